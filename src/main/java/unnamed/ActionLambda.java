@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionLambda extends FunctionBase implements SingleArgFunction {
+
+    public final int kind;
+
+    public final DrawElement target;
+
+    public ActionLambda(DrawElement node, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = node;
+    }
+
+    @Override
+    public final Object invoke(Object place) {
+        int kind = this.kind;
+        DrawElement node = target;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every kind, including values other than 0 and 1, places node with 0, 0 and returns
+        // UnitValue.INSTANCE. place must be a Placer, or the cast throws ClassCastException.
+        switch (kind) {
+            case 0:
+                Placer.place((Placer) place, node, 0, 0);
+                return unit;
+            case 1:
+                Placer.place((Placer) place, node, 0, 0);
+                return unit;
+            default:
+                Placer.place((Placer) place, node, 0, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Sends a clamped value to a Controller as a ValueSpec under the AnimationKeys.VALUE key.
+ */
+public final class AnimatedValueUpdater implements Function1 {
+   public final float amount;
+   public final FloatClosedRange curve;
+   public final int count;
+
+   public AnimatedValueUpdater(float amount, int count, FloatClosedRange curve) {
+      this.amount = amount;
+      this.curve = curve;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object target) {
+      Controller controller = (Controller)target;
+      // The amount is clamped into the range before use. For example, with the range 0..1, an
+      // amount of 1.5 becomes 1.0.
+      float value = ((Number)FloatMath.coerceIn(this.amount, this.curve)).floatValue();
+      ValueSpec spec = new ValueSpec(value, this.count, this.curve);
+      KProperty[] properties = AnimationProps.PROPERTIES;
+      AnimationKey key = AnimationKeys.VALUE;
+      KProperty property = AnimationProps.PROPERTIES[1];
+      key.getClass();
+      controller.animate(key, spec);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds an availability query to an ActionHolder.
+ */
+public interface Availability extends ActionHolder {
+    boolean isAvailable();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+import love.qz.music.controller.plugin.PluginNativeLoader;
+
+public final class BinaryFunction implements BiFunction {
+    public final int $arity;
+    public final w32 function;
+
+    public BinaryFunction(int arity, w32 function) {
+        this.$arity = arity;
+        this.function = function;
+    }
+
+    /**
+     * function must be a j73 and the callback must return an Integer, or the casts throw.
+     */
+    @Override
+    public final Object apply(Object first, Object second) {
+        j73 callback = (j73) this.function;
+        switch ($arity) {
+            case 0: {
+                // Reading INSTANCE forces PluginNativeLoader to be initialized before the callback
+                // runs.
+                PluginNativeLoader loader = PluginNativeLoader.INSTANCE;
+                return (Integer) callback.m(first, second);
+            }
+            default: {
+                PluginNativeLoader loader = PluginNativeLoader.INSTANCE;
+                return (Integer) callback.m(first, second);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+/**
+ * Abstract type joining ServiceBinding with Android's ServiceConnection callbacks.
+ */
+public abstract class BoundServiceConnection implements ServiceBinding, ServiceConnection {
+}

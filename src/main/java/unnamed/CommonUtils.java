@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public abstract class CommonUtils {
+    public static void appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static double solveLinear(double s1, double s2, double r1, double r2) {
+        return (r1 - s1 * s2) / r2;
+    }
+
+    public static int hashCombine(int baseHash, int modifier, int prime) {
+        return (Integer.hashCode(baseHash) + modifier) * prime;
+    }
+
+    public static ColorDefinition extendColor(ColorDefinition original, ColorDefinition extend) {
+        ColorDefinitionBuilder builder = original.toBuilder();
+        ColorDefinitionBuilder result;
+        if (((String) builder.name).equals(extend.name)) {
+            boolean background = builder.background;
+            String name = (String) builder.name;
+            if (background != extend.background) {
+                throw new IllegalArgumentException("Attempting to extend color " + name + "" + (background ? "background" : "foreground") + " with color " + extend.name + "" + (extend.background ? "background" : "foreground") + " for spec version " + "SPEC_2025" + ".");
+            }
+
+            result = new ColorDefinitionBuilder();
+            result.name = name;
+            result.background = background;
+            result.firstRule = new ColorComputation(builder, extend, 0);
+            result.secondRule = new ColorComputation(builder, extend, 1);
+            result.thirdRule = new ColorComputation(builder, extend, 2);
+            result.fourthRule = new ColorComputation(builder, extend, 3);
+            result.fifthRule = new ColorComputation(builder, extend, 4);
+            result.sixthRule = new ColorComputation(builder, extend, 5);
+            result.seventhRule = new ColorComputation(builder, extend, 6);
+            result.eighthRule = new ColorComputation(builder, extend, 7);
+        } else {
+            Check.fail("Attempting to extend color " + (String) builder.name + " with color " + extend.name + " of different name for spec version " + "SPEC_2025" + ".");
+            result = null;
+        }
+
+        return result.build();
+    }
+
+    public static DownloadTask2 createAndRegister(int index, UiComposer composer) {
+        DownloadTask2 node = new DownloadTask2(index);
+        composer.registerNode(node);
+        return node;
+    }
+
+    public static VectorPathBuilder newVector2(float x, float y) {
+        VectorPathBuilder v = new VectorPathBuilder(0, (byte) 0);
+        v.moveTo(x, y);
+        return v;
+    }
+
+    public static VectorPathBuilder newVector4(float x1, float y1, float x2, float y2) {
+        VectorPathBuilder v = new VectorPathBuilder(0, (byte) 0);
+        v.moveTo(x1, y1);
+        v.lineTo(x2, y2);
+        return v;
+    }
+
+    public static DeferredResult asDeferredOf(AsyncSource f, AsyncRequest startProgress, int workUntilYield) {
+        return DeferredFactory.create(new DeferredBlock(f, startProgress, workUntilYield, 4));
+    }
+
+    public static DeferredResult asDeferredFromTask(ServiceLocator requestKey, int pkg) {
+        return DeferredFactory.create(new ServiceTask(requestKey, pkg, 1));
+    }
+
+    public static Slot addAndReturnNew(ArrayList properties, Slot prop) {
+        properties.add(prop);
+        return new Slot();
+    }
+
+    public static PluginHandleException validatedWrapper(String versionName) {
+        Validator.validate(versionName);
+        return new PluginHandleException(0);
+    }
+
+    public static String concatIntString(int start, String end) {
+        return start + end;
+    }
+
+    public static String concatLongString(long start, String end) {
+        return (new StringBuilder(end)).append(start).toString();
+    }
+
+    public static String concatStringInt(String start, int end) {
+        return (new StringBuilder(start)).append(end).toString();
+    }
+
+    public static String concatIntBetween(String start, String end, int mid) {
+        return (new StringBuilder(start)).append(mid).append(end).toString();
+    }
+
+    public static String join3(String start, String end, String mid) {
+        return start + end + mid;
+    }
+
+    public static String join5(String start, String end, String mid, String sep1, String sep2) {
+        return (new StringBuilder(start)).append(end).append(mid).append(sep1).append(sep2).toString();
+    }
+
+    public static String appendLongAndString(StringBuilder builder, long number, String suffix) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendTwo(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static String appendFourToString(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static StringBuilder buildFloatString(String start, float floatVal, String separator, float floatVal2, String end) {
+        return new StringBuilder(start).append(floatVal).append(separator).append(floatVal2).append(end);
+    }
+
+    public static StringBuilder buildIntString(String start, String end, int mid) {
+        return new StringBuilder(start).append(mid).append(end);
+    }
+
+    public static void checkAllFive(int requestedMinWidth, int requestedMinHeight, int requestedMaxWidth, int requestedMaxHeight, int fifth) {
+        LayoutUtils.packToLong(requestedMinWidth);
+        LayoutUtils.packToLong(requestedMinHeight);
+        LayoutUtils.packToLong(requestedMaxWidth);
+        LayoutUtils.packToLong(requestedMaxHeight);
+        LayoutUtils.packToLong(fifth);
+    }
+
+    public static void configureAndClose(int value, UiComposer composer, ComposableBlock block, UiComposer endComposer) {
+        ToolbarComposables.updateIfChanged(block, composer, value);
+        ToolbarComposables.emitEndMarker(endComposer);
+    }
+
+    public static void putTwoEntries(int weightValue, HashMap weightMap, String weightKey, int styleValue, String styleKey) {
+        weightMap.put(weightKey, weightValue);
+        weightMap.put(styleKey, styleValue);
+    }
+
+    public static void bindObserver(FormatSource tracks, TrackWriter output) {
+        output.setFormat(new WrappedFormat(tracks));
+    }
+
+    public static void addBoth(Slot slot, FirstPart part, SecondPart first, ThirdPart second, FourthPart third) {
+        slot.add(part);
+        slot.add(PartFactory.combine(first, second, third));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CompletionCallback {
+    /**
+     * Receives the s26 result when an operation completes.
+     */
+    void onComplete(s26 result);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.hardware.camera2.params.SessionConfiguration;
+
+public final class ConfigureSessionContinuation extends InterceptedContinuation
+{
+    public SessionCallback sessionCallback;
+    public SessionState sessionState;
+    public SessionConfiguration sessionConfiguration;
+    public int label;
+    public final SessionConfigurator configurator;
+    public Object result;
+    
+    public ConfigureSessionContinuation(final SessionConfigurator configurator, final InterceptedContinuation interceptedContinuation) {
+        this.configurator = configurator;
+        super(interceptedContinuation);
+    }
+    
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.configurator.configure(null, this);
+    }
+}

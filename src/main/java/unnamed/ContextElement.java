@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ContextElement implements t01, u01 {
+    public static final z60 keyElement = new z60(1);
+    /**
+     * Variant 1, so it is its own key.
+     */
+    public static final ContextElement defaultElement = new ContextElement(1);
+    public final int variant;
+
+    public ContextElement(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final t01 F(u01 key) {
+        switch (variant) {
+            case 0:
+                return uf8.b(this, key);
+
+            default:
+                return uf8.b(this, key);
+        }
+    }
+
+    @Override
+    public final u01 getKey() {
+        switch (variant) {
+            case 0:
+                return keyElement;
+
+            default:
+                return this;
+        }
+    }
+
+    @Override
+    public final Object s(w32 operation, Object initial) {
+        switch (variant) {
+            case 0:
+                return operation.m(initial, this);
+
+            default:
+                return operation.m(initial, this);
+        }
+    }
+
+    @Override
+    public final v01 u(u01 key) {
+        switch (variant) {
+            case 0:
+                return uf8.c(this, key);
+
+            default:
+                return uf8.c(this, key);
+        }
+    }
+
+    @Override
+    public final v01 z(v01 context) {
+        switch (variant) {
+            case 0:
+                return uf8.d(this, context);
+
+            default:
+                return uf8.d(this, context);
+        }
+    }
+}

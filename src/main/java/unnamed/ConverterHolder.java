@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared LazyConverter, created when the class loads.
+ */
+public abstract class ConverterHolder {
+    public static final LazyConverter converter;
+
+    static {
+        StartupTaskSupplier supplier = new StartupTaskSupplier(24);
+        LazyConverter lazyConverter = new LazyConverter(supplier);
+        converter = lazyConverter;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class DefaultHolder extends BaseHolder {
+   public DefaultHolder() {
+      super();
+   }
+
+   /**
+    * Passes insets straight to BaseHolder. The no-argument form relies on BaseHolder alone.
+    */
+   public DefaultHolder(InsetsValue insets) {
+      super(insets);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity element. then returns the other modifier, apply returns the start value unchanged, and
+ * matches always answers true.
+ */
+public final class DefaultModifier implements ChainableOp {
+  public static final DefaultModifier INSTANCE = new DefaultModifier();
+
+  @Override
+  public final Object apply(Lambda2 function2, Object obj) {
+    return obj;
+  }
+
+  @Override
+  public final boolean matches(Lambda1 function1) {
+    return true;
+  }
+
+  @Override
+  public final ChainableOp then(ChainableOp modifier) {
+    return modifier;
+  }
+
+  @Override
+  public final String toString() {
+    return "Modifier";
+  }
+}

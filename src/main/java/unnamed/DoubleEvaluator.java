@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DoubleEvaluator {
+
+    double measureStart(PathSegment segment);
+
+    double measureEnd(PathSegment segment);
+
+}

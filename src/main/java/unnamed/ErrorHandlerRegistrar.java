@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorHandlerRegistrar implements ThrowingSink {
+    public static final ErrorHandlerRegistrar INSTANCE = new ErrorHandlerRegistrar();
+
+    static {
+        TypeRegistry.register(TypeRegistry.entry(RegisteredMessage.class, new IndexedHandler(1)));
+    }
+
+    @Override
+    public final void accept(Object o, Object o1) {
+        // Always throws. The second argument is ignored.
+        throw ExceptionUtil.toThrowable(o);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorWrapper extends DecodingFailure {
+    public ErrorWrapper(Exception cause, int id) {
+        super(cause, id);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExclusiveAcquirer extends TrackExtractor {
+	public final AtomicReference ownerRef = new AtomicReference<Object>(null);
+
+	@Override
+	public final boolean canHandle(TrackInput state) {
+		AtomicReference ref = this.ownerRef;
+		if (ref.get() != null) return false;
+		ref.set(OwnerTokens.CURRENT);
+		return true;
+	}
+
+	@Override
+	public final Continuation[] createTracks(TrackInput input) {
+		// Clears ownership so canHandle can succeed again; always returns no tracks.
+		this.ownerRef.set(null);
+		return TrackConstants.EMPTY;
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ExpandableHolder {
+    public final q04 items = new q04(0, new wl2[16]);
+    public final xd4 loading = ae8.g(Boolean.FALSE);
+    public long timestamp = Long.MIN_VALUE;
+    public final xd4 visible = ae8.g(Boolean.TRUE);
+
+    public final void render(final int i, i52 composer) {
+        composer.f0(-318043801);
+        // Adds 4 to the flags when this holder changed since the last composition, otherwise 2.
+        int i2 = (composer.h(this) ? 4 : 2) | i;
+        // Composes only when U allows; otherwise X() skips the whole group.
+        if (composer.U(i2 & 1, (i2 & 3) != 2)) {
+            Object P = composer.P();
+            s40 empty = rv0.a;
+            // The state is created once per slot and reused on later compositions.
+            if (P == empty) {
+                P = ae8.g(null);
+                composer.n0(P);
+            }
+            m04 mutableState = (m04) P;
+            // The effect is attached only while the holder is visible or loading.
+            if (((Boolean) this.visible.getValue()).booleanValue() || ((Boolean) this.loading.getValue()).booleanValue()) {
+                composer.d0(-144841960);
+                boolean h = composer.h(this);
+                Object P2 = composer.P();
+                if (h || P2 == empty) {
+                    P2 = new b7(mutableState, this, null);
+                    composer.n0(P2);
+                }
+                mk7.d((w32) P2, composer, this);
+                composer.q(false);
+            } else {
+                composer.d0(-143455237);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        // Re-registers the restart lambda with the same holder and flags.
+        qz4 u = composer.u();
+        if (u != null) {
+            u.d = new a1(this, i, 15);
+        }
+    }
+}

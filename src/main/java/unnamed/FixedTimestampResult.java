@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Result with a fixed time and source; getCrypto always returns null.
+ */
+public final class FixedTimestampResult extends TimestampResult {
+    public final long timeNanos;
+    public final Buffer2 source;
+
+    @Override
+    public final long getTimeNanos() {
+        return this.timeNanos;
+    }
+
+    @Override
+    public final CryptoInfo getCrypto() {
+        return null;
+    }
+
+    @Override
+    public final DataSource getSource() {
+        return this.source;
+    }
+
+    public FixedTimestampResult(long timeNanos, Buffer2 source) {
+        super();
+        this.timeNanos = timeNanos;
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single float value through getFraction.
+ */
+public interface FloatProvider {
+	float getFraction();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinals.
+ */
+public enum InteractionMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    InteractionMode() {
+    }
+}

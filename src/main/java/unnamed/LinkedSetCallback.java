@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public interface LinkedSetCallback {
+    void accept(LinkedHashSet data);
+}

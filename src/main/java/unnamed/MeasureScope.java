@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives measurement code density, constraint size and layout direction.
+ */
+public interface MeasureScope {
+    Density getDensity();
+
+    long getConstraintSize();
+
+    LayoutDirection getLayoutDirection();
+}

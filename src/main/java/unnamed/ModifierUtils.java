@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * ActionModifier is appended after the existing chain, so it comes last.
+     */
+    public static final ChainableOp applyModifier(ChainableOp modifier, boolean isScrolling, i32 action) {
+        return modifier.then(new ActionModifier(action, isScrolling));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Task whose execute does nothing, for places that require a Task but have no work for it.
+ */
+public final class NoOpTask implements Task {
+    @Override
+    public final void execute() {
+    }
+}

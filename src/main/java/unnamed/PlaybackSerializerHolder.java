@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaybackSerializerHolder {
+    public final ObjectSerializer serializer() {
+        return FavoritePlaylistRefSerializer.INSTANCE;
+    }
+}

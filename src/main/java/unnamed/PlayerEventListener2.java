@@ -1,0 +1,421 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import love.qz.music.controller.auth.AuthController;
+
+/**
+ * Listens to one player, but every callback returns without effect unless that player is the
+ * shared one from PlaybackManager.getPlayer().
+ */
+public final class PlayerEventListener2 implements bj4 {
+   public final zl7 player;
+   public String lastSourceKey;
+
+   public PlayerEventListener2(zl7 player) {
+      this.player = player;
+   }
+
+   /**
+    * Compares references, not equals, so another instance of the same type never counts as active.
+    */
+   public final boolean isActivePlayer() {
+      dj4 sharedPlayer = PlaybackManager.getPlayer();
+      if (player == sharedPlayer) return true;
+      return false;
+   }
+
+   @Override
+   public final void U(boolean playing) {
+      // Only a pause on the primary player resets the bit-perfect controller; resetPending is set
+      // first so it is already true when applyReset runs.
+      if (player == PlaybackManager.getPrimaryPlayer() && !playing) {
+         BeatDetectingAudioProcessor bitPerfectController = PlaybackManager.bitPerfectController;
+         bitPerfectController.resetPending = true;
+         bitPerfectController.applyReset();
+      }
+   }
+
+   @Override
+   public final void B(pg6 tracks) {
+      // Takes the first selected track of the first audio group and returns straight after, so
+      // later selected tracks and groups are ignored.
+      if (isActivePlayer()) {
+         xj2 groups = tracks.a;
+         w1 present_default = groups.listIterator(0);
+         og6 tgi;
+         while(present_default.hasNext()) {
+            tgi = (og6) present_default.next();
+            // track type 1: audio
+            if (tgi.b.c == 1) {
+               int i = tgi.a;
+               for(int j = 0; j < i; j++) {
+                  if (tgi.e[j]) {
+                     g12 format = tgi.b.d[j];
+                     PlaybackManager.currentFormat = format;
+                     if (format != null) {
+                        // For example 44100 Hz stereo with encoding 21 publishes 44100, 2 and 24;
+                        // an encoding not listed publishes bit depth 0.
+                        int rate = format.H;
+                        UsbExclusiveAudio.requestedRate.setValue(rate);
+                        UsbExclusiveAudio.channels.setValue(format.G);
+                        // map the PCM encoding to a bit depth, 0 when unknown
+                        int bitDepth = 0;
+                        switch (format.I) {
+                           case 2 -> bitDepth = 16;
+                           case 4, 22 -> bitDepth = 32;
+                           case 21 -> bitDepth = 24;
+                        }
+                        UsbExclusiveAudio.bitDepth.setValue(bitDepth);
+                        // Negotiation runs only after rate, channels and bit depth have all been
+                        // set.
+                        UsbExclusiveAudio.autoNegotiate();
+                     }
+                     // Runs even when the format is null, in which case the USB values keep their
+                     // previous setting.
+                     PlaybackManager.restartJob();
+                     return;
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void I(mb6 timeline, int reason) {
+      if (isActivePlayer()) {
+         boolean hostSync = ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled;
+         if (hostSync) {
+            long dur = PlaybackManager.getPlayer().getDuration();
+            // Only a known, positive duration is reported; Long.MIN_VALUE + 1 is the unset value.
+            if (dur != -9223372036854775807L && dur > 0) {
+               Music m = ((PlaylistState) PlayerManager._playlistState.getValue()).current;
+               if (m != null) {
+                  String key = m.source + ":" + m.id;
+                  // MEDIA_LOADED goes out at most once per source:id pair in a row, for example
+                  // "a:42"; the key is stored even when the socket is absent, so that track is not
+                  // announced later.
+                  if (!key.equals(lastSourceKey)) {
+                     lastSourceKey = key;
+                     int idx = PlaybackManager.getPlayer().o0();
+                     if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
+                        // LinkedHashMap keeps index before durationMs in the payload.
+                        Map map = new LinkedHashMap();
+                        map.put("index", mt2.a(idx));
+                        map.put("durationMs", mt2.a(dur));
+                        ListenTogetherSocket.sendAction("MEDIA_LOADED", new du2(map));
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public final void c(oi4 error) {
+      if (!isActivePlayer()) {
+         return;
+      }
+      Log.e("QZPlayer", "\u64ad\u653e\u5668\u51fa\u73b0\u5f02\u5e38:" + error.getMessage(), error);
+      File file = new File("/storage/emulated/0/QZ/", "/player_error.log");
+      File parentFile = file.getParentFile();
+      if (parentFile != null) {
+         parentFile.mkdirs();
+      }
+      String message = error.getMessage();
+      // A null message is written as "??".
+      wt1.n(file, message == null ? "??" : message);
+      Music current = ((PlaylistState) PlayerManager._playlistState.getValue()).current;
+      // walk the cause chain; a ni6 cause means the track itself cannot be played and is skipped
+      Throwable cause = error;
+      // A ni6 anywhere in the cause chain skips the track; once the chain ends without one,
+      // non-local tracks are retried and local tracks fall through to the skip.
+      while (true) {
+         if (cause == null) {
+            if (!rp2.c(current != null ? current.source : null, "local")) {
+               // playErrorCount grows only on skips below, so this stops playback after more than
+               // three skips in a row and restarts the count at zero.
+               if (PlaybackManager.playErrorCount > 3) {
+                  Logger.toast.show("\u8fde\u7eed\u4e09\u6b21\u65e0\u6cd5\u83b7\u53d6URL,\u8bf7\u68c0\u67e5\u63d2\u4ef6/\u7f51\u7edc");
+                  PlaybackManager.getPlayer().stop();
+                  PlaybackManager.playErrorCount = 0;
+                  return;
+               }
+               // Checked before the "Source error" branch, so the counter is cut off here above 3;
+               // the player is paused before it is stopped.
+               if (PlaybackManager.sourceErrorCount > 3) {
+                  Logger.toast.show("\u7f51\u7edc/\u63d2\u4ef6\u5f02\u5e38");
+                  PlaybackManager.getPlayer().U(false);
+                  PlaybackManager.getPlayer().stop();
+                  PlaybackManager.sourceErrorCount = 0;
+                  return;
+               }
+               if (rp2.c(error.getMessage(), "Source error") && current != null) {
+                  MusicUrlCache.invalidate(current);
+                  if (PlaybackManager.sourceErrorCount > 5) {
+                     Logger.toast.show("\u64ad\u653e\u6e90\u5f02\u5e38!\u8bf7\u68c0\u67e5\u63d2\u4ef6\u548c\u7f51\u7edc");
+                     PlaybackManager.getPlayer().stop();
+                     PlaybackManager.sourceErrorCount = 0;
+                     MusicUrlCache.invalidate(current);
+                     return;
+                  }
+                  // The cached URL key is rebuilt from the track URL, for example source "a", id
+                  // "42", quality "hq" gives "music.cache.a.42.hq.url".
+                  Uri uri = Uri.parse(current.getUrl());
+                  MusicUriParts parts = MusicUri.parse(uri);
+                  // drop the cached play URL so it is fetched again
+                  String cacheKey = "music.cache." + parts.source + "." + parts.id + "." + parts.quality + ".url";
+                  SettingsStore.remove(cacheKey);
+                  // The counter is raised after the refresh, so the next error sees one more.
+                  PlayerManager.refresh();
+                  PlaybackManager.sourceErrorCount++;
+                  return;
+               }
+               // Any other error on a non-local track refreshes and resumes playback, counting as
+               // a source error.
+               PlayerManager.refresh();
+               PlaybackManager.getPlayer().U(true);
+               PlaybackManager.sourceErrorCount++;
+               return;
+            }
+            break;
+         }
+         if (ni6.class.isInstance(cause)) {
+            break;
+         }
+         cause = cause.getCause();
+      }
+      Logger.toast.show("\u8be5\u6b4c\u66f2\u65e0\u6cd5\u64ad\u653e\uff0c\u5df2\u8df3\u8fc7");
+      if (PlayerManager.isQueueActive()) {
+         // Three cases: move on with L0 when g0 holds, otherwise go back to item 0 at position 0
+         // when M() is positive, otherwise pause; peers are told only while sync is enabled.
+         if (((zl7) PlaybackManager.getPlayer()).g0()) {
+            ((zl7) PlaybackManager.getPlayer()).L0();
+            PlaybackManager.getPlayer().U(true);
+            PlayerManager.updateCurrentMusic();
+            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+               if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
+                  // Stamped before NEXT is sent, inside a second check that the socket exists.
+                  ListenTogetherSocket.lastCommandTime = System.currentTimeMillis();
+                  ListenTogetherSocket.sendCommand("NEXT");
+               }
+               ListenTogetherSocket.sendPlay();
+            }
+         } else if (((zl7) PlaybackManager.getPlayer()).M() > 0) {
+            ((zl7) PlaybackManager.getPlayer()).j(0, 0L);
+            PlaybackManager.getPlayer().U(true);
+            PlayerManager.updateCurrentMusic();
+            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+               ListenTogetherSocket.sendSkipTo(0);
+               ListenTogetherSocket.sendPlay();
+            }
+         } else {
+            ((zl7) PlaybackManager.getPlayer()).U(false);
+            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+               ListenTogetherSocket.sendPause();
+            }
+         }
+      }
+      // Runs whether or not the queue is active, so every skip raises playErrorCount.
+      PlayerManager.refresh();
+      PlaybackManager.playErrorCount++;
+   }
+
+   @Override
+   public final void r(int reason, boolean playWhenReady) {
+      if (isActivePlayer()) {
+         lu5 mutableStateFlow = PlayerManager._playlistState;
+         Object k;
+         PlaylistState current;
+         do {
+            k = mutableStateFlow.getValue();
+            current = (PlaylistState) k;
+         } while (!mutableStateFlow.k(k, PlaylistState.copy$default(current, null, null, playWhenReady, 0L, null, null, null, 507)));
+         // When the socket is paused and the flag equals cachedFlag, nothing is sent, which keeps
+         // a peer's own command from being echoed back.
+         if ((!ListenTogetherSocket.paused || !Boolean.valueOf(playWhenReady).equals(ListenTogetherSocket.cachedFlag))
+               && ListenTogetherSocket.isPlaybackActive()
+               && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+            if (playWhenReady) {
+               ListenTogetherSocket.sendPlay();
+               return;
+            }
+            ListenTogetherSocket.sendPause();
+         }
+      }
+   }
+
+   @Override
+   public final void t(int reason, wo3 mediaItem) {
+      if (isActivePlayer()) {
+         String currentMediaId = mediaItem != null ? mediaItem.a : null;
+         // The lyrics session generation advances only when the media id changes, null included.
+         if (!rp2.c(currentMediaId, LyricsBridge.lastMediaId)) {
+            LyricsBridge.lastMediaId = currentMediaId;
+            Log.d("ColorOsLyricsBridge", "切歌: mediaId=" + currentMediaId + ", sessionGeneration=" + LyricsBridge.sessionGeneration.incrementAndGet());
+         }
+
+         int index = PlaybackManager.getPlayer().o0();
+         SettingsStore.mmkv.j(index);
+         // Both earlier jobs are cancelled here; new ones are started at the end only when a track
+         // is found.
+         ss2 activeJob = PlaybackManager.activeJobHolder;
+         if (activeJob != null) {
+            activeJob.d(null);
+         }
+
+         ss2 pendingJob = PlaybackManager.pendingJobHolder;
+         if (pendingJob != null) {
+            pendingJob.d(null);
+         }
+
+         int currentIndex = PlaybackManager.getPlayer().o0();
+         Music music = (Music) xo0.O(((PlaylistState) PlayerManager._playlistState.getValue()).playlist, currentIndex);
+         if (music != null) {
+            String searchSource = music.source;
+            String searchId = music.id;
+            lu5 stateFlow = RecentListened._recentListened;
+            // Each retry rebuilds the list from a fresh snapshot, dropping every entry with the
+            // same id and source before the new one is put in front.
+            while (true) {
+               Object current = stateFlow.getValue();
+               Iterable list = (List) current;
+               Music found = null;
+               for (Object item : list) {
+                  Music it = (Music) item;
+                  if (rp2.c(it.id, searchId) && rp2.c(it.source, searchSource)) {
+                     found = it;
+                     break;
+                  }
+               }
+
+               // move the track to the front, counting the play
+               Music newVal = found != null
+                     ? Music.copy$default(found, null, null, null, null, found.playCount + 1, 12287)
+                     : Music.copy$default(music, null, null, null, null, 1, 12287);
+               ArrayList arrayList = new ArrayList();
+               for (Object item : list) {
+                  Music it = (Music) item;
+                  if (rp2.c(it.id, searchId) && rp2.c(it.source, searchSource)) {
+                     continue;
+                  }
+                  arrayList.add(item);
+               }
+
+               // The file is written only after the swap succeeds and from the value at that
+               // moment; a write failure is logged and the in-memory list stays updated.
+               if (stateFlow.k(current, xo0.d0(xo0.X(yo0.i(newVal), arrayList), 200))) {
+                  try {
+                     File file = new File(AppContext.getFilesRoot(), "stat/recent_listen.json");
+                     File parentFile = file.getParentFile();
+                     if (parentFile != null) {
+                        parentFile.mkdirs();
+                     }
+                     ws2 json = RecentListened.json;
+                     Object value = stateFlow.getValue();
+                     iv2 serializer = Music.Companion.serializer();
+                     wt1.n(file, json.b(new zn(serializer), value));
+                     Log.i("RecentListened", "保存近期播放数据成功");
+                  } catch (Exception e) {
+                     Log.e("RecentListened", "保存近期播放数据失败: " + e.getMessage(), e);
+                  }
+                  break;
+               }
+            }
+         }
+
+         // Plays are reported only when the user id is non-empty.
+         if (music != null && PlayReporter.shouldReport(music) && ((UserInfo) AuthController.INSTANCE.getState().getValue()).id.length() != 0) {
+            p50.c(PlayReporter.scope, null, null, new f00(music, null, 20), 3);
+         }
+
+         String musicId = music != null ? music.id : null;
+         lu5 playlistState = PlayerManager._playlistState;
+         Object value;
+         do {
+            value = playlistState.getValue();
+         } while (!playlistState.k(value, PlaylistState.copy$default((PlaylistState) value, music, null, false, 0L, null, null, null, 502)));
+
+         lu5 progressState = PlayerManager._progressState;
+         Object k;
+         long timestamp;
+         do {
+            k = progressState.getValue();
+            timestamp = ((ProgressState) k).timestamp;
+         } while (!progressState.k(k, new ProgressState(0L, timestamp)));
+
+         // Applies only to transition reason 1, with random interval enabled and no interval job
+         // pending.
+         if (reason == 1 && ((RandomIntervalState) PlayerManager._randomIntervalState.getValue()).enabled && PlayerManager.randomIntervalJob == null) {
+            long mills = RandomInterval.DEFAULT.nextDelayMillis();
+            ((zl7) PlaybackManager.getPlayer()).U(false);
+            lu5 pausedState = PlayerManager._playlistState;
+            Object state;
+            do {
+               state = pausedState.getValue();
+            } while (!pausedState.k(state, PlaylistState.copy$default((PlaylistState) state, null, null, false, 0L, null, null, null, 507)));
+
+            lu5 restartedProgress = PlayerManager._progressState;
+            Object progress;
+            long now;
+            do {
+               progress = restartedProgress.getValue();
+               now = System.currentTimeMillis();
+            } while (!restartedProgress.k(progress, new ProgressState(0L, now)));
+
+            long target = System.currentTimeMillis() + mills;
+            // Integer division: 45999 ms shows as 45 seconds.
+            String message = "随机间隔：" + mills / 1000L + "秒后播放";
+            Logger.toast.show(message);
+            PlayerManager.randomIntervalJob = p50.c(PlayerManager.scope, null, null, new kj4(target, mills, null), 3);
+         }
+
+         if (music != null) {
+            PlaybackManager.pendingJobHolder = p50.c(PlaybackManager.mainScope, null, null, new a5(2, null), 3);
+            PlaybackManager.activeJobHolder = p50.c(PlaybackManager.backgroundScope, b61.Z, null, new b7(music, musicId, null), 2);
+         }
+      }
+   }
+
+   @Override
+   public final void v(int playbackState) {
+      if (isActivePlayer()) {
+         lu5 playlistState = PlayerManager._playlistState;
+         Object k;
+         PlaylistState it;
+         long dur;
+         do {
+            k = playlistState.getValue();
+            it = (PlaylistState) k;
+            long duration = PlaybackManager.getPlayer().getDuration();
+            // A negative duration, the unset value included, is stored as 0.
+            dur = duration < 0L ? 0L : duration;
+         } while (!playlistState.k(k, PlaylistState.copy$default(it, null, null, PlaybackManager.getPlayer().m(), dur, null, null, null, 499)));
+
+         // state 3: ready
+         if (playbackState == 3) {
+            // Once ready, the current track is taken again from the playlist at the player index.
+            int index = PlaybackManager.getPlayer().o0();
+            Music music = (Music) xo0.O(((PlaylistState) playlistState.getValue()).playlist, index);
+            Object k1;
+            PlaylistState it1;
+            long dur1;
+            do {
+               k1 = playlistState.getValue();
+               it1 = (PlaylistState) k1;
+               long duration = PlaybackManager.getPlayer().getDuration();
+               dur1 = duration < 0L ? 0L : duration;
+            } while (!playlistState.k(k1, PlaylistState.copy$default(it1, music, null, PlaybackManager.getPlayer().m(), dur1, null, null, null, 498)));
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PlayerHolder extends BasePlayer {
+    /**
+     * A shared instance, built once from a fresh PlayerOptions.
+     */
+    public static final PlayerHolder INSTANCE = new PlayerHolder(new PlayerOptions());
+
+    public PlayerHolder(PlayerOptions options) {
+        super(options);
+    }
+}

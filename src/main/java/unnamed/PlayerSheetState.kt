@@ -1,0 +1,206 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Progress runs from 0 (closed) to 1 (open). Any out-of-range starting value is clamped.
+ */
+class PlayerSheetState(progress: Float) {
+    // Progress at the moment the current drag began
+    var dragStartProgress = 0f
+
+    // Distance dragged since the current drag began
+    var totalDrag = 0f
+
+    // Whether the sheet was targeting the open state when the drag began
+    var originOpen = false
+
+    // Initial velocity handed to the next settle animation
+    var settleVelocity = 0f
+
+    val animatable = xh(progress.coerceIn(0f, 1f), y18.a, 0.001f)
+    val progressState = td4(progress.coerceIn(0f, 1f))
+
+    /**
+     * Exactly 0.5 starts as closed.
+     */
+    val targetOpenState = ae8.g(progress.coerceIn(0f, 1f) > .5f)
+    val draggingState = ae8.g(false)
+    /**
+     * Each drag start and each settle request bumps the generation. Animations carrying an older
+     * generation stop or skip their final write.
+     */
+    val generationState = ud4(0)
+
+    val collapsedBoundsState = ae8.g(d05.e)
+    val collapsedItemBoundsState = ae8.g(d05.e)
+    val expandedItemBoundsState = ae8.g(d05.e)
+
+    val transitionEnabledState = ae8.g(true)
+    val expandedBoundsState = ae8.g(d05.e)
+    val sourceBoundsState = ae8.g(d05.e)
+    val targetBoundsState = ae8.g(d05.e)
+    val scaleState = ae8.g(1f)
+    val handoffEnabledState = ae8.g(true)
+
+    val activeKeyState = ae8.g<String?>(null)
+    val containerSizeState = ae8.g(ko2(0L))
+
+    suspend fun animateToTarget(generation: Int) {
+        Log.d(
+            "PlayerSheet",
+            "animateToTarget gen=$generation current=${generationState.h()} isDragging=${isDragging()} target=${isTargetOpen()}"
+        )
+        if (isDragging() || generation != generationState.h()) return
+        animatable.f(progressState.h())
+        // Height comes from the low 32 bits of the container size. The threshold is half a pixel
+        // in progress units, so 800 px gives 0.000625.
+        val height = (containerSizeState.value.a and 0xffffffffL).toInt().toFloat().coerceAtLeast(1f)
+        val visibilityThreshold = 0.5f / height.coerceAtLeast(1f)
+        val targetValue = if (isTargetOpen()) 1f else 0f
+        animatable.b(
+            targetValue,
+            qt5(1.0f, 360.0f, visibilityThreshold),
+            settleVelocity,
+            AnimationBlock(this, generation, 5)
+        )
+        // A drag or settle request that arrived during the animation changed the generation, so
+        // the final value is not written.
+        if (!isDragging() && generation == generationState.h()) progressState.i(
+            if (isTargetOpen()) 1f
+            else 0f
+        )
+        Log.d("PlayerSheet", "animateToTarget done gen=$generation progress=${progress()} target=${isTargetOpen()}")
+    }
+
+    fun beginDrag(fromMini: Boolean) {
+        Log.d(
+            "PlayerSheet",
+            "beginDrag fromMini=$fromMini isDragging=${isDragging()} progress=${progress()} targetOpen=${isTargetOpen()} travel=${travel()}"
+        )
+        if (isDragging()) return
+        dragStartProgress = progress()
+        progressState.i(dragStartProgress)
+        totalDrag = 0f
+        originOpen = isTargetOpen()
+        this.draggingState.value = true
+        // Bumping the generation keeps a running animateToTarget from overwriting the dragged
+        // progress.
+        generationState.i(generationState.h() + 1)
+    }
+
+    fun cancelDrag() {
+        Log.d("PlayerSheet", "cancelDrag isDragging=${isDragging()} ($this)")
+        if (!isDragging()) return
+        this.draggingState.value = false
+        // A cancelled drag settles back to the target held when the drag began, with no velocity.
+        requestSettle(0f, originOpen)
+    }
+
+    fun endDrag(velocity: Float) {
+        if (!isDragging()) return
+        val travel = travel()
+        var open = originOpen
+        val drag = totalDrag
+        val draggedUp = drag < -1f
+        val draggedDown = drag > 1f
+        // The fling threshold is never below 800. For example, travel 3000 gives 1050.
+        val flingThreshold = (0.35f * travel).coerceAtLeast(800f)
+        val flungUp = velocity < -flingThreshold
+        val flungDown = open && velocity > flingThreshold
+        if (draggedUp || flungUp) {
+            open = true
+        } else if (flungDown) {
+            open = false
+        } else if (draggedDown) {
+            // A downward drag from open closes only after at least half the travel. A downward
+            // fling closes only when the drag started open.
+            open = open && (travel <= 0f || drag / travel < 0.5f)
+        }
+        Log.d("PlayerSheet", "endDrag vel=$velocity travel=$travel -> open=$open ($this)")
+        this.draggingState.value = false
+        // Negative drag moves toward open, so velocity is negated and scaled by travel. For
+        // example, -1600 over 800 travel gives 2.
+        requestSettle(-velocity / travel, open)
+    }
+
+    fun currentGeneration(): Int = generationState.h()
+
+    fun currentBounds(): d05 {
+        val v = collapsedBounds()
+        val d = expandedBoundsState.value
+        val p = progress().coerceIn(0f, 1f)
+        return d05(
+            p78.j(v.a, d.a, p),
+            p78.j(v.b, d.b, p),
+            p78.j(v.c, d.c, p),
+            p78.j(v.d, d.d, p)
+        )
+    }
+
+    fun hasTransitionBounds(): Boolean =
+        transitionEnabledState.value && p78.i(collapsedBounds()) && p78.i(expandedBoundsState.value)
+
+    /**
+     * travel is always at least 1, so callers can divide by it safely.
+     */
+    fun travel(): Float {
+        val v = collapsedBounds()
+        val w = (containerSizeState.value.a and 0xffffffffL).toInt().toFloat()
+        return (if (p78.i(v)) v.b else w).coerceAtLeast(1f)
+    }
+
+    fun collapsedBounds(): d05 = collapsedBoundsState.value
+
+    fun progress(): Float = progressState.h().coerceIn(0f, 1f)
+
+    fun isTargetOpen(): Boolean = targetOpenState.value
+
+    fun isDragging(): Boolean = draggingState.value
+
+    fun isHandoffVisible(playingKey: String?): Boolean {
+        if (!isInTransition() || !handoffEnabledState.value || !p78.i(sourceBoundsState.value) ||
+            !p78.i(targetBoundsState.value) || playingKey == null || activeKeyState.value != playingKey
+        ) return false
+        val mini = targetBoundsState.value
+        val full = expandedBoundsState.value
+        // With the target bounds already checked, this returns true when the expanded bounds fail
+        // p78.i.
+        if (!p78.i(mini) || !p78.i(full)) return true
+        // The horizontal center of the target bounds must lie within the expanded bounds
+        val centerX = Float.fromBits((mini.d() shr 32).toInt())
+        return full.a <= centerX && centerX <= full.c
+    }
+
+    /**
+     * Also true while progress has not yet reached the end matching the target.
+     */
+    fun isInTransition() = isDragging() || if (isTargetOpen()) progress() < 1f else progress() > 0f
+
+    companion object {
+        val stateSaver = nb5(Merger(13), Restorer(2))
+    }
+
+    fun requestSettle(velocity: Float, target: Boolean) {
+        if (isTargetOpen() != target) {
+            Log.d("PlayerSheet", "requestSettle target ${isTargetOpen()} -> $target v=$velocity")
+        }
+        targetOpenState.value = target
+        settleVelocity = velocity
+        generationState.i(generationState.h() + 1)
+    }
+
+    fun applyDrag() {
+        if (!isDragging()) return
+        val start = dragStartProgress
+        val drag = totalDrag
+        val hh = travel()
+        // For example, starting at 0 with travel 800 and drag -400 gives 0.5.
+        val value = if (hh <= 0f) start.coerceIn(0f, 1f) else (start - drag / hh).coerceIn(0f, 1f)
+        progressState.i(value)
+    }
+
+    override fun toString(): String {
+        return "PlayerSheet(total=$totalDrag progress=${progress()} origin=$originOpen dragged=${isDragging()})"
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PlaylistDetail extends RouteBase
+{
+    public static final PlaylistDetailCompanion Companion;
+    public static final Parcelable.Creator<PlaylistDetail> CREATOR;
+    public final String command;
+    public final String playlistId;
+    public final String source;
+    
+    static {
+        Companion = new PlaylistDetailCompanion();
+        CREATOR = new ParcelCreator(10);
+    }
+    
+    public PlaylistDetail(final int n, final String source, final String playlistId, final String command) {
+        if (0x1 != (n & 0x1)) {
+            SerializationHelper.throwMissingField(n, 1, PlaylistDetailSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.source = source;
+        if ((n & 0x2) == 0x0) {
+            this.playlistId = "";
+        }
+        else {
+            this.playlistId = playlistId;
+        }
+        if ((n & 0x4) == 0x0) {
+            this.command = "";
+        }
+        else {
+            this.command = command;
+        }
+    }
+    
+    public PlaylistDetail(final String source, final String playlistId, final String command) {
+        source.getClass();
+        playlistId.getClass();
+        command.getClass();
+        super();
+        this.source = source;
+        this.playlistId = playlistId;
+        this.command = command;
+    }
+    
+    public PlaylistDetail(final String source, final String playlistId, final String command, final int n) {
+        this(source, (n & 0x2) != 0x0 ? "" : playlistId, (n & 0x4) != 0x0 ? "" : command);
+    }
+    
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        final boolean b = true;
+        if (this == o) {
+            return b;
+        }
+        if (!(o instanceof PlaylistDetail)) {
+            return false;
+        }
+        final PlaylistDetail playlistDetail = (PlaylistDetail)o;
+        if (!ObjectUtil.equal(this.source, playlistDetail.source)) {
+            return false;
+        }
+        if (!ObjectUtil.equal(this.playlistId, playlistDetail.playlistId)) {
+            return false;
+        }
+        if (!ObjectUtil.equal(this.command, playlistDetail.command)) {
+            return false;
+        }
+        return b;
+    }
+    
+    @Override
+    public final int hashCode() {
+        final int hashCode = this.source.hashCode() * 31;
+        final int combined = ReflectionUtils.combine(this.playlistId, hashCode, 31);
+        return this.command.hashCode() + combined;
+    }
+    
+    @Override
+    public final String toString() {
+        return CommonUtils.join3(ExceptionUtil.join5("PlaylistDetail(source=", this.source, ", playlistId=", this.playlistId, ", command="), this.command, ")");
+    }
+    
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        parcel.getClass();
+        parcel.writeString(this.source);
+        parcel.writeString(this.playlistId);
+        parcel.writeString(this.command);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Checked exception with no fields or message of its own.
+ */
+public final class PlaylistException extends Exception {}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+
+// One class backs several suspend blocks; kind selects the block that runs.
+public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+   public final int kind;
+   public final Object first;
+   public final boolean flag;
+   public final Object second;
+
+   public PlaylistSyncCoroutine(String playlistName, String playlistDesc, boolean isPublic, ContinuationHandle completion) {
+      super(2, completion);
+      this.kind = 0;
+      this.first = playlistName;
+      this.second = playlistDesc;
+      this.flag = isPublic;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      UnitValue unit = UnitValue.INSTANCE;
+      ContinuationHandle continuation = (ContinuationHandle) completion;
+      switch (this.kind) {
+      case 0:
+         return ((PlaylistSyncCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
+      default:
+         ((PlaylistSyncCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   @Override
+   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+      switch (this.kind) {
+      case 0:
+         return new PlaylistSyncCoroutine((String) this.first, (String) this.second, this.flag, completion);
+      case 1:
+         return new PlaylistSyncCoroutine(this.first, this.flag, this.second, completion, 1);
+      case 2:
+         return new PlaylistSyncCoroutine(this.first, this.flag, this.second, completion, 2);
+      case 3:
+         return new PlaylistSyncCoroutine(this.first, this.flag, this.second, completion, 3);
+      case 4:
+         return new PlaylistSyncCoroutine(this.flag, this.first, this.second, completion, 4);
+      default:
+         return new PlaylistSyncCoroutine(this.flag, this.first, this.second, completion, 5);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.kind) {
+      case 0: {
+         ResultChecks.throwOnFailure(result);
+         QZServer server = QZServer.instance;
+         String playlistName = (String) this.first;
+         String playlistDesc = (String) this.second;
+         if (((AuthState) AuthController.INSTANCE.getState().getValue()).userId.length() != 0) {
+            String[] headers = QZServer.authHeaders();
+            Map body = new LinkedHashMap<>();
+            LinkedHashMap info = new LinkedHashMap<>();
+            SharedHelpers.putStringField(playlistName, info, "name");
+            SharedHelpers.putStringField(playlistDesc, info, "desc");
+            Boolean isPublic = this.flag;
+            info.put("is_public", new JsonLiteral(isPublic, false, null));
+            body.put("info", new JsonObjectValue(info));
+            ArrayList songs = new ArrayList<>();
+            body.put("list", new JsonArrayValue(songs));
+            String response = server.request("/playlist/", "POST", headers, new JsonObjectValue(body).toString());
+            if (response != null) {
+               Object parsed;
+               if (!TextChecks.isBlank(response)) {
+                  try {
+                     parsed = QZServer.json.decode((Deserializer) PlaylistCreateResponse.Companion.serializer(), response);
+                  } catch (Exception e) {
+                     Log.e("QZServer", "".concat(response), e);
+                     parsed = null;
+                  }
+               } else {
+                  parsed = null;
+               }
+               PlaylistCreateResponse created = (PlaylistCreateResponse) parsed;
+               if (created != null && ObjectChecks.areEqual(created.status, "success")) {
+                  return created.data;
+               }
+            }
+         }
+         return null;
+      }
+      case 1: {
+         ResultChecks.throwOnFailure(result);
+         PlayerSheetState sheet = (PlayerSheetState) this.first;
+         Log.d("PlayerSheet", "FSP targetOpen effect targetOpen=" + sheet.isTargetOpen() + " isVisible=" + this.flag);
+         if (sheet.isTargetOpen() && !this.flag) {
+            ((NoArgCallback) this.second).invoke();
+         }
+         return unit;
+      }
+      case 2: {
+         ResultChecks.throwOnFailure(result);
+         PlayerSheetState sheet = (PlayerSheetState) this.first;
+         boolean visible = !this.flag && ((DownloadTask2) this.second).getIntValue() != 0 ? false : true;
+         sheet.visibilityState.setValue(visible);
+         return unit;
+      }
+      case 3: {
+         ResultChecks.throwOnFailure(result);
+         AppToast.host.show("\u6b4c\u5355\u6536\u85cf\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+         TripleCallback callback = (TripleCallback) this.first;
+         Boolean isFavorite = this.flag;
+         PlaylistRef playlist = (PlaylistRef) this.second;
+         callback.invoke(Boolean.FALSE, isFavorite, playlist != null ? playlist.id : null);
+         return unit;
+      }
+      case 4:
+         ResultChecks.throwOnFailure(result);
+         if (this.flag && ((List) ((ListState) this.second).getValue()).isEmpty()) {
+            ((RouteStack) this.first).add(DefaultRoute.INSTANCE);
+         }
+         return unit;
+      default: {
+         Song song = (Song) this.first;
+         ResultChecks.throwOnFailure(result);
+         boolean synced;
+         if (this.flag) {
+            QZServer server = QZServer.instance;
+            String source = song.source;
+            String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+            if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
+               String encodedSource = QZServer.encode(source);
+               String encodedId = QZServer.encode(song.id);
+               String response = server.request(SharedHelpers.builderOf("/user/", userId, "/fav/songs?source=", encodedSource, "").append(encodedId).toString(),
+                       "DELETE", QZServer.authHeaders(), null);
+               if (response != null) {
+                  Object parsed;
+                  if (!TextChecks.isBlank(response)) {
+                     try {
+                        parsed = QZServer.json.decode((Deserializer) FavoriteResponse.Companion.serializer(), response);
+                     } catch (Exception e) {
+                        Log.e("QZServer", "".concat(response), e);
+                        parsed = null;
+                     }
+                  } else {
+                     parsed = null;
+                  }
+                  FavoriteResponse removed = (FavoriteResponse) parsed;
+                  synced = ObjectChecks.areEqual(removed != null ? removed.status : null, "success");
+               } else {
+                  synced = false;
+               }
+            } else {
+               synced = false;
+            }
+         } else {
+            QZServer server = QZServer.instance;
+            String source = song.source;
+            String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+            if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
+               String path = CommonUtils.concat3("/user/", userId, "/fav/songs");
+               String[] headers = QZServer.authHeaders();
+               JsonBuilder body = new JsonBuilder(1);
+               body.put(JsonValues.ofString(song.id), "");
+               body.put(JsonValues.ofString(song.name), "name");
+               body.put(JsonValues.ofString(song.artists), "artists");
+               body.put(JsonValues.ofString(source), "source");
+               body.put(JsonValues.ofString(song.firstExtra), "");
+               body.put(JsonValues.ofString(song.secondExtra), "");
+               body.put(JsonValues.ofString(song.thirdExtra), "");
+               body.put(JsonValues.ofString(song.albumName), "albumName");
+               body.put(JsonValues.ofString(song.albumId), "albumId");
+               body.put(JsonValues.ofString(song.interval), "interval");
+               body.put(JsonValues.ofNumber(song.playCount), "playCount");
+               String quality = song.quality;
+               if (quality != null) {
+                  body.put(JsonValues.ofString(quality), "quality");
+               }
+               Map qualities = new LinkedHashMap<>();
+               for (Map.Entry entry : (Set<Map.Entry>) song.qualities.entrySet()) {
+                  String key = (String) entry.getKey();
+                  String value = (String) entry.getValue();
+                  qualities.put(key, JsonValues.ofString(value));
+               }
+               body.put(new JsonObjectValue(qualities), "qualities");
+               String response = server.request(path, "POST", headers, body.build().toString());
+               if (response != null) {
+                  Object parsed;
+                  if (!TextChecks.isBlank(response)) {
+                     try {
+                        parsed = QZServer.json.decode((Deserializer) FavoriteResponse.Companion.serializer(), response);
+                     } catch (Exception e) {
+                        Log.e("QZServer", "".concat(response), e);
+                        parsed = null;
+                     }
+                  } else {
+                     parsed = null;
+                  }
+                  FavoriteResponse added = (FavoriteResponse) parsed;
+                  synced = ObjectChecks.areEqual(added != null ? added.status : null, "success");
+               } else {
+                  synced = false;
+               }
+            } else {
+               synced = false;
+            }
+         }
+         if (!synced) {
+            // Roll the local favorites back to the previous list.
+            FavoritesStore.favorites.restore((List) this.second);
+            FavoritesStore.notifyChanged();
+            AppToast.host.show("\u559c\u6b22\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+         }
+         return unit;
+      }
+      }
+   }
+
+   public PlaylistSyncCoroutine(Object first, boolean flag, Object second, ContinuationHandle completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+   }
+
+   public PlaylistSyncCoroutine(boolean flag, Object first, Object second, ContinuationHandle completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+   }
+}

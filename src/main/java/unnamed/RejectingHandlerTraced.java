@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Same as RejectingHandler but with one more nesting level in the descriptor chain.
+ */
+public final class RejectingHandlerTraced implements o54 {
+    public static final RejectingHandlerTraced INSTANCE = new RejectingHandlerTraced();
+
+    static {
+        Class<t17> first = t17.class;
+        Class<t17> second = t17.class;
+        Class<t17> third = t17.class;
+        Class<t17> fourth = t17.class;
+        // Nested descriptor chain with tags 2 to 5.
+        zq5.u(zq5.k(t17.class,
+                zq5.o(zq5.k(fourth, zq5.o(zq5.k(third, zq5.o(zq5.k(second, zq5.o(zq5.k(first, new e17(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Never returns normally. It always throws whatever ExceptionUtil.j builds from the value.
+        throw ExceptionUtil.j(value);
+    }
+}

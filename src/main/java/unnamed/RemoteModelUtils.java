@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RemoteModelUtils {
+    public static final TaggedLogger LOGGER = new TaggedLogger("RemoteModelUtils", "");
+}

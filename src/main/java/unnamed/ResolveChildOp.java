@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ResolveChildOp extends EffectBase
+{
+    public static final ResolveChildOp INSTANCE;
+    
+    static {
+        INSTANCE = new ResolveChildOp(0, 1, 1);
+    }
+    
+    public ResolveChildOp(final int n, final int n2, final int n3) {
+        super(n, n2, n3);
+    }
+    
+    @Override
+    public final void apply(final SlotScope slotScope, final LookupKey lookupKey, final WriterState writerState, final ResolveState resolveState, final ObserverRef observerRef) {
+        final ScopeUpdateRecord scopeUpdateRecord = (ScopeUpdateRecord)slotScope.get(0);
+        final LookupTable lookupTable = (LookupTable)resolveState.table;
+        ChildEntry childEntry;
+        if (lookupTable != null) {
+            childEntry = (ChildEntry)lookupTable.find(scopeUpdateRecord);
+        }
+        else {
+            childEntry = null;
+        }
+        if (childEntry != null) {
+            ArrayList stack;
+            if ((stack = (ArrayList)resolveState.stack) == null) {
+                stack = new ArrayList<Node>();
+                resolveState.stack = stack;
+            }
+            stack.add((Node)resolveState.current);
+            resolveState.current = childEntry.target;
+        }
+    }
+}

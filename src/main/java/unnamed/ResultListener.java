@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback pair: onResult for a loaded stream, onError for a load failure.
+ */
+public interface ResultListener {
+    void onResult(SampleTrackStream sampleTrackStream);
+    void onError(LoadError loadError);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResumableContinuation extends InterceptedContinuation {
+	public Object result;
+
+	public int label;
+	public Callback callback;
+	public Serializable extra;
+	public int flags;
+
+	public final CoroutineOwner owner;
+
+	public ResumableContinuation(CoroutineOwner owner, Continuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The top bit of label is set on every resume, and the stored result goes to owner.resume
+		// along with this object.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.resume(null, this);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RunBlockingAdapter extends AdaptedFunctionReference implements Function2 {
+    /**
+     * Function reference to runBlocking with arity 2 and flags 1.
+     */
+    public static final RunBlockingAdapter RUN_BLOCKING = new RunBlockingAdapter(2, BuildersKt.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object invoke(Object contextArg, Object blockArg) {
+        CoroutineContext context = (CoroutineContext) contextArg;
+        Function2 block = (Function2) blockArg;
+        // Blocks the calling thread until block finishes. The block's result is dropped and Unit
+        // is returned.
+        BuildersKt.runBlocking(context, block);
+        return Unit.INSTANCE;
+    }
+
+    public RunBlockingAdapter(int arity, Class<?> declaringClass, String name, String descriptor,
+                              int flags) {
+        super(arity, declaringClass, name, descriptor, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+   /**
+    * Returns the same shared instance on every call; no new serializer is built.
+    */
+   public final ObjectSerializer serializer() {
+      return GeneratedTypeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SerializerRegistrarA implements ThrowingSink {
+
+    public static final SerializerRegistrarA instance = new SerializerRegistrarA();
+
+    static {
+        // Four nested bind layers, tagged 2 to 4, wrap PayloadFactory(1). This runs once at class
+        // initialization.
+        ReflectionUtils.register(ReflectionUtils.bindVariant(Payload.class,
+                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
+                        ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
+                                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
+                                        new PayloadFactory(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws and never returns normally.
+     */
+    @Override
+    public final void accept(Object obj, Object arg) {
+        throw ExceptionUtil.newError(obj);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds a scale animation and a lazily created colour animation, and delegates node behaviour to
+ * the DelegateNode built in the constructor.
+ */
+public final class SyllableAnimator extends DelegatingNodeBase implements LocalConsumerNode {
+    public boolean isPaused;
+    public LaunchedJob repository;
+    public AnimatedValue source;
+    public boolean highQuality;
+    public InteractionStream interactionSource;
+    public float maxScale;
+    public float minScale;
+    public PressColorProvider navigator;
+    public TimedFactory pendingTextRefs;
+    public final AnimatedValue scaleAnimation;
+    public final DelegateNode pendingState;
+
+    public SyllableAnimator(boolean highQuality, InteractionStream interactionSource, PressColorProvider navigator, TimedFactory pendingTextRefs) {
+        this.highQuality = highQuality;
+        this.interactionSource = interactionSource;
+        maxScale = 2.0F;
+        minScale = 1.0F;
+        this.navigator = navigator;
+        this.pendingTextRefs = pendingTextRefs;
+        // isPaused still has its field default of false here, so initialScale is always 1.0F at
+        // construction.
+        float initialScale = !isPaused || !highQuality ? 1.0F : 2.0F;
+        FloatValue initialValue = new FloatValue(initialScale);
+        VectorConverter converter = Converters.FLOAT_VALUE;
+        scaleAnimation = new AnimatedValue(initialValue, converter, null, 12);
+        ActionDispatcher2 dispatcher = new ActionDispatcher2(4, this);
+        NodeOptions options = new NodeOptions();
+        DelegateNode node = new DelegateNode(options, dispatcher);
+        // The same node is registered as the delegate and kept in pendingState, so both refer to
+        // one instance.
+        delegate(node);
+        pendingState = node;
+    }
+
+    // Collects the interaction source's events into a fresh list.
+    public static final void reloadAll(SyllableAnimator animator, SuspendContinuation continuation) {
+        // The paused flag is cleared before collection starts.
+        animator.isPaused = false;
+        ArrayList list = new ArrayList<>();
+        InteractionFlow interactions = animator.interactionSource.interactions;
+        InteractionCollector collector = new InteractionCollector(list, 9, animator);
+        InteractionFlow.collect(interactions, collector, continuation);
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // This node is never invalidated automatically.
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        // Each attach launches a new kind-2 task and keeps its handle in repository.
+        repository = Coroutines.launch(coroutineScope(), null, null, new SyllableAnimatorTask(this, null, 2), 3);
+        // The colour animation is created only once; later changes to navigator, highQuality or
+        // isPaused do not rebuild it.
+        if (source == null) {
+            PressColorProvider navigator = this.navigator;
+            // Without an explicit provider, derive one from the current composition locals.
+            long color = (navigator == null
+                    ? PressColors.defaultProvider(
+                            ((ContentColors) NodeLocals.readCompositionLocal(this, ContentColorLocals.LOCAL)).value,
+                            (Palette) NodeLocals.readCompositionLocal(this, PaletteLocals.LOCAL))
+                    : navigator).colorFor(highQuality, isPaused);
+            ColorValue initialColor = new ColorValue(color);
+            // The colour space comes from the starting colour, so values converted back from
+            // vectors stay in that space.
+            ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(color);
+            ColorToVector toVector = ColorToVector.INSTANCE;
+            ColorFromVector fromVector = new ColorFromVector(2, colorSpace);
+            VectorConverter converter = new VectorConverter(toVector, fromVector);
+            source = new AnimatedValue(initialColor, converter, null, 12);
+        }
+    }
+
+    /**
+     * Starts tasks of kinds 0 and 1; unlike onAttach, their handles are not kept.
+     */
+    public final void launchWorkers() {
+        Coroutines.launch(coroutineScope(), null, null, new SyllableAnimatorTask(this, null, 0), 3);
+        Coroutines.launch(coroutineScope(), null, null, new SyllableAnimatorTask(this, null, 1), 3);
+    }
+}

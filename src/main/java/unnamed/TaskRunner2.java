@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TaskRunner2 extends xt5 {
+    public final qz0 job;
+
+    public TaskRunner2(ActiveFlag phaser, w32 function2) {
+        super(phaser, false);
+        this.job = vj7.a(this, this, function2);
+    }
+
+    @Override
+    public final void g0() {
+        final qz0 continuation = this.job;
+        try {
+            // Starts the coroutine built in the constructor by resuming it with unit.
+            SavedHandleSaveProviderKt.resume(vj7.c(continuation), al6.a);
+        } catch (Throwable th) {
+            Throwable th2 = th;
+            // A tb1 is unwrapped to its X cause, so f and the caller both see the underlying
+            // throwable.
+            if (th2 instanceof tb1) {
+                th2 = ((tb1) th2).X;
+            }
+            f(oa8.a(th2));
+            // Rethrown unchanged after f has recorded the failure.
+            throw sneakyThrow(th2);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared default shape, colors and text style, each created once when the class loads.
+ */
+public abstract class ThemeDefaults {
+    public static final ShapeProvider defaultShape = new ShapeProvider(MinIntFunction.instance);
+    public static final WrappedSpecBuilder defaultColors = new WrappedSpecBuilder(MaxIntFunction.instance);
+    public static final TextStyleProvider defaultTextStyle;
+
+    static {
+        TextStyleSpec textStyleSpec = new TextStyleSpec(14);
+        defaultTextStyle = new TextStyleProvider(textStyleSpec);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingConsumer4 implements ThrowingSink {
+   public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
+
+   static {
+      Class<DeferredResponse> type = DeferredResponse.class;
+      // Runs once, when the class is loaded.
+      TypeBindings.register(TypeBindings.bind(DeferredResponse.class, TypeBindings.withCount(TypeBindings.bind(type, new ResponseHandler(1)), 2)));
+   }
+
+   @Override
+   public final void accept(final Object controller, final Object result) {
+      // Always throws and never returns normally.
+      throw ExceptionUtil.unexpected(controller);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingConsumer7 implements ThrowingSink {
+    public static final ThrowingConsumer7 INSTANCE = new ThrowingConsumer7();
+
+    static {
+        SharedHelpers.finish(SharedHelpers.bindClass(ChainedType.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ChainedType.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ChainedType.class, new ChainStart(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Never returns normally: the first argument becomes the thrown exception, and the second
+        // is ignored.
+        throw ExceptionUtil.toThrowable(obj);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ThunkAction implements Action {
+   public final int kind;
+   public final Function1 target;
+
+   public ThunkAction(int kind, Function1 target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * Kind 0 sends PrimaryEvent to the target; any other kind sends SecondaryEvent, and the result
+    * is always Unit.
+    */
+   @Override
+   public final Object run() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Function1 target = this.target;
+      switch (kind) {
+         case 0:
+            target.invoke(PrimaryEvent.INSTANCE);
+            return unit;
+         default:
+            target.invoke(SecondaryEvent.INSTANCE);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class TransactionStub extends Binder implements sf2 {
+    /**
+     * Assigned in a static block, so it is not a compile-time constant.
+     */
+    public static final int firstTransaction;
+
+    static {
+        firstTransaction = 0;
+    }
+}

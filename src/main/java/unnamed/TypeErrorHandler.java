@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * accept never returns normally.
+ */
+public final class TypeErrorHandler implements ThrowingSink {
+   public static final TypeErrorHandler INSTANCE = new TypeErrorHandler();
+
+   static {
+      // The registration runs once, when the class is first loaded.
+      CommonUtils.register(CommonUtils.bind(TypedEntry.class, new EntryFactory(1)));
+   }
+
+   @Override
+   public final void accept(Object value, Object extra) {
+      throw ExceptionUtil.toThrowable(value);
+   }
+}

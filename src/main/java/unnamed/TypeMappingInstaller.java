@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeMappingInstaller implements ThrowingSink {
+    public static final TypeMappingInstaller INSTANCE = new TypeMappingInstaller();
+
+    static {
+        Class<MappedType> innermost = MappedType.class;
+        Class<MappedType> second = MappedType.class;
+        Class<MappedType> third = MappedType.class;
+        Class<MappedType> fourth = MappedType.class;
+        Class<MappedType> fifth = MappedType.class;
+        // This registers a chain of MappedType links nested six deep, starting from MappingSeed(1)
+        // at the innermost level.
+        TypeUtil.register(TypeUtil.link(MappedType.class,
+                TypeUtil.nest(TypeUtil.link(fifth,
+                TypeUtil.nest(TypeUtil.link(fourth, TypeUtil.nest(TypeUtil.link(third, TypeUtil.nest(TypeUtil.link(second, TypeUtil.nest(TypeUtil.link(innermost, new MappingSeed(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ThrowableCasts.asThrowable(obj);
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+public final class Typography {
+    public final TextStyleSpec displayLarge;
+
+    public final TextStyleSpec displayMedium;
+
+    public final TextStyleSpec displaySmall;
+
+    public final TextStyleSpec headlineLarge;
+
+    public final TextStyleSpec headlineMedium;
+
+    public final TextStyleSpec headlineSmall;
+
+    public final TextStyleSpec titleLarge;
+
+    public final TextStyleSpec titleMedium;
+
+    public final TextStyleSpec titleSmall;
+
+    public final TextStyleSpec bodyLarge;
+
+    public final TextStyleSpec bodyMedium;
+
+    public final TextStyleSpec bodySmall;
+
+    public final TextStyleSpec labelLarge;
+
+    public final TextStyleSpec labelMedium;
+
+    public final TextStyleSpec labelSmall;
+
+    public final TextStyleSpec displayLargeEmphasized;
+
+    public final TextStyleSpec displayMediumEmphasized;
+
+    public final TextStyleSpec displaySmallEmphasized;
+
+    public final TextStyleSpec headlineLargeEmphasized;
+
+    public final TextStyleSpec headlineMediumEmphasized;
+
+    public final TextStyleSpec headlineSmallEmphasized;
+
+    public final TextStyleSpec titleLargeEmphasized;
+
+    public final TextStyleSpec titleMediumEmphasized;
+
+    public final TextStyleSpec titleSmallEmphasized;
+
+    public final TextStyleSpec bodyLargeEmphasized;
+
+    public final TextStyleSpec bodyMediumEmphasized;
+
+    public final TextStyleSpec bodySmallEmphasized;
+
+    public final TextStyleSpec labelLargeEmphasized;
+
+    public final TextStyleSpec labelMediumEmphasized;
+
+    public final TextStyleSpec labelSmallEmphasized;
+
+    /**
+     * Every style is built from BaseTextStyles.DEFAULT with FontFamilies.DEFAULT. Bit 512 of i
+     * decides whether bodyLargeStyle is replaced. Otherwise the given style is kept as is, and it
+     * must then be non-null, because hashCode dereferences bodyLarge.
+     */
+    public Typography(TextStyleSpec bodyLargeStyle, int i) {
+        // Each style starts from this base rather than being copied from another style built here.
+        TextStyleSpec defaultFontStyle = BaseTextStyles.DEFAULT;
+
+        // normalWeight (REGULAR) is used by the display, headline and titleLarge styles. The later
+        // styles name REGULAR or MEDIUM directly.
+        FontWeightSpec normalWeight = FontWeightSpec.REGULAR;
+        // Each block stores an ofInt value in unboundedSp and an ofDouble value in lineHeight. The
+        // pairs run 57/64 here, then 45/52, 36/44, 32/40, 28/36, 24/32, 22/28, 16/24 and 14/20
+        // down to titleSmall.
+        long unboundedSp = TextUnits.ofInt(57);
+        long lineHeight = TextUnits.ofDouble((double) 64);
+        long fontSize = TextUnits.ofDouble(0.2);
+        // checkPacked runs on this fontSize before it is taken apart for displayLarge. Later
+        // values assigned to fontSize are not checked.
+        TextUnits.checkPacked(fontSize);
+        FontFamilySpec fontFamily = FontFamilies.DEFAULT;
+        // The seventh argument packs bits 32 to 39 of fontSize (mask 0xff00000000) with its float
+        // value negated, giving -0.2 for 0.2. Every copy call passes 0L second and ends with the
+        // same 16645977.
+        TextStyleSpec displayLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.pack(0xff00000000L & fontSize,
+                        -PackedValues.floatValue(fontSize)), 0, 0, lineHeight, null, null, 0, null,
+                16645977);
+
+        unboundedSp = TextUnits.ofInt(45);
+        lineHeight = TextUnits.ofDouble((double) 52);
+        // The display, headline and titleLarge styles pass TextUnits.ofDouble(0.0) in the seventh
+        // position.
+        TextStyleSpec displayMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(36);
+        lineHeight = TextUnits.ofDouble((double) 44);
+        TextStyleSpec sdStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(32);
+        lineHeight = TextUnits.ofDouble((double) 40);
+        TextStyleSpec headlineLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(28);
+        lineHeight = TextUnits.ofDouble((double) 36);
+        TextStyleSpec headlineMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(24);
+        lineHeight = TextUnits.ofDouble((double) 32);
+        TextStyleSpec headlineSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(22);
+        lineHeight = TextUnits.ofDouble((double) 28);
+        TextStyleSpec titleLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(16);
+        lineHeight = TextUnits.ofDouble((double) 24);
+        fontSize = TextUnits.ofDouble(0.2);
+        // titleMedium and titleSmall switch to FontWeightSpec.MEDIUM, with 0.2 and 0.1 in the
+        // seventh position.
+        TextStyleSpec titleMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(14);
+        lineHeight = TextUnits.ofDouble((double) 20);
+        fontSize = TextUnits.ofDouble(0.1);
+        TextStyleSpec titleSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        // Bit 0x200 of i: build the default bodyLarge style instead of using the given one
+        if ((i & 512) != 0) {
+            // The default bodyLarge uses 16/24, REGULAR and 0.5. The float 0.5f converts to
+            // exactly 0.5 as a double.
+            unboundedSp = TextUnits.ofInt(16);
+            lineHeight = TextUnits.ofDouble((double) 24);
+            fontSize = TextUnits.ofDouble((double) 0.5f);
+            TextStyleSpec bodyLargeDefault = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null,
+                    null, 0, null, 16645977);
+            // This overwrites the parameter, so the caller's bodyLargeStyle is ignored whenever
+            // bit 512 is set.
+            bodyLargeStyle = bodyLargeDefault;
+        }
+        // The body styles are REGULAR: bodyMedium uses 14/20 with 0.2, and bodySmall uses 12/16
+        // with 0.4.
+        unboundedSp = TextUnits.ofInt(14);
+        lineHeight = TextUnits.ofDouble((double) 20);
+        fontSize = TextUnits.ofDouble(0.2);
+        TextStyleSpec bodyMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(12);
+        lineHeight = TextUnits.ofDouble((double) 16);
+        fontSize = TextUnits.ofDouble(0.4);
+        TextStyleSpec bodySmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        // The label styles are MEDIUM: labelLarge uses 14/20 with 0.1, while labelMedium uses
+        // 12/16 and labelSmall 11/16, both with 0.5.
+        unboundedSp = TextUnits.ofInt(14);
+        lineHeight = TextUnits.ofDouble((double) 20);
+        fontSize = TextUnits.ofDouble(0.1);
+        TextStyleSpec labelLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(12);
+        lineHeight = TextUnits.ofDouble((double) 16);
+        fontSize = TextUnits.ofDouble(0.5d);
+        TextStyleSpec labelMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        unboundedSp = TextUnits.ofInt(11);
+        lineHeight = TextUnits.ofDouble((double) 16);
+        fontSize = TextUnits.ofDouble(0.5d);
+        TextStyleSpec labelSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+
+        this.displayLarge = displayLargeStyle;
+        this.displayMedium = displayMediumStyle;
+        this.displaySmall = sdStyle;
+        this.headlineLarge = headlineLargeStyle;
+        this.headlineMedium = headlineMediumStyle;
+        this.headlineSmall = headlineSmallStyle;
+        this.titleLarge = titleLargeStyle;
+        this.titleMedium = titleMediumStyle;
+        this.titleSmall = titleSmallStyle;
+        this.bodyLarge = bodyLargeStyle;
+        this.bodyMedium = bodyMediumStyle;
+        this.bodySmall = bodySmallStyle;
+        this.labelLarge = labelLargeStyle;
+        this.labelMedium = labelMediumStyle;
+        this.labelSmall = labelSmallStyle;
+        // Each Emphasized field holds the very same instance as its plain counterpart. A change to
+        // one style's values therefore appears under both names.
+        this.displayLargeEmphasized = displayLargeStyle;
+        this.displayMediumEmphasized = displayMediumStyle;
+        this.displaySmallEmphasized = sdStyle;
+        this.headlineLargeEmphasized = headlineLargeStyle;
+        this.headlineMediumEmphasized = headlineMediumStyle;
+        this.headlineSmallEmphasized = headlineSmallStyle;
+        this.titleLargeEmphasized = titleLargeStyle;
+        this.titleMediumEmphasized = titleMediumStyle;
+        this.titleSmallEmphasized = titleSmallStyle;
+        this.bodyLargeEmphasized = bodyLargeStyle;
+        this.bodyMediumEmphasized = bodyMediumStyle;
+        this.bodySmallEmphasized = bodySmallStyle;
+        this.labelLargeEmphasized = labelLargeStyle;
+        this.labelMediumEmphasized = labelMediumStyle;
+        this.labelSmallEmphasized = labelSmallStyle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Typography)) return false;
+        Typography o = (Typography) other;
+        if (!ObjectUtil.equal(displayLarge, o.displayLarge)) return false;
+        if (!ObjectUtil.equal(displayMedium, o.displayMedium)) return false;
+        if (!ObjectUtil.equal(displaySmall, o.displaySmall)) return false;
+        if (!ObjectUtil.equal(headlineLarge, o.headlineLarge)) return false;
+        if (!ObjectUtil.equal(headlineMedium, o.headlineMedium)) return false;
+        if (!ObjectUtil.equal(headlineSmall, o.headlineSmall)) return false;
+        if (!ObjectUtil.equal(titleLarge, o.titleLarge)) return false;
+        if (!ObjectUtil.equal(titleMedium, o.titleMedium)) return false;
+        if (!ObjectUtil.equal(titleSmall, o.titleSmall)) return false;
+        if (!ObjectUtil.equal(bodyLarge, o.bodyLarge)) return false;
+        if (!ObjectUtil.equal(bodyMedium, o.bodyMedium)) return false;
+        if (!ObjectUtil.equal(bodySmall, o.bodySmall)) return false;
+        if (!ObjectUtil.equal(labelLarge, o.labelLarge)) return false;
+        if (!ObjectUtil.equal(labelMedium, o.labelMedium)) return false;
+        if (!ObjectUtil.equal(labelSmall, o.labelSmall)) return false;
+
+        // Since this is the only constructor, both sides alias each Emphasized field to its plain
+        // field. This group therefore repeats the first group's comparisons on the same object
+        // pairs.
+        if (!ObjectUtil.equal(displayLargeEmphasized, o.displayLargeEmphasized)) return false;
+        if (!ObjectUtil.equal(displayMediumEmphasized, o.displayMediumEmphasized)) return false;
+        if (!ObjectUtil.equal(displaySmallEmphasized, o.displaySmallEmphasized)) return false;
+        if (!ObjectUtil.equal(headlineLargeEmphasized, o.headlineLargeEmphasized)) return false;
+        if (!ObjectUtil.equal(headlineMediumEmphasized, o.headlineMediumEmphasized)) return false;
+        if (!ObjectUtil.equal(headlineSmallEmphasized, o.headlineSmallEmphasized)) return false;
+        if (!ObjectUtil.equal(titleLargeEmphasized, o.titleLargeEmphasized)) return false;
+        if (!ObjectUtil.equal(titleMediumEmphasized, o.titleMediumEmphasized)) return false;
+        if (!ObjectUtil.equal(titleSmallEmphasized, o.titleSmallEmphasized)) return false;
+        if (!ObjectUtil.equal(bodyLargeEmphasized, o.bodyLargeEmphasized)) return false;
+        if (!ObjectUtil.equal(bodyMediumEmphasized, o.bodyMediumEmphasized)) return false;
+        if (!ObjectUtil.equal(bodySmallEmphasized, o.bodySmallEmphasized)) return false;
+        if (!ObjectUtil.equal(labelLargeEmphasized, o.labelLargeEmphasized)) return false;
+        if (!ObjectUtil.equal(labelMediumEmphasized, o.labelMediumEmphasized)) return false;
+        if (!ObjectUtil.equal(labelSmallEmphasized, o.labelSmallEmphasized)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every field is dereferenced here, so a null bodyLarge passed without bit 512 fails at
+        // this point. Each style enters the 30-step fold twice, once under each name.
+        int result = displayLarge.hashCode();
+        result = 31 * result + displayMedium.hashCode();
+        result = 31 * result + displaySmall.hashCode();
+        result = 31 * result + headlineLarge.hashCode();
+        result = 31 * result + headlineMedium.hashCode();
+        result = 31 * result + headlineSmall.hashCode();
+        result = 31 * result + titleLarge.hashCode();
+        result = 31 * result + titleMedium.hashCode();
+        result = 31 * result + titleSmall.hashCode();
+        result = 31 * result + bodyLarge.hashCode();
+        result = 31 * result + bodyMedium.hashCode();
+        result = 31 * result + bodySmall.hashCode();
+        result = 31 * result + labelLarge.hashCode();
+        result = 31 * result + labelMedium.hashCode();
+        result = 31 * result + labelSmall.hashCode();
+        result = 31 * result + displayLargeEmphasized.hashCode();
+        result = 31 * result + displayMediumEmphasized.hashCode();
+        result = 31 * result + displaySmallEmphasized.hashCode();
+        result = 31 * result + headlineLargeEmphasized.hashCode();
+        result = 31 * result + headlineMediumEmphasized.hashCode();
+        result = 31 * result + headlineSmallEmphasized.hashCode();
+        result = 31 * result + titleLargeEmphasized.hashCode();
+        result = 31 * result + titleMediumEmphasized.hashCode();
+        result = 31 * result + titleSmallEmphasized.hashCode();
+        result = 31 * result + bodyLargeEmphasized.hashCode();
+        result = 31 * result + bodyMediumEmphasized.hashCode();
+        result = 31 * result + bodySmallEmphasized.hashCode();
+        result = 31 * result + labelLargeEmphasized.hashCode();
+        result = 31 * result + labelMediumEmphasized.hashCode();
+        result = 31 * result + labelSmallEmphasized.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // All 30 fields are printed, so every style appears twice.
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+    }
+}

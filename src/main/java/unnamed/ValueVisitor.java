@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface ValueVisitor {
+   /**
+    * A null strategy throws NullPointerException; otherwise strategy.c receives this.
+    */
+   default Object accept(iv2 strategy) {
+      strategy.getClass();
+      return strategy.c(this);
+   }
+
+   boolean getBoolean();
+
+   byte getByte();
+
+   char getChar();
+
+   double getDouble();
+
+   float getFloat();
+
+   int getInt();
+
+   long getLong();
+
+   short getShort();
+
+   String getString();
+
+   boolean isNull();
+
+   wv0 visitDescriptor(ji5 descriptor);
+
+   ValueVisitor visitSelf(ji5 descriptor);
+}

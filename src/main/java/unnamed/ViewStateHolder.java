@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of ModifierDelegate.
+ */
+public interface ViewStateHolder extends ModifierDelegate {
+}
