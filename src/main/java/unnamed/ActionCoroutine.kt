@@ -173,7 +173,7 @@ class ActionCoroutine(
     private suspend fun caseTwelve(nav: PageNavigator, router: PageRouter) {
         //自动使用设备时尝试跳转USB页面
         while (true) {
-            if (UsbSession.current != null) {
+            if (UsbAutoLaunch.pendingDevice != null) {
                 Log.d("UsbAutoLaunch", "导航到 USB 独占页面")
                 delay(500.milliseconds)
                 break

@@ -158,7 +158,7 @@ public final class ActionDispatcher2 implements ActionCallback {
             case 7: {
                 PlaylistScreenState screenState = (PlaylistScreenState) this.target;
                 Music music = (Music) obj;
-                PlaylistState playlistState = PlayerManager.playlistState;
+                MutableStateHolder playlistState = PlayerManager.playlistState;
                 int index = -1;
                 int position = 0;
                 // Matches by source and id rather than identity. With no match, seekTo receives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receiver and arguments are cast to different types for each mode, so mode must be chosen to
  * match the receiver that was passed in.

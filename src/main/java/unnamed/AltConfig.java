@@ -113,12 +113,12 @@ public final class AltConfig {
      * positive, the byte width is bitDepth rounded up to whole bytes: 24 gives 3, 20 gives 3, 16
      * gives 2.
      */
-    public final im6 createFormat(int sampleRate) {
+    public final StreamFormat createFormat(int sampleRate) {
         Integer bytes = Integer.valueOf(this.bytesPerSample);
         if (this.bytesPerSample <= 0) {
             bytes = null;
         }
-        return new im6(sampleRate, this.channels, this.bitDepth, bytes != null ? bytes.intValue() : (this.bitDepth + 7) / 8);
+        return new StreamFormat(sampleRate, this.channels, this.bitDepth, bytes != null ? bytes.intValue() : (this.bitDepth + 7) / 8);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AnimatedBackground implements w32 {
     public final m04 page;
     public final m04 totalCount;
     public final m04 filter;
-    public final e11 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m04 expanded;
     public final m04 hidden;
     public final yq5 pageStates;
@@ -26,7 +26,7 @@ public final class AnimatedBackground implements w32 {
     /**
      * Five arguments arrive typed as mu2 but are stored as m04 fields.
      */
-    public AnimatedBackground(final List items, final qp4 listState, final m04 selected, final m04 query, final m04 results, final mu2 error, final mu2 isLoading, final mu2 page, final mu2 totalCount, final mu2 filter, final e11 scope, final m04 expanded, final m04 hidden, final yq5 pageStates, final m04 retryCount) {
+    public AnimatedBackground(final List items, final qp4 listState, final m04 selected, final m04 query, final m04 results, final mu2 error, final mu2 isLoading, final mu2 page, final mu2 totalCount, final mu2 filter, final kotlinx.coroutines.CoroutineScope scope, final m04 expanded, final m04 hidden, final yq5 pageStates, final m04 retryCount) {
         this.items = items;
         this.listState = listState;
         this.selected = selected;
@@ -78,7 +78,7 @@ public final class AnimatedBackground implements w32 {
             invalid = invalid | composer.f(totalCount);
             m04 filter = this.filter;
             invalid = invalid | composer.f(filter);
-            e11 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             invalid = invalid | composer.h(scope);
             m04 expanded = this.expanded;
             invalid = invalid | composer.f(expanded);

@@ -26,16 +26,16 @@ public final class AppearanceSaveTask implements Action {
         switch (i) {
             case 0:
                 {
-                    AppearanceSettings current = AppearanceStore.current();
+                    AppearanceSettings current = AppSettings.getAppearance();
                     current.getClass();
                     // The store is updated before being read back, so the JSON written below holds
                     // the new value.
-                    AppearanceStore.update(AppearanceSettings.copy(current, false, false, false, false, false, 0.0F, this.maxCount, 0, false, false, false, false, 4031));
-                    AppearanceSettings a = AppearanceStore.current();
+                    AppSettings.setAppearance(AppearanceSettings.copy(current, false, false, false, false, false, 0.0F, this.maxCount, 0, false, false, false, false, 4031));
+                    AppearanceSettings a = AppSettings.getAppearance();
                     MMKV mmkv = SettingsStore.mmkv;
-                    JsonCodec json = AppearanceStore.json;
+                    JsonCodec json = AppSettings.json;
                     json.getClass();
-                    SettingsStore.write("settings.json.appearance", json.encodeToString(AppearanceSettings.Companion.serializer(), a), null);
+                    SettingsStore.putString("settings.json.appearance", json.encodeToString(AppearanceSettings.Companion.serializer(), a), null);
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -80,7 +80,7 @@ public final class AudioSettingsContent implements y32 {
                         composer2.n0(rememberedModeAction);
                     }
                     SettingsCard.show(settingsCard, (g32) rememberedModeAction, false, false, se8.c(100889714, new Default(16), composer2), 6);
-                    if (UsbExclusiveAudio.getResampleMode() == ResampleMode.AUTO) {
+                    if (UsbExclusiveAudio.getOutputMode() == ResampleMode.AUTO) {
                         // Every conditional section opens with its own d0 key and closes with
                         // q(false), including the empty else arms. This keeps both arms of each if
                         // balanced.
@@ -91,7 +91,7 @@ public final class AudioSettingsContent implements y32 {
                             composer2.n0(rememberedState);
                         }
                         m04 mutableState = (m04) rememberedState;
-                        AltSetting altSetting = (AltSetting) xo0.O(list, UsbExclusiveAudio.getAltIndex());
+                        AltConfig altSetting = (AltConfig) xo0.O(list, UsbExclusiveAudio.getAltIndex());
                         Object rememberedAltAction = composer2.P();
                         if (rememberedAltAction == empty) {
                             rememberedAltAction = new StateAction(25, mutableState);
@@ -119,7 +119,7 @@ public final class AudioSettingsContent implements y32 {
                     }
                     // The mode is read again rather than reusing the AUTO check. Any mode other
                     // than AUTO or MANUAL shows neither alt section.
-                    if (UsbExclusiveAudio.getResampleMode() == ResampleMode.MANUAL) {
+                    if (UsbExclusiveAudio.getOutputMode() == ResampleMode.MANUAL) {
                         composer2.d0(-1122244302);
                         // MANUAL keeps its own expanded flag and action, separate from the AUTO
                         // ones, even though both read the same alt index.
@@ -129,7 +129,7 @@ public final class AudioSettingsContent implements y32 {
                             composer2.n0(rememberedState2);
                         }
                         m04 mutableState2 = (m04) rememberedState2;
-                        AltSetting altSetting2 = (AltSetting) xo0.O(list, UsbExclusiveAudio.getAltIndex());
+                        AltConfig altSetting2 = (AltConfig) xo0.O(list, UsbExclusiveAudio.getAltIndex());
                         Object rememberedAltAction2 = composer2.P();
                         if (rememberedAltAction2 == empty) {
                             rememberedAltAction2 = new StateAction(26, mutableState2);

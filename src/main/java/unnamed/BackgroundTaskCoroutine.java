@@ -17,7 +17,7 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
     public final long argument;
     public Object receiver;
 
-    public BackgroundTaskCoroutine(Object receiver, long argument, qz0 continuation, int taskId) {
+    public BackgroundTaskCoroutine(Object receiver, long argument, kotlin.coroutines.Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.receiver = receiver;
@@ -27,7 +27,7 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
     /**
      * Task 2 gets its receiver later, in o(), from the scope argument.
      */
-    public BackgroundTaskCoroutine(long color, qz0 continuation) {
+    public BackgroundTaskCoroutine(long color, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.taskId = 2;
         this.argument = color;
@@ -39,25 +39,25 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
         al6 unit = al6.a;
         switch (t) {
             case 0:
-                e11 cs = (e11) scope;
+                kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) scope;
                 // Tasks 0 and 3 return r's value; tasks 1 and 2 always return unit.
-                return ((BackgroundTaskCoroutine) o((qz0) continuation, cs)).r(unit);
+                return ((BackgroundTaskCoroutine) o((kotlin.coroutines.Continuation) continuation, cs)).r(unit);
             case 1:
-                e11 cs2 = (e11) scope;
-                ((BackgroundTaskCoroutine) o((qz0) continuation, cs2)).r(unit);
+                kotlinx.coroutines.CoroutineScope cs2 = (kotlinx.coroutines.CoroutineScope) scope;
+                ((BackgroundTaskCoroutine) o((kotlin.coroutines.Continuation) continuation, cs2)).r(unit);
                 return unit;
             case 2:
                 zd5 tx = (zd5) scope;
-                ((BackgroundTaskCoroutine) o((qz0) continuation, tx)).r(unit);
+                ((BackgroundTaskCoroutine) o((kotlin.coroutines.Continuation) continuation, tx)).r(unit);
                 return unit;
             default:
-                e11 cs5 = (e11) scope;
-                return ((BackgroundTaskCoroutine) o((qz0) continuation, cs5)).r(unit);
+                kotlinx.coroutines.CoroutineScope cs5 = (kotlinx.coroutines.CoroutineScope) scope;
+                return ((BackgroundTaskCoroutine) o((kotlin.coroutines.Continuation) continuation, cs5)).r(unit);
         }
     }
 
     @Override
-    public final qz0 o(qz0 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object receiver) {
         switch (this.taskId) {
             case 0:
                 Object ob = this.receiver;

@@ -9,7 +9,7 @@ public final class BarcodeScannerCreator extends n06 implements w32 {
     public Object scope;
     public final m04 scannerState;
 
-    public BarcodeScannerCreator(m04 state, qz0 continuation) {
+    public BarcodeScannerCreator(m04 state, kotlin.coroutines.Continuation continuation) {
         // Arity 2: a coroutine scope and a continuation.
         super(2, continuation);
         this.scannerState = state;
@@ -17,15 +17,15 @@ public final class BarcodeScannerCreator extends n06 implements w32 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        e11 coroutineScope = (e11) obj;
-        BarcodeScannerCreator barcodeScannerCreator = (BarcodeScannerCreator) o((qz0) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        BarcodeScannerCreator barcodeScannerCreator = (BarcodeScannerCreator) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         al6 unit = al6.a;
         barcodeScannerCreator.r(unit);
         return unit;
     }
 
     @Override
-    public final qz0 o(qz0 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance carrying its own scope.
         BarcodeScannerCreator barcodeScannerCreator = new BarcodeScannerCreator(this.scannerState, continuation);
         barcodeScannerCreator.scope = obj;
@@ -34,7 +34,7 @@ public final class BarcodeScannerCreator extends n06 implements w32 {
 
     @Override
     public final Object r(Object obj) {
-        e11 coroutineScope = (e11) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         oa8.b(obj);
         Object client;
         try {

@@ -27,7 +27,7 @@ public final class BindingAction implements g32 {
 
 
 
-	public BindingAction(e11 scope, String label, String description, m04 model, ud4 onStart, ud4 onEnd) {
+	public BindingAction(kotlinx.coroutines.CoroutineScope scope, String label, String description, m04 model, ud4 onStart, ud4 onEnd) {
 		this.kind = 2;
 		this.scope = scope;
 		this.label = label;
@@ -144,7 +144,7 @@ public final class BindingAction implements g32 {
 			}
 
 			case 2 -> {
-				p50.c((e11)this.scope, null, null, new vd((String)this.label, (String)this.description, (m04)this.model, (ud4)this.onStart, (ud4)this.onEnd, null, 9), 3);
+				p50.c((kotlinx.coroutines.CoroutineScope)this.scope, null, null, new vd((String)this.label, (String)this.description, (m04)this.model, (ud4)this.onStart, (ud4)this.onEnd, null, 9), 3);
 				return al6.a;
 			}
 

@@ -8,11 +8,11 @@ public final class BottomSheetContent implements w32 {
    public final rl5 sheetState;
    public final w32 dragHandle;
    public final g32 onDismiss;
-   public final e11 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final boolean isExpandable;
    public final zt0 containerColor;
 
-   public BottomSheetContent(w32 content, float peekHeight, rl5 sheetState, w32 dragHandle, g32 onDismiss, e11 scope, boolean isExpandable, zt0 containerColor) {
+   public BottomSheetContent(w32 content, float peekHeight, rl5 sheetState, w32 dragHandle, g32 onDismiss, kotlinx.coroutines.CoroutineScope scope, boolean isExpandable, zt0 containerColor) {
       this.content = content;
       this.peekHeight = peekHeight;
       this.sheetState = sheetState;
@@ -67,7 +67,7 @@ public final class BottomSheetContent implements w32 {
             g32 dismiss = this.onDismiss;
             // These checks are joined with |, so every comparison runs on each pass.
             boolean dismissChanged = stateChanged | composer.f(dismiss);
-            e11 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean clickChanged = dismissChanged | composer.h(coroutineScope);
             Object onClick = composer.P();
             s40 empty = rv0.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableOp {
+public interface ChainableOp extends Modifier2, UiModifier, BaseModifier {
 	boolean matches(Function1 fn);
 
 	Object apply(Function2 fn, Object operation);

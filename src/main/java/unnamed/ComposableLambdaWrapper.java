@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper implements w32 {
             }
             case 13: {
                 g76 state = (g76) firstVal;
-                e11 scope = (e11) secondVal;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondVal;
                 t36 pair = (t36) p1;
                 Context ctx = (Context) p2;
                 boolean editable = state.j();
@@ -321,7 +321,7 @@ public final class ComposableLambdaWrapper implements w32 {
             }
             case 14: {
                 x76 state = (x76) firstVal;
-                e11 scope = (e11) secondVal;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondVal;
                 t36 pair = (t36) p1;
                 Context ctx = (Context) p2;
                 yg6 module = state.a;

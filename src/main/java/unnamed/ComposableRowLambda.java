@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposableRowLambda implements BinaryFunction {
     public final int variant;
-    public final AltSetting entry;
+    public final AltConfig entry;
     public final int index;
 
     /**
      * The switch has only a default branch, so every variant stores both fields the same way.
      */
-    public ComposableRowLambda(AltSetting entry, int index, int variant) {
+    public ComposableRowLambda(AltConfig entry, int index, int variant) {
         this.variant = variant;
         switch (variant) {
             default:
@@ -28,7 +28,7 @@ public final class ComposableRowLambda implements BinaryFunction {
         TextWeight noWeight = null;
         boolean fallback = false;
         int index = this.index;
-        AltSetting entry = this.entry;
+        AltConfig entry = this.entry;
         switch (variant) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ComposableRowLambda implements BinaryFunction {
                     // shouldExecute decides whether to skip the group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         // The currently selected entry is shown emphasized.
-                        TextViews.text(entry.label(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextViews.text(entry.describe(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 24960, 241598);
                     } else {
                         composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ComposableRowLambda implements BinaryFunction {
                     // equals the current selection index, which is read again on every
                     // composition.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        TextViews.text(entry.label(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextViews.text(entry.describe(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 24960, 241598);
                     } else {
                         composer.skipToGroupEnd();

@@ -14,6 +14,16 @@ public final class ComposeContentLambda implements Lambda4 {
     public final Object selectedState;
 
     /**
+     * Builds the body of the given kind: 0 is the tab page for a list of tabs and a navigate
+     * callback.
+     */
+    public ComposeContentLambda(int kind, Object items, Object selectedState) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedState = selectedState;
+    }
+
+    /**
      * This constructor always builds kind 2, the sample-rate row, with the option list and the
      * observable flag that opens its popup.
      */

@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 	}
 
 	private final Object showSurfaceCard(Object p1, Object p2) {
-		TaskScope scope = (TaskScope) second;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
 		ActionHolder state = (ActionHolder) third;
 		ItemEntry entry = (ItemEntry) first;
 		UiComposer composer = (UiComposer) p1;
@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 	}
 
 	private final Object showPanel(Object p1, Object p2) {
-		TaskScope scope = (TaskScope) second;
+		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
 		DeleteTarget target = (DeleteTarget) third;
 		MutableHolder state = (MutableHolder) first;
 		UiComposer composer = (UiComposer) p1;
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 				}
 			case 5:
 				{
-					TaskScope scope = (TaskScope) secondValue;
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
 					Category category = (Category) thirdValue;
 					NavHandle navigator = (NavHandle) firstValue;
 					float pageOffset = (Float) p1;

@@ -18,7 +18,7 @@ public abstract class ComposePanels {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             WeakHashMap views = InsetsRegistry.views;
             float topPadding = InsetsPadding.of(ViewTreeHelper.current(composer).topBar, composer).top();
-            final PublicSettings settings = SettingsStore.get();
+            final PublicSettings settings = AppSettings.getPublicSettings();
             EmptyModifier base = ModifierDefaults.empty;
             ChainableOp casinoAssistantChip = Padding.withColor(base, ((ThemeValues) composer.consume(LocalThemeValues.current)).colors.panel, Shapes.flat);
             // container node holding the row

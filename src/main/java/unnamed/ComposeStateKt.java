@@ -7,7 +7,7 @@ public abstract class ComposeStateKt {
     public static final m04 rememberSharedValue(
             final xw1 source,
             Object initial,
-            v01 context,
+            kotlin.coroutines.CoroutineContext context,
             i52 composer,
             int changed,
             int defaults

@@ -211,7 +211,7 @@ public final class ComposeTask implements i32 {
                 return view;
             }
             case 4: {
-                e11 composeScope = (e11) this.primary;
+                kotlinx.coroutines.CoroutineScope composeScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 m04 isPlaying = (m04) this.secondary;
                 m04 showMenu = (m04) this.executor;
                 m04 showOutputSettings = (m04) this.flag;

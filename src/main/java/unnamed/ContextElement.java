@@ -46,7 +46,7 @@ public final class ContextElement implements t01, u01 {
     }
 
     @Override
-    public final v01 u(u01 key) {
+    public final kotlin.coroutines.CoroutineContext u(u01 key) {
         switch (variant) {
             case 0:
                 return uf8.c(this, key);
@@ -57,7 +57,7 @@ public final class ContextElement implements t01, u01 {
     }
 
     @Override
-    public final v01 z(v01 context) {
+    public final kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context) {
         switch (variant) {
             case 0:
                 return uf8.d(this, context);

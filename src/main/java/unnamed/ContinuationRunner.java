@@ -72,7 +72,7 @@ public final class ContinuationRunner implements g32 {
             }
             case 1: {
                 Downloadable downloadable = (Downloadable) first;
-                e11 coroutineScope = (e11) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                 m04 mutableState = (m04) third;
                 // When the item is not ready, nothing is launched and the flag keeps its value.
                 if (downloadable.isReady()) {
@@ -83,7 +83,7 @@ public final class ContinuationRunner implements g32 {
             }
             case 2: {
                 rl5 deferred = (rl5) first;
-                e11 coroutineScope2 = (e11) second;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) second;
                 rl5 deferred2 = (rl5) third;
                 // This case returns TRUE whether or not a coroutine was launched.
                 if (((Boolean) deferred.c.c(sl5.Expanded)).booleanValue()) {
@@ -294,7 +294,7 @@ public final class ContinuationRunner implements g32 {
                 return unit;
             }
             case 14: {
-                e11 coroutineScope3 = (e11) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) first;
                 rl5 deferred4 = (rl5) second;
                 m04 mutableState6 = (m04) third;
                 // The qi3 handler is attached to the launched job, so it runs when that job ends.
@@ -329,7 +329,7 @@ public final class ContinuationRunner implements g32 {
                 return ((SortOrder) mutableState8.getValue()) == SortOrder.DESC ? xo0.Z(fromSorted) : fromSorted;
             }
             case 17: {
-                e11 coroutineScope4 = (e11) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) first;
                 l23 sceneNode2 = (l23) second;
                 iu5 actionHolder = (iu5) third;
                 p50.c(coroutineScope4, null, null, new ActionCoroutine(sceneNode2, actionHolder, null, 16), 3);
@@ -429,7 +429,7 @@ public final class ContinuationRunner implements g32 {
                 if (previousState != null) {
                     ut2 result = zw4.a;
                     try {
-                        QZServer.instance.cancelQrLogin(previousState.unikey, previousState.ticket);
+                        QZServer.INSTANCE.cancelQrLogin(previousState.unikey, previousState.ticket);
                     } catch (Throwable th2) {
                         // Failures here are ignored.
                     }
@@ -493,7 +493,7 @@ public final class ContinuationRunner implements g32 {
                 return unit;
             }
             case 25: {
-                e11 coroutineScope5 = (e11) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) first;
                 RouteBase routeBase = (RouteBase) second;
                 m04 mutableState10 = (m04) third;
                 p50.c(coroutineScope5, null, null, new ActionCoroutine(routeBase, mutableState10, null, 22), 3);

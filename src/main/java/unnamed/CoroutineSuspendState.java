@@ -8,7 +8,7 @@ public final class CoroutineSuspendState extends rz0 {
     public Object result;
     public int label;
 
-    public CoroutineSuspendState(qz0 continuation) {
+    public CoroutineSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -38,7 +38,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static void writeCrashLog(String str) throws IOException {
-        Context context = AppContext.context;
+        Context context = AppFiles.context;
         File file = new File("/storage/emulated/0/QZ");
         if (!file.exists()) {
             if (!file.mkdirs()) {

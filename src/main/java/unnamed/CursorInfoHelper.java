@@ -5,7 +5,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import java.util.Arrays;
 
 public abstract class CursorInfoHelper {
-    public static final void logMessage(NamedSchedule schedule, Owner owner, String message) {
+    public static final void logMessage(NamedSchedule schedule, TaskQueue owner, String message) {
         ScheduleRunner runner = ScheduleRunner.DEFAULT;
         // The message is left-aligned and padded to 22 characters so that log columns line up.
         String formatted = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));

@@ -23,7 +23,7 @@ public final class DateRangeFetcher extends n06 implements w32 {
      * Builds a label 0 or 1 job. The fields are typed Object because label 2 stores different
      * types in the same slots.
      */
-    public DateRangeFetcher(LocalDate start, DateTimeFormatter formatter, LocalDate end, String cacheKey, m04 state, ud4 cacheMode, qz0 completion, int label) {
+    public DateRangeFetcher(LocalDate start, DateTimeFormatter formatter, LocalDate end, String cacheKey, m04 state, ud4 cacheMode, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.start = start;
@@ -40,8 +40,8 @@ public final class DateRangeFetcher extends n06 implements w32 {
         // run the copy's r once with unit.
         int label = this.label;
         al6 unit = al6.a;
-        e11 scope = (e11) receiver;
-        qz0 completion = (qz0) continuation;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch(label) {
             case 0:
                 ((DateRangeFetcher)o(completion, scope)).r(unit);
@@ -56,7 +56,7 @@ public final class DateRangeFetcher extends n06 implements w32 {
     }
 
     @Override
-    public final qz0 o(qz0 completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
         int label = this.label;
         Object state = this.state;
         Object cacheKey = this.cacheKey;
@@ -99,7 +99,7 @@ public final class DateRangeFetcher extends n06 implements w32 {
         switch(label) {
             case 0: {
                 oa8.b(result);
-                QZServer server = QZServer.instance;
+                QZServer server = QZServer.INSTANCE;
                 DateTimeFormatter dateFormatter = (DateTimeFormatter)formatter;
                 String fromText = ((LocalDate)this.start).format(dateFormatter);
                 String toText = ((LocalDate)end).format(dateFormatter);
@@ -112,14 +112,14 @@ public final class DateRangeFetcher extends n06 implements w32 {
                     // When cacheMode.h() is 0 the entry expires after 300000 ms, which is five
                     // minutes. Otherwise it lasts one day.
                     long expiry = cacheMode.h() == 0 ? 300000L : oneDay;
-                    MMKV mmkv = CacheStore.mmkv;
-                    CacheStore.putWithExpiry(((String)cacheKey), content, Long.valueOf(expiry));
+                    MMKV mmkv = SettingsStore.mmkv;
+                    SettingsStore.putString(((String)cacheKey), content, Long.valueOf(expiry));
                 }
                 return unit;
             }
             case 1: {
                 oa8.b(result);
-                QZServer server = QZServer.instance;
+                QZServer server = QZServer.INSTANCE;
                 DateTimeFormatter dateFormatter = (DateTimeFormatter)formatter;
                 String fromText = ((LocalDate)this.start).format(dateFormatter);
                 String toText = ((LocalDate)end).format(dateFormatter);
@@ -128,13 +128,13 @@ public final class DateRangeFetcher extends n06 implements w32 {
                     ((m04)state).setValue(summary);
                     String content = ws2.d.b((iv2)DateRangeSummary.Companion.serializer(), summary);
                     long expiry = cacheMode.h() == 0 ? 300000L : oneDay;
-                    MMKV mmkv = CacheStore.mmkv;
-                    CacheStore.putWithExpiry(((String)cacheKey), content, Long.valueOf(expiry));
+                    MMKV mmkv = SettingsStore.mmkv;
+                    SettingsStore.putString(((String)cacheKey), content, Long.valueOf(expiry));
                 }
                 return unit;
             }
             default: {
-                e11 scope = (e11)this.start;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.start;
                 oa8.b(result);
                 xh firstTarget = (xh)end;
                 List items = (List)formatter;
@@ -142,7 +142,7 @@ public final class DateRangeFetcher extends n06 implements w32 {
                 xh secondTarget = (xh)state;
                 // The two jobs start only when the scope's context has no p48.z0 element.
                 // Otherwise s64.c() runs and null is returned in place of unit.
-                if(scope.x().F(p48.z0) == null) {
+                if(scope.getCoroutineContext().get(p48.z0) == null) {
                     p50.c(scope, null, null, new NestedAnimation(firstTarget, items, this.cacheMode, floatState, null), 3);
                     p50.c(scope, null, null, new AnimationSuspendLambda(secondTarget, null, 5), 3);
                 }
@@ -158,7 +158,7 @@ public final class DateRangeFetcher extends n06 implements w32 {
     /**
      * Builds the label 2 job. start stays null until o assigns the receiver to it.
      */
-    public DateRangeFetcher(xh firstTarget, List items, ud4 cacheMode, td4 floatState, xh secondTarget, qz0 completion) {
+    public DateRangeFetcher(xh firstTarget, List items, ud4 cacheMode, td4 floatState, xh secondTarget, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.end = firstTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DecisionHandler implements Collector {
    public final int variant;
    public final EventProcessor processor;

@@ -4,7 +4,7 @@ package unnamed;
  * Identity element. then returns the other modifier, apply returns the start value unchanged, and
  * matches always answers true.
  */
-public final class DefaultModifier implements ChainableOp {
+public final class DefaultModifier implements ChainableOp, EmptyOp, EmptyModifier, ModifierRoot, ModifierCompanion, Modifiers {
   public static final DefaultModifier INSTANCE = new DefaultModifier();
 
   @Override

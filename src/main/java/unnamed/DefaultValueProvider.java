@@ -103,34 +103,34 @@ public final class DefaultValueProvider implements Action {
             return unit;
          }
          case 15:
-            return LyricsSettingsStore.current();
+            return AppSettings.getFloatingLyrics();
          case 16:
-            return LyricsSettingsStore.current();
+            return AppSettings.getFloatingLyrics();
          case 17: {
             List entries = PresetCatalog.entries;
             return unit;
          }
          case 18: {
-            FloatingLyricsSettings settings = LyricsSettingsStore.current();
+            FloatingLyricSettings settings = AppSettings.getFloatingLyrics();
             // In the copy$default mask, a set bit keeps the old field. 127 sets the first seven
             // bits, so only the eighth field, clickThrough, takes the flipped value.
-            LyricsSettingsStore.set(FloatingLyricsSettings.copy$default(settings, false, 0L, 0.0F, 0, 0, 0, false, !settings.clickThrough, 127));
-            FloatingLyricsSettings updated = LyricsSettingsStore.current();
-            MMKV mmkv = KeyValueStore.mmkv;
-            JsonFormat json = LyricsSettingsStore.json;
+            AppSettings.setFloatingLyrics(FloatingLyricSettings.copy(settings, false, 0L, 0.0F, 0, 0, 0, false, !settings.clickThrough, 127));
+            FloatingLyricSettings updated = AppSettings.getFloatingLyrics();
+            MMKV mmkv = SettingsStore.mmkv;
+            JsonCodec json = AppSettings.json;
             // The value written is read back from the store after set, so the persisted JSON
             // matches the in-memory settings.
-            KeyValueStore.putString("settings.json.floating_lyrics", json.encodeToString((SerializationStrategy) FloatingLyricsSettings.Companion.serializer(), updated), null);
+            SettingsStore.putString("settings.json.floating_lyrics", json.encodeToString((SerializationStrategy) FloatingLyricSettings.Companion.serializer(), updated), null);
             return unit;
          }
          case 19: {
-            FloatingLyricsSettings settings = LyricsSettingsStore.current();
+            FloatingLyricSettings settings = AppSettings.getFloatingLyrics();
             // Mask 191 is 0b10111111, so only the seventh field, locked, takes the flipped value.
-            LyricsSettingsStore.set(FloatingLyricsSettings.copy$default(settings, false, 0L, 0.0F, 0, 0, 0, !settings.locked, false, 191));
-            FloatingLyricsSettings updated = LyricsSettingsStore.current();
-            MMKV mmkv = KeyValueStore.mmkv;
-            JsonFormat json = LyricsSettingsStore.json;
-            KeyValueStore.putString("settings.json.floating_lyrics", json.encodeToString((SerializationStrategy) FloatingLyricsSettings.Companion.serializer(), updated), null);
+            AppSettings.setFloatingLyrics(FloatingLyricSettings.copy(settings, false, 0L, 0.0F, 0, 0, 0, !settings.locked, false, 191));
+            FloatingLyricSettings updated = AppSettings.getFloatingLyrics();
+            MMKV mmkv = SettingsStore.mmkv;
+            JsonCodec json = AppSettings.json;
+            SettingsStore.putString("settings.json.floating_lyrics", json.encodeToString((SerializationStrategy) FloatingLyricSettings.Companion.serializer(), updated), null);
             return unit;
          }
          case 20:
@@ -175,7 +175,7 @@ public final class DefaultValueProvider implements Action {
          }
          default:
             // This branch serves every kind not listed above.
-            LyricsSettingsStore.update(new TypedConverter(9));
+            AppSettings.updatePublic(new TypedConverter(9));
             return unit;
       }
    }

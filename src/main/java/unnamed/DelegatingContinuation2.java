@@ -5,7 +5,7 @@ import java.util.List;
 public final class DelegatingContinuation2 extends rz0 {
     public String tag;
     public List entries;
-    public e11 source;
+    public kotlinx.coroutines.CoroutineScope source;
     public Object result;
     public int labelBits;
     public final EntryLoader owner;

@@ -16,12 +16,12 @@ public final class DelegatingPlayerListener implements Visitor {
     }
 
     @Override
-    public final void onGroupsChanged(pg6 groups) {
+    public final void onGroupsChanged(Tracks groups) {
         this.delegate.onGroupsChanged(groups);
     }
 
     @Override
-    public final void onErrorUpdated(oi4 error) {
+    public final void onErrorUpdated(PlaybackException error) {
         this.delegate.onErrorUpdated(error);
     }
 
@@ -51,7 +51,7 @@ public final class DelegatingPlayerListener implements Visitor {
     }
 
     @Override
-    public final void onContentChanged(mb6 content, int i) {
+    public final void onContentChanged(Timeline content, int i) {
         this.delegate.onContentChanged(content, i);
     }
 
@@ -76,7 +76,7 @@ public final class DelegatingPlayerListener implements Visitor {
     }
 
     @Override
-    public final void onSelectorChanged(zi4 selector) {
+    public final void onSelectorChanged(TrackSelectionParameters selector) {
         this.delegate.onSelectorChanged(selector);
     }
 
@@ -111,7 +111,7 @@ public final class DelegatingPlayerListener implements Visitor {
     }
 
     @Override
-    public final void onErrorRaised(oi4 error) {
+    public final void onErrorRaised(PlaybackException error) {
         this.delegate.onErrorRaised(error);
     }
 

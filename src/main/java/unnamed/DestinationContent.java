@@ -235,7 +235,7 @@ public final class DestinationContent implements Action3 {
                     composer.updateRememberedValue(navigateReference8);
                     rememberedValue16 = navigateReference8;
                 }
-                SearchScreens.SearchScreen(action4, (Action1) rememberedValue16, composer, 0);
+                SearchComposablesKt.searchScreen(action4, (Action1) rememberedValue16, composer, 0);
                 composer.endGroup(false);
             } else if (destination instanceof Playlists) {
                 composer.startReplaceableGroup(-1218428478);
@@ -335,7 +335,7 @@ public final class DestinationContent implements Action3 {
                 }
                 // showPluginPanel takes the flags first and the route's message last, which
                 // differs from the argument order of the other screens.
-                OptionalSubtitle.showPluginPanel(0, (Action) rememberedValue26, navigateReference11, composer, message5);
+                LyricsUi2.showPluginPanel(0, (Action) rememberedValue26, navigateReference11, composer, message5);
                 composer.endGroup(false);
             } else if (Equality.areEqual(destination, EmptyRoute.INSTANCE)) {
                 composer.startReplaceableGroup(-1218386213);
@@ -375,7 +375,7 @@ public final class DestinationContent implements Action3 {
                     rememberedValue30 = new BackReference(0, pageNavigator, PageNavigator.class, "back", "back()V", 0, 0, 19);
                     composer.updateRememberedValue(rememberedValue30);
                 }
-                AboutScreens.show((Action) rememberedValue30, composer, 0);
+                UiHelpers.showAbout((Action) rememberedValue30, composer, 0);
                 composer.endGroup(false);
             } else if (Equality.areEqual(destination, DownloadRoute.INSTANCE)) {
                 composer.startReplaceableGroup(-1218374146);
@@ -469,6 +469,7 @@ public final class DestinationContent implements Action3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1218346912);
+                SettingsPages.show(destination, pageNavigator, composer);
                 composer.endGroup(false);
             }
         } else {
@@ -528,7 +529,7 @@ public final class DestinationContent implements Action3 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     UiModifier sized = Sizes.size(40.0F, defaultModifier2);
-                    ThemeState themeState = LocalThemeValues.LOCAL;
+                    ThemeLocal themeState = LocalThemeValues.LOCAL;
                     // The icon background color and tint come from the current theme, read through
                     // the composer each time so a theme change reaches this row.
                     UiModifier iconBox = Backgrounds.background(sized, ((ThemeValues) composer.consume(themeState)).colors.iconBackground, new WeightFill());

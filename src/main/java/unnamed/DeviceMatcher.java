@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DeviceMatcher implements NullaryFn {
    public final int mode;
-   public final TaskScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final String targetName;
 
-   public DeviceMatcher(TaskScope scope, String targetName, int mode) {
+   public DeviceMatcher(kotlinx.coroutines.CoroutineScope scope, String targetName, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.targetName = targetName;

@@ -11,7 +11,7 @@ public final class DiskCacheTracker {
     public final TreeSet entries = new TreeSet(new MergedComparator(21));
 
     // Removes spans in set order while the cache would exceed its size limit.
-    public final void trimTo(SpanCache cache, long newEntrySize) {
+    public final void trimTo(DiskCache cache, long newEntrySize) {
         // Nothing in this loop shrinks entries or totalSize itself, so it ends only once
         // cache.removeSpan has done so.
         while (this.totalSize + newEntrySize > MAX_CACHE_SIZE && !this.entries.isEmpty()) {
@@ -22,7 +22,7 @@ public final class DiskCacheTracker {
         }
     }
 
-    public final void add(SpanCache cache, CacheSpan span) {
+    public final void add(DiskCache cache, CacheSpan span) {
         this.entries.add(span);
         this.totalSize += span.length;
         // Passing 0 works because the new span is already counted in totalSize.

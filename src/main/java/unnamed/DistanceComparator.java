@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Mode 0 orders Numbers by their distance from target. Any other mode orders PairEntry values by
- * whether their AltSetting level reaches target.
+ * whether their AltConfig bit depth reaches target.
  */
 public final class DistanceComparator implements Comparator {
     public final int mode;
@@ -28,8 +28,8 @@ public final class DistanceComparator implements Comparator {
                 return Integer.valueOf(Math.abs(leftValue - target)).compareTo(Math.abs(rightValue - target));
             default:
                 // entries whose level reaches the target sort first
-                Integer leftRank = (((AltSetting) ((PairEntry) left).second).level < target ? 1 : 0);
-                Integer rightRank = (((AltSetting) ((PairEntry) right).second).level < target ? 1 : 0);
+                Integer leftRank = (((AltConfig) ((PairEntry) left).second).bitDepth < target ? 1 : 0);
+                Integer rightRank = (((AltConfig) ((PairEntry) right).second).bitDepth < target ? 1 : 0);
                 return leftRank.compareTo(rightRank);
         }
     }

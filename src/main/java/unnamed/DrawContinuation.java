@@ -22,7 +22,7 @@ public final class DrawContinuation extends rz0 {
         return hf1.d(null, 0L, null, this);
     }
 
-    public DrawContinuation(qz0 continuation) {
+    public DrawContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

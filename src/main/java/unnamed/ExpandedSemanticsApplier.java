@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds accessibility actions to a bottom sheet. When not expanded, nothing is added.
  */

@@ -198,7 +198,7 @@ public abstract class FavoritePlaylists {
             return;
         }
         loadFavorites(userId);
-        QZServer server = QZServer.instance;
+        QZServer server = QZServer.INSTANCE;
         // The user id is read again after loading; if it is empty now, the request is skipped.
         String currentId = ((UserInfo) controller.getState().getValue()).id;
         Iterable remote;

@@ -47,13 +47,12 @@ public final class FlagSetterAction implements Action {
                     break;
                 }
             case 3:
-                LazyValue ignored = LyricFilterState.delegate;
                 // Here the state holds the rules text, and getClass() throws on null before
                 // anything is stored. The rules go to both the live filter state and persisted
                 // settings before the action runs.
                 java.lang.String rules = (String) state.getValue();
                 rules.getClass();
-                LyricFilterState.state.setValue(rules);
+                AppSettings.lyricFilterRules.setValue(rules);
                 MMKV mMKV = SettingsStore.mmkv;
                 SettingsStore.putString("settings.lyric_filter_rules", rules, null);
                 Logger.companion.getClass();
@@ -66,7 +65,7 @@ public final class FlagSetterAction implements Action {
                     LazyValue ignoredLoginState = QrLoginState.delegate;
                     // Any failure to cancel is swallowed, so the action below always runs.
                     try {
-                        QZServer.instance.cancelQrLogin(qrLoginInfo.key, qrLoginInfo.ticket);
+                        QZServer.INSTANCE.cancelQrLogin(qrLoginInfo.key, qrLoginInfo.ticket);
                     } catch (java.lang.Throwable unused) {
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects upstream through one CollectorWrapper that carries keySelector, areEquivalent and a
  * single ObjectRef for this collection.

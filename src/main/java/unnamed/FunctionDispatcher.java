@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.io.File;
@@ -280,8 +282,8 @@ public final class FunctionDispatcher implements Callback {
                                     // A failed decode is caught and leaves groupName as it was, so
                                     // the undecoded path is never used.
                                     try {
-                                        Context appContext = AppContext.context;
-                                        decoded = URLDecoder.decode(music.path, "UTF-8");
+                                        Context appContext = AppFiles.context;
+                                        decoded = URLDecoder.decode(music.id, "UTF-8");
                                     } catch (Throwable e) {
                                         decoded = new ResultFailure(e);
                                     }
@@ -310,7 +312,7 @@ public final class FunctionDispatcher implements Callback {
                                     }
                                     groupName = folder;
                                 } else {
-                                    label = music.album;
+                                    label = music.albumName;
                                     groupName = label;
                                     if (StringUtils.isBlank(label)) {
                                         groupName = "\u672a\u77e5\u4e13\u8f91";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds scope and frameTime across suspensions of FrameHelper.awaitFrame.
  */

@@ -86,7 +86,7 @@ public final class Http2Task extends NamedSchedule {
                         }
                         Settings settings3 = (Settings)objectRef.X;
                         http2Connection.r0 = settings3;
-                        Owner j0 = http2Connection.j0;
+                        TaskQueue j0 = http2Connection.j0;
                         StringBuilder sb = new StringBuilder();
                         sb.append(http2Connection.Z);
                         sb.append(" onSettings");

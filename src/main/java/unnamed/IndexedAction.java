@@ -78,9 +78,9 @@ public final class IndexedAction implements Action {
             case 5:
                 return new ThemeState(ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1,
-                        65535), new TypeScale(null, 32767), new ShapeScale(), ThemeDefaults.extras);
+                        65535), new Typography(null, 32767), new ShapeScale(), ThemeDefaults.extras);
             case 6: {
-                PlaybackManager playbackManager = PlaybackManager.instance;
+                PlaybackManager playbackManager = PlaybackManager.INSTANCE;
                 Application application = PlaybackManager.getApplication();
                 String packageName = application.getPackageName();
                 packageName.getClass();
@@ -138,7 +138,7 @@ public final class IndexedAction implements Action {
                 return new CustomAction("io.github.andrealtb.lockscreenlyrics.action.TOGGLE_TRANSLATION", Bundle.EMPTY);
             }
             case 20: {
-                TaskScope scope = ScopeCheck.create(EmptyContext.INSTANCE);
+                kotlinx.coroutines.CoroutineScope scope = ScopeCheck.create(EmptyContext.INSTANCE);
                 ScopeCheck.cancel(scope, null);
                 return scope;
             }
@@ -147,15 +147,15 @@ public final class IndexedAction implements Action {
             case 22:
                 return new PathMeasurer(new PathMeasure());
             case 23: {
-                PermissionSettings current = SettingsStore.current();
+                PermissionSettings current = AppSettings.getPermissions();
                 current.getClass();
                 PermissionSettings toggled = PermissionSettings.copy(current, !current.enabled, false, 2);
-                SettingsStore.flow.setValue(toggled);
-                PermissionSettings updated = SettingsStore.current();
-                MMKV mmkv = KeyValueStore.mmkv;
-                JsonCodec json = SettingsStore.json;
+                AppSettings.permissionSettings.setValue(toggled);
+                PermissionSettings updated = AppSettings.getPermissions();
+                MMKV mmkv = SettingsStore.mmkv;
+                JsonCodec json = AppSettings.json;
                 json.getClass();
-                KeyValueStore.putString("settings.json.permission", json.encode((ValueSerializer) PermissionSettings.Companion.serializer(), updated), null);
+                SettingsStore.putString("settings.json.permission", json.encode((ValueSerializer) PermissionSettings.Companion.serializer(), updated), null);
                 return al6.a;
             }
             case 24: {

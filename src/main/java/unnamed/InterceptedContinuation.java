@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class InterceptedContinuation extends my {
-    public transient qz0 intercepted;
-    public final v01 context;
+    public transient kotlin.coroutines.Continuation intercepted;
+    public final kotlin.coroutines.CoroutineContext context;
 
     @Override
     public void s() {
-        qz0 interceptedOrNull = this.intercepted;
+        kotlin.coroutines.Continuation interceptedOrNull = this.intercepted;
         // Release is skipped for null (never intercepted) and for this (the continuation is its
         // own interceptor).
         if (!(interceptedOrNull == null || interceptedOrNull == this)) {
-            v01 context = getContext();
-            t01 element = context.F(p48.v0);
+            kotlin.coroutines.CoroutineContext context = getContext();
+            kotlin.coroutines.CoroutineContext.Element element = context.get(p48.v0);
             ub1 dispatched = (ub1) interceptedOrNull;
             dispatched.k();
             mf0 task = dispatched.m();
@@ -27,17 +27,17 @@ public abstract class InterceptedContinuation extends my {
     /**
      * A null completion yields a null context rather than throwing.
      */
-    public InterceptedContinuation(qz0 completion) {
+    public InterceptedContinuation(kotlin.coroutines.Continuation completion) {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public v01 getContext() {
-        v01 context = this.context;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this.context;
         return context;
     }
 
-    public InterceptedContinuation(qz0 completion, v01 context) {
+    public InterceptedContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this.context = context;
     }

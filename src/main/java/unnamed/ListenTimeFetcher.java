@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import love.qz.music.controller.auth.AuthController;
@@ -76,7 +80,7 @@ public final class ListenTimeFetcher extends SuspendLambda implements Function2 
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                QZServer qZServer = QZServer.instance;
+                QZServer qZServer = QZServer.INSTANCE;
                 // Uses the current user's id. For id "42", path becomes
                 // "/user/42/stat/listen/time?detail=1".
                 String id = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;

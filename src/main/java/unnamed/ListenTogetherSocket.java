@@ -18,6 +18,8 @@ public final class ListenTogetherSocket {
     public static LaunchedTask heartbeatJob;
     public static int retryCounter;
     public static long lastControlTime;
+    /** Set while a room sync has paused the local player, so its pause is not sent back to the room. */
+    public static volatile boolean paused;
     public static volatile boolean active;
     public static volatile Boolean cachedFlag;
     public static volatile int listVersion;
@@ -27,7 +29,7 @@ public final class ListenTogetherSocket {
     public static final ReadOnlyStateFlow state;
     public static final PlaybackState2 roomFlow;
     public static final ReadOnlyStateFlow roomState;
-    public static final TaskScope scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static long reconnectDelayMs;
     public static String mode;
 
@@ -37,7 +39,7 @@ public final class ListenTogetherSocket {
         clientConfig = new ClientConfig(configBuilder);
         json = JsonFactory.create(new JsonConfig(6));
         RoomSetting defaultRoomSetting;
-        stateFlow = PlaybackStateFactory.create(new TimelineState(false, null, 0, "multi", defaultRoomSetting = RoomSetting.DEFAULT, ControlSetting.DEFAULT, "", false));
+        stateFlow = PlaybackStateFactory.create(new ListenState(false, null, 0, "multi", defaultRoomSetting = RoomSetting.DEFAULT, ControlSetting.DEFAULT, "", false));
         state = FlowCollect.readOnly(stateFlow);
         roomFlow = PlaybackStateFactory.create(defaultRoomSetting);
         roomState = FlowCollect.readOnly(roomFlow);
@@ -65,7 +67,7 @@ public final class ListenTogetherSocket {
             Object value;
             // Retry until the state update wins the compare-and-set
             while (!playbackState.compareAndSet(value = playbackState.getValue(),
-                    TimelineState.copy((TimelineState) value, false, null, 0, "登录状态失效，请重新登录", false, 62))) {}
+                    ListenState.copy((ListenState) value, false, null, 0, "登录状态失效，请重新登录", false, 62))) {}
             Logger.notifier.show("登录状态失效，请重新登录");
             return;
         }
@@ -73,7 +75,7 @@ public final class ListenTogetherSocket {
         if (!reconnecting && roomId == null) {
             Object value;
             while (!playbackState.compareAndSet(value = playbackState.getValue(),
-                    TimelineState.copy((TimelineState) value, false, null, 0, null, false, 253))) {}
+                    ListenState.copy((ListenState) value, false, null, 0, null, false, 253))) {}
             ListenTogetherSocket.roomId = null;
         }
 
@@ -90,14 +92,14 @@ public final class ListenTogetherSocket {
 
         WebSocketConnection previousSocket = ListenTogetherSocket.socket;
         if (previousSocket != null) {
-            RoomPlayback call = previousSocket.call;
+            CallHandle call = previousSocket.call;
             call.cancel();
         }
 
-        StringBuilder builder = new StringBuilder("ws://listen.example/ws");
+        StringBuilder builder = new StringBuilder(System.getProperty("qz.listen.url", "ws://listen.example/ws"));
 
         if (roomId == null) {
-            roomId = ((TimelineState) playbackState.getValue()).roomId;
+            roomId = ((ListenState) playbackState.getValue()).roomId;
             if (roomId == null) {
                 roomId = ListenTogetherSocket.roomId;
             }
@@ -111,19 +113,19 @@ public final class ListenTogetherSocket {
 
         String url = builder.toString();
 
-        TimelineBuilder rq = new TimelineBuilder(10);
+        RequestBuilder rq = new RequestBuilder(10);
         rq.url(url);
         rq.header("Authorization", "Bearer " + accessToken);
         HttpRequest request = rq.build();
         SocketListener listener = new SocketListener(16);
         ClientConfig client = ListenTogetherSocket.clientConfig;
-        WebSocketConnection connection = new WebSocketConnection(TaskQueueRunner.INSTANCE, request, listener, new Random(), client.pingIntervalMillis, client.compressionThreshold);
+        WebSocketConnection connection = new WebSocketConnection(ListenTogetherSocket.clientConfig, request, listener, new Random(), client.pingIntervalMillis, client.compressionThreshold);
         if (((HeaderList) request.headers).get("Sec-WebSocket-Extensions") != null) {
             connection.fail(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
         } else {
             ClientConfigBuilder socketBuilder = client.newBuilder();
             socketBuilder.eventListenerFactory = new ListenerFactory(12);
-            List defaultProtocols = WebSocketConnection.DEFAULT_PROTOCOLS;
+            List defaultProtocols = WebSocketConnection.PROTOCOLS;
             ArrayList protocols = new ArrayList<>(defaultProtocols);
             HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
             if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
@@ -148,14 +150,14 @@ public final class ListenTogetherSocket {
             }
             socketBuilder.protocols = Collections.unmodifiableList(protocols);
             ClientConfig socketClient = new ClientConfig(socketBuilder);
-            TimelineBuilder upgrade = request.newBuilder();
+            RequestBuilder upgrade = request.newBuilder();
             upgrade.header("Upgrade", "websocket");
             upgrade.header("Connection", "Upgrade");
             upgrade.header("Sec-WebSocket-Key", connection.key);
             upgrade.header("Sec-WebSocket-Version", "13");
             upgrade.header("Sec-WebSocket-Extensions", "permessage-deflate");
             HttpRequest upgradeRequest = upgrade.build();
-            (connection.call = new RoomPlayback(socketClient, upgradeRequest, true)).enqueue(new SocketCallback(connection, 9, upgradeRequest));
+            (connection.call = new CallHandle(socketClient, upgradeRequest, true)).enqueue(new SocketCallback(connection, 9, upgradeRequest));
         }
         ListenTogetherSocket.socket = connection;
     }
@@ -188,15 +190,15 @@ public final class ListenTogetherSocket {
         Object value;
         do {
             playbackState = ListenTogetherSocket.stateFlow;
-        } while (!playbackState.compareAndSet(value = playbackState.getValue(), TimelineState.copy((TimelineState) value, false, null, 0, "", false, 56)));
+        } while (!playbackState.compareAndSet(value = playbackState.getValue(), ListenState.copy((ListenState) value, false, null, 0, "", false, 56)));
     }
 
     public static boolean isPlaybackActive() {
-        return ((TimelineState) ListenTogetherSocket.stateFlow.getValue()).status >= 1;
+        return ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel >= 1;
     }
 
     public static boolean isPlaying() {
-        return ((TimelineState) ListenTogetherSocket.stateFlow.getValue()).status == 2;
+        return ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 2;
     }
 
     public static void sendPause() {
@@ -226,7 +228,7 @@ public final class ListenTogetherSocket {
         if (attempt >= 8) {
             Object value;
             while (!playbackState.compareAndSet(value = playbackState.getValue(),
-                    TimelineState.copy((TimelineState) value, false, null, 0, "重连失败，请稍后手动重试", false, 62))) {}
+                    ListenState.copy((ListenState) value, false, null, 0, "重连失败，请稍后手动重试", false, 62))) {}
             Logger.notifier.show("连接已断开，请稍后手动重试");
             return;
         }
@@ -234,7 +236,7 @@ public final class ListenTogetherSocket {
         attempt++;
         Object value;
         while (!playbackState.compareAndSet(value = playbackState.getValue(),
-                TimelineState.copy((TimelineState) value, false, null, 0,
+                ListenState.copy((ListenState) value, false, null, 0,
                 CommonUtils.formatCount("网络断开，正在重连(", "/8)...", attempt), true, 62))) {}
 
         CancellableTask previousJob = ListenTogetherSocket.reconnectJob;
@@ -279,16 +281,16 @@ public final class ListenTogetherSocket {
         WebSocketConnection conn = ListenTogetherSocket.socket;
         if (conn != null) {
             String text = payload.toString();
-            ByteData message = ByteDataFactory.encodeUtf8(text);
+            ByteString message = ByteStrings.encodeUtf8(text);
             synchronized (conn) {
                 if (!conn.failed && !conn.enqueuedClose) {
-                    long queued = conn.queueSize;
-                    byte[] bytes = message.bytes;
+                    long queued = conn.queuedBytes;
+                    byte[] bytes = message.data;
                     // Outgoing queue is capped at 16 MiB; beyond that the socket is closed
                     if (bytes.length + queued <= 16777216L) {
-                        conn.queueSize = queued + bytes.length;
-                        conn.messageQueue.add(new Frame(message));
-                        conn.runWriter();
+                        conn.queuedBytes = queued + bytes.length;
+                        conn.queue.add(new PongFrame(message));
+                        conn.kickWriter();
                         return;
                     }
                     conn.close(1001, null);

@@ -37,12 +37,12 @@ public final class LocalMusicHelper {
      * cache dir and the files dir. saveCoverImage writes to the files dir.
      */
     public static final void clearCoverCache() {
-        String[] allKeys = MmkvStore.mmkv.a();
+        String[] allKeys = SettingsStore.mmkv.a();
         if (allKeys != null) {
             for (String key : allKeys) {
                 // cached lyrics of local songs
                 if (Parser.startsWith(key, "music.cache.local.", false) && Parser.endsWith(key, ".lyric", false)) {
-                    MmkvStore.remove(key);
+                    SettingsStore.remove(key);
                 }
             }
         }
@@ -223,14 +223,14 @@ public final class LocalMusicHelper {
         if (!ObjectUtil.areEqual(music.source, "local")) {
             return music;
         }
-        return Music.copy$default(music, normalizeFileUri(music.pic), normalizeFileUri(music.sPic), normalizeFileUri(music.mPic), null, 0, 16271);
+        return Music.copy(music, normalizeFileUri(music.pic), normalizeFileUri(music.sPic), normalizeFileUri(music.mPic), null, 0, 16271);
     }
 
     /**
      * Returns null when the file does not exist. Loaders treat that as an empty library.
      */
     public static String readCache(String key) {
-        File path = new File(AppStorage.getBaseDir(), CommonUtils.concatThree("local/", key, ".json"));
+        File path = new File(AppFiles.getBaseDir(), CommonUtils.concatThree("local/", key, ".json"));
         if (path.exists()) {
             return FileHelpers.readText(path, CharsetConstants.UTF_8);
         }
@@ -364,7 +364,7 @@ public final class LocalMusicHelper {
      * Creates the local/ folder if needed and replaces any existing file.
      */
     public static void writeCache(String key, String body) {
-        File cacheFile = new File(AppStorage.getBaseDir(), CommonUtils.concatThree("local/", key, ".json"));
+        File cacheFile = new File(AppFiles.getBaseDir(), CommonUtils.concatThree("local/", key, ".json"));
         File parentFile = cacheFile.getParentFile();
         if (parentFile != null) {
             parentFile.mkdirs();

@@ -1,11 +1,22 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
- * Immutable lyric metadata. Equality and hash cover every field.
+ * Immutable lyric metadata. Equality and hash cover every field. It is also a read-only map of
+ * the metadata's key-value pairs (map: the extras of a parsed header, or the map a lyric file
+ * stores).
  */
-public final class LyricMetadata {
+public final class LyricMetadata implements Map, MapMarker {
+    public static final LyricMetadataCompanion Companion = new LyricMetadataCompanion();
+    public static final LazyValue[] childSerializers;
+    public final Map map;
     public final int formatVersion;
     public final String language;
     public final String title;
@@ -26,6 +37,34 @@ public final class LyricMetadata {
         this.bpm = bpm;
         this.defaultMotion = defaultMotion;
         this.extras = extras;
+        this.map = extras;
+    }
+
+    static {
+        Thunk factory = new Thunk(27);
+        childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, factory)};
+    }
+
+    /**
+     * Bit 0 of seenMask says whether map was supplied. When it is clear, the argument is ignored
+     * and the shared empty map is used.
+     */
+    public LyricMetadata(int seenMask, Map map) {
+        if ((seenMask & 1) == 0) {
+            this.map = EmptyMaps.INSTANCE;
+        } else {
+            this.map = map;
+        }
+        // The header fields are unset; the extras hold the stored pairs, so equality follows them.
+        this.formatVersion = 0;
+        this.language = "";
+        this.title = null;
+        this.artist = null;
+        this.album = null;
+        this.durationMs = null;
+        this.bpm = null;
+        this.defaultMotion = null;
+        this.extras = new LinkedHashMap(this.map);
     }
 
     @Override
@@ -58,7 +97,7 @@ public final class LyricMetadata {
         int i14 = (i13 + (l != null ? l.hashCode() : 0)) * 31;
         Float f = this.bpm;
         int i15 = (i14 + (f != null ? f.hashCode() : 0)) * 31;
-        return this.extras.hashCode() + ((this.defaultMotion.hashCode() + i15) * 31);
+        return this.extras.hashCode() + ((Objects.hashCode(this.defaultMotion) + i15) * 31);
     }
 
     @Override
@@ -80,5 +119,133 @@ public final class LyricMetadata {
         sb2.append(this.extras);
         sb2.append(")");
         return sb2.toString();
+    }
+
+    @Override
+    public final void clear() {
+        // Every mutator throws, so the content stays exactly what the constructor received.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object compute(Object key, BiFunction function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object computeIfAbsent(Object key, Function function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object computeIfPresent(Object key, BiFunction function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        // Non-String keys answer false without reaching the wrapped map.
+        if (!(key instanceof String)) {
+            return false;
+        }
+        String name = (String) key;
+        return map.containsKey(name);
+    }
+
+    @Override
+    public final boolean containsValue(Object value) {
+        // A null value passes the check and is looked up. Any other non-String value answers
+        // false.
+        if (value == null ? false : !(value instanceof String)) {
+            return false;
+        }
+        String text = (String) value;
+        return map.containsValue(text);
+    }
+
+    @Override
+    public final Set entrySet() {
+        // The views are those of the wrapped map itself. Whether they allow removal depends on
+        // that map, not on this class.
+        return map.entrySet();
+    }
+
+
+    @Override
+    public final Object get(Object key) {
+        if (!(key instanceof String)) {
+            return null;
+        }
+        String name = (String) key;
+        // The cast means a non-String value stored in the wrapped map throws ClassCastException on
+        // get.
+        return (String) map.get(name);
+    }
+
+
+    @Override
+    public final boolean isEmpty() {
+        return map.isEmpty();
+    }
+
+    @Override
+    public final Set keySet() {
+        return map.keySet();
+    }
+
+    @Override
+    public final Object merge(Object key, Object value, BiFunction function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object put(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void putAll(Map other) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object putIfAbsent(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object remove(Object key) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object replace(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void replaceAll(BiFunction function) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final int size() {
+        return map.size();
+    }
+
+
+    @Override
+    public final Collection values() {
+        return map.values();
+    }
+
+    @Override
+    public final boolean remove(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean replace(Object key, Object oldValue, Object newValue) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

@@ -17,12 +17,12 @@ public abstract class LyricRulesKt {
             WeakHashMap insetsCache = InsetsHolder.viewCache;
             float statusBar = InsetPaddings.asPaddingValues(ViewTreeHelper.current(composer).statusBars, composer).calculateTop();
             // isValid holds the rules text, not a flag. It is seeded from
-            // LyricsManager.filterRules only on first composition, and later changes there do not
+            // AppSettings.lyricFilterRules only on first composition, and later changes there do not
             // overwrite edits.
             Object generator4 = composer.rememberedValue();
             EmptyMarker companion = ComposerMarkers.EMPTY;
             if (generator4 == companion) {
-                generator4 = ComposeStateKt.mutableStateOf((String) LyricsManager.filterRules.getValue());
+                generator4 = ComposeStateKt.mutableStateOf((String) AppSettings.lyricFilterRules.getValue());
                 composer.updateRememberedValue(generator4);
             }
             MutableValue isValid = (MutableValue) generator4;

@@ -16,7 +16,7 @@ public final class LyricUpdater implements yw1 {
     }
 
     @Override
-    public final Object h(Object value, qz0 continuation) {
+    public final Object h(Object value, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         al6 unit = al6.a;
         FloatingLyricService service = this.service;

@@ -77,7 +77,7 @@ public final class LyricsBridge {
      * Only LyricBlock and GapItem text counts, and only if it survives cleanLyricLine.
      */
     public static boolean hasLyricText(TimelineItems synced) {
-        List lines = synced.synced;
+        List lines = synced.items;
         if (lines == null || !lines.isEmpty()) {
             for (Object item : lines) {
                 if (LyricsBridge.cleanLyricLine(item instanceof LyricBlock ? ((LyricBlock) item).content : (item instanceof GapItem ? ((GapItem) item).content : null)) != null) {
@@ -188,7 +188,7 @@ public final class LyricsBridge {
         if (dur == -9223372036854775807L || dur <= 0L) {
             durationMs = null;
         }
-        List lines = synced.synced;
+        List lines = synced.items;
         // Lines are filtered, mapped to BridgeLine, filtered again, then sorted with lineOrder
         // before joining.
         IterableSequence source = new IterableSequence(3, lines);

@@ -39,9 +39,9 @@ public final class LyricsParser implements TextParser {
 			UncheckedSyncedLine next = (UncheckedSyncedLine)CollectionsKt.getOrNull(sortedEntries, i + 1);
 			// Only adjacent pairs are merged. With three lines at one time, the third stays a
 			// separate line.
-			if (next != null && current.mStartTime == next.mStartTime) {
+			if (next != null && current.start == next.start) {
 				// A second line with the same timestamp becomes the translation of the first
-				UncheckedSyncedLine merged = UncheckedSyncedLine.copyWith(current, next.content, 0, 13);
+				UncheckedSyncedLine merged = UncheckedSyncedLine.copy(current, next.content, 0, 13);
 				lines.add(merged);
 				i += 2;
 			} else {
@@ -54,7 +54,7 @@ public final class LyricsParser implements TextParser {
 		ArrayList gaps = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(shiftedLines, 10));
 		for (Object item : shiftedLines) {
 			UncheckedSyncedLine line = (UncheckedSyncedLine)item;
-			gaps.add(new GapItem(line.content, line.mStartTime, line.mEndTime, line.translation));
+			gaps.add(new GapItem(line.content, line.start, line.end, line.translation));
 		}
 
 		// Blank lines are dropped only after shifting, so a blank line still cuts short the end
@@ -91,8 +91,8 @@ public final class LyricsParser implements TextParser {
 			UncheckedSyncedLine it = (UncheckedSyncedLine)item;
 			UncheckedSyncedLine next = (UncheckedSyncedLine)CollectionsKt.getOrNull(list, nextIndex);
 			// Each line ends where the next one starts, the last one after five seconds
-			int nextStartTime = next != null ? next.mStartTime : it.mStartTime + 5000;
-			shifted.add(UncheckedSyncedLine.copyWith(it, null, nextStartTime, 7));
+			int nextStartTime = next != null ? next.start : it.start + 5000;
+			shifted.add(UncheckedSyncedLine.copy(it, null, nextStartTime, 7));
 			index = nextIndex;
 		}
 
@@ -186,13 +186,13 @@ public final class LyricsParser implements TextParser {
 					// translations at 1000 and 3000, a line at 2000 gets the one at 3000. Several
 					// lines may share a translation, and some may get none.
 					while (translationIdx < parsedTranslations.size() - 1) {
-						int currentDiff = Math.abs(parsedTranslations.get(translationIdx).time - line.mStartTime);
-						int nextDiff = Math.abs(parsedTranslations.get(translationIdx + 1).time - line.mStartTime);
+						int currentDiff = Math.abs(parsedTranslations.get(translationIdx).time - line.start);
+						int nextDiff = Math.abs(parsedTranslations.get(translationIdx + 1).time - line.start);
 						if (currentDiff < nextDiff) break;
 						translationIdx++;
 					}
 					if (translationIdx < parsedTranslations.size()) {
-						withTranslations.add(UncheckedSyncedLine.copyWith(line, parsedTranslations.get(translationIdx).text, 0, 13));
+						withTranslations.add(UncheckedSyncedLine.copy(line, parsedTranslations.get(translationIdx).text, 0, 13));
 					} else {
 						withTranslations.add(line);
 					}
@@ -205,7 +205,7 @@ public final class LyricsParser implements TextParser {
 		ArrayList<UncheckedSyncedLine> shiftedLines = shiftTimes(sortedLines);
 		ArrayList<GapItem> mappedEntries = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(shiftedLines, 10));
 		for (UncheckedSyncedLine item : shiftedLines) {
-			mappedEntries.add(new GapItem(item.content, item.mStartTime, item.mEndTime, item.translation));
+			mappedEntries.add(new GapItem(item.content, item.start, item.end, item.translation));
 		}
 
 		ArrayList<GapItem> nonBlankEntries = new ArrayList<>();

@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public final class LyricsSwitchContinuation implements i32 {
     public final int variant;
-    public final e11 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m04 sixthState;
     public final m04 firstState;
     public final m04 seventhState;
@@ -26,7 +26,7 @@ public final class LyricsSwitchContinuation implements i32 {
      * Variant 1: firstState holds the selected plugin id. The other states go to the search loader
      * in the order given here.
      */
-    public LyricsSwitchContinuation(m04 pluginIdState, m04 secondState, PageStateMap fifthExtra, mu2 thirdState, mu2 fourthState, mu2 fifthState, mu2 sixthState, mu2 seventhState, e11 scope, m04 firstExtra, m04 secondExtra, m04 thirdExtra, m04 fourthExtra) {
+    public LyricsSwitchContinuation(m04 pluginIdState, m04 secondState, PageStateMap fifthExtra, mu2 thirdState, mu2 fourthState, mu2 fifthState, mu2 sixthState, mu2 seventhState, kotlinx.coroutines.CoroutineScope scope, m04 firstExtra, m04 secondExtra, m04 thirdExtra, m04 fourthExtra) {
         this.variant = 1;
         this.firstState = pluginIdState;
         this.secondState = secondState;
@@ -47,7 +47,7 @@ public final class LyricsSwitchContinuation implements i32 {
      * Variant 2: sixthState holds the current content and firstState gets the content it replaces.
      * seventhState counts lyric entries, and the other m04 states each hold one running job.
      */
-    public LyricsSwitchContinuation(e11 scope, ud4 contentState, m04 previousContentState, ud4 lyricEntryState, m04 secondState, xh firstExtra, m04 thirdState, xh secondExtra, xh thirdExtra, m04 fourthState, xh fourthExtra, m04 fifthState, xh fifthExtra) {
+    public LyricsSwitchContinuation(kotlinx.coroutines.CoroutineScope scope, ud4 contentState, m04 previousContentState, ud4 lyricEntryState, m04 secondState, xh firstExtra, m04 thirdState, xh secondExtra, xh thirdExtra, m04 fourthState, xh fourthExtra, m04 fifthState, xh fifthExtra) {
         this.variant = 2;
         this.scope = scope;
         this.sixthState = contentState;
@@ -68,7 +68,7 @@ public final class LyricsSwitchContinuation implements i32 {
      * Variant 0: firstState holds the selected plugin id and secondState the last keyword, which
      * may be null.
      */
-    public LyricsSwitchContinuation(m04 pluginIdState, m04 keywordState, m04 thirdState, PageStateMap fifthExtra, m04 fourthState, m04 fifthState, m04 sixthState, m04 seventhState, m04 firstExtra, e11 scope, m04 secondExtra, m04 thirdExtra, m04 fourthExtra) {
+    public LyricsSwitchContinuation(m04 pluginIdState, m04 keywordState, m04 thirdState, PageStateMap fifthExtra, m04 fourthState, m04 fifthState, m04 sixthState, m04 seventhState, m04 firstExtra, kotlinx.coroutines.CoroutineScope scope, m04 secondExtra, m04 thirdExtra, m04 fourthExtra) {
         this.variant = 0;
         this.firstState = pluginIdState;
         this.secondState = keywordState;
@@ -133,7 +133,7 @@ public final class LyricsSwitchContinuation implements i32 {
                 if (!rw5.D((String) firstState.getValue())) {
                     String pluginId = (String) firstState.getValue();
                     SearchComposablesKt.loadSearchResults(this.secondState, pageStates, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.scope, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState, pluginId, type);
-                    SearchHistory.add(type);
+                    RecentSearch.add(type);
                 } else {
                     Logger.instance.log("没有支持搜索功能的插件");
                 }
@@ -171,7 +171,7 @@ public final class LyricsSwitchContinuation implements i32 {
                         secondJob.d(null);
                     }
                     rv1 contentTask = new rv1(firstAnimation, firstState, null, 5);
-                    e11 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     h11 start = h11.UNDISPATCHED;
                     secondState.setValue(p50.c(scope, null, start, contentTask, 1));
                     // Only a change between zero and non-zero restarts these jobs; for example 0

@@ -64,7 +64,7 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
         this.onReset();
         // A new update channel is created on every attach. Each draw signals it with trySend.
         this.updateChannel = Channels.create(0, null, null, 7);
-        TaskScope scope = getCoroutineScope();
+        kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
         Runnable4 task = new Runnable4(this, null, 17);
         Coroutines.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Singleton destination. Every instance is equal, hashCode is a constant, and the parcel carries
  * only the int 1.
  */
-public final class MainDestination extends Destination implements NavRoute {
+public final class MainDestination extends RouteBase implements Destination {
     public static final MainDestination INSTANCE = new MainDestination();
     public static final LazyValue serializerLazy = Lazies.create(LazyMode.PUBLICATION, new LazyFactory(8));
     public static final Parcelable.Creator<MainDestination> CREATOR = new DestinationCreator(4);

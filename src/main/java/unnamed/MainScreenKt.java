@@ -166,7 +166,7 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(panelInitSlot);
                 }
                 NoArgFunction panelInit = (NoArgFunction) panelInitSlot;
-                PanelState panelState = (PanelState) Saveables.rememberSaveable(panelInputs, PanelState.saver, panelInit, composer, 384);
+                PlayerSheetState panelState = (PlayerSheetState) Saveables.rememberSaveable(panelInputs, PlayerSheetState.Companion.getStateSaver(), panelInit, composer, 384);
                 CompositionLocalKey localWindowInfo = UiLocals.windowInfo;
                 long containerSize = ((WindowInfoImpl) (WindowInfoView) composer.readLocal(localWindowInfo)).containerSize();
                 // The packed window size is wrapped as the effect key, so the size sync restarts
@@ -379,7 +379,7 @@ public abstract class MainScreenKt {
                     cornerSpecSlot = new CornerSpecLambda(18, displayCorners);
                     composer.updateRememberedValue(cornerSpecSlot);
                 }
-                NavHosts.display(hostModifier, navigator, 0, null, null, 0L, transitionFactor, (TwoArgFunction) cornerSpecSlot, ComposableLambdas.remember(-632951297, new EntryProvider(navigator, pagerState, tabs, 5), composer), composer,
+                NavHosts.display(hostModifier, navigator, 0, null, null, 0L, transitionFactor, (TwoArgFunction) cornerSpecSlot, ComposableLambdas.remember(-632951297, new DestinationContent(navigator, pagerState, tabs, 5), composer), composer,
                         805306368);
                 WeakHashMap insetViews = InsetsHolders.views;
                 // The navigation bar height is in dp and reused below for the bottom bar height,
@@ -704,7 +704,7 @@ public abstract class MainScreenKt {
                     confirmSlot = new StateLambda(5, sheetVisible);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                SheetHost.show(sheetShown, onSheetDismiss, panelState, titleShown, (NoArgFunction) confirmSlot, composer, 24624);
+                AlbumArtCardKt.albumArtContent(sheetShown, onSheetDismiss, panelState, titleShown, (NoArgFunction) confirmSlot, composer, 24624);
                 VaultPanel.render(panelState, (String) vaultName.getValue(), null, composer, 3456);
                 boolean authVisible = ((AuthUiState) authUiState.getValue()).visible;
                 List authItems = ((AuthUiState) authUiState.getValue()).items;
@@ -732,7 +732,7 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(backSlot);
                 }
                 BackHandlers.handle(backEnabled, (NoArgFunction) backSlot, composer, 0, 0);
-                RemoteNotice remoteConfigOverride1 = (RemoteNotice) remoteConfigOverride.getValue();
+                DownloadScope remoteConfigOverride1 = (DownloadScope) remoteConfigOverride.getValue();
                 if (remoteConfigOverride1 == null) {
                     // Both branches open their own replace group. The remembered clear callback in
                     // the non-null branch then cannot shift the slots of whatever follows.
@@ -748,8 +748,7 @@ public abstract class MainScreenKt {
                         composer.updateRememberedValue(clearSlot);
                     }
                     NoArgFunction onClear = (NoArgFunction) clearSlot;
-                    RemoteNoticeCompanion noticeCompanion = RemoteNotice.Companion;
-                    RemoteNoticeDialog.show(remoteConfigOverride1, versionText, onClear, composer, 392);
+                    MusicUtils.INSTANCE.showUpdateDialog(remoteConfigOverride1, versionText, onClear, composer, 392);
                     composer.endReplaceGroup();
                 }
             } else {

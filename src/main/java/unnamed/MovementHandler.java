@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class MovementHandler implements ValueCollector {
     public final List items;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValue gestureStart;
     public final MutableValue gestureDown;
     public final MutableValue gestureEnd;
@@ -22,7 +22,7 @@ public final class MovementHandler implements ValueCollector {
     public final MutableValue trailing;
     public final Map lookup;
 
-    public MovementHandler(List items, TaskScope scope, MutableValue gestureStart, MutableValue gestureDown,
+    public MovementHandler(List items, kotlinx.coroutines.CoroutineScope scope, MutableValue gestureStart, MutableValue gestureDown,
             MutableValue gestureEnd, MutableValue fadeStart, MutableValue fadeMid, MutableValue fadeEnd,
             MutableValue bounceStart, MutableValue bounceMid, MutableValue bounceEnd, PageStateMap sideEffect,
             MutableValue trailing, Map lookup) {

@@ -83,14 +83,14 @@ public final class MultiLambda implements Callback {
                // The flow and the persisted copy are updated whenever permission is granted, even
                // when disabling found nothing to remove. The value is read back after setValue so
                // the stored JSON matches the flow.
-               PermissionState current = SettingsHolder.getState();
-               PermissionState updated = PermissionState.copy(current, false, enable, 1);
-               SettingsHolder.stateFlow.setValue(updated);
-               PermissionState saved = SettingsHolder.getState();
+               PermissionSettings current = AppSettings.getPermissions();
+               PermissionSettings updated = PermissionSettings.copy(current, false, enable, 1);
+               AppSettings.permissionSettings.setValue(updated);
+               PermissionSettings saved = AppSettings.getPermissions();
                MMKV mmkv = SettingsStore.mmkv;
-               JsonCodec settingsJson = SettingsHolder.json;
+               JsonCodec settingsJson = AppSettings.json;
                SettingsStore.putString("settings.json.permission",
-                     settingsJson.encode((EncodeStrategy) PermissionState.Companion.serializer(), saved), null);
+                     settingsJson.encode((EncodeStrategy) PermissionSettings.Companion.serializer(), saved), null);
             } else {
                Logger.console.show("需先授权Shizuku");
             }
@@ -681,7 +681,7 @@ public final class MultiLambda implements Callback {
             return UnitResult.INSTANCE;
          }
          default: {
-            TaskScope scope = (TaskScope) this.capture1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture1;
             Handler2 handler = (Handler2) this.capture2;
             // The handler body is launched in UNDISPATCHED start mode.
             Coroutines.launch(scope, null, StartMode.UNDISPATCHED, new Body(handler, null), 1);

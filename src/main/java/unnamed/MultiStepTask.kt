@@ -324,8 +324,8 @@ class MultiStepTask(
                 val cacheKey = "app.cache.stat.listen.month." +
                     (savedFirst as LocalDate).format(DateTimeFormatter.ofPattern("yyyy-MM"))
                 (savedSecond as m04<Any?>).value = null
-                val mmkv: MMKV = KvStore.mmkv
-                val cached = KvStore.getString(cacheKey, "")
+                val mmkv: MMKV = SettingsStore.mmkv
+                val cached = SettingsStore.getString(cacheKey, "")
                 // An empty string means nothing is cached and clears stats. A parse failure is
                 // logged and leaves stats as it was.
                 if (cached.length > 0) {

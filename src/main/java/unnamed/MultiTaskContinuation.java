@@ -82,7 +82,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
             case 13:
             case 16:
             case 18: {
-                TaskScope taskScope = (TaskScope) scope;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
                 return ((MultiTaskContinuation) create((SuspendCallback) completion, taskScope)).invokeSuspend(unit);
             }
             // Case 17 is the only one whose first argument is a UnitValue rather than a TaskScope,
@@ -93,7 +93,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 return unit;
             }
             default: {
-                TaskScope taskScope = (TaskScope) scope;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
                 ((MultiTaskContinuation) create((SuspendCallback) completion, taskScope)).invokeSuspend(unit);
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     ResultChecks.throwOnFailure(result);
                     // Reads homerec.json and decodes it as a list of Music. The decoded list is
                     // this case's result.
-                    return ((JsonStore) this.payload).decode(new ListOfSerializer(Music.Companion.serializer()), AppStorage.readFile("homerec.json"));
+                    return ((JsonStore) this.payload).decode(new ListOfSerializer(Music.Companion.serializer()), AppFiles.readFile("homerec.json"));
                 }
                 case 5: {
                     File file = (File) this.payload;
@@ -317,7 +317,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         // If the server returns nothing, the user already present in the current
                         // usersInfo with a matching id is reused. An id found in neither place is
                         // dropped from the new list.
-                        UserInfo fetchedUser = QZServer.instance.getUserInfo(userId);
+                        UserInfo fetchedUser = QZServer.INSTANCE.getUserInfo(userId);
                         if (fetchedUser == null) {
                             Object found = null;
                             Iterator it2 = ((Iterable) ListenTogetherSocket.usersInfo.getValue()).iterator();
@@ -813,7 +813,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 }
                 case 16: {
                     ResultChecks.throwOnFailure(result);
-                    QZServer server = QZServer.instance;
+                    QZServer server = QZServer.INSTANCE;
                     JsonMap data = (JsonMap) this.payload;
                     String userId2 = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
                     String jsonBody = QZServer.json.encode((ValueSerializer) JsonNode.Companion.serializer(), data);
@@ -855,7 +855,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         if (isBlock) {
                             detected = TextProbe.detect(CollectionOps.joinToString(((LyricBlock) item).segments, "", null, null, new LimitedTransform(20), 30), false);
                         } else if (item instanceof GapItem) {
-                            detected = TextProbe.detect(((GapItem) item).text, false);
+                            detected = TextProbe.detect(((GapItem) item).content, false);
                         } else {
                             detected = false;
                         }
@@ -911,8 +911,8 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             // A gap item is laid out as a single-segment, start-aligned block. It
                             // gets a fresh layout cache but shares sharedCache with the lyric
                             // blocks.
-                            List segments = CollectionUtilsKt.singletonListOf(new LyricSegment(gapItem.start, gapItem.end, gapItem.text, 40));
-                            prepared = LyricsLayout.prepareLyrics(new LyricBlock(segments, gapItem.subText, false, EdgeMode.Start, gapItem.start, gapItem.end, null, null), indexedTracks, textMetrics, textStyle, titleStyle, subtitleStyle, bodyStyle, maxWidthPx, leaveClickedTime, false, new LinkedHashMap(), sharedCache, maxWidthPx);
+                            List segments = CollectionUtilsKt.singletonListOf(new LyricSegment(gapItem.start, gapItem.end, gapItem.content, 40));
+                            prepared = LyricsLayout.prepareLyrics(new LyricBlock(segments, gapItem.translation, false, EdgeMode.Start, gapItem.start, gapItem.end, null, null), indexedTracks, textMetrics, textStyle, titleStyle, subtitleStyle, bodyStyle, maxWidthPx, leaveClickedTime, false, new LinkedHashMap(), sharedCache, maxWidthPx);
                         } else {
                             prepared = null;
                         }
@@ -1035,7 +1035,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 }
                 case 20: {
                     ResultChecks.throwOnFailure(result);
-                    QZServer server2 = QZServer.instance;
+                    QZServer server2 = QZServer.INSTANCE;
                     Music music = (Music) this.payload;
                     List singleTrack = CollectionUtilsKt.singletonListOf(music);
                     String userId3 = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;

@@ -69,13 +69,13 @@ public final class MultiplexReceiver extends BroadcastReceiver {
                 // On API 33 and later the device extra is read through the helper instead of the
                 // untyped getParcelableExtra.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    device = (UsbDevice) DeviceIntents.readDevice(intent);
+                    device = UsbIntentHelper.getDevice(intent);
                 } else {
                     device = (UsbDevice) intent.getParcelableExtra("device");
                 }
                 // Acts only on an exclusive device while the "allow when app closed" setting is
                 // off. The setting defaults to false.
-                if (device != null && UsbDeviceManager.isExclusive(device) && !MMKV.i().c("settings.usb_exclusive.allow_when_app_closed", false)) {
+                if (device != null && UsbDeviceManager.hasAudioInterface(device) && !MMKV.i().c("settings.usb_exclusive.allow_when_app_closed", false)) {
                     Object systemService = appContext.getSystemService("activity");
                     List<ActivityManager.AppTask> appTasks = ((ActivityManager) systemService).getAppTasks();
                     if (!appTasks.isEmpty()) {

@@ -210,7 +210,7 @@ public final class Music {
                             for (PluginQuality item : (Iterable<PluginQuality>) pluginQualityItems) {
                                 keys.add(item.key);
                             }
-                            String orDefault = (String) AppSettings.defaults.getOrDefault(source, "");
+                            String orDefault = (String) AppSettings.pluginQuality.getOrDefault(source, "");
                             int indexOf = keys.indexOf(orDefault);
                             if (indexOf == -1) {
                                 // no preferred quality: take the first plugin quality that is available

@@ -161,7 +161,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(object);
-                    QZServer qsrv = QZServer.instance;
+                    QZServer qsrv = QZServer.INSTANCE;
                     String userId = ((UserInfo)AuthController.INSTANCE.getState().getValue()).id;
                     // With no signed-in user (empty id), returns false without sending a request.
                     if (userId.length() != 0) {
@@ -194,11 +194,11 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                     // A non-blank argument lists that user's playlists. Otherwise the signed-in
                     // user's playlists are listed, and with no user the result is the empty value.
                     if (argument != null && !StringUtils.isBlank((CharSequence)argument)) {
-                        playlists = QZServer.instance.getUserPlaylists(argument);
+                        playlists = QZServer.INSTANCE.getUserPlaylists(argument);
                     } else {
                         String userId = ((UserInfo)AuthController.INSTANCE.getState().getValue()).id;
                         boolean blank = userId.length() == 0;
-                        playlists = !blank ? QZServer.instance.getUserPlaylists(userId) : null;
+                        playlists = !blank ? QZServer.INSTANCE.getUserPlaylists(userId) : null;
                     }
                     Object result = EmptyValues.EMPTY;
                     if (playlists != null) {
@@ -262,7 +262,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                                 // fall back to the first song's cover
                                 Music firstSong = (Music)ListOps.firstOrNull(stateCopy.songs);
                                 if (firstSong != null) {
-                                    String firstCover = firstSong.cover;
+                                    String firstCover = firstSong.pic;
                                     if (firstCover != null) {
                                         coverOrFirstSong = firstCover;
                                     }
@@ -422,7 +422,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                                             SettingsStore.putString(lyricKey, ((AudioTagInfo)tag).d, null);
                                         }
                                         String cover = LocalMusicHelper.saveCoverImage(path, (tag == null ? null : tag.e));
-                                        Music.Companion companion = Music.Companion;
+                                        MusicCompanion companion = Music.Companion;
                                         Map<String, String> dSize = Collections.singletonMap(dFormat,displaySize);
                                         dSize.getClass();
                                         String id = encoded;
@@ -496,7 +496,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(object);
-                    SubscribeInfo subscribe = QZServer.instance.getUserSubscribes(argument);
+                    SubscribeInfo subscribe = QZServer.INSTANCE.getUserSubscribes(argument);
 
                     // A missing subscription result returns null rather than a count.
                     if (subscribe != null) {
@@ -508,7 +508,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                 }
                 default: {
                     ResultChecks.throwOnFailure(object);
-                    return QZServer.instance.updateSubscribe(argument);
+                    return QZServer.INSTANCE.updateSubscribe(argument);
                 }
             }
         } catch (Throwable thrown) {

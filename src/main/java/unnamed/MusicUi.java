@@ -91,7 +91,7 @@ public abstract class MusicUi {
           textStyleInfo.c("您真的很喜欢听\n");
           int i7 = textStyleInfo.e(new zs5(xd8.c(4284895396L), yh8.c(32), y02.h0, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
           try {
-            textStyleInfo.c(currentSong.title);
+            textStyleInfo.c(currentSong.name);
           } finally {
             textStyleInfo.d(i7);
           }
@@ -287,7 +287,7 @@ public abstract class MusicUi {
           Music song = (Music) it.next();
           // Each artist field is split on "、" and each part goes through rw5.W. Parts that come
           // out empty are dropped before counting.
-          String str = song.artist;
+          String str = song.artists;
           cp0.w(arrayList, rw5.Q(str, new String[]{"、"}, 6));
         }
         ArrayList arrayList2 = new ArrayList(yo0.d(arrayList, 10));

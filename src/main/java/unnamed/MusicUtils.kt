@@ -15,6 +15,7 @@ object MusicUtils {
      * Each pair of hex digits becomes one byte, and the bytes are read as UTF-8, so "4142" gives
      * "AB". A pair that is not valid hex makes toInt(16) throw.
      */
+    @JvmStatic
     fun hexToString(hex: String): String {
         require(hex.length % 2 == 0) { "Hex string must have an even length" }
         val bytes = hex.chunked(2)
@@ -307,6 +308,7 @@ object MusicUtils {
      * The scheme must be "qzmusic". The first path segment is the source and the second is the
      * song id; the authority is not read. A missing segment throws, and an empty q becomes null.
      */
+    @JvmStatic
     fun Uri.parseSongUri(): SongRef {
         require(this.scheme == "qzmusic")
         val source = pathSegments.getOrNull(0) ?: error("Missing Source")

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class NamedSchedule {
     public final String name;
-    public ScheduleOwner owner;
+    public TaskQueue owner;
     public final boolean repeatable;
     public long timestamp;
 
@@ -14,7 +14,7 @@ public abstract class NamedSchedule {
         this.timestamp = -1L;
     }
 
-    public abstract long delay();
+    public abstract long getDelay();
 
     @Override
     public final String toString() {

@@ -12,31 +12,29 @@ import java.util.regex.Pattern;
  * One shared HTTP client with no proxy and 10-second timeouts, created once when the class loads.
  */
 public final class NetworkClient {
-    public static final z64 httpClient;
+    public static final HttpClient httpClient;
 
     static {
         ArrayList arrayList = new ArrayList();
-        jj0 connectionSpecs = new jj0(xo0.l0(arrayList), null);
-        y64 httpClientBuilder = new y64();
+        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
         // A changed connection spec or proxy clears the builder's cached B, so the built client
         // does not reuse a value derived from the old setting.
-        if (!connectionSpecs.equals(httpClientBuilder.u)) {
-            httpClientBuilder.B = null;
+        if (!arrayList.equals(httpClientBuilder.certificatePinner)) {
+            httpClientBuilder.routeDatabase = null;
         }
-        httpClientBuilder.u = connectionSpecs;
+        httpClientBuilder.certificatePinner = arrayList;
         Proxy proxy = Proxy.NO_PROXY;
-        if (!rp2.c(proxy, httpClientBuilder.l)) {
-            httpClientBuilder.B = null;
+        if (!proxy.equals(httpClientBuilder.proxy)) {
+            httpClientBuilder.routeDatabase = null;
         }
-        httpClientBuilder.l = proxy;
+        httpClientBuilder.proxy = proxy;
         TimeUnit.SECONDS.getClass();
         // The three timeouts are each set to 10 seconds.
-        httpClientBuilder.w = rp6.b(10L, "timeout");
-        httpClientBuilder.x = rp6.b(10L, "timeout");
-        httpClientBuilder.y = rp6.b(10L, "timeout");
-        httpClient = new z64(httpClientBuilder);
-        Pattern pattern = ws3.d;
-        iz7.a("application/json; charset=utf-8");
+        httpClientBuilder.connectTimeout = HttpUtil.checkDuration(10L, "timeout");
+        httpClientBuilder.readTimeout = HttpUtil.checkDuration(10L, "timeout");
+        httpClientBuilder.writeTimeout = HttpUtil.checkDuration(10L, "timeout");
+        httpClient = new HttpClient(httpClientBuilder);
+        okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 
     /**
@@ -44,28 +42,28 @@ public final class NetworkClient {
      * by a generic Exception without the IOException as cause. A missing body throws a plain
      * Exception that passes through unchanged.
      */
-    public static String executeText(sl request) throws Exception {
-        ve2 url = (ve2) request.Y;
+    public static String executeText(HttpRequest request) throws Exception {
+        String url = request.url;
         try {
-            z64 httpClient2 = httpClient;
+            HttpClient httpClient2 = httpClient;
             httpClient2.getClass();
-            s35 responseExecute = new qy4(httpClient2, request, false).f();
+            Response responseExecute = new CallHandle(httpClient2, request, false).execute();
             String stringN0;
             try {
-                if (!responseExecute.g()) {
-                    int i = responseExecute.d0;
-                    String str = responseExecute.Z;
+                if (!responseExecute.isSuccessful()) {
+                    int i = responseExecute.code;
+                    String str = responseExecute.message;
                     Log.e("QZNetwork", "Unexpected HTTP status code: " + i + " (" + str + ") for " + url);
                     throw new IOException("Unexpected Response: " + i + " (" + str + ")");
                 }
-                qi2 responseBody = responseExecute.g0;
+                ResponseBody responseBody = responseExecute.body;
                 if (responseBody == null) {
                     throw new Exception("请求异常!");
                 }
-                stringN0 = responseBody.r();
+                stringN0 = responseBody.string();
             } catch (Throwable th) {
                 // Close the response, keeping the original failure as the primary exception
-                pd8.c(responseExecute, th);
+                closeFinally(responseExecute, th);
                 throw th;
             }
             // Closes the response only on success. The failure path closes it inside the catch
@@ -85,25 +83,25 @@ public final class NetworkClient {
      */
     public static byte[] fetchBytes(String url) {
         url.getClass();
-        kp0 builder = new kp0(10);
-        builder.M(url);
-        builder.F("GET", null);
-        sl request = builder.o();
+        RequestBuilder builder = new RequestBuilder(10);
+        builder.url(url);
+        builder.method("GET", null);
+        HttpRequest request = builder.build();
         try {
-            z64 httpClient2 = httpClient;
+            HttpClient httpClient2 = httpClient;
             httpClient2.getClass();
-            s35 responseExecute = new qy4(httpClient2, request, false).f();
+            Response responseExecute = new CallHandle(httpClient2, request, false).execute();
             byte[] bytes;
             try {
-                if (!responseExecute.g()) {
-                    Log.e("QZNetwork", "下载失败: " + responseExecute.d0 + " for " + url);
+                if (!responseExecute.isSuccessful()) {
+                    Log.e("QZNetwork", "下载失败: " + responseExecute.code + " for " + url);
                     bytes = null;
                 } else {
-                    qi2 responseBody = responseExecute.g0;
-                    bytes = responseBody != null ? responseBody.d() : null;
+                    ResponseBody responseBody = responseExecute.body;
+                    bytes = responseBody != null ? responseBody.bytes() : null;
                 }
             } catch (Throwable th) {
-                pd8.c(responseExecute, th);
+                closeFinally(responseExecute, th);
                 throw th;
             }
             responseExecute.close();
@@ -120,23 +118,23 @@ public final class NetworkClient {
      */
     public static int headStatusCode(String url) {
         url.getClass();
-        if (!yw5.p(url, "http", false)) {
+        if (!url.startsWith("http")) {
             return -1;
         }
-        kp0 builder = new kp0(10);
-        builder.M(url);
-        builder.F("HEAD", null);
-        sl request = builder.o();
+        RequestBuilder builder = new RequestBuilder(10);
+        builder.url(url);
+        builder.method("HEAD", null);
+        HttpRequest request = builder.build();
         try {
-            z64 httpClient2 = httpClient;
+            HttpClient httpClient2 = httpClient;
             httpClient2.getClass();
-            s35 responseExecute = new qy4(httpClient2, request, false).f();
+            Response responseExecute = new CallHandle(httpClient2, request, false).execute();
             int i;
             try {
-                i = responseExecute.d0;
+                i = responseExecute.code;
                 Log.d("QZNetwork", "HEAD " + url + " 响应状态码: " + i);
             } catch (Throwable th2) {
-                pd8.c(responseExecute, th2);
+                closeFinally(responseExecute, th2);
                 throw th2;
             }
             responseExecute.close();
@@ -144,6 +142,15 @@ public final class NetworkClient {
         } catch (IOException e) {
             Log.e("QZNetwork", "HEAD 请求执行失败: " + e.getMessage(), e);
             return -1;
+        }
+    }
+
+    /** Closes the response after a failure, keeping the failure as the primary exception. */
+    private static void closeFinally(Response response, Throwable cause) {
+        try {
+            response.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
         }
     }
 }

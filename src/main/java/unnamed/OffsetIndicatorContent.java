@@ -29,8 +29,8 @@ public final class OffsetIndicatorContent implements Function4 {
             // The state is created once per slot from the current textSize. Later changes to the
             // settings do not reset it while the slot stays remembered.
             if (rememberedValue == empty) {
-                float initialValue = LyricsSettingsStore.current().textSize;
-                MutableState state = new MutableState(initialValue);
+                float initialValue = AppSettings.getFloatingLyrics().horizontalOffset;
+                MutableState state = new xd4(initialValue, SnapshotMutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(state);
                 rememberedValue = state;
             }

@@ -4,9 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageNavigator {
+public final class PageNavigator implements Navigator, NavigationController, PageRouter, RouteStack, x24 {
    public final MutableState2 pageIds;
    public long nextPageId;
+   /** The entry on top of the back stack, kept in step with pageIds. */
+   public BackStackEntry currentEntry;
+   /** The back stack as a list of routes: add pushes a page, remove drops it. */
+   public final List stack = new RouteListView();
 
    public PageNavigator(List pages, long nextPageId) {
       this.pageIds = ComposeStateKt.newStateBox(ListOps.toList(pages));
@@ -50,6 +54,7 @@ public final class PageNavigator {
          throw null;
       }
 
+      this.currentEntry = (BackStackEntry) pages.get(pages.size() - 1);
    }
 
    /**
@@ -61,5 +66,103 @@ public final class PageNavigator {
 
    public final List getPageIds() {
       return (List)this.pageIds.getValue();
+   }
+
+   private void setPages(List pages) {
+      this.pageIds.setValue(pages);
+      this.currentEntry = (BackStackEntry) pages.get(pages.size() - 1);
+   }
+
+   @Override
+   public final BackStackEntry current() {
+      List pages = this.getPageIds();
+      return (BackStackEntry) pages.get(pages.size() - 1);
+   }
+
+   @Override
+   public final BackStackEntry currentEntry() {
+      return this.current();
+   }
+
+   /** Pushes a page for route on top of the back stack. */
+   public final void navigate(Object route) {
+      ArrayList pages = new ArrayList(this.getPageIds());
+      pages.add(new BackStackEntry(this.nextPageId++, (android.os.Parcelable) route));
+      this.setPages(pages);
+   }
+
+   /** Drops the top page; the root page stays. Returns whether a page was dropped. */
+   public final boolean back() {
+      List current = this.getPageIds();
+      if (current.size() <= 1) {
+         return false;
+      }
+      this.setPages(new ArrayList(current.subList(0, current.size() - 1)));
+      return true;
+   }
+
+   @Override
+   public final void popPage() {
+      this.back();
+   }
+
+   /** Clears the stack down to a single page for route (switching the root page). */
+   public final void replaceAll(Object route) {
+      ArrayList pages = new ArrayList();
+      pages.add(new BackStackEntry(this.nextPageId++, (android.os.Parcelable) route));
+      this.setPages(pages);
+   }
+
+   @Override
+   public final List getStack() {
+      return this.stack;
+   }
+
+   @Override
+   public final boolean add(Object route) {
+      this.navigate(route);
+      return true;
+   }
+
+   /** The saved form read back by the navigator's saver: [nextPageId, id0, route0, id1, route1, ...]. */
+   public final List saveState() {
+      ArrayList saved = new ArrayList();
+      saved.add(this.nextPageId);
+      for (Object page : this.getPageIds()) {
+         PageEntry entry = (PageEntry) page;
+         saved.add(entry.id);
+         saved.add(entry.route);
+      }
+      return saved;
+   }
+
+   private final class RouteListView extends java.util.AbstractList implements RouteStack {
+      @Override
+      public Object get(int index) {
+         return ((PageEntry) PageNavigator.this.getPageIds().get(index)).route;
+      }
+
+      @Override
+      public int size() {
+         return PageNavigator.this.getPageIds().size();
+      }
+
+      @Override
+      public boolean add(Object route) {
+         PageNavigator.this.navigate(route);
+         return true;
+      }
+
+      @Override
+      public Object remove(int index) {
+         List current = PageNavigator.this.getPageIds();
+         if (current.size() <= 1) {
+            throw new IllegalStateException("A navigator must have a root page");
+         }
+         ArrayList pages = new ArrayList(current);
+         PageEntry removed = (PageEntry) pages.remove(index);
+         PageNavigator.this.setPages(pages);
+         return removed.route;
+      }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -35,9 +37,9 @@ public final class PlaybackLyricSync implements ResultHandler {
          // status bar lyric and chip only when the current line changes.
          case 0: {
             long positionPlayer = ((PositionEvent) event).position;
-            LyricState stateLyric = (LyricState) PlayerManager.playlistState.getValue();
-            if (Settings.get().lyricEnabled) {
-               playbackManager = PlaybackManager.instance;
+            PlaylistUiState stateLyric = (PlaylistUiState) PlayerManager.playlistState.getValue();
+            if (AppSettings.getAppearance().colorOsLockscreenLyric) {
+               playbackManager = PlaybackManager.INSTANCE;
                PlaybackController controller = ((ServiceState) PlaybackManager.workerPool.getValue()).proxy.controller;
                controller.source = PlayMode.Manually;
                controller.positionMs = positionPlayer;
@@ -65,8 +67,8 @@ public final class PlaybackLyricSync implements ResultHandler {
                }
             }
 
-            TimelineItems items = stateLyric.items;
-            boolean isPlaying = stateLyric.active;
+            TimelineItems items = stateLyric.lyrics;
+            boolean isPlaying = stateLyric.isPlaying;
             String text = "";
             Notification notification;
             // With items present but not playing, neither branch runs and nothing is updated.
@@ -84,11 +86,11 @@ public final class PlaybackLyricSync implements ResultHandler {
                      text = CollectionsKt.joinToString(((LyricBlock) itemCurrent).words, "", null, null, new LineFormatter(4), 30);
                      text = StringsKt.trim(text).toString();
                   } else if (itemCurrent instanceof GapItem) {
-                     text = ((GapItem) itemCurrent).text;
+                     text = ((GapItem) itemCurrent).content;
                   }
 
-                  if (Settings.get().statusBarEnabled) {
-                     playbackManager = PlaybackManager.instance;
+                  if (AppSettings.getAppearance().meizuStatusBarLyric) {
+                     playbackManager = PlaybackManager.INSTANCE;
                      Context appContext = PlaybackManager.getApplication();
                      text.getClass();
                      StatusBarFlags.refresh();
@@ -129,19 +131,19 @@ public final class PlaybackLyricSync implements ResultHandler {
                      }
                   }
 
-                  if (Settings.get().chipEnabled) {
+                  if (AppSettings.getAppearance().aviumUiStatusBarLyric) {
                      Intent intent = new Intent("org.avium.systemui.chips.action.SHOW_CHIP");
                      intent.putExtra("type", 1);
                      intent.putExtra("text", text);
-                     playbackManager = PlaybackManager.instance;
+                     playbackManager = PlaybackManager.INSTANCE;
                      PlaybackManager.getApplication().sendBroadcast(intent);
                   }
                }
             } else if (!isPlaying) {
                // Stopped playback clears both outputs: the notification is posted without the
                // ticker flag, and the chip gets empty text.
-               if (Settings.get().statusBarEnabled) {
-                  playbackManager = PlaybackManager.instance;
+               if (AppSettings.getAppearance().meizuStatusBarLyric) {
+                  playbackManager = PlaybackManager.INSTANCE;
                   Context appContext = PlaybackManager.getApplication();
                   StatusBarFlags.refresh();
                   if (StatusBarFlags.tickerFlag != 0) {
@@ -160,11 +162,11 @@ public final class PlaybackLyricSync implements ResultHandler {
                   }
                }
 
-               if (Settings.get().chipEnabled) {
+               if (AppSettings.getAppearance().aviumUiStatusBarLyric) {
                   Intent intent = new Intent("org.avium.systemui.chips.action.SHOW_CHIP");
                   intent.putExtra("type", 1);
                   intent.putExtra("text", "");
-                  playbackManager = PlaybackManager.instance;
+                  playbackManager = PlaybackManager.INSTANCE;
                   PlaybackManager.getApplication().sendBroadcast(intent);
                }
 
@@ -176,20 +178,20 @@ public final class PlaybackLyricSync implements ResultHandler {
          default: {
             // LyricState change: the controller's playing flag follows active even when the lyric
             // checks below fail.
-            LyricState stateLyric = (LyricState) event;
-            if (Settings.get().lyricEnabled) {
-               playbackManager = PlaybackManager.instance;
-               ((ServiceState) PlaybackManager.workerPool.getValue()).proxy.controller.setPlaying(stateLyric.active);
+            PlaylistUiState stateLyric = (PlaylistUiState) event;
+            if (AppSettings.getAppearance().colorOsLockscreenLyric) {
+               playbackManager = PlaybackManager.INSTANCE;
+               ((ServiceState) PlaybackManager.workerPool.getValue()).proxy.controller.setPlaying(stateLyric.isPlaying);
             }
 
-            Music track = stateLyric.track;
-            TimelineItems items = stateLyric.items;
+            Music track = stateLyric.current;
+            TimelineItems items = stateLyric.lyrics;
             if (track != null) {
                String id = track.id;
                // Lyrics are published only when items exist, the state belongs to this same track
                // id, and lyrics are enabled. Any mismatch falls through to the clearing path at
                // the end.
-               if (items != null && stateLyric.trackId.equals(id) && Settings.get().lyricEnabled) {
+               if (items != null && stateLyric.lyricsId.equals(id) && AppSettings.getAppearance().colorOsLockscreenLyric) {
                   // The full song is pushed to the controller once per track id. lastTrackKey is
                   // not reset on the clearing path, so returning to the same track does not push
                   // it again.
@@ -265,15 +267,15 @@ public final class PlaybackLyricSync implements ResultHandler {
                            GapItem gap = (GapItem) timelineItem;
                            long start = gap.start;
                            long end = gap.end;
-                           String gapText = gap.text;
+                           String gapText = gap.content;
                            String translation = gap.translation;
                            lyricLine = new LyricLine(start, end, gapText, null, translation, 3548);
                         } else {
                            // Items that are neither LyricBlock nor GapItem keep their timing but
                            // carry empty text.
                            Object lineCompanion = LyricLine.Companion;
-                           long start = timelineItem.startTime();
-                           long end = timelineItem.endTime();
+                           long start = timelineItem.getStart();
+                           long end = timelineItem.getEnd();
                            lyricLine = new LyricLine(start, end, "", null, null, 4060);
                         }
 
@@ -284,7 +286,7 @@ public final class PlaybackLyricSync implements ResultHandler {
                      // Duration is taken from the last raw item, hidden ones included, and is 0
                      // for an empty list.
                      TimelineItem lastItem = (TimelineItem) CollectionsKt.lastOrNull(rawItems);
-                     long lastEnd = lastItem != null ? lastItem.endTime() : 0L;
+                     long lastEnd = lastItem != null ? lastItem.getEnd() : 0L;
                      Song songData = new Song();
                      songData.id = id;
                      songData.name = trackName;
@@ -292,30 +294,30 @@ public final class PlaybackLyricSync implements ResultHandler {
                      songData.duration = lastEnd;
                      songData.metadata = null;
                      songData.lyrics = lyrics;
-                     playbackManager = PlaybackManager.instance;
+                     playbackManager = PlaybackManager.INSTANCE;
                      LazySystemService holder = PlaybackManager.workerPool;
                      ((ServiceState) holder.getValue()).proxy.controller.updateTrack(songData);
-                     ((ServiceState) holder.getValue()).proxy.controller.setLyricsEnabled(Settings.get().translationEnabled);
+                     ((ServiceState) holder.getValue()).proxy.controller.setLyricsEnabled(AppSettings.getAppearance().colorOsLyricTranslation);
                      // Recorded only after both controller calls succeed, so an exception above
                      // leads to a retry on the next event.
                      PlaybackManager.lastTrackKey = id;
                   }
 
                   LyricsBridge bridge = LyricsBridge.INSTANCE;
-                  playbackManager = PlaybackManager.instance;
+                  playbackManager = PlaybackManager.INSTANCE;
                   // Unlike the controller upload, this publish runs on every matching state event.
-                  bridge.publishLyrics(PlaybackManager.getPlayer(), track, items, Settings.get().translationEnabled);
+                  bridge.publishLyrics(PlaybackManager.getPlayer(), track, items, AppSettings.getAppearance().colorOsLyricTranslation);
                   boolean foregroundAllowed = MusicService.isForegroundAllowed;
                   // The status is true only when translation is enabled and the items contain
                   // lyric text.
-                  LyricStatus.update(Settings.get().translationEnabled && LyricsBridge.hasLyricText(items));
+                  LyricStatus.update(AppSettings.getAppearance().colorOsLyricTranslation && LyricsBridge.hasLyricText(items));
                   return Unit.INSTANCE;
                }
             }
 
             // Clearing path: removes lyric info from the player and reports no lyric status.
             LyricsBridge bridge = LyricsBridge.INSTANCE;
-            playbackManager = PlaybackManager.instance;
+            playbackManager = PlaybackManager.INSTANCE;
             LyricsBridge.applyLyricInfo(PlaybackManager.getPlayer(), null, null);
             boolean foregroundAllowed = MusicService.isForegroundAllowed;
             LyricStatus.update(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 import android.hardware.usb.UsbDevice;
 import android.media.AudioDeviceInfo;
@@ -28,7 +30,7 @@ public final class PlaybackManager {
     public static Job pendingBinding;
     public static String deviceName;
     public static MusicApplication application;
-    public static SharedPlayer sharedPlayer;
+    public static MediaPlayerImpl sharedPlayer;
     public static UsbExclusivePlayer usbPlayer;
     public static BasePlayer2 player;
     public static boolean bitPerfectEnabled;
@@ -77,7 +79,7 @@ public final class PlaybackManager {
         File musicDir = new File(AppHolder.getCacheDir(), "music_cache");
         if (!musicDir.exists()) musicDir.mkdirs();
         musicCache = new DiskCache(musicDir, new DiskCacheTracker());
-        networkClient = new PayloadPair(new PayloadPair(NetworkClient.DEFAULT), 14, new RetryPolicy());
+        networkClient = new PayloadPair(new PayloadPair(NetworkClient.httpClient), 14, new RetryPolicy());
         workerPool = new LazySystemService(new ServiceInitializer(6));
         // -1 means no index is pending.
         pendingIndex = -1;
@@ -200,8 +202,8 @@ public final class PlaybackManager {
         return basePlayer2;
     }
 
-    public static SharedPlayer getSharedPlayer() {
-        SharedPlayer sharedPlayer2 = sharedPlayer;
+    public static MediaPlayerImpl getSharedPlayer() {
+        MediaPlayerImpl sharedPlayer2 = sharedPlayer;
         if (sharedPlayer2 == null) {
             Strings2.fail("sharedPlayer");
             throw null;
@@ -241,7 +243,7 @@ public final class PlaybackManager {
         builder.sampleRate = sampleRate;
         builder.channelCount = channels;
         // Map the FFmpeg sample format to a PCM encoding
-        int sampleFormat = audioFormat2.sampleFormat;
+        int sampleFormat = audioFormat2.pcmFormat;
         // Any sampleFormat not listed keeps encoding 2, which publishStats reports as 16-bit.
         int pcmEncoding = 2;
         if (sampleFormat == 2) {
@@ -253,9 +255,9 @@ public final class PlaybackManager {
         }
         builder.pcmEncoding = pcmEncoding;
         currentFormat = new Format(builder);
-        UsbExclusiveAudio.requestedRateState.setValue(sampleRate);
-        UsbExclusiveAudio.channelCountState.setValue(channels);
-        UsbExclusiveAudio.bitDepthState.setValue(audioFormat2.bitsPerSample);
+        UsbExclusiveAudio.requestedRate.setValue(sampleRate);
+        UsbExclusiveAudio.channels.setValue(channels);
+        UsbExclusiveAudio.bitDepth.setValue(audioFormat2.bitsPerSample);
         // Runs last so the published stats read the currentFormat assigned above.
         publishStats();
     }
@@ -314,7 +316,7 @@ public final class PlaybackManager {
         boolean stopped;
         // Holds pcmLock so no PCM write runs while pending data is discarded.
         synchronized (usbPlayer3.pcmLock) {
-            stopped = UsbExclusiveAudio.stopAndDiscardPendingPcm("\u5207\u6362\u8f6f\u4ef6\u97f3\u91cf\u6a21\u5f0f: \u4e22\u5f03\u672a\u8870\u51cf PCM");
+            stopped = UsbExclusiveAudio.pause("\u5207\u6362\u8f6f\u4ef6\u97f3\u91cf\u6a21\u5f0f: \u4e22\u5f03\u672a\u8870\u51cf PCM");
         }
         // If the stop cannot be confirmed, writes resume and the caller gets false.
         if (!stopped) {
@@ -560,7 +562,7 @@ public final class PlaybackManager {
         } catch (Exception e) {
             outputLabel = "";
         }
-        Music currentItem = ((PlaylistSnapshot) PlayerManager.playlistState.getValue()).currentItem;
+        Music currentItem = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
 
         // True only when the USB player is the current player and exclusive audio is active.
         final boolean useplayer = player != null && usbPlayer != null && usbMode
@@ -588,9 +590,9 @@ public final class PlaybackManager {
             bitrateKbps = 0;
         }
         String qualityLabel;
-        if (currentItem == null || (qualityLabel = currentItem.qualityLabel) == null) {
+        if (currentItem == null || (qualityLabel = currentItem.quality) == null) {
             if (currentItem != null) {
-                qualityLabel = currentItem.describeQuality();
+                qualityLabel = currentItem.getBestQuality();
             } else {
                 qualityLabel = "";
             }
@@ -621,8 +623,8 @@ public final class PlaybackManager {
                 useplayer ? 0 : parsedValue,
                 useplayer,
                 usbProductName,
-                usbDeviceInfo != null ? String.format("%04X", Arrays.copyOf(new Object[]{Integer.valueOf(usbDeviceInfo.vid)}, 1)) : "",
-                usbDeviceInfo != null ? String.format("%04X", Arrays.copyOf(new Object[]{Integer.valueOf(usbDeviceInfo.pid)}, 1)) : "",
+                usbDeviceInfo != null ? String.format("%04X", Arrays.copyOf(new Object[]{Integer.valueOf(usbDeviceInfo.vendorId)}, 1)) : "",
+                usbDeviceInfo != null ? String.format("%04X", Arrays.copyOf(new Object[]{Integer.valueOf(usbDeviceInfo.productId)}, 1)) : "",
                 usbDeviceInfo != null ? UsbAudioNative.INSTANCE.uacVersionToString(usbDeviceInfo.uacVersion) : "",
                 usbDeviceInfo != null ? UsbAudioNative.INSTANCE.speedToString(usbDeviceInfo.speed) : "",
                 UsbExclusiveAudio.getSampleRate(),

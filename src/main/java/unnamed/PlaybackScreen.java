@@ -178,7 +178,7 @@ public final class PlaybackScreen implements y32 {
 
             Music landscape2 = controller.song;
             mv3 weight2 = io5.k(controlHeight, base);
-            Music.Companion companion2 = Music.Companion;
+            MusicCompanion companion2 = Music.Companion;
             g32 action = onBack;
             g32 action2 = this.onNext;
             PlayerScreens.CoverSection(landscape2, action, action2, weight2, songList, showLyrics, onLyrics, onPrevious, composer, 8);

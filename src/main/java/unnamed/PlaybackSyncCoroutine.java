@@ -27,14 +27,14 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
     /**
      * This constructor always sets label 3.
      */
-    public PlaybackSyncCoroutine(qz0 continuation, pn6 target, boolean forward) {
+    public PlaybackSyncCoroutine(kotlin.coroutines.Continuation continuation, pn6 target, boolean forward) {
         super(2, continuation);
         this.input = target;
         this.forward = forward;
         this.label = 3;
     }
 
-    public PlaybackSyncCoroutine(Object target, boolean forward, qz0 continuation, int label) {
+    public PlaybackSyncCoroutine(Object target, boolean forward, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.input = target;
         this.forward = forward;
@@ -44,15 +44,15 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
     /**
      * Label 0 starts with forward false. o then fills it from the value it is passed.
      */
-    public PlaybackSyncCoroutine(of6 target, qz0 continuation) {
+    public PlaybackSyncCoroutine(of6 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.input = target;
         this.label = 0;
     }
 	
     @Override
-    public qz0 o(qz0 continuation, Object value) {
-        qz0 created;
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+        kotlin.coroutines.Continuation created;
         switch (this.label) {
             case 0 -> {
                 // Only label 0 takes forward from the incoming value. The other labels copy this
@@ -79,33 +79,33 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
         switch (this.label) {
             case 0 -> {
                 Boolean value = (Boolean) first;
-                ((PlaybackSyncCoroutine) o((qz0) second, value)).r(unit);
+                ((PlaybackSyncCoroutine) o((kotlin.coroutines.Continuation) second, value)).r(unit);
                 return unit;
             }
             
             case 1 -> {
-                e11 scope = (e11) first;
-                ((PlaybackSyncCoroutine) o((qz0) second, scope)).r(unit);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                ((PlaybackSyncCoroutine) o((kotlin.coroutines.Continuation) second, scope)).r(unit);
                 return unit;
             }
             
             case 2 -> {
-                e11 scope = (e11) first;
-                ((PlaybackSyncCoroutine) o((qz0) second, scope)).r(unit);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                ((PlaybackSyncCoroutine) o((kotlin.coroutines.Continuation) second, scope)).r(unit);
                 return unit;
             }
             
             case 3 -> {
-                e11 scope = (e11) first;
-                ((PlaybackSyncCoroutine) o((qz0) second, scope)).r(unit);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                ((PlaybackSyncCoroutine) o((kotlin.coroutines.Continuation) second, scope)).r(unit);
                 return unit;
             }
             
             default -> {
-                e11 scope = (e11) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 // Labels 0 to 3 discard r's result and return unit. Only label 4 passes on r's
                 // result, which is a cd4 or null.
-                return ((PlaybackSyncCoroutine) o((qz0) second, scope)).r(unit);
+                return ((PlaybackSyncCoroutine) o((kotlin.coroutines.Continuation) second, scope)).r(unit);
             }
         }
     }
@@ -248,7 +248,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                                 PlayerManager.playList(list, idx, isPlaying);
                                 // No seek happens when the expected position is 0.
                                 if (expectedPosition > 0) {
-									PlaybackManager manager = PlaybackManager.instance;
+									PlaybackManager manager = PlaybackManager.INSTANCE;
 									((zl7) PlaybackManager.getPlayer()).N(expectedPosition);
                                 }
                             } else {
@@ -258,7 +258,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                                 PlayerManager.clearPlaylist();
                             }
                         } else {
-						PlaybackManager manager = PlaybackManager.instance;
+						PlaybackManager manager = PlaybackManager.INSTANCE;
                             // A jump happens only for a valid index that differs from the current
                             // one, and it lands at the expected position.
                             if (PlaybackManager.getPlayer().o0() != idx && idx >= 0) {
@@ -330,7 +330,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
             
             default -> {
                 oa8.b(result);
-                UserRelations meta = QZServer.instance.getUserSubscribes((String) this.input);
+                UserRelations meta = QZServer.INSTANCE.getUserSubscribes((String) this.input);
                 // No relation data makes the result null instead of a cd4.
                 if (meta != null) {
                     boolean forward = this.forward;
@@ -346,7 +346,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                         Collection profiles = new ArrayList();
                         for (Object id : itDocumentdetail) {
                             String idStr = (String) id;
-							UserInfo profile = QZServer.instance.getUserInfo(idStr);
+							UserInfo profile = QZServer.INSTANCE.getUserInfo(idStr);
 							if (profile != null) {
                                 profiles.add(profile);
                             }

@@ -97,7 +97,7 @@ public final class PlayerEventListener2 implements bj4 {
             long dur = PlaybackManager.getPlayer().getDuration();
             // Only a known, positive duration is reported; Long.MIN_VALUE + 1 is the unset value.
             if (dur != -9223372036854775807L && dur > 0) {
-               Music m = ((PlaylistState) PlayerManager._playlistState.getValue()).current;
+               Music m = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
                if (m != null) {
                   String key = m.source + ":" + m.id;
                   // MEDIA_LOADED goes out at most once per source:id pair in a row, for example
@@ -134,7 +134,7 @@ public final class PlayerEventListener2 implements bj4 {
       String message = error.getMessage();
       // A null message is written as "??".
       wt1.n(file, message == null ? "??" : message);
-      Music current = ((PlaylistState) PlayerManager._playlistState.getValue()).current;
+      Music current = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
       // walk the cause chain; a ni6 cause means the track itself cannot be played and is skipped
       Throwable cause = error;
       // A ni6 anywhere in the cause chain skips the track; once the chain ends without one,
@@ -205,8 +205,8 @@ public final class PlayerEventListener2 implements bj4 {
             if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
                if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
                   // Stamped before NEXT is sent, inside a second check that the socket exists.
-                  ListenTogetherSocket.lastCommandTime = System.currentTimeMillis();
-                  ListenTogetherSocket.sendCommand("NEXT");
+                  ListenTogetherSocket.lastControlTime = System.currentTimeMillis();
+                  ListenTogetherSocket.sendSimpleAction("NEXT");
                }
                ListenTogetherSocket.sendPlay();
             }
@@ -215,7 +215,7 @@ public final class PlayerEventListener2 implements bj4 {
             PlaybackManager.getPlayer().U(true);
             PlayerManager.updateCurrentMusic();
             if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
-               ListenTogetherSocket.sendSkipTo(0);
+               ListenTogetherSocket.sendSelect(0);
                ListenTogetherSocket.sendPlay();
             }
          } else {
@@ -233,13 +233,13 @@ public final class PlayerEventListener2 implements bj4 {
    @Override
    public final void r(int reason, boolean playWhenReady) {
       if (isActivePlayer()) {
-         lu5 mutableStateFlow = PlayerManager._playlistState;
+         lu5 mutableStateFlow = PlayerManager.playlistState;
          Object k;
-         PlaylistState current;
+         PlaylistUiState current;
          do {
             k = mutableStateFlow.getValue();
-            current = (PlaylistState) k;
-         } while (!mutableStateFlow.k(k, PlaylistState.copy$default(current, null, null, playWhenReady, 0L, null, null, null, 507)));
+            current = (PlaylistUiState) k;
+         } while (!mutableStateFlow.k(k, PlaylistUiState.copy(current, null, null, playWhenReady, 0L, null, null, null, 507)));
          // When the socket is paused and the flag equals cachedFlag, nothing is sent, which keeps
          // a peer's own command from being echoed back.
          if ((!ListenTogetherSocket.paused || !Boolean.valueOf(playWhenReady).equals(ListenTogetherSocket.cachedFlag))
@@ -265,7 +265,7 @@ public final class PlayerEventListener2 implements bj4 {
          }
 
          int index = PlaybackManager.getPlayer().o0();
-         SettingsStore.mmkv.j(index);
+         SettingsStore.mmkv.encode("app.player.index", index);
          // Both earlier jobs are cancelled here; new ones are started at the end only when a track
          // is found.
          ss2 activeJob = PlaybackManager.activeJobHolder;
@@ -279,11 +279,11 @@ public final class PlayerEventListener2 implements bj4 {
          }
 
          int currentIndex = PlaybackManager.getPlayer().o0();
-         Music music = (Music) xo0.O(((PlaylistState) PlayerManager._playlistState.getValue()).playlist, currentIndex);
+         Music music = (Music) xo0.O(((PlaylistUiState) PlayerManager.playlistState.getValue()).songs, currentIndex);
          if (music != null) {
             String searchSource = music.source;
             String searchId = music.id;
-            lu5 stateFlow = RecentListened._recentListened;
+            lu5 stateFlow = RecentListened.state;
             // Each retry rebuilds the list from a fresh snapshot, dropping every entry with the
             // same id and source before the new one is put in front.
             while (true) {
@@ -300,8 +300,8 @@ public final class PlayerEventListener2 implements bj4 {
 
                // move the track to the front, counting the play
                Music newVal = found != null
-                     ? Music.copy$default(found, null, null, null, null, found.playCount + 1, 12287)
-                     : Music.copy$default(music, null, null, null, null, 1, 12287);
+                     ? Music.copy(found, null, null, null, null, found.playCount + 1, 12287)
+                     : Music.copy(music, null, null, null, null, 1, 12287);
                ArrayList arrayList = new ArrayList();
                for (Object item : list) {
                   Music it = (Music) item;
@@ -315,7 +315,7 @@ public final class PlayerEventListener2 implements bj4 {
                // moment; a write failure is logged and the in-memory list stays updated.
                if (stateFlow.k(current, xo0.d0(xo0.X(yo0.i(newVal), arrayList), 200))) {
                   try {
-                     File file = new File(AppContext.getFilesRoot(), "stat/recent_listen.json");
+                     File file = new File(AppFiles.getFilesRoot(), "stat/recent_listen.json");
                      File parentFile = file.getParentFile();
                      if (parentFile != null) {
                         parentFile.mkdirs();
@@ -339,38 +339,38 @@ public final class PlayerEventListener2 implements bj4 {
          }
 
          String musicId = music != null ? music.id : null;
-         lu5 playlistState = PlayerManager._playlistState;
+         lu5 playlistState = PlayerManager.playlistState;
          Object value;
          do {
             value = playlistState.getValue();
-         } while (!playlistState.k(value, PlaylistState.copy$default((PlaylistState) value, music, null, false, 0L, null, null, null, 502)));
+         } while (!playlistState.k(value, PlaylistUiState.copy((PlaylistUiState) value, music, null, false, 0L, null, null, null, 502)));
 
-         lu5 progressState = PlayerManager._progressState;
+         lu5 progressState = PlayerManager.progressState;
          Object k;
          long timestamp;
          do {
             k = progressState.getValue();
-            timestamp = ((ProgressState) k).timestamp;
-         } while (!progressState.k(k, new ProgressState(0L, timestamp)));
+            timestamp = ((PlaybackProgress) k).timestamp;
+         } while (!progressState.k(k, new PlaybackProgress(0L, timestamp)));
 
          // Applies only to transition reason 1, with random interval enabled and no interval job
          // pending.
-         if (reason == 1 && ((RandomIntervalState) PlayerManager._randomIntervalState.getValue()).enabled && PlayerManager.randomIntervalJob == null) {
+         if (reason == 1 && ((RandomIntervalState) PlayerManager.randomIntervalState.getValue()).enabled && PlayerManager.randomIntervalJob == null) {
             long mills = RandomInterval.DEFAULT.nextDelayMillis();
             ((zl7) PlaybackManager.getPlayer()).U(false);
-            lu5 pausedState = PlayerManager._playlistState;
+            lu5 pausedState = PlayerManager.playlistState;
             Object state;
             do {
                state = pausedState.getValue();
-            } while (!pausedState.k(state, PlaylistState.copy$default((PlaylistState) state, null, null, false, 0L, null, null, null, 507)));
+            } while (!pausedState.k(state, PlaylistUiState.copy((PlaylistUiState) state, null, null, false, 0L, null, null, null, 507)));
 
-            lu5 restartedProgress = PlayerManager._progressState;
+            lu5 restartedProgress = PlayerManager.progressState;
             Object progress;
             long now;
             do {
                progress = restartedProgress.getValue();
                now = System.currentTimeMillis();
-            } while (!restartedProgress.k(progress, new ProgressState(0L, now)));
+            } while (!restartedProgress.k(progress, new PlaybackProgress(0L, now)));
 
             long target = System.currentTimeMillis() + mills;
             // Integer division: 45999 ms shows as 45 seconds.
@@ -389,32 +389,32 @@ public final class PlayerEventListener2 implements bj4 {
    @Override
    public final void v(int playbackState) {
       if (isActivePlayer()) {
-         lu5 playlistState = PlayerManager._playlistState;
+         lu5 playlistState = PlayerManager.playlistState;
          Object k;
-         PlaylistState it;
+         PlaylistUiState it;
          long dur;
          do {
             k = playlistState.getValue();
-            it = (PlaylistState) k;
+            it = (PlaylistUiState) k;
             long duration = PlaybackManager.getPlayer().getDuration();
             // A negative duration, the unset value included, is stored as 0.
             dur = duration < 0L ? 0L : duration;
-         } while (!playlistState.k(k, PlaylistState.copy$default(it, null, null, PlaybackManager.getPlayer().m(), dur, null, null, null, 499)));
+         } while (!playlistState.k(k, PlaylistUiState.copy(it, null, null, PlaybackManager.getPlayer().m(), dur, null, null, null, 499)));
 
          // state 3: ready
          if (playbackState == 3) {
             // Once ready, the current track is taken again from the playlist at the player index.
             int index = PlaybackManager.getPlayer().o0();
-            Music music = (Music) xo0.O(((PlaylistState) playlistState.getValue()).playlist, index);
+            Music music = (Music) xo0.O(((PlaylistUiState) playlistState.getValue()).songs, index);
             Object k1;
-            PlaylistState it1;
+            PlaylistUiState it1;
             long dur1;
             do {
                k1 = playlistState.getValue();
-               it1 = (PlaylistState) k1;
+               it1 = (PlaylistUiState) k1;
                long duration = PlaybackManager.getPlayer().getDuration();
                dur1 = duration < 0L ? 0L : duration;
-            } while (!playlistState.k(k1, PlaylistState.copy$default(it1, music, null, PlaybackManager.getPlayer().m(), dur1, null, null, null, 498)));
+            } while (!playlistState.k(k1, PlaylistUiState.copy(it1, music, null, PlaybackManager.getPlayer().m(), dur1, null, null, null, 498)));
          }
       }
    }

@@ -25,7 +25,7 @@ public final class PlayerManager {
     public static final ReadonlyStateHolder randomIntervalFlow;
     public static final MutableStateHolder mediaInfoState;
     public static final ReadonlyStateHolder mediaInfoFlow;
-    public static final TaskScope scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static PlayMode playMode;
     public static boolean bypassPermission;
 
@@ -146,9 +146,9 @@ public final class PlayerManager {
             Object value;
             while (!playlistState.compareAndSet(value = playlistState.getValue(), PlaylistUiState.copy((PlaylistUiState) value, null, list2, false, 0L, null, null, null, 509))) {
             }
-            PlaylistStorage.save(list2);
-            PlayerControl player = PlaybackManager.getPlayer();
-            MediaEntry mediaItem = music.toMediaItem();
+            PlaylistStorage.savePlayingList(list2);
+            Player player = PlaybackManager.getPlayer();
+            PlaylistItem mediaItem = music.toPlaylistItem();
             ((BasePlayer2) player).addMediaItems(SingleLists.of(mediaItem));
             // ADD carries the song as JSON under "song". lastControlTime is stamped before
             // sending.
@@ -238,13 +238,13 @@ public final class PlayerManager {
             ArrayList mediaItems = new ArrayList(IterableSizes.sizeOrDefault(currentSongs, 10));
             Iterator it = currentSongs.iterator();
             while (it.hasNext()) {
-                mediaItems.add(((Music) it.next()).toMediaItem());
+                mediaItems.add(((Music) it.next()).toPlaylistItem());
             }
             // index goes to the player as given, and playback starts at position 0.
             PlaybackManager.getPlayer().setMediaItems(mediaItems, index, 0L);
             PlaybackManager.getPlayer().prepare();
             PlaybackManager.getPlayer().setPlayWhenReady(playWhenReady);
-            PlaylistStorage.save(currentSongs);
+            PlaylistStorage.savePlayingList(currentSongs);
             if (!bypass) {
                 ListenTogetherSocket.sendListUpdate(currentSongs);
             }
@@ -568,9 +568,9 @@ public final class PlayerManager {
             PlaybackManager.getPlayer().stop();
             ((BasePlayer2) PlaybackManager.getPlayer()).clearMediaItems();
             if (!songs.isEmpty()) {
-                final ArrayList<MediaEntry> list = new ArrayList<MediaEntry>(IterableSizes.sizeOrDefault(songs, 10));
+                final ArrayList<PlaylistItem> list = new ArrayList<PlaylistItem>(IterableSizes.sizeOrDefault(songs, 10));
                 for (final Object song : songs) {
-                    list.add(((Music) song).toMediaItem());
+                    list.add(((Music) song).toPlaylistItem());
                 }
                 PlaybackManager.getPlayer().setMediaItems(list, max, max2);
                 PlaybackManager.getPlayer().prepare();

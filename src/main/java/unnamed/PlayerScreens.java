@@ -541,7 +541,7 @@ public abstract class PlayerScreens {
                 scopeValue = mk7.k(el1.X, composer);
                 composer.n0(scopeValue);
             }
-            e11 coroutineScope = (e11) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             sl5 currentSheetValue = sheetState.c();
             boolean sheetChanged = composer.f(sheetState);
             Object sheetEffect = composer.P();
@@ -1083,14 +1083,14 @@ public abstract class PlayerScreens {
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Recomputed when the favorites list or the song changes. A null song is never a
             // favorite.
-            List favorites = (List) ae8.b(FavoriteRepository.favorites, composer).getValue();
+            List favorites = (List) ae8.b(FavoriteMusic.state, composer).getValue();
             int songBits = dirty & 0xe;
             boolean songChanged = songBits == 4 || (dirty & 8) != 0 && composer.f(song);
             boolean recompute = composer.f(favorites) | songChanged;
             Object favoriteValue = composer.P();
             s40 empty = rv0.a;
             if (recompute || favoriteValue == empty) {
-                favoriteValue = song != null ? FavoriteRepository.isFavorite(song) : false;
+                favoriteValue = song != null ? FavoriteMusic.isFavorite(song) : false;
                 composer.n0(favoriteValue);
             }
             boolean favorite = (Boolean) favoriteValue;
@@ -1203,14 +1203,14 @@ public abstract class PlayerScreens {
         int dirty = changed | (composer.h(song) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(panelExpanded) ? 131072 : 65536) | (composer.g(actionsEnabled) ? 1048576 : 524288);
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            List favorites = (List) ae8.b(FavoriteRepository.favorites, composer).getValue();
+            List favorites = (List) ae8.b(FavoriteMusic.state, composer).getValue();
             int songBits = dirty & 0xe;
             boolean songChanged = songBits == 4 || composer.f(song);
             boolean recompute = composer.f(favorites) | songChanged;
             Object favoriteValue = composer.P();
             s40 empty = rv0.a;
             if (recompute || favoriteValue == empty) {
-                favoriteValue = song != null ? FavoriteRepository.isFavorite(song) : false;
+                favoriteValue = song != null ? FavoriteMusic.isFavorite(song) : false;
                 composer.n0(favoriteValue);
             }
             boolean favorite = (Boolean) favoriteValue;

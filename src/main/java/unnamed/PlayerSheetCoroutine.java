@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -101,7 +105,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
       case 0:
          ResultUtil.throwOnFailure(result);
          QZServer server = QZServer.INSTANCE;
-         return QZServer.request((String)this.first, (String)this.second, (String)this.third, this.flag, null, null, 48);
+         return QZServer.updatePlaylist((String)this.first, (String)this.second, (String)this.third, this.flag, null, null, 48);
       case 1:
          PlayerSheetState sheetState = (PlayerSheetState)this.second;
          ResultUtil.throwOnFailure(result);

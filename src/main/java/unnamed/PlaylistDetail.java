@@ -51,6 +51,21 @@ public final class PlaylistDetail extends RouteBase
         this(source, (n & 0x2) != 0x0 ? "" : playlistId, (n & 0x4) != 0x0 ? "" : command);
     }
     
+    /** The playlist's id (held in command; see the callers that build this route). */
+    public final String getDetail() {
+        return this.command;
+    }
+
+    /** The plugin that serves the playlist, empty for the app's server. */
+    public final String getMessage() {
+        return this.playlistId;
+    }
+
+    /** The source (platform) of the playlist. */
+    public final String getError() {
+        return this.source;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -63,11 +63,11 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
       switch (this.kind) {
       case 0: {
          ResultChecks.throwOnFailure(result);
-         QZServer server = QZServer.instance;
+         QZServer server = QZServer.INSTANCE;
          String playlistName = (String) this.first;
          String playlistDesc = (String) this.second;
          if (((AuthState) AuthController.INSTANCE.getState().getValue()).userId.length() != 0) {
-            String[] headers = QZServer.authHeaders();
+            String[] headers = QZServer.buildHeaders();
             Map body = new LinkedHashMap<>();
             LinkedHashMap info = new LinkedHashMap<>();
             SharedHelpers.putStringField(playlistName, info, "name");
@@ -134,14 +134,14 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
          ResultChecks.throwOnFailure(result);
          boolean synced;
          if (this.flag) {
-            QZServer server = QZServer.instance;
+            QZServer server = QZServer.INSTANCE;
             String source = song.source;
             String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
             if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
-               String encodedSource = QZServer.encode(source);
-               String encodedId = QZServer.encode(song.id);
+               String encodedSource = QZServer.urlEncode(source);
+               String encodedId = QZServer.urlEncode(song.id);
                String response = server.request(SharedHelpers.builderOf("/user/", userId, "/fav/songs?source=", encodedSource, "").append(encodedId).toString(),
-                       "DELETE", QZServer.authHeaders(), null);
+                       "DELETE", QZServer.buildHeaders(), null);
                if (response != null) {
                   Object parsed;
                   if (!TextChecks.isBlank(response)) {
@@ -163,12 +163,12 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
                synced = false;
             }
          } else {
-            QZServer server = QZServer.instance;
+            QZServer server = QZServer.INSTANCE;
             String source = song.source;
             String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
             if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
                String path = CommonUtils.concat3("/user/", userId, "/fav/songs");
-               String[] headers = QZServer.authHeaders();
+               String[] headers = QZServer.buildHeaders();
                JsonBuilder body = new JsonBuilder(1);
                body.put(JsonValues.ofString(song.id), "");
                body.put(JsonValues.ofString(song.name), "name");

@@ -8,13 +8,13 @@ public final class Plugin {
      * Entries follow the field order. The null positions belong to info and supportFunc.
      */
     public static final hz2[] childSerializers = {null, qp7.a(s23.PUBLICATION, new vk4(1)), qp7.a(s23.PUBLICATION, new vk4(2)), qp7.a(s23.PUBLICATION, new vk4(3)), null};
-    public final tn4 info;
+    public final PluginInfo info;
     public final List ext;
     public final List env;
     public final List quality;
     public final List supportFunc;
 
-    public Plugin(int i, tn4 info, List ext, List env, List quality, List supportFunc) {
+    public Plugin(int i, PluginInfo info, List ext, List env, List quality, List supportFunc) {
         // All five fields are required
         if ((i & 31) != 31) {
             // Each of the five low bits of i marks one field as present, and 31 is 0b11111. If

@@ -89,7 +89,7 @@ object PluginManager {
 
     fun selectDefaultPlugin() {
         val plugins = loadAllPlugins()
-        val selection = AppSettings.pluginSelection.state.value
+        val selection = AppSettings.pluginData.value
 
         // A plugin is picked only when the stored selection is empty. An existing selection is
         // kept even if that plugin did not load.

@@ -48,7 +48,7 @@ public abstract class PluginManager2 {
      */
     public static void cleanInvalidPlugins() {
 
-        File pluginsDir = new File(AppStorage.filesDir(), "/plugins");
+        File pluginsDir = new File(AppFiles.filesDir(), "/plugins");
         if (pluginsDir.exists()) {
             File[] children = pluginsDir.listFiles();
 
@@ -163,7 +163,7 @@ public abstract class PluginManager2 {
         // The length check keeps copyOfRange from reading past the end of payloads shorter than 6
         // bytes.
         boolean isPackage = data.length >= 6
-                && Arrays.equals(ArrayUtil.copyOfRange(data, 0, 6), QzPluginInstaller.magicHeader);
+                && Arrays.equals(ArrayUtil.copyOfRange(data, 0, 6), QzPluginInstaller.magicBytes);
         if (isPackage) {
 
             if (appContext == null) {
@@ -171,14 +171,14 @@ public abstract class PluginManager2 {
             }
 
             Plugin plugin = installer.install(data, appContext, replace);
-            PluginSettings.selectPlugin(plugin.info.id);
+            AppSettings.select(plugin.info.id);
             return;
         }
 
         // The staging name has the form _temp_<millis>_<counter>, so cleanInvalidPlugins
         // recognises it.
         String tempId = "_temp_" + System.currentTimeMillis() + "_" + (tempCounter++);
-        File tempDir = new File(AppStorage.filesDir(), "/plugins/" + tempId);
+        File tempDir = new File(AppFiles.filesDir(), "/plugins/" + tempId);
         if (tempDir.exists()) {
             FileUtil.deleteRecursively(tempDir);
         }
@@ -235,10 +235,10 @@ public abstract class PluginManager2 {
                 throw new Exception("插件 ID 不能以 _temp_ 开头");
             }
 
-            File targetDir = new File(AppStorage.filesDir(), "/plugins/" + id);
+            File targetDir = new File(AppFiles.filesDir(), "/plugins/" + id);
             // This rejects ids whose canonical path leaves the plugins directory, for example ids
             // containing "..".
-            if (!isInsideDirectory(new File(AppStorage.filesDir(), "/plugins"), targetDir)) {
+            if (!isInsideDirectory(new File(AppFiles.filesDir(), "/plugins"), targetDir)) {
                 throw new Exception("插件 ID 不合法");
             }
             // An already installed id is always refused here, never overwritten.
@@ -273,7 +273,7 @@ public abstract class PluginManager2 {
                 FileUtil.writeText(targetInfoFile, infoJson);
             }
 
-            PluginSettings.selectPlugin(id);
+            AppSettings.select(id);
         } catch (Exception e) {
 
             try {
@@ -432,20 +432,20 @@ public abstract class PluginManager2 {
      * plugins remain, first() throws, the throw is swallowed, and the selection is left unchanged.
      */
     public static void uninstallPlugin(Plugin plugin) throws Exception {
-        File pluginDir = new File(AppStorage.filesDir(), "/plugins/" + plugin.info.id);
+        File pluginDir = new File(AppFiles.filesDir(), "/plugins/" + plugin.info.id);
 
-        if (!isInsideDirectory(new File(AppStorage.filesDir(), "/plugins"), pluginDir) || !pluginDir.isDirectory()) {
+        if (!isInsideDirectory(new File(AppFiles.filesDir(), "/plugins"), pluginDir) || !pluginDir.isDirectory()) {
             throw new Exception("找不到该插件!");
         }
 
         FileUtil.deleteRecursively(pluginDir);
 
-        if (ObjectUtil.areEqual(PluginSettings.currentPlugin.state.getValue(), plugin.info.id)) {
+        if (ObjectUtil.areEqual(AppSettings.pluginData.getValue(), plugin.info.id)) {
 
             PluginManager pluginManager = PluginManager.INSTANCE;
             ArrayList allPlugins = PluginManager.loadAllPlugins();
             try {
-                PluginSettings.selectPlugin(((Plugin) CollectionsKt.first(allPlugins)).info.id);
+                AppSettings.select(((Plugin) CollectionsKt.first(allPlugins)).info.id);
             } catch (Throwable th) {
                 // no plugin left to select
             }

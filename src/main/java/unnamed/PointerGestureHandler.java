@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ep4 scope, qz0 continuation) {
+    public final Object invoke(ep4 scope, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
         x76 tracker = this.tracker;
         Object unit = al6.a;

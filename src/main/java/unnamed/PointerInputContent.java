@@ -15,14 +15,14 @@ public final class PointerInputContent implements ComposeFunction3 {
     public final ArtworkState contentOne;
     public final ValueHolder layoutState;
     public final ArtworkState contentTwo;
-    public final e11 itemProvider;
+    public final kotlinx.coroutines.CoroutineScope itemProvider;
     public final i32 density;
 
     public PointerInputContent(
             PlayerConfig playerConfig,
             Theme uiState,
             yr6 navigator,
-            e11 itemProvider,
+            kotlinx.coroutines.CoroutineScope itemProvider,
             i32 density,
             m04 focusState,
             HoverTracker hoverState,
@@ -57,7 +57,7 @@ public final class PointerInputContent implements ComposeFunction3 {
             boolean keyBool = composer1.f(playerUiState);
             yr6 navigator = this.lazyState;
             keyBool = keyBool | composer1.f(navigator);
-            e11 itemProvider = this.itemProvider;
+            kotlinx.coroutines.CoroutineScope itemProvider = this.itemProvider;
             keyBool = keyBool | composer1.f(itemProvider);
             Object cachedPointerInputEventHandler = composer1.P();
             EmptyMarker empty = Composables.EMPTY;

@@ -18,19 +18,19 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, qz0 continuation) {
+    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                SongShareCoroutine songShareCoroutine = new SongShareCoroutine(pointerScope, (GestureOwner) this.first, (g76) this.second, (qz0) null);
+                SongShareCoroutine songShareCoroutine = new SongShareCoroutine(pointerScope, (GestureOwner) this.first, (g76) this.second, (kotlin.coroutines.Continuation) null);
                 f11 suspended = f11.COROUTINE_SUSPENDED;
                 Object result = ScopeCheck.runScoped(songShareCoroutine, continuation);
                 // Same mapping as the other handlers: a suspension passes through, and anything
                 // else becomes al6.VALUE.
                 return result != suspended ? al6.VALUE : result;
             case 1:
-                return GestureRunner.run(pointerScope, new GestureCoroutine(new CompositeLambda((i32) this.first, 25, (w32) this.second), (qz0) null), continuation);
+                return GestureRunner.run(pointerScope, new GestureCoroutine(new CompositeLambda((i32) this.first, 25, (w32) this.second), (kotlin.coroutines.Continuation) null), continuation);
             default:
-                return GestureRunner.run(pointerScope, new DragCoroutine((ba1) this.first, (MutableState2) this.second, (qz0) null, 4), continuation);
+                return GestureRunner.run(pointerScope, new DragCoroutine((ba1) this.first, (MutableState2) this.second, (kotlin.coroutines.Continuation) null, 4), continuation);
         }
     }
 }

@@ -5,10 +5,14 @@ import android.os.Parcelable;
 
 /**
  * Stateless route object. Every instance equals INSTANCE and the hash code is fixed, so equality
- * does not depend on identity.
+ * does not depend on identity. It also holds the recently played songs (newest first, at most
+ * 200), kept in stat/recent_listen.json: MainActivity loads them and PlayerEventListener2 records
+ * each play.
  */
 public final class RecentListened extends RouteBase implements Destination {
     public static final RecentListened INSTANCE = new RecentListened();
+    public static final lu5 state = (lu5) StateFlowFactory.create(EmptyItems.INSTANCE);
+    public static final ws2 json = ws2.d;
     public static final hz2 $cachedSerializer$delegate;
     public static final Parcelable.Creator<RecentListened> CREATOR;
 

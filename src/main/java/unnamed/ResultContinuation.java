@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends InterceptedContinuation {
     public FloatValue2 state;
     public float x;

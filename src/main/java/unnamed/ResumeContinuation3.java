@@ -5,7 +5,7 @@ public final class ResumeContinuation3 extends rz0 {
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation3(ResumeOwner resumeowner, qz0 continuation) {
+    public ResumeContinuation3(ResumeOwner resumeowner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resumeowner;
     }

@@ -150,7 +150,7 @@ public abstract class RoomComposables {
         // Only bit 0 and the low bit of onDismiss's slot decide here. A value of 2 means onDismiss
         // is unchanged and the flag is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateBox roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomStateFlow, composer);
+            StateBox roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
             StateBox members = ComposableStates.rememberFromState(ListenTogetherSocket.membersFlow, composer);
             Surfaces.sheet(onDismiss, null, null, 0.0F, false, null, ColorUtils.fromLong(4279900698L), 0L, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(846956975, new DestinationContent(members, roomState, onDismiss, 2), composer), composer, 1572870, 3072, 8126);
@@ -217,7 +217,7 @@ public abstract class RoomComposables {
                 actualModifier = empty;
             }
             composer.endDefaults();
-            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomStateFlow, composer);
+            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
             ObservedState members = ComposableStates.rememberFromState(ListenTogetherSocket.membersFlow, composer);
             // Remembered slots are read by position. The menu flag, the sheet flag and the
             // callback bound to menuExpanded must keep this order on every pass, or each read
@@ -539,10 +539,10 @@ public abstract class RoomComposables {
         // 0x2492493 picks bit 0 and the low bit of all nine slots. 38347922 (0x2492492) means
         // every slot reads same or static.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomStateFlow, composer);
+            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
             // inRoom is true while reconnecting as well as while connected.
             boolean inRoom = ((RoomState) roomState.getValue()).connected || ((RoomState) roomState.getValue()).reconnecting;
-            Music current = ((PlaylistState) ComposableStates.rememberFromState(PlayerManager.playlistFlow, composer).getValue()).current;
+            Music current = ((PlaylistUiState) ComposableStates.rememberFromState(PlayerManager.playlistFlow, composer).getValue()).current;
             ServiceRegistry registry = ServiceLocator.currentRegistry(composer);
             // Uses | rather than || so both changed calls always run. Each call consumes a slot,
             // and short-circuiting would shift every later slot read.

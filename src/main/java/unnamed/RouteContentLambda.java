@@ -266,7 +266,7 @@ public final class RouteContentLambda implements w32 {
                   composer.n0(scopeSlot);
                }
 
-               e11 scope = (e11) scopeSlot;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                boolean scopeChanged = composer.f(scope);
                qt5 spec = SpringSpecs.Default;
                // The non-short-circuit | makes f(spec) and c(0.65F) run on every pass, even when

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 public final class ScanErrorHandler extends SuspendLambda implements Function2 {
    public final int mode;
    public final Exception error;

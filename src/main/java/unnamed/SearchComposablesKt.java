@@ -850,7 +850,7 @@ public abstract class SearchComposablesKt {
 				value26 = Effects.scopeOf(EmptyContext.instance, composer);
 				composer.updateRememberedValue(value26);
 			}
-			TaskScope scope5 = (TaskScope) value26;
+			kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) value26;
 			Object value27 = composer.rememberedValue();
 			if (value27 == emptyMarker) {
 				value27 = States.mutable(list3);
@@ -1206,7 +1206,7 @@ public abstract class SearchComposablesKt {
 	 * Starts a fresh search for `query` on `sourceId`. It fixes the active category, clears all
 	 * results and then launches one search task.
 	 */
-	public static final void resetAndSearch(MutableValue activeCategory, PageTracker pageTracker, MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, TaskScope scope, MutableValue loading, MutableValue errorMessage, MutableValue submittedQuery, MutableValue searchedSource, String sourceId, String query) {
+	public static final void resetAndSearch(MutableValue activeCategory, PageTracker pageTracker, MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, kotlinx.coroutines.CoroutineScope scope, MutableValue loading, MutableValue errorMessage, MutableValue submittedQuery, MutableValue searchedSource, String sourceId, String query) {
 		PluginManager manager = PluginManager.instance;
 		Plugin plugin0 = PluginManager.find(sourceId);
 		List emptyList = EmptyItems.list;
@@ -1278,7 +1278,7 @@ public abstract class SearchComposablesKt {
 	 * Switches the active category, clears any error and, if needed, searches the new category
 	 * with the last submitted query and source.
 	 */
-	public static final void selectCategory(TaskScope scope, MutableValue activeCategory, MutableValue errorMessage, MutableValue submittedQuery, MutableValue searchedSource, MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, PageTracker pageTracker, MutableValue loading, Map listStates, SearchCategory category) {
+	public static final void selectCategory(kotlinx.coroutines.CoroutineScope scope, MutableValue activeCategory, MutableValue errorMessage, MutableValue submittedQuery, MutableValue searchedSource, MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, PageTracker pageTracker, MutableValue loading, Map listStates, SearchCategory category) {
 		// Selecting the category that is already active does nothing, so no state is touched and
 		// no task is launched.
 		if (category != (SearchCategory) activeCategory.getValue()) {

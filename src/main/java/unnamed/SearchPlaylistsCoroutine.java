@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -108,7 +112,7 @@ public final class SearchPlaylistsCoroutine extends SuspendLambda implements Fun
                String body = server.request(
                      "/playlist/public?".concat(CollectionJoins.joinToString(CollectionsKt.build(query), "&", null, null, null, 62)),
                      "GET",
-                     QZServer.defaultHeaders(),
+                     QZServer.buildHeaders(),
                      null
                );
                Object parsed;

@@ -37,7 +37,7 @@ public final class SelectionValueProvider implements Action {
 
             // Looked up before the branch but used only when the setting is off.
             Music targetSong = clickedTrack.findSong(str);
-            if (AppSettings.get().enabled) {
+            if (AppSettings.getPublicSettings().addOrChange) {
                PlaybackState2 queue = PlayerManager.playlistState;
 
                // One song per source, in list order, each found by the same key.

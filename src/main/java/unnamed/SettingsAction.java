@@ -74,8 +74,8 @@ public final class SettingsAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 // The flag is written both to state and to the persisted key, keeping them in
                 // sync.
-                MMKV mmkv = SettingsKv.mmkv;
-                SettingsKv.putBoolean("settings.kv.download.lyric.qzformat", false);
+                MMKV mmkv = SettingsStore.mmkv;
+                SettingsStore.putBoolean("settings.kv.download.lyric.qzformat", false);
                 return unit;
             case 11:
                 this.state.setValue("/sdcard/QZ/下载");
@@ -85,8 +85,8 @@ public final class SettingsAction implements Action {
                 return unit;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                MMKV mmkv2 = SettingsKv.mmkv;
-                SettingsKv.putBoolean("settings.kv.download.lyric.qzformat", true);
+                MMKV mmkv2 = SettingsStore.mmkv;
+                SettingsStore.putBoolean("settings.kv.download.lyric.qzformat", true);
                 return unit;
             case 14:
                 this.state.setValue(Boolean.FALSE);

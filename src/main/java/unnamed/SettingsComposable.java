@@ -43,7 +43,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // starting value. Later changes to the stored styleIndex do not reset this state
                 // while it stays remembered.
                 MutableIntState selectedIndex = (MutableIntState) (rememberedValue == Composables.EMPTY
-                        ? CommonUtils.createAndRegister(AudioSettings.getCurrent().styleIndex, composer3)
+                        ? CommonUtils.createAndRegister(AppSettings.getFloatingLyrics().styleIndex, composer3)
                         : rememberedValue);
                 Modifier modifier = Animations.paddingSymmetric(Modifier2.fillFraction(1.0F, defaultModifier), 16.0F, 12.0F);
                 MeasurePolicy policy = LayoutPolicies.policy(new SpacedArrangement(8.0F, true, new Check(8)), Alignments.TOP, composer3, 6);
@@ -242,15 +242,15 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // Picks the label from the active volume mode. The number is formatted with one
                 // decimal place in the default locale, so -6.0 gives "-6.0 dB", and a locale that
                 // uses a comma decimal separator prints "-6,0 dB".
-                String str = AudioSettings.isHardwareVolume()
-                        ? "硬件 ".concat(String.format("%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(AudioSettings.hardwareVolumeDb())}, 1)))
-                        : "软件 ".concat(String.format("%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(((Number) AudioSettings.softwareVolumeDb.getValue()).floatValue())}, 1)));
+                String str = AppSettings.isHardwareVolume()
+                        ? "硬件 ".concat(String.format("%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(AppSettings.getHardwareVolumeDb())}, 1)))
+                        : "软件 ".concat(String.format("%.1f dB", Arrays.copyOf(new Object[]{Float.valueOf(((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue())}, 1)));
                 long color = Color.withAlpha(((ThemeValues) composer2.consume(ThemeLocal.THEME)).colors.accent, 0.5F);
                 DefaultModifier modifier = DefaultModifier.INSTANCE;
                 Text.text(str, Animations.paddingWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 48, 24960, 241656);
                 // Reads the mode again for the switch, so label and switch come from two separate
                 // reads of the same setting.
-                boolean hardwareVolume2 = AudioSettings.isHardwareVolume();
+                boolean hardwareVolume2 = AppSettings.isHardwareVolume();
                 Object next = composer2.rememberedValue();
                 if (next == Composables.EMPTY) {
                     next = new ActionDispatcher(2);
@@ -432,7 +432,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                         // Selection is exact equality on the raw long stored in settings, not on
                         // the converted display color. Two options that share a long would both
                         // show as selected.
-                        boolean selected = AudioSettings.getCurrent().selectedColor == longValue;
+                        boolean selected = AppSettings.getFloatingLyrics().selectedColor == longValue;
                         // The remembered click action is keyed on the option's long value, so a
                         // slot that shows a different option gets a fresh action bound to that
                         // value.
@@ -471,7 +471,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // elsewhere.
                 Object rememberedValue3 = composer14.rememberedValue();
                 if (rememberedValue3 == Composables.EMPTY) {
-                    float sizeSp = AudioSettings.getCurrent().sizeSp;
+                    float sizeSp = AppSettings.getFloatingLyrics().sizeSp;
                     MutableFloatState state5 = new MutableFloatState(sizeSp);
                     composer14.updateRememberedValue(state5);
                     rememberedValue3 = state5;
@@ -545,7 +545,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 long fontSize = TextUnitKt.packTextUnit(4294967296L, mutableFloatState3.getFloatValue());
                 // The preview uses the color currently stored in settings, so choosing a color in
                 // the palette section is reflected here on the next recomposition.
-                long previewColor = ColorHelper.toColor(AudioSettings.getCurrent().selectedColor);
+                long previewColor = ColorHelper.toColor(AppSettings.getFloatingLyrics().selectedColor);
                 Text.text("这是一行歌词预览",
                         Animations.paddingWithDefaults(modifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13), previewColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer14, 54, 0, 262120);
@@ -721,7 +721,7 @@ public final class SettingsComposable implements ComposeFunction4 {
             // Closes the text column so that the switch sits beside it in the row.
             composer2.endGroup(true);
             // Unboxing the state value throws NullPointerException if the state holds null.
-            boolean usbHintState = (Boolean) AudioSettings.usbHintState.getValue();
+            boolean usbHintState = (Boolean) AppSettings.usbAllowWhenAppClosed.getValue();
             Object next = composer2.rememberedValue();
             // The toggle handler is created only on the first composition and reused afterwards.
             if (next == Composables.EMPTY) {
@@ -777,7 +777,7 @@ public final class SettingsComposable implements ComposeFunction4 {
             // Closes the text column before the switch for the same reason as in the USB hint
             // section.
             composer2.endGroup(true);
-            boolean autoConfig2 = (Boolean) AudioSettings.autoConfigState.getValue();
+            boolean autoConfig2 = (Boolean) AppSettings.usbAutoApplyDefaultConfig.getValue();
             Object next = composer2.rememberedValue();
             if (next == Composables.EMPTY) {
                 next = new ActionDispatcher(1);

@@ -13,7 +13,7 @@ public final class Song {
     public String name;
     public String artist;
     public long duration;
-    public LyricMetadata2 metadata;
+    public LyricMetadata metadata;
     public List lyrics;
 
     /**
@@ -58,7 +58,7 @@ public final class Song {
         String artist = this.artist;
         hash = (hash + (artist == null ? 0 : artist.hashCode())) * 31;
         hash = ExceptionUtil.hashLong(this.duration, hash, 31);
-        LyricMetadata2 metadata = this.metadata;
+        LyricMetadata metadata = this.metadata;
         // metadata contributes the hash of its map.
         hash = (hash + (metadata == null ? 0 : metadata.map.hashCode())) * 31;
         List lyrics = this.lyrics;
@@ -70,7 +70,7 @@ public final class Song {
         String name = this.name;
         String artist = this.artist;
         long duration = this.duration;
-        LyricMetadata2 metadata = this.metadata;
+        LyricMetadata metadata = this.metadata;
         List lyrics = this.lyrics;
         StringBuilder builder = ExceptionUtil.builderOf("Song(id=", id, ", name=", name, ", artist=");
         builder.append(artist);

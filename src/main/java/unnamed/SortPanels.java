@@ -299,7 +299,7 @@ public abstract class SortPanels
                 rememberedScope = mk7.k(el1.X, composer);
                 composer.n0(rememberedScope);
             }
-            e11 coroutineScope = (e11) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             l23 listState = m23.a(composer);
             Object[] sortTypeInputs = new Object[0];
             Object sortTypeInit = composer.P();
@@ -621,13 +621,13 @@ public abstract class SortPanels
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return track.album;
+                    return track.albumName;
                 }
                 // Any other ordinal calls b70.d() and, if that call returns, yields null.
                 b70.d();
                 return null;
             }
-            String artist = track.artist;
+            String artist = track.artists;
             // When rw5.D(artist) holds, the empty string is returned instead of artist.
             if (rw5.D(artist)) {
                 return "";
@@ -669,6 +669,6 @@ public abstract class SortPanels
             }
             return first;
         }
-        return track.title;
+        return track.name;
     }
 }

@@ -133,7 +133,7 @@ public final class StateActionHandler implements i32 {
                 return al6.a;
             }
             case 5: {
-                e11 scope = (e11) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 iu5 session = (iu5) this.secondary;
                 m04 pendingKeys = (m04) this.extraA;
                 m04 otherState = (m04) this.extraB;
@@ -142,14 +142,14 @@ public final class StateActionHandler implements i32 {
                 // With an empty token the favorite is toggled directly, with no pending-key
                 // bookkeeping.
                 if (((UserSession) session.getValue()).token.length() == 0) {
-                    FavoriteStore.toggleFavorite(song);
+                    FavoriteMusic.toggleFavorite(song);
                 } else if (((Set) pendingKeys.getValue()).contains(songKey)) {
                     pendingKeys.setValue(uj5.b((Set) pendingKeys.getValue(), songKey));
-                    if (!FavoriteStore.isFavorite(song)) {
-                        FavoriteStore.toggleFavorite(song);
+                    if (!FavoriteMusic.isFavorite(song)) {
+                        FavoriteMusic.toggleFavorite(song);
                     }
-                } else if (!FavoriteStore.isFavorite(song)) {
-                    FavoriteStore.toggleFavorite(song);
+                } else if (!FavoriteMusic.isFavorite(song)) {
+                    FavoriteMusic.toggleFavorite(song);
                 } else {
                     Set keys = (Set) pendingKeys.getValue();
                     // A new set is built instead of adding to the held one, so the state receives
@@ -158,7 +158,7 @@ public final class StateActionHandler implements i32 {
                     updatedKeys.addAll((Collection) keys);
                     updatedKeys.add(songKey);
                     pendingKeys.setValue(updatedKeys);
-                    FavoriteStore.toggleFavorite(song);
+                    FavoriteMusic.toggleFavorite(song);
                     p50.c(scope, null, null, new PendingKeyTask(songKey, pendingKeys, otherState, null, 24), 3);
                 }
                 return al6.a;
@@ -190,7 +190,7 @@ public final class StateActionHandler implements i32 {
                 iu5 playTimeState = (m04) this.primary;
                 yl2 transition = (yl2) this.secondary;
                 j05 durationScale = (j05) this.extraA;
-                e11 scope = (e11) this.extraB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraB;
                 long frameTime = (Long) arg;
                 iu5 playTime = (iu5) playTimeState.getValue();
                 // A non-null override state supplies the play time. Otherwise the frame time is
@@ -201,14 +201,14 @@ public final class StateActionHandler implements i32 {
                 // Long.MIN_VALUE marks an unstarted transition. A start or a changed duration
                 // scale re-anchors the start time, and every animation is flagged to take a fresh
                 // offset.
-                if (startTime == Long.MIN_VALUE || durationScale.X != tf8.h(scope.x())) {
+                if (startTime == Long.MIN_VALUE || durationScale.X != tf8.h(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] elements = animations.X;
                     int size = animations.Z;
                     for (int index = 0; index < size; index++) {
                         ((wl2) elements[index]).g0 = true;
                     }
-                    durationScale.X = tf8.h(scope.x());
+                    durationScale.X = tf8.h(scope.getCoroutineContext());
                 }
                 float scale = durationScale.X;
                 // A zero scale jumps every animation straight to its target. This also avoids
@@ -347,7 +347,7 @@ public final class StateActionHandler implements i32 {
             }
             case 11: {
                 i32 onAction = (i32) this.extraA;
-                e11 scope = (e11) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 m04 menuVisible = (m04) this.secondary;
                 iu5 modeState = (m04) this.extraB;
                 ScanAction action = (ScanAction) arg;
@@ -388,7 +388,7 @@ public final class StateActionHandler implements i32 {
             }
             case 13: {
                 Song song = (Song) this.primary;
-                e11 scope = (e11) this.secondary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 rl5 sheetState = (rl5) this.extraA;
                 m04 sheetVisible = (m04) this.extraB;
                 String quality = (String) arg;

@@ -5,7 +5,7 @@ public final class SuspendContinuation4 extends rz0 {
     public int label;
     public Object result;
 
-    public SuspendContinuation4(IndexedFlow flowCollect, qz0 continuation) {
+    public SuspendContinuation4(IndexedFlow flowCollect, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.suspendFunction = flowCollect;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState extends InterceptedContinuation {
     public TrackingScope consumer;
     public Object lastResult;

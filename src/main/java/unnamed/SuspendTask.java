@@ -36,7 +36,7 @@ public final class SuspendTask extends n06 implements w32 {
     public Object arg0;
     public final Object arg2;
 
-    public SuspendTask(Object obj, Object obj2, Object obj3, qz0 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.arg0 = obj;
@@ -48,7 +48,7 @@ public final class SuspendTask extends n06 implements w32 {
      * This constructor leaves arg0 null. For the labels that need a scope, o stores the coroutine
      * scope there afterwards.
      */
-    public SuspendTask(Object obj, Object obj2, qz0 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.arg1 = obj;
@@ -58,7 +58,7 @@ public final class SuspendTask extends n06 implements w32 {
     /**
      * The third argument goes to arg0, not arg2, and r reads it from there.
      */
-    public SuspendTask(Object obj, Object obj2, m04 mutableState, qz0 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, m04 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.arg1 = obj;
@@ -66,14 +66,14 @@ public final class SuspendTask extends n06 implements w32 {
         this.arg0 = mutableState;
     }
 
-    public SuspendTask(Context context, m04 mutableState, qz0 continuation) {
+    public SuspendTask(Context context, m04 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.arg2 = context;
         this.arg0 = mutableState;
     }
 
-    public SuspendTask(ListsViewModel listsViewModel, m04 mutableState, m04 mutableState2, qz0 continuation) {
+    public SuspendTask(ListsViewModel listsViewModel, m04 mutableState, m04 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 12;
         this.arg1 = listsViewModel;
@@ -85,8 +85,8 @@ public final class SuspendTask extends n06 implements w32 {
     public final Object m(Object obj, Object obj2) {
         int i = this.label;
         al6 unit = al6.a;
-        e11 coroutineScope = (e11) obj;
-        qz0 continuation = (qz0) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Labels 1, 5, 6, 11, 13 and 15 pass through the value r produces. The others always
         // return unit.
         switch (i) {
@@ -139,7 +139,7 @@ public final class SuspendTask extends n06 implements w32 {
     }
 
     @Override
-    public final qz0 o(qz0 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.label;
         Object obj2 = this.arg2;
         switch (i) {
@@ -223,7 +223,7 @@ public final class SuspendTask extends n06 implements w32 {
                     }
                     return null;
                 case 2:
-                    e11 coroutineScope = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     oa8.b(obj);
                     RandomAccessFile randomAccessFile = new RandomAccessFile((File) this.arg1, "rw");
                     try {
@@ -326,14 +326,14 @@ public final class SuspendTask extends n06 implements w32 {
                     return unit;
                 case 5:
                     oa8.b(obj);
-                    e11 coroutineScope2 = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     // UNDISPATCHED runs each child on this thread until its first suspension
                     // before the next is launched, so launch order is start order. The second job
                     // is the result.
                     p50.c(coroutineScope2, null, coroutineStart, new ActionTask((Listener) this.arg1, (Provider) this.arg2, null, 1), 1);
                     return p50.c(coroutineScope2, null, coroutineStart, new ActionTask((Listener) this.arg1, (Provider) this.arg2, null, 2), 1);
                 case 6:
-                    e11 coroutineScope3 = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     oa8.b(obj);
                     p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((NumberSupplier) this.arg1, null, 8), 3);
                     return p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((NumberSupplier) this.arg2, null, 9), 3);
@@ -350,7 +350,7 @@ public final class SuspendTask extends n06 implements w32 {
                     }
                     return unit;
                 case 8:
-                    e11 coroutineScope4 = (e11) this.arg1;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.arg1;
                     oa8.b(obj);
                     Context context = (Context) this.arg2;
                     p50.c(coroutineScope4, null, null, new ContextTask(context, null, 1), 3);
@@ -413,7 +413,7 @@ public final class SuspendTask extends n06 implements w32 {
                     p50.c(viewModelScope, b61.Z, null, new MultiTaskContinuation(listsViewModel, null, 9), 2);
                     return unit;
                 case 13:
-                    e11 coroutineScope5 = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     oa8.b(obj);
                     ContentResolver contentResolver = ((Context) this.arg1).getContentResolver();
                     // The file name comes from the current time. At millis 1234 the name ends in
@@ -459,7 +459,7 @@ public final class SuspendTask extends n06 implements w32 {
                     return null;
                 case 14:
                     oa8.b(obj);
-                    e11 coroutineScope6 = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     Repository repository = (Repository) this.arg1;
                     Session session = repository.session;
                     // One switchTask is shared by the two children launched after PairTask.
@@ -470,7 +470,7 @@ public final class SuspendTask extends n06 implements w32 {
                     return unit;
                 case 15:
                     oa8.b(obj);
-                    e11 coroutineScope7 = (e11) this.arg0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     p50.c(coroutineScope7, null, coroutineStart, new PairTask((Session) this.arg1, (Listener) this.arg2, null, 1), 1);
                     p50.c(coroutineScope7, null, coroutineStart, new PairTask((Session) this.arg1, (Listener) this.arg2, null, 2), 1);
                     return p50.c(coroutineScope7, null, coroutineStart, new PairTask((Listener) this.arg2, (Session) this.arg1, null), 1);

@@ -143,28 +143,28 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                 return Choreographer.getInstance();
             case 1:
                 ResultChecks.throwOnFailure(obj);
-                PrivacySettings privacySettings = QZServer.instance.getPrivacySettings();
+                PrivacySettings privacySettings = QZServer.INSTANCE.getPrivacySettings();
                 // Missing privacy settings read as false, and cases 1 to 3 handle this the same
                 // way.
                 return privacySettings != null ? privacySettings.showLikes : false;
             case 2:
                 ResultChecks.throwOnFailure(obj);
-                PrivacySettings privacySettings2 = QZServer.instance.getPrivacySettings();
+                PrivacySettings privacySettings2 = QZServer.INSTANCE.getPrivacySettings();
                 return privacySettings2 != null ? privacySettings2.showHistory : false;
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                PrivacySettings privacySettings3 = QZServer.instance.getPrivacySettings();
+                PrivacySettings privacySettings3 = QZServer.INSTANCE.getPrivacySettings();
                 return privacySettings3 != null ? privacySettings3.showPlaylists : false;
             case 4:
                 ResultChecks.throwOnFailure(obj);
                 return unit;
             case 5:
                 ResultChecks.throwOnFailure(obj);
-                StoreHandle storeHandle = LikedSongs.handle;
+                
                 AuthController authController = AuthController.INSTANCE;
                 // Nothing is fetched while the signed-in user id is empty.
                 if (((UserInfo) authController.getState().getValue()).id.length() != 0) {
-                    QZServer qZServer = QZServer.instance;
+                    QZServer qZServer = QZServer.INSTANCE;
                     String userId = ((UserInfo) authController.getState().getValue()).id;
                     Iterable favSongs = userId.length() == 0 ? null : qZServer.getUserFavSongs(userId);
                     // A null reply leaves the liked songs untouched. An empty reply still replaces
@@ -172,21 +172,21 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                     if (favSongs != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Object item : favSongs) {
-                            // Only songs accepted by LikedSongs.isAvailable are kept.
-                            if (LikedSongs.isAvailable((Music) item)) {
+                            // Only songs accepted by FavoriteMusic.isValid are kept.
+                            if (FavoriteMusic.isValid((Music) item)) {
                                 arrayList.add(item);
                             }
                         }
-                        PlaybackState2 songsState = LikedSongs.songsState;
+                        lu5 songsState = FavoriteMusic.state;
                         songsState.getClass();
                         songsState.updateState(null, arrayList);
-                        LikedSongs.publish();
+                        FavoriteMusic.save();
                     }
                 }
                 return unit;
             case 6:
                 ResultChecks.throwOnFailure(obj);
-                List list = ((PlaylistState) PlayerManager.playlistState.getValue()).songs;
+                List list = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
                 // With an empty queue nothing is sent, not even the play or pause state.
                 if (!list.isEmpty()) {
                     SocketConfig socketConfig = ListenTogetherSocket.clientConfig;
@@ -234,7 +234,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                 // state in between, so that writer's update is not lost.
                 do {
                     value = playlistState2.getValue();
-                } while (!playlistState2.compareAndSet(value, PlaylistState.copy((PlaylistState) value, null, null, false, 0L, null, null, null, 507)));
+                } while (!playlistState2.compareAndSet(value, PlaylistUiState.copy((PlaylistUiState) value, null, null, false, 0L, null, null, null, 507)));
                 PlaybackState2 progressState = PlayerManager.progressState;
                 Object current;
                 long position;
@@ -276,7 +276,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                     String sourceName = Texts.isBlank(source) ? "cloud" : source;
                     ConfigState configState;
                     if (Texts.isBlank(source)) {
-                        configState = QZServer.instance.fetchPlaylist(playlistId, false);
+                        configState = QZServer.INSTANCE.fetchPlaylist(playlistId, false);
                     } else {
                         // quote turns the id into a JSON string literal, quotes included, so
                         // quotes or backslashes in the id cannot break the script text. For
@@ -347,7 +347,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                 return String.valueOf(hotSearch);
             case 15:
                 ResultChecks.throwOnFailure(obj);
-                UserProfile userProfile = QZServer.instance.getUserInfo(null);
+                UserProfile userProfile = QZServer.INSTANCE.getUserInfo(null);
                 // A null profile leaves the stored user info unchanged.
                 if (userProfile != null) {
                     AuthController.INSTANCE.updateUserInfo(userProfile.toUserInfo());

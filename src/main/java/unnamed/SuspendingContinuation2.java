@@ -7,7 +7,7 @@ public final class SuspendingContinuation2 extends rz0 {
     public final StateMachine owner;
     public int label;
 
-    public SuspendingContinuation2(StateMachine owner, qz0 completion) {
+    public SuspendingContinuation2(StateMachine owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

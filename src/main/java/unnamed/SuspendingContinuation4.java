@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends InterceptedContinuation {
     public final SuspendingOwner owner;
     public Object result;

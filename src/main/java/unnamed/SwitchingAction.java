@@ -45,7 +45,7 @@ public final class SwitchingAction implements i32 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                e11 coroutineScope = (e11) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ChannelHolder holder = (ChannelHolder) this.second;
                 iu5 receiver = (iu5) this.third;
                 String item = (String) obj;
@@ -76,7 +76,7 @@ public final class SwitchingAction implements i32 {
                 return al6.a;
             }
             case 2: {
-                e11 coroutineScope = (e11) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 EventHolder event = (EventHolder) this.second;
                 iu5 receiver = (iu5) this.third;
                 String item = (String) obj;
@@ -84,7 +84,7 @@ public final class SwitchingAction implements i32 {
                 return al6.a;
             }
             case 3: {
-                e11 coroutineScope = (e11) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 m04 mutableState = (m04) this.second;
                 ValueState state = (ValueState) this.third;
                 TextValue value = (TextValue) obj;
@@ -93,7 +93,7 @@ public final class SwitchingAction implements i32 {
             }
             case 4: {
                 String str = (String) this.second;
-                e11 coroutineScope = (e11) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 ValueState state = (ValueState) this.third;
                 qh5 receiver = (qh5) obj;
                 Wrapper wrapper = new Wrapper(coroutineScope, 11, state);
@@ -486,7 +486,7 @@ public final class SwitchingAction implements i32 {
             }
             case 19: {
                 Collection song = (List) this.second;
-                e11 coroutineScope2 = (e11) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 PlayerQueueState playerQueueState = (PlayerQueueState) this.third;
                 int intValue = (Integer) obj;
                 // An index outside the list returns FALSE and starts no playback.
@@ -766,10 +766,10 @@ public final class SwitchingAction implements i32 {
     }
 
     /**
-     * Callers whose second argument has static type e11 get this overload, which stores obj in
+     * Callers whose second argument has static type kotlinx.coroutines.CoroutineScope get this overload, which stores obj in
      * second and the scope in first.
      */
-    public SwitchingAction(Object obj, e11 coroutineScope, Object obj2, int i) {
+    public SwitchingAction(Object obj, kotlinx.coroutines.CoroutineScope coroutineScope, Object obj2, int i) {
         this.kind = i;
         this.second = obj;
         this.first = coroutineScope;

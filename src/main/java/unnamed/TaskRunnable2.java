@@ -42,20 +42,20 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 3: {
                 // Reading the field forces the manager class to initialize.
-                xd4 unusedState = UsbDeviceManager.deviceState;
+                Object unusedState = UsbDeviceManager.currentDeviceState;
                 UsbDevice device = UsbDeviceManager.getCurrentDevice();
                 // A current device that is no longer listed is treated as removed and
                 // disconnected.
-                if (device != null && !UsbDeviceManager.isDeviceListed(device)) {
+                if (device != null && !UsbDeviceManager.isDeviceConnected(device)) {
                     Log.d("UsbDeviceManager",
                             "\u8f6e\u8be2: \u8bbe\u5907\u5df2\u4e0d\u5728\u5217\u8868, \u89e6\u53d1\u65ad\u5f00");
-                    UsbDeviceManager.disconnect();
+                    UsbDeviceManager.notifyDisconnected();
                 }
                 // Keep polling while the manager asks for it.
-                if (UsbDeviceManager.isPolling) {
+                if (UsbDeviceManager.receiverRegistered) {
                     // Reposts this same instance, so polling repeats every 2000 ms with kind 3
                     // until isPolling is false.
-                    UsbDeviceManager.handler.postDelayed(this, 2000L);
+                    UsbDeviceManager.mainHandler.postDelayed(this, 2000L);
                 }
                 break;
             }

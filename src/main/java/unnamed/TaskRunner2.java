@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskRunner2 extends xt5 {
-    public final qz0 job;
+    public final kotlin.coroutines.Continuation job;
 
     public TaskRunner2(ActiveFlag phaser, w32 function2) {
         super(phaser, false);
@@ -10,7 +10,7 @@ public final class TaskRunner2 extends xt5 {
 
     @Override
     public final void g0() {
-        final qz0 continuation = this.job;
+        final kotlin.coroutines.Continuation continuation = this.job;
         try {
             // Starts the coroutine built in the constructor by resuming it with unit.
             SavedHandleSaveProviderKt.resume(vj7.c(continuation), al6.a);

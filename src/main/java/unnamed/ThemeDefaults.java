@@ -7,6 +7,8 @@ public abstract class ThemeDefaults {
     public static final ShapeProvider defaultShape = new ShapeProvider(MinIntFunction.instance);
     public static final WrappedSpecBuilder defaultColors = new WrappedSpecBuilder(MaxIntFunction.instance);
     public static final TextStyleProvider defaultTextStyle;
+    /** The theme's motion scheme: the standard one. */
+    public static final Object extras = "standard";
 
     static {
         TextStyleSpec textStyleSpec = new TextStyleSpec(14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TrackExtractor {
     /**
      * Callers check canHandle before asking for the tracks of a source.

@@ -51,53 +51,53 @@ public final class TypedConverter implements i32 {
                 PublicSettings currentSettings = (PublicSettings) obj;
                 // The mask has every bit set except the toggled flag's: 95 is 1011111, so only bit
                 // 5, the sixth flag, is supplied and the rest keep their current values.
-                return PublicSettings.copy$default(currentSettings, false, false, false, false, false, !currentSettings.showPluginId, false, 95);
+                return PublicSettings.copy(currentSettings, false, false, false, false, false, !currentSettings.showPluginId, false, 95);
             case 8:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(3, enabled));
+                AppSettings.updatePublic(new s52(3, enabled));
                 return al6.a;
             case 9:
                 PublicSettings currentSettings2 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings2, false, false, false, false, false, false, !currentSettings2.debugLog, 63);
+                return PublicSettings.copy(currentSettings2, false, false, false, false, false, false, !currentSettings2.debugLog, 63);
             case 10:
                 PublicSettings currentSettings3 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings3, false, false, false, false, !currentSettings3.showMasterTag, false, false, 111);
+                return PublicSettings.copy(currentSettings3, false, false, false, false, !currentSettings3.showMasterTag, false, false, 111);
             case 11:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(1, enabled2));
+                AppSettings.updatePublic(new s52(1, enabled2));
                 return al6.a;
             case 12:
                 PublicSettings currentSettings4 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings4, false, !currentSettings4.addOrChange, false, false, false, false, false, 125);
+                return PublicSettings.copy(currentSettings4, false, !currentSettings4.addOrChange, false, false, false, false, false, 125);
             case 13:
                 PublicSettings currentSettings5 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings5, false, false, !currentSettings5.ignoreAudioFocus, false, false, false, false, 123);
+                return PublicSettings.copy(currentSettings5, false, false, !currentSettings5.ignoreAudioFocus, false, false, false, false, 123);
             case 14:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(4, enabled3));
+                AppSettings.updatePublic(new s52(4, enabled3));
                 return al6.a;
             case 15:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(0, enabled4));
+                AppSettings.updatePublic(new s52(0, enabled4));
                 return al6.a;
             case 16:
                 boolean enabled5 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(5, enabled5));
+                AppSettings.updatePublic(new s52(5, enabled5));
                 return al6.a;
             case 17:
                 boolean enabled6 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(2, enabled6));
+                AppSettings.updatePublic(new s52(2, enabled6));
                 return al6.a;
             case 18:
                 boolean enabled7 = ((Boolean) obj).booleanValue();
-                SettingsStore.update(new s52(6, enabled7));
+                AppSettings.updatePublic(new s52(6, enabled7));
                 return al6.a;
             case 19:
                 PublicSettings currentSettings6 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings6, false, false, false, !currentSettings6.showRecentSearch, false, false, false, 119);
+                return PublicSettings.copy(currentSettings6, false, false, false, !currentSettings6.showRecentSearch, false, false, false, 119);
             case 20:
                 PublicSettings currentSettings7 = (PublicSettings) obj;
-                return PublicSettings.copy$default(currentSettings7, !currentSettings7.checkUpdate, false, false, false, false, false, false, 126);
+                return PublicSettings.copy(currentSettings7, !currentSettings7.checkUpdate, false, false, false, false, false, false, 126);
             case 21:
                 // Observers run while jq5.c is held, so a slow observer blocks every other thread
                 // that needs that lock.

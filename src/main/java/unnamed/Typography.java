@@ -61,6 +61,40 @@ public final class Typography {
 
     public final TextStyleSpec labelSmallEmphasized;
 
+    // The styles under their short names (a = displayLarge ... o = labelSmall) and under the
+    // other names the screens read them by (body is bodyMedium, caption is bodySmall, ...).
+    public final TextStyleSpec a;
+    public final TextStyleSpec b;
+    public final TextStyleSpec c;
+    public final TextStyleSpec d;
+    public final TextStyleSpec e;
+    public final TextStyleSpec f;
+    public final TextStyleSpec g;
+    public final TextStyleSpec h;
+    public final TextStyleSpec i;
+    public final TextStyleSpec j;
+    public final TextStyleSpec k;
+    public final TextStyleSpec l;
+    public final TextStyleSpec m;
+    public final TextStyleSpec n;
+    public final TextStyleSpec o;
+    public final TextStyleSpec body;
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec paragraphStyle;
+    public final TextStyleSpec primaryStyle;
+    public final TextStyleSpec title;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec captionStyle;
+    public final TextStyleSpec subtitle;
+    public final TextStyleSpec subtitleStyle;
+    public final TextStyleSpec smallStyle;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec headline;
+    public final TextStyleSpec headlineStyle;
+    public final TextStyleSpec heading;
+    public final TextStyleSpec headerStyle;
+
     /**
      * Every style is built from BaseTextStyles.DEFAULT with FontFamilies.DEFAULT. Bit 512 of i
      * decides whether bodyLargeStyle is replaced. Otherwise the given style is kept as is, and it
@@ -202,6 +236,37 @@ public final class Typography {
         this.labelLargeEmphasized = labelLargeStyle;
         this.labelMediumEmphasized = labelMediumStyle;
         this.labelSmallEmphasized = labelSmallStyle;
+        this.a = this.displayLarge;
+        this.b = this.displayMedium;
+        this.c = this.displaySmall;
+        this.d = this.headlineLarge;
+        this.e = this.headlineMedium;
+        this.f = this.headlineSmall;
+        this.g = this.titleLarge;
+        this.h = this.titleMedium;
+        this.i = this.titleSmall;
+        this.j = this.bodyLarge;
+        this.k = this.bodyMedium;
+        this.l = this.bodySmall;
+        this.m = this.labelLarge;
+        this.n = this.labelMedium;
+        this.o = this.labelSmall;
+        this.body = this.bodyMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.paragraphStyle = this.bodyMedium;
+        this.primaryStyle = this.bodyLarge;
+        this.title = this.titleMedium;
+        this.titleStyle = this.titleMedium;
+        this.caption = this.bodySmall;
+        this.captionStyle = this.bodySmall;
+        this.subtitle = this.bodySmall;
+        this.subtitleStyle = this.bodySmall;
+        this.smallStyle = this.bodySmall;
+        this.labelStyle = this.labelMedium;
+        this.headline = this.headlineSmall;
+        this.headlineStyle = this.headlineSmall;
+        this.heading = this.titleLarge;
+        this.headerStyle = this.titleLarge;
     }
 
     @Override

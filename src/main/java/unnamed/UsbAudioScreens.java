@@ -780,7 +780,7 @@ public abstract class UsbAudioScreens {
         if (UsbExclusiveAudio.getState() == UsbStreamState.STREAMING) {
             return;
         }
-        PlaybackManager playbackManager = PlaybackManager.instance;
+        PlaybackManager playbackManager = PlaybackManager.INSTANCE;
         PlaybackManager.switchPlayer(true);
         PlaybackManager.getPlayer().U(true);
         UsbExclusiveAudio.log('I', "USB 独占 Player 已启动, FFmpeg 解码后写入 USB ringbuffer");

@@ -54,7 +54,7 @@ public final class UsbDeviceManager {
     public static final UsbDevice getUsbDeviceExtra(Intent intent) {
         // From API 33 the typed extra lookup is used. Older releases fall back to the untyped
         // "device" extra.
-        return Build.VERSION.SDK_INT >= 33 ? (UsbDevice) IntentHelper.getUsbDevice(intent) : (UsbDevice) intent.getParcelableExtra("device");
+        return Build.VERSION.SDK_INT >= 33 ? UsbIntentHelper.getDevice(intent) : (UsbDevice) intent.getParcelableExtra("device");
     }
 
     /**

@@ -155,9 +155,9 @@ public final class UsbExclusiveAudio {
      */
     public static void logVolumeMode(String reason) {
         float targetDb = 0f;
-        boolean hardwareVolume = UsbVolumeSettings.isHardwareVolume();
+        boolean hardwareVolume = AppSettings.isHardwareVolume();
         if (hardwareVolume) {
-            targetDb = UsbVolumeSettings.getVolumeDb();
+            targetDb = AppSettings.getHardwareVolumeDb();
         }
         String mode = hardwareVolume ? "硬件" : "软件";
         applyVolume(mode + " 模式: " + reason, targetDb);
@@ -454,7 +454,7 @@ public final class UsbExclusiveAudio {
             List<Integer> distinctList = xo0.h0(xo0.k0(filtered));
 
             // order the candidate rates relative to the requested rate
-            jm6 rateKey = new jm6(reqRate, 0);
+            jm6 rateKey = new DistanceComparator(reqRate, 0);
 
             List<Integer> sorted = xo0.c0(distinctList, new rq1(16, rateKey));
             orderedRates = sorted;
@@ -515,7 +515,7 @@ public final class UsbExclusiveAudio {
                         StreamFormat fmt = config.createFormat(targetRate);
                         match = new NegotiationResult(index, config.altSetting, fmt, "匹配", false);
                     } else if (((Boolean) allowBitDepthFallback.getValue())) {
-                        jm6 bitKey = new jm6(reqBits, 1);
+                        jm6 bitKey = new DistanceComparator(reqBits, 1);
                         km6 bitOrder = new km6(bitKey, reqBits);
                         cd4 bestEntry = (cd4) xo0.N(xo0.c0(candidates, new rq1(17, bitOrder)));
                         if (bestEntry != null) {

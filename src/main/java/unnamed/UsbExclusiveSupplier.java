@@ -53,10 +53,10 @@ public final class UsbExclusiveSupplier implements g32 {
                 systemService3.getClass();
                 return (AudioManager) systemService3;
             case 18:
-                AppSettings.setOption(!((Boolean) AppSettings.optionState.getValue()).booleanValue());
+                AppSettings.setAllowWhenAppClosed(!AppSettings.isAllowWhenAppClosed());
                 return al6.a;
             case 17:
-                xd4 mutableState2 = AppSettings.autoApplyDefaultConfig;
+                xd4 mutableState2 = AppSettings.usbAutoApplyDefaultConfig;
                 boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
                 mutableState2.setValue(z);
                 // The flipped value is stored under this key as well as in the state, so it
@@ -64,18 +64,18 @@ public final class UsbExclusiveSupplier implements g32 {
                 SettingsStore.putBoolean("settings.usb_exclusive.auto_apply_default_config", z);
                 return al6.a;
             case 16:
-                AppSettings.setSecondaryEnabled(!AppSettings.isSecondaryEnabled());
+                AppSettings.setHardwareVolume(!AppSettings.isHardwareVolume());
                 return al6.a;
             case 15:
-                AppSettings.setFeatureEnabled(!AppSettings.isFeatureEnabled());
+                AppSettings.setUsbExclusive(!AppSettings.isUsbExclusive());
                 return al6.a;
             case 14:
                 UsbExclusiveAudio usbExclusiveAudio = UsbExclusiveAudio.INSTANCE;
                 // The list and its published state are both cleared, so observers see an empty
                 // list.
-                UsbExclusiveAudio.entries.clear();
+                UsbExclusiveAudio.logQueue.clear();
                 hl1 emptyList = hl1.X;
-                UsbExclusiveAudio.entriesState.setValue(emptyList);
+                UsbExclusiveAudio.logEntries.setValue(emptyList);
                 return al6.a;
             case 13:
                 UsbExclusiveAudio usbExclusiveAudio2 = UsbExclusiveAudio.INSTANCE;
@@ -84,7 +84,7 @@ public final class UsbExclusiveSupplier implements g32 {
                 // is active.
                 PlaybackManager.setConnected(false);
                 if (UsbExclusiveAudio.isActive()) {
-                    UsbExclusiveAudio.stop("设备拔出");
+                    UsbExclusiveAudio.stopAndRelease("设备拔出");
                 }
                 return al6.a;
             case 12:
@@ -95,26 +95,26 @@ public final class UsbExclusiveSupplier implements g32 {
                 UsbAudioScreens.resetConfig();
                 return al6.a;
             case 10:
-                UsbAudioScreens.applyDefaultConfig((Boolean) AppSettings.autoApplyDefaultConfig.getValue());
+                UsbAudioScreens.openSelectedDevice((Boolean) AppSettings.usbAutoApplyDefaultConfig.getValue());
                 return al6.a;
             case 9:
                 UsbExclusiveAudio usbExclusiveAudio3 = UsbExclusiveAudio.INSTANCE;
-                ResampleMode resampleModeK = UsbExclusiveAudio.currentMode();
+                ResampleMode resampleModeK = UsbExclusiveAudio.getOutputMode();
                 ResampleMode resampleMode = ResampleMode.AUTO;
                 // AUTO becomes MANUAL, and any other mode becomes AUTO.
                 ResampleMode nextMode = resampleModeK == resampleMode ? ResampleMode.MANUAL : resampleMode;
-                UsbExclusiveAudio.modeState.setValue(nextMode);
+                UsbExclusiveAudio.outputMode.setValue(nextMode);
                 // Reads the mode back after setting it, so the start or stop matches the stored
                 // value.
-                if (UsbExclusiveAudio.currentMode() == resampleMode) {
-                    UsbExclusiveAudio.startAuto();
+                if (UsbExclusiveAudio.getOutputMode() == resampleMode) {
+                    UsbExclusiveAudio.autoNegotiate();
                 } else {
-                    UsbExclusiveAudio.stopAuto();
+                    UsbExclusiveAudio.updateManualFormat();
                 }
                 return al6.a;
             case 8:
                 UsbExclusiveAudio usbExclusiveAudio4 = UsbExclusiveAudio.INSTANCE;
-                UsbExclusiveAudio.applyConfig(UsbExclusiveAudio.selectedConfig(), UsbExclusiveAudio.selectedOptions());
+                UsbExclusiveAudio.configure(UsbExclusiveAudio.getAltIndex(), UsbExclusiveAudio.getSampleRate());
                 return al6.a;
             case 7:
                 return s71.a;

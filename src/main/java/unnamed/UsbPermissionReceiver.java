@@ -38,7 +38,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                 // getClass() forces a NullPointerException when context or intent is null.
                 context.getClass();
                 intent.getClass();
-                if (ObjectUtil.areEqual(intent.getAction(), "example.player.music.USB_PERMISSION")) {
+                if (ObjectUtil.areEqual(intent.getAction(), "love.qz.music.USB_PERMISSION")) {
                     boolean booleanExtra = intent.getBooleanExtra("permission", false);
                     UsbDevice usbDeviceExtra = UsbDeviceManager.getUsbDeviceExtra(intent);
                     StringBuilder sb = new StringBuilder("权限结果: granted=");

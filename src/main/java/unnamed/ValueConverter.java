@@ -21,7 +21,7 @@ public final class ValueConverter implements Function1 {
                 ResampleMode auto = ResampleMode.AUTO;
                 // true selects MANUAL and false selects AUTO.
                 ResampleMode mode = manual ? ResampleMode.MANUAL : auto;
-                UsbExclusiveAudio.outputModeState.setValue(mode);
+                UsbExclusiveAudio.outputMode.setValue(mode);
                 if (UsbExclusiveAudio.getOutputMode() == auto) {
                     UsbExclusiveAudio.autoNegotiate();
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps the fixed selector to a palette, tone or contrast value for a ThemeState.
+ * Maps the fixed selector to a palette, tone or contrast value for a ToneScheme.
  */
 public final class ValueSelector2 implements Function {
 	public final int selector;
@@ -16,8 +16,8 @@ public final class ValueSelector2 implements Function {
 	public final Object apply(Object accessor) {
 		int selector = this.selector;
 		double defaultTone = 30.0;
-		// Throws ClassCastException unless the accessor is a ThemeState.
-		ThemeState state = (ThemeState) accessor;
+		// Throws ClassCastException unless the accessor is a ToneScheme.
+		ToneScheme state = (ToneScheme) accessor;
 		switch (selector) {
 			case 0:
 				return new Interpolation(4.5, 7.0, 11.0, 21.0);

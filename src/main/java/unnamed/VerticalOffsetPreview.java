@@ -31,7 +31,7 @@ public final class VerticalOffsetPreview implements z32 {
             // The slider starts from the saved setting only once. Later passes keep the local
             // state, so dragging is not reset by a redraw.
             if (objRememberedValue == emptyMarker) {
-                float f = AppSettings.current().verticalOffset;
+                float f = AppSettings.getFloatingLyrics().verticalOffset;
                 td4 mutableFloatState = new td4(f);
                 composer.n0(mutableFloatState);
                 objRememberedValue = mutableFloatState;

@@ -24,11 +24,11 @@ public final class WebSocketConnection {
     /**
      * Only HTTP/1.1 is offered because the upgrade handshake uses the HTTP/1.1 Upgrade mechanism.
      */
-    public static final List PROTOCOLS = CollectionSizeKt.singletonListOf(Protocol.HTTP_1_1);
+    public static final List PROTOCOLS = CollectionSizeKt.singletonListOf(HttpProtocol.HTTP_1_1);
     public CallHandle call;
     public WriterTask writerTask;
     public FrameReader reader;
-    public FrameWriter writer;
+    public WsFrameWriter writer;
     public String name;
     public ResourceHolder streams;
     /**
@@ -45,7 +45,7 @@ public final class WebSocketConnection {
     public final long pingInterval;
     public ConnectionConfig config;
     public final long maxMessageSize;
-    public final Owner taskRunner;
+    public final TaskQueue taskRunner;
     public final ArrayDeque messageAndCloseQueue;
     public final ArrayDeque queue;
     /**
@@ -58,7 +58,7 @@ public final class WebSocketConnection {
      */
     public final String key;
 
-    public WebSocketConnection(HttpClient client, Request request, WebSocketListener listener, Random random, long pingInterval, long maxMessageSize) {
+    public WebSocketConnection(HttpClient client, HttpRequest request, WebSocketListener listener, Random random, long pingInterval, long maxMessageSize) {
         this.random = random;
         this.pingInterval = pingInterval;
         this.config = null;
@@ -190,7 +190,7 @@ public final class WebSocketConnection {
     public final void fail(final Exception exception, final Response response) {
         ResourceHolder streams;
         FrameReader reader;
-        FrameWriter writer;
+        WsFrameWriter writer;
         synchronized (this) {
             if (this.failed) {
                 return;
@@ -231,14 +231,14 @@ public final class WebSocketConnection {
         synchronized (this) {
             this.name = name;
             this.streams = streams;
-            this.writer = new FrameWriter(streams.source, this.random, config.streams, config.writerConfig, this.maxMessageSize);
+            this.writer = new WsFrameWriter(streams.source, this.random, config.streams, config.writerConfig, this.maxMessageSize);
             this.writerTask = new WriterTask(this);
             final long pingInterval = this.pingInterval;
             // A ping interval of 0 disables pings. Otherwise the first ping runs one interval
             // after connect, e.g. 30000 ms becomes 30,000,000,000 ns.
             if (pingInterval != 0L) {
                 final long n = TimeUnit.MILLISECONDS.toNanos(pingInterval);
-                final Owner taskRunner = this.taskRunner;
+                final TaskQueue taskRunner = this.taskRunner;
                 taskRunner.schedule(new PingTask(name.concat(" ping"), this, n, 1), n);
             }
             // Frames queued before connect had no writer task to send them, so they are flushed
@@ -403,12 +403,12 @@ public final class WebSocketConnection {
                                     // On an auth failure, the server-closed flag is set and the
                                     // job cancelled first. Then the state is updated, the pending
                                     // room id cleared, and the socket closed with code 1000.
-                                    ListenTogetherSocket.closedByServer = true;
-                                    final Deferred2 job = ListenTogetherSocket.job;
+                                    ListenTogetherSocket.quitting = true;
+                                    final LaunchedTask job = ListenTogetherSocket.reconnectJob;
                                     if (job != null) {
                                         job.cancel(null);
                                     }
-                                    final PlaybackState2 state = ListenTogetherSocket.state;
+                                    final PlaybackState2 state = ListenTogetherSocket.stateFlow;
                                     Object value;
                                     // Retries until compareAndSet succeeds, so a concurrent state
                                     // change is not overwritten.
@@ -439,7 +439,7 @@ public final class WebSocketConnection {
                                         }
                                     }
                                 }
-                                final PlaybackState2 state = ListenTogetherSocket.state;
+                                final PlaybackState2 state = ListenTogetherSocket.stateFlow;
                                 // If a room id is pending but the state has no room yet, the room
                                 // is requested with GET.
                                 if (((ListenState) state.getValue()).roomId == null && ListenTogetherSocket.roomId != null) {
@@ -539,7 +539,7 @@ public final class WebSocketConnection {
                                 else {
                                     permissions = EmptyMap.INSTANCE;
                                 }
-                                final PlaybackState2 state = ListenTogetherSocket.state;
+                                final PlaybackState2 state = ListenTogetherSocket.stateFlow;
                                 // The room already in state wins over the pending one. The pending
                                 // id is cleared either way, so it is used only once.
                                 String roomId = ((ListenState) state.getValue()).roomId;
@@ -579,7 +579,7 @@ public final class WebSocketConnection {
                                 else {
                                     createdRoomId = null;
                                 }
-                                final PlaybackState2 state = ListenTogetherSocket.state;
+                                final PlaybackState2 state = ListenTogetherSocket.stateFlow;
                                 Object value;
                                 do {
                                     value = state.getValue();
@@ -592,7 +592,7 @@ public final class WebSocketConnection {
                             case "ROOM_CLOSED": {
                                 // The flag is set before disconnect, so it is already true while
                                 // disconnect runs.
-                                ListenTogetherSocket.closedByServer = true;
+                                ListenTogetherSocket.quitting = true;
                                 final ClientConfig clientConfig = ListenTogetherSocket.clientConfig;
                                 ListenTogetherSocket.disconnect();
                                 final Logger logger = Logger.instance;
@@ -635,13 +635,13 @@ public final class WebSocketConnection {
      * happen outside it.
      */
     public final boolean writeOneFrame() {
-        FrameWriter writer;
+        WsFrameWriter writer;
         Object control;
         String errorMessage;
         Object queued;
         String closeReason;
         FrameReader readerToClose;
-        FrameWriter writerToClose;
+        WsFrameWriter writerToClose;
         int closeCode;
         ResourceHolder streamsToClose;
         synchronized (this) {
@@ -671,7 +671,7 @@ public final class WebSocketConnection {
                             this.taskRunner.cancelAll();
                             break select;
                         }
-                        final Owner taskRunner = this.taskRunner;
+                        final TaskQueue taskRunner = this.taskRunner;
                         final String cancelName = this.name + " cancel";
                         // The peer has not closed yet, so a cancel task is scheduled 60 s out
                         // (60,000,000,000 ns).

@@ -34,7 +34,7 @@ public final class iw0 implements o94, t01 {
     }
 
     @Override
-    public final v01 u(u01 key) {
+    public final kotlin.coroutines.CoroutineContext u(u01 key) {
         return uf8.c(this, key);
     }
 
@@ -47,7 +47,7 @@ public final class iw0 implements o94, t01 {
     }
 
     @Override
-    public final v01 z(v01 context) {
+    public final kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context) {
         return uf8.d(this, context);
     }
 }

@@ -124,7 +124,7 @@ public final class MainActivity extends lt0 {
                       usbPlayer.logger.getClass();
                       if (UsbExclusiveAudio.isActive()) {
                           float db = x98.g(AppSettings.getHardwareVolumeDb() + deltaDb, -120.0F, 20.0F);
-                          AppSettings.hardwareVolumeDb.setValue(db);
+                          AppSettings.usbHardwareVolumeDb.setValue(db);
                           SettingsStore.putFloat("settings.usb_exclusive.hardware_volume_db", db);
                           synchronized (usbPlayer.stateLock) {
                               usbPlayer.volumeRatio = UsbExclusivePlayer.dbToNormalized(db);
@@ -139,8 +139,8 @@ public final class MainActivity extends lt0 {
                   if (!AppSettings.isHardwareVolume()) {
                       usbPlayer.logger.getClass();
                       if (UsbExclusiveAudio.isActive()) {
-                          float db = x98.g(((Number)AppSettings.softwareVolumeDb.getValue()).floatValue() + deltaDb, -120.0F, 20.0F);
-                          AppSettings.softwareVolumeDb.setValue(db);
+                          float db = x98.g(((Number)AppSettings.usbSoftwareVolumeDb.getValue()).floatValue() + deltaDb, -120.0F, 20.0F);
+                          AppSettings.usbSoftwareVolumeDb.setValue(db);
                           SettingsStore.putFloat("settings.usb_exclusive.software_volume_db", db);
                           usbPlayer.applySoftwareVolume("音量键 " + ((deltaDb >= 0.0F) ? "+" : "") + String.format("%.1fdB", Arrays.copyOf(new Object[]{deltaDb}, 1)));
                           Math.abs(db);
@@ -560,7 +560,7 @@ public final class MainActivity extends lt0 {
     ScreenAdapter.apply(this);
 
     // 开启高刷新率时，选择刷新率不低于 119Hz 的模式中最高的一个
-    if (AppSettings.getSettings().highRefreshRate) {
+    if (AppSettings.getAppearance().highRefreshRate) {
       Display display;
       if (Build.VERSION.SDK_INT >= 30) display = this.getDisplay();
       else display = this.getWindowManager().getDefaultDisplay();

@@ -65,7 +65,7 @@ import unnamed.SettingsStore;
 import unnamed.StartupHeartbeatTask;
 import unnamed.StringKeyMapSerializer;
 import unnamed.TargetHolder;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextSerializer;
 import unnamed.UsbDeviceManager;
 import unnamed.UsbExclusivePlayer;
@@ -130,7 +130,7 @@ public final class MusicApplication extends Application {
             if (str.length() == 0) {
                 publicSettings = new PublicSettings();
             } else {
-                PublicSettings.Companion companion = PublicSettings.Companion;
+                PublicSettingsCompanion companion = PublicSettings.Companion;
                 try {
                     json.getClass();
                     decoded = json.decode(companion.serializer(), str);
@@ -272,7 +272,7 @@ public final class MusicApplication extends Application {
             }
             Context applicationContext2 = getApplicationContext();
             UserServiceClient.appContext = applicationContext2;
-            PlaybackManager playbackManager = PlaybackManager.instance;
+            PlaybackManager playbackManager = PlaybackManager.INSTANCE;
             PlaybackManager.application = this;
             CacheSourceFactory cacheFactory = new CacheSourceFactory();
             PayloadPair payloadPair = PlaybackManager.networkClient;
@@ -298,7 +298,7 @@ public final class MusicApplication extends Application {
             playerBuilder.handleAudioBecomingNoisy = true;
             AudioConfig defaultAudioConfig = PlaybackManager.defaultAudioConfig;
             // The player manages audio focus unless the permission settings say to ignore it.
-            boolean z = !AppSettings.getPermissions().ignoreAudioFocus;
+            boolean z = !AppSettings.getPublicSettings().ignoreAudioFocus;
             Preconditions.checkState(!playerBuilder.built);
             defaultAudioConfig.getClass();
             playerBuilder.audioAttributes = defaultAudioConfig;
@@ -353,7 +353,7 @@ public final class MusicApplication extends Application {
             if (deferred2 != null) {
                 deferred2.cancel(null);
             }
-            TaskScope defaultScope = PlaybackManager.defaultScope;
+            CoroutineScope defaultScope = PlaybackManager.defaultScope;
             PlaybackManager.pendingBinding = Coroutines.launch(defaultScope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
             ((WorkerPool) PlaybackManager.workerPool.getValue()).start();
             Deferred2 deferred22 = PlaybackManager.playerBinding;

@@ -71,8 +71,8 @@ public final class AuthController {
         refreshToken = SettingsStore.getString("app.auth.refreshToken", "");
         // A missing expiry becomes 0, so a restored token always counts as expired and is
         // refreshed on first use.
-        exp = SettingsStore.contains("app.auth.exp") ? SettingsStore.mmkv.f() : 0L;
-        if(SettingsStore.contains("app.auth.userinfo")) {
+        exp = SettingsStore.hasUnexpiredKey("app.auth.exp") ? SettingsStore.mmkv.decodeLong("app.auth.exp") : 0L;
+        if(SettingsStore.hasUnexpiredKey("app.auth.userinfo")) {
             try {
                 PlaybackState2<UserInfo> s = (PlaybackState2<UserInfo>) _state;
                 UserInfo updated;

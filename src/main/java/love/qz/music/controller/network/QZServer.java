@@ -165,7 +165,7 @@ public final class QZServer {
 
     // ---------- Music 接口 ----------
     public final boolean addSongToPlaylist(String listId, Music song, int index) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // A signed-in user is required, and songs whose source is "local" are never sent.
         if (userId.isEmpty() || rp2.c(song.source, "local")) return false;
         String endpoint = "/playlist/" + urlEncode(listId) + "/list";
@@ -207,7 +207,7 @@ public final class QZServer {
         }
     }
     public final boolean removePlaylistSong(int index, String playlistId) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.isEmpty()) return false;
         // The song is addressed by its position in the path, so the index must match the server's
         // current order.
@@ -224,7 +224,7 @@ public final class QZServer {
         }
     }
     public final FavPlaylistResult addFavPlaylist(String playlistId, String source) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         String normalizedSource = normalizeSource(source);
         // Fails fast with null for no user, an empty playlist id, or the sources "local" and
         // "user_fav". This is checked after normalizeSource, so "cloud" passes as "".
@@ -245,7 +245,7 @@ public final class QZServer {
         }
     }
     public final FavPlaylistResult removeFavPlaylist(String playlistId, String source) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         String normalizedSource = normalizeSource(source);
         if (userId.isEmpty() || rw5.D(playlistId) || rp2.c(normalizedSource, "local") || rp2.c(normalizedSource, "user_fav"))
             return null;
@@ -264,7 +264,7 @@ public final class QZServer {
         }
     }
     public final List getUserPlaylists(String targetId) {
-        String ownerId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String ownerId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // Requires a signed-in user even when reading another user's playlists.
         if (ownerId.isEmpty() || targetId.isEmpty()) return null;
         String endpoint = "/user/" + targetId + "/playlists";
@@ -279,7 +279,7 @@ public final class QZServer {
         }
     }
     public final List getUserFavSongs(String targetId) {
-        String ownerId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String ownerId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (ownerId.isEmpty() || targetId.isEmpty()) return null;
         String endpoint = "/user/" + targetId + "/fav/songs";
         String[] headers = buildHeaders();
@@ -294,7 +294,7 @@ public final class QZServer {
     }
     // ---------- Stat 接口 ----------
     public final void sendHeartbeat(long timestamp, long lastTimestamp) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.isEmpty()) return;
         // 构建二进制 payload
         byte[] userIdBytes = userId.getBytes(bl0.a);
@@ -333,7 +333,7 @@ public final class QZServer {
         }
     }
     public final DateRangeSummary getListenStats(String start, String end) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         String endpoint = "/user/" + userId + "/stat/listen/range?start=" + start + "&end=" + end;
         String[] headers = buildHeaders();
         String response = request(endpoint, "GET", headers, null);
@@ -347,7 +347,7 @@ public final class QZServer {
     }
     // ---------- 隐私设置接口 ----------
     public final PrivacySettings getPrivacySettings() {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.isEmpty()) return null;
         String endpoint = "/user/" + userId + "/privacy/library";
         String[] headers = buildHeaders();
@@ -361,7 +361,7 @@ public final class QZServer {
         }
     }
     public final UserProfile getUserInfo(String userId) {
-        String currentUserId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String currentUserId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // A null userId means the current user.
         String targetId = (userId != null) ? userId : currentUserId;
         String endpoint = "/user/" + targetId + "/info";
@@ -376,7 +376,7 @@ public final class QZServer {
         }
     }
     public final UserSubscribes getUserSubscribes(String userId) {
-        String currentUserId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String currentUserId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // Both ids must be non-empty, or null is returned without a request.
         if (currentUserId.isEmpty() || userId.isEmpty()) return null;
         String endpoint = "/user/" + userId + "/subscribes";
@@ -421,7 +421,7 @@ public final class QZServer {
         if ((i & 1) != 0) allowPublicLibrary = null;
         if ((i & 2) != 0) allowPublicProfile = null;
         if ((i & 4) != 0) allowPublicFollowing = null;
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.isEmpty()) return null;
         om0 builder = new om0(1);
         if (allowPublicLibrary != null) sk7.a(builder, "allow_public_library", allowPublicLibrary);
@@ -458,7 +458,7 @@ public final class QZServer {
         if ((mask & 8) != 0) isPublic = null;
         if ((mask & 0x10) != 0) img = null;
         if ((mask & 0x20) != 0) coverMode = null;
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // Without a signed-in user, false is returned before any request.
         if (userId.isEmpty()) return false;
         String endpoint = "/playlist/" + urlEncode(id);
@@ -480,7 +480,7 @@ public final class QZServer {
         }
     }
     public final ConfigState fetchPlaylist(final String id, final boolean includeUserInfo) {
-        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).userId;
+        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.isEmpty()) return null;
         // The flag is sent as record_visit=true or record_visit=false. getPlaylist always passes
         // true.

@@ -38,7 +38,7 @@ import unnamed.PluginDecodeConfig;
 import unnamed.PluginDecodeDataSource;
 import unnamed.Preconditions;
 import unnamed.RequestOptions;
-import unnamed.Validation;
+import unnamed.HttpUtil;
 
 /**
  * 为 FFmpegBitPerfectDecoder 提供统一的可随机访问输入。
@@ -78,9 +78,9 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
         // The builder starts from the shared NetworkClient.httpClient, so only these timeouts
         // differ. One client is shared by every input.
         HttpClientBuilder builder = NetworkClient.httpClient.newBuilder();
-        builder.connectTimeout = Validation.checkDuration(15L, "timeout");
-        builder.readTimeout = Validation.checkDuration(20L, "timeout");
-        builder.writeTimeout = Validation.checkDuration(15L, "timeout");
+        builder.connectTimeout = HttpUtil.checkDuration(15L, "timeout");
+        builder.readTimeout = HttpUtil.checkDuration(20L, "timeout");
+        builder.writeTimeout = HttpUtil.checkDuration(15L, "timeout");
         playbackNetworkClient = new HttpClient(builder);
     }
 
@@ -169,7 +169,7 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
             }
         }
         // A null scheme and any scheme not listed above go to DefaultDataSource, with no cache.
-        PlaybackManager manager = PlaybackManager.instance;
+        PlaybackManager manager = PlaybackManager.INSTANCE;
         Context context = PlaybackManager.getApplication();
         RequestOptions options = new RequestOptions(28);
         Context applicationContext = context.getApplicationContext();

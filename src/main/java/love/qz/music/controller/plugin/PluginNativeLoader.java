@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import love.qz.music.controller.player.source.PluginSourceBridge;
 
-import unnamed.AppContextHolder;
+import unnamed.AppFiles;
 import unnamed.BinaryFunction;
 import unnamed.CollectionUtilsKt;
 import unnamed.RefCountUpdate;
@@ -92,8 +92,8 @@ public final class PluginNativeLoader {
                 Log.d("PluginNativeLoader", "插件已加载: " + pluginId);
                 return true;
             }
-            Context context = AppContextHolder.context;
-            File filesDir = AppContextHolder.getFilesDir();
+            Context context = AppFiles.context;
+            File filesDir = AppFiles.filesDir();
             // The library is expected at filesDir/plugins/<pluginId>/<soName>.
             File pluginDir = new File(filesDir, "plugins/" + pluginId);
             File soFile = new File(pluginDir, soName);

@@ -23,7 +23,7 @@ public final class BitPerfectDecoderFactory {
                   throw t;
             }
             if (handle != 0) {
-                  return new FFmpegBitPerfectDecoder(handle, null);
+                  return new FFmpegBitPerfectDecoder(handle);
             }
 
             mediaInput.close();

@@ -7,7 +7,7 @@ import unnamed.AudioFormat2
  * Owns a native handle, with zero meaning closed. Every native call holds this instance's lock, so
  * close cannot free the handle while another call is using it.
  */
-class FFmpegBitPerfectDecoder private constructor(
+class FFmpegBitPerfectDecoder constructor(
     @Volatile private var nativePtr: Long,
 ) : Closeable {
 
@@ -53,12 +53,12 @@ class FFmpegBitPerfectDecoder private constructor(
     fun getFormat(): AudioFormat2 {
         checkOpen()
         return AudioFormat2(
-            sampleRate = nativeGetSampleRate(nativePtr),
-            channelCount = nativeGetChannels(nativePtr),
-            bitsPerSample = nativeGetBitsPerSample(nativePtr),
-            pcmEncoding = nativeGetPcmFormat(nativePtr),
-            durationUs = nativeGetDurationUs(nativePtr),
-            mimeType = nativeGetCodecName(nativePtr),
+            nativeGetSampleRate(nativePtr),
+            nativeGetChannels(nativePtr),
+            nativeGetBitsPerSample(nativePtr),
+            nativeGetPcmFormat(nativePtr),
+            nativeGetDurationUs(nativePtr),
+            nativeGetCodecName(nativePtr),
         )
     }
 

@@ -10,6 +10,7 @@ public final class UsbAudioNative {
 
   static {
     try {
+      System.loadLibrary("qzusb");
       // 注册日志回调：原生日志转发到 onNativeLog
       nativeRegisterLogCallback(UsbAudioNative.class);
     } catch (UnsatisfiedLinkError ignored) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a USB device is attached or detached (UsbDeviceManager.attachCallback). */
+public interface AttachListener {
+    void onAttached();
+}

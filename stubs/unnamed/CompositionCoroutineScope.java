@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for the Compose runtime's composition-scoped coroutine scope (rememberCoroutineScope):
+ * a kotlinx CoroutineScope on the composition's main-thread dispatcher, cancelled when the
+ * composition forgets it.
+ */
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
+    private final Job job;
+
+    public CompositionCoroutineScope(CoroutineContext extra) {
+        Job parent = null;
+        this.job = JobKt.Job(parent);
+        CoroutineContext base = HeadlessDispatch.INSTANCE.plus(job);
+        this.context = extra == null ? base : base.plus(extra).plus(job);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public void cancel() {
+        job.cancel(null);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        cancel();
+    }
+
+    @Override
+    public void onAbandoned() {
+        cancel();
+    }
+}

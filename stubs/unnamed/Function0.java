@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in name for Kotlin's no-argument function type: it is kotlin.jvm.functions.Function0.
+ * a is the obfuscated name of invoke (see g32).
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+    default R a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Stand-in for the media engine's extractors factory. The stand-in engine decodes nothing; it
+ * reads a stream's header to learn its duration: FLAC (STREAMINFO), WAV (data size over byte
+ * rate) and MP3 (Xing/Info frame count, else constant bitrate over the stream length).
+ */
+public final class MediaExtractorsFactory {
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    private static final int[] MP3_BITRATES_V1_L3 = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
+    private static final int[] MP3_BITRATES_V2_L3 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
+    private static final int[] MP3_SAMPLE_RATES_V1 = {44100, 48000, 32000};
+
+    /**
+     * Duration in microseconds of the stream whose first headLength bytes are in head and whose
+     * total length is streamLength (-1 when unknown), or TIME_UNSET when the header does not tell.
+     */
+    public long probeDurationUs(byte[] head, int headLength, long streamLength) {
+        if (headLength >= 42 && head[0] == 'f' && head[1] == 'L' && head[2] == 'a' && head[3] == 'C') {
+            return flacDurationUs(head);
+        }
+        if (headLength >= 12 && head[0] == 'R' && head[1] == 'I' && head[2] == 'F' && head[3] == 'F'
+                && head[8] == 'W' && head[9] == 'A' && head[10] == 'V' && head[11] == 'E') {
+            return wavDurationUs(head, headLength, streamLength);
+        }
+        return mp3DurationUs(head, headLength, streamLength);
+    }
+
+    private static long flacDurationUs(byte[] b) {
+        // STREAMINFO follows the 4-byte marker and a 4-byte block header: the sample rate is 20
+        // bits at byte 18, the total sample count 36 bits ending at byte 25.
+        int sampleRate = ((b[18] & 0xFF) << 12) | ((b[19] & 0xFF) << 4) | ((b[20] & 0xF0) >> 4);
+        long totalSamples = ((long) (b[21] & 0x0F) << 32) | ((long) (b[22] & 0xFF) << 24) | ((b[23] & 0xFF) << 16)
+                | ((b[24] & 0xFF) << 8) | (b[25] & 0xFF);
+        if (sampleRate == 0 || totalSamples == 0) {
+            return TIME_UNSET;
+        }
+        return totalSamples * 1000000L / sampleRate;
+    }
+
+    private static long wavDurationUs(byte[] b, int length, long streamLength) {
+        int pos = 12;
+        long byteRate = 0;
+        while (pos + 8 <= length) {
+            long chunkSize = le32(b, pos + 4);
+            if (b[pos] == 'f' && b[pos + 1] == 'm' && b[pos + 2] == 't' && b[pos + 3] == ' ' && pos + 20 <= length) {
+                byteRate = le32(b, pos + 16);
+            } else if (b[pos] == 'd' && b[pos + 1] == 'a' && b[pos + 2] == 't' && b[pos + 3] == 'a') {
+                if (byteRate == 0) {
+                    return TIME_UNSET;
+                }
+                long dataSize = chunkSize;
+                if (streamLength != -1 && (dataSize == 0 || dataSize == 0xFFFFFFFFL)) {
+                    dataSize = streamLength - (pos + 8);
+                }
+                return dataSize * 1000000L / byteRate;
+            }
+            pos += 8 + (int) chunkSize + (int) (chunkSize & 1);
+        }
+        return TIME_UNSET;
+    }
+
+    private static long mp3DurationUs(byte[] b, int length, long streamLength) {
+        int pos = 0;
+        if (length >= 10 && b[0] == 'I' && b[1] == 'D' && b[2] == '3') {
+            // ID3v2: the tag size is four 7-bit bytes after the 10-byte header.
+            int size = ((b[6] & 0x7F) << 21) | ((b[7] & 0x7F) << 14) | ((b[8] & 0x7F) << 7) | (b[9] & 0x7F);
+            pos = 10 + size;
+        }
+        for (; pos + 4 <= length; pos++) {
+            if ((b[pos] & 0xFF) != 0xFF || (b[pos + 1] & 0xE0) != 0xE0) {
+                continue;
+            }
+            int version = (b[pos + 1] >> 3) & 3;
+            int layer = (b[pos + 1] >> 1) & 3;
+            int bitrateIndex = (b[pos + 2] >> 4) & 0xF;
+            int rateIndex = (b[pos + 2] >> 2) & 3;
+            if (version == 1 || layer != 1 || bitrateIndex == 0 || bitrateIndex == 15 || rateIndex == 3) {
+                continue;
+            }
+            boolean mpeg1 = version == 3;
+            int sampleRate = MP3_SAMPLE_RATES_V1[rateIndex] / (mpeg1 ? 1 : (version == 2 ? 2 : 4));
+            int bitrate = (mpeg1 ? MP3_BITRATES_V1_L3 : MP3_BITRATES_V2_L3)[bitrateIndex] * 1000;
+            int samplesPerFrame = mpeg1 ? 1152 : 576;
+            int channelMode = (b[pos + 3] >> 6) & 3;
+            int sideInfo = mpeg1 ? (channelMode == 3 ? 17 : 32) : (channelMode == 3 ? 9 : 17);
+            int tag = pos + 4 + sideInfo;
+            if (tag + 12 <= length && ((b[tag] == 'X' && b[tag + 1] == 'i' && b[tag + 2] == 'n' && b[tag + 3] == 'g')
+                    || (b[tag] == 'I' && b[tag + 1] == 'n' && b[tag + 2] == 'f' && b[tag + 3] == 'o'))
+                    && (b[tag + 7] & 1) != 0) {
+                long frames = be32(b, tag + 8);
+                return frames * samplesPerFrame * 1000000L / sampleRate;
+            }
+            if (streamLength == -1) {
+                return TIME_UNSET;
+            }
+            return (streamLength - pos) * 8L * 1000000L / bitrate;
+        }
+        return TIME_UNSET;
+    }
+
+    private static long le32(byte[] b, int pos) {
+        return (b[pos] & 0xFFL) | ((b[pos + 1] & 0xFFL) << 8) | ((b[pos + 2] & 0xFFL) << 16) | ((b[pos + 3] & 0xFFL) << 24);
+    }
+
+    private static long be32(byte[] b, int pos) {
+        return ((b[pos] & 0xFFL) << 24) | ((b[pos + 1] & 0xFFL) << 16) | ((b[pos + 2] & 0xFFL) << 8) | (b[pos + 3] & 0xFFL);
+    }
+}

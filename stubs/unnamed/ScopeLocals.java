@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's composition local map (androidx.compose.runtime.CompositionLocalMap)
+ * under the name ScopeLocals that some sources give it; the one implementation is {@link PersistentLocalMap}.
+ */
+public interface ScopeLocals {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl) as returned by
+ * endRestartGroup: the caller stores the block that reruns its composable, under whichever field
+ * name its source uses. The composer's object is a {@link qz4}, which is this class.
+ */
+public class ScopeUpdateRecord {
+    /** The composition that owns the scope. */
+    public rz4 a;
+    public Object d;
+    public Object block;
+    public Object updateBlock;
+    public Object onUpdate;
+    public Object updater;
+    public Object restartBlock;
+    public Object updateScope;
+
+    /** The block set under any of its names (a function of the composer and a changed flag). */
+    public final Object restartBlock() {
+        Object[] all = {d, block, updateBlock, onUpdate, updater, restartBlock, updateScope};
+        for (Object o : all) {
+            if (o != null) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    public final void updateScope(Object block) {
+        this.d = block;
+    }
+
+    /** Asks the owning composition to compose again. */
+    public final void invalidate() {
+        if (a != null) {
+            a.e((qz4) this, null);
+        }
+    }
+}

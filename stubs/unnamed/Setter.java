@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a layout-node setter (see NodeSetter). */
+public interface Setter extends NodeSetter {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for the media engine's playback parameters: speed and pitch. */
+public final class SpeedParams {
+    public static final SpeedParams DEFAULT = new SpeedParams(1.0f, 1.0f);
+
+    public final float speed;
+    public final float pitch;
+
+    public SpeedParams(float speed, float pitch) {
+        if (!(speed > 0) || !(pitch > 0)) {
+            throw new IllegalArgumentException("speed and pitch must be positive");
+        }
+        this.speed = speed;
+        this.pitch = pitch;
+    }
+
+    /** Media time in microseconds advanced for the given real time, e.g. 1000 us at speed 2 gives 2000. */
+    public long getMediaTimeUsForPlayoutTimeMs(long playoutTimeMs) {
+        return (long) (playoutTimeMs * 1000L * (double) speed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpeedParams && ((SpeedParams) other).speed == speed && ((SpeedParams) other).pitch == pitch;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(speed) * 31 + Float.floatToIntBits(pitch);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Unit under its obfuscated name. al6, Unit and UnitValue name the one
+ * object, so each name is an interface and the single instance implements all three.
+ */
+public interface al6 {
+    al6 a = UnitValue.Instance.INSTANCE;
+    al6 VALUE = UnitValue.Instance.INSTANCE;
+}

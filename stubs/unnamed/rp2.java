@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Intrinsics under its obfuscated name: c is areEqual. */
+public final class rp2 {
+    private rp2() {
+    }
+
+    public static boolean c(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
