@@ -154,8 +154,21 @@ JNIEXPORT jstring JNICALL Java_love_qz_music_controller_network_QZServer_netCall
     }
     const char *endpoint = (*env)->GetStringUTFChars(env, jendpoint, NULL);
     const char *method = (*env)->GetStringUTFChars(env, jmethod, NULL);
-    const char *body = jbody ? (*env)->GetStringUTFChars(env, jbody, NULL) : NULL;
-    size_t body_len = body ? strlen(body) : 0;
+    /* The body goes out as standard UTF-8 (GetStringUTFChars would give modified UTF-8). */
+    char *body = NULL;
+    size_t body_len = 0;
+    if (jbody) {
+        jclass str_cls = (*env)->FindClass(env, "java/lang/String");
+        jmethodID get_bytes = (*env)->GetMethodID(env, str_cls, "getBytes", "(Ljava/lang/String;)[B");
+        jbyteArray raw = (jbyteArray) (*env)->CallObjectMethod(env, jbody, get_bytes, (*env)->NewStringUTF(env, "UTF-8"));
+        if ((*env)->ExceptionCheck(env)) { (*env)->ExceptionClear(env); raw = NULL; }
+        if (raw) {
+            body_len = (size_t) (*env)->GetArrayLength(env, raw);
+            body = malloc(body_len + 1);
+            (*env)->GetByteArrayRegion(env, raw, 0, (jsize) body_len, (jbyte *) body);
+            body[body_len] = 0;
+        }
+    }
 
     buf_t req = {0};
     char line[512];
@@ -182,7 +195,7 @@ JNIEXPORT jstring JNICALL Java_love_qz_music_controller_network_QZServer_netCall
     buf_adds(&req, line);
     if (body_len) buf_add(&req, body, body_len);
 
-    if (body) (*env)->ReleaseStringUTFChars(env, jbody, body);
+    free(body);
     (*env)->ReleaseStringUTFChars(env, jmethod, method);
     (*env)->ReleaseStringUTFChars(env, jendpoint, endpoint);
 

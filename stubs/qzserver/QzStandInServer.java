@@ -544,8 +544,8 @@ public final class QzStandInServer {
                     boolean canView = self || target.publicFollowing;
                     JSONArray fansList = new JSONArray(), subsList = new JSONArray();
                     if (canView) {
-                        for (User f : fans(target)) fansList.put(userJson(f, c));
-                        for (String id : target.following) if (users.containsKey(id)) subsList.put(userJson(users.get(id), c));
+                        for (User f : fans(target)) fansList.put(f.id);
+                        for (String id : target.following) if (users.containsKey(id)) subsList.put(id);
                     }
                     return ok().put("fans", fans(target).size()).put("subs", target.following.size())
                             .put("fans_list", fansList).put("subs_list", subsList).put("can_view_subs", canView);

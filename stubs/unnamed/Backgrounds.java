@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation/UI modifier factories (size, padding, fill, background, clip,
+ * offset...) under the names the sources use: each adds its element after the modifier it is given
+ * (see ModifierChains.factory), headless, so the node dump shows it.
+ */
 public class Backgrounds {
+    protected Backgrounds() {
+    }
+
+
+    public static ChainableOp background(Object a0, Object a1, float a2) {
+        return ModifierChains.factory("background", 0, a0, a1, a2);
+    }
 }

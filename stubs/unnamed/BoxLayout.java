@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation's Column, Row and Box policy factories (columnMeasurePolicy,
+ * rowMeasurePolicy, maybeCachedBoxMeasurePolicy) and an empty Box, under the names the sources use.
+ */
 public class BoxLayout {
+    protected BoxLayout() {
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        HeadlessUi.layout(composer, StackPolicy.box(Alignments.TOP_START, false), modifier, null, null);
+    }
+
+    public static StackPolicy boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.rowOrColumn(arrangement, alignment, "BoxLayout.boxPolicy");
+    }
+
+    public static StackPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,30 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation's Column, Row and Box policy factories (columnMeasurePolicy,
+ * rowMeasurePolicy, maybeCachedBoxMeasurePolicy) and an empty Box, under the names the sources use.
+ */
 public class BoxLayouts {
+    protected BoxLayouts() {
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        HeadlessUi.layout(composer, StackPolicy.box(Alignments.TOP_START, false), modifier, null, null);
+    }
+
+    public static StackPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void content(Object modifier, Composer composer, int changed) {
+        HeadlessUi.layout(composer, StackPolicy.box(Alignments.TOP_START, false), modifier, null, null);
+    }
+
+    public static StackPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static StackPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.io.EOFException;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for Okio's Buffer: bytes held in a circular list of segments, written at the tail, read at the head. */
+/** Stand-in for Okio's Buffer (I/O errors thrown undeclared, as in Okio): bytes held in a circular list of segments, written at the tail, read at the head. */
 public final class Buffer2 implements Source {
     public Segment head;
     public long size;
@@ -73,7 +72,7 @@ public final class Buffer2 implements Source {
     }
 
     /** Moves everything {@code source} has into this buffer and returns the count moved. */
-    public final long writeAll(Source source) throws IOException {
+    public final long writeAll(Source source) {
         long total = 0;
         while (true) {
             long n = source.read2(Segment.SIZE, this);
@@ -88,9 +87,9 @@ public final class Buffer2 implements Source {
         return size == 0L;
     }
 
-    public final byte readByte() throws EOFException {
+    public final byte readByte() {
         if (size == 0L) {
-            throw new EOFException();
+            throw Sneaky.raise(new EOFException());
         }
         Segment s = head;
         byte b = s.data[s.pos++];
@@ -102,17 +101,17 @@ public final class Buffer2 implements Source {
         return b;
     }
 
-    public final short readShort() throws EOFException {
+    public final short readShort() {
         require(2);
         return (short) (((readByte() & 0xff) << 8) | (readByte() & 0xff));
     }
 
-    public final int readInt() throws EOFException {
+    public final int readInt() {
         require(4);
         return ((readByte() & 0xff) << 24) | ((readByte() & 0xff) << 16) | ((readByte() & 0xff) << 8) | (readByte() & 0xff);
     }
 
-    public final long readLong() throws EOFException {
+    public final long readLong() {
         require(8);
         return ((long) readInt() << 32) | (readInt() & 0xffffffffL);
     }
@@ -134,7 +133,7 @@ public final class Buffer2 implements Source {
         return n;
     }
 
-    public final byte[] readByteArray(long byteCount) throws EOFException {
+    public final byte[] readByteArray(long byteCount) {
         require(byteCount);
         byte[] out = new byte[(int) byteCount];
         int off = 0;
@@ -144,15 +143,15 @@ public final class Buffer2 implements Source {
         return out;
     }
 
-    public final ByteString readByteString(long byteCount) throws EOFException {
+    public final ByteString readByteString(long byteCount) {
         return new ByteString(readByteArray(byteCount));
     }
 
-    public final String readUtf8() throws EOFException {
+    public final String readUtf8() {
         return new String(readByteArray(size), StandardCharsets.UTF_8);
     }
 
-    public final void skip(long byteCount) throws EOFException {
+    public final void skip(long byteCount) {
         require(byteCount);
         while (byteCount > 0) {
             Segment s = head;
@@ -167,13 +166,13 @@ public final class Buffer2 implements Source {
         }
     }
 
-    public final void clear() throws EOFException {
+    public final void clear() {
         skip(size);
     }
 
     /** Moves up to {@code byteCount} bytes from this buffer to {@code sink}; -1 when empty. */
     @Override
-    public final long read2(long byteCount, Buffer2 sink) throws EOFException {
+    public final long read2(long byteCount, Buffer2 sink) {
         if (size == 0L) {
             return -1L;
         }
@@ -190,9 +189,9 @@ public final class Buffer2 implements Source {
     @Override
     public final void close() {}
 
-    private void require(long byteCount) throws EOFException {
+    private void require(long byteCount) {
         if (size < byteCount) {
-            throw new EOFException();
+            throw Sneaky.raise(new EOFException());
         }
     }
 }

@@ -6,7 +6,11 @@ package unnamed;
  * "throw Check.fail(...)" as well as a plain call.
  */
 public final class Check {
-    private Check() {
+    /** new Check(kind): a merged lambda object of the decompiled build, told apart by kind. */
+    public final int kind;
+
+    public Check(int kind) {
+        this.kind = kind;
     }
 
     public static RuntimeException fail() {

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class Chips {
+/** Stand-in for a small label chip (material3 SuggestionChip's label): a "Tag" node with the text. */
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void tag(String text, Object modifier, long color, long fontSize, Composer composer, int changed, int defaults) {
+        HeadlessUi.leaf(composer, "Tag", modifier, text);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation/UI modifier factories (size, padding, fill, background, clip,
+ * offset...) under the names the sources use: each adds its element after the modifier it is given
+ * (see ModifierChains.factory), headless, so the node dump shows it.
+ */
 public class ClipModifier {
+    protected ClipModifier() {
+    }
+
+
+    public static ChainableOp clip(Object a0, Object a1) {
+        return ModifierChains.factory("clip", 0, a0, a1);
+    }
 }

@@ -92,8 +92,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static List createListBuilder() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
     }
 
     public static List build(List builder) {

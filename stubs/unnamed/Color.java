@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class Color {
+/** Stand-in for Compose UI's Color: a boxed packed colour; the constants and helpers are Black's (see Black). */
+public class Color extends Black {
+    public static final Color COMPANION = new Color(UNSPECIFIED);
+
+    public Color(long packedValue) {
+        super(packedValue);
+    }
 }

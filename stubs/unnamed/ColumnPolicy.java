@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class ColumnPolicy {
+/** Another name of Compose UI's MeasurePolicy (see StackPolicy), and a holder of the Column, Row and Box policy factories. */
+public interface ColumnPolicy extends MeasurePolicy {
+    public static StackPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.rowOrColumn(arrangement, alignment, "ColumnPolicy.column");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class ColumnScope {
+/** Another name of a layout's content receiver (see ScopeInstance). */
+public interface ColumnScope extends ScreenScope {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+
+    /** weight(1f, true) of the given scope: the child takes the room the others leave. */
+    static ChainableOp fillRemaining(Object scope) {
+        return ((ScreenScope) scope).weight(1.0F, true);
+    }
 }

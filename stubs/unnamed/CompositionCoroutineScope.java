@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * a kotlinx CoroutineScope on the composition's main-thread dispatcher, cancelled when the
  * composition forgets it.
  */
-public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, UiScope, EffectScope, AppCoroutineScope {
     private final CoroutineContext context;
     private final Job job;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class FillModifier {
+/** Another name of Compose foundation's FillElement (fillMaxSize/Width/Height): every FillElement is one. */
+public interface FillModifier extends Modifier {
 }

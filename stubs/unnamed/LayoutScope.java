@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class LayoutScope {
+/** Another name of a layout's content receiver (the pager's page scope among them; see ScopeInstance). */
+public interface LayoutScope {
 }

@@ -27,6 +27,54 @@ public final class MediaExtractorsFactory {
         return mp3DurationUs(head, headLength, streamLength);
     }
 
+    /**
+     * The audio format the stream's header tells (mime type, sample rate, channels, sample size
+     * or bitrate), or null when the header is not one of the known kinds.
+     */
+    public Format probeFormat(byte[] b, int length) {
+        MediaFormatBuilder builder = new MediaFormatBuilder();
+        if (length >= 42 && b[0] == 'f' && b[1] == 'L' && b[2] == 'a' && b[3] == 'C') {
+            builder.sampleMimeType = "audio/flac";
+            builder.sampleRate = ((b[18] & 0xFF) << 12) | ((b[19] & 0xFF) << 4) | ((b[20] & 0xF0) >> 4);
+            builder.channelCount = ((b[20] >> 1) & 7) + 1;
+            int bits = (((b[20] & 1) << 4) | ((b[21] & 0xF0) >> 4)) + 1;
+            builder.pcmEncoding = Format.pcmEncodingForBits(bits);
+            return builder.build();
+        }
+        if (length >= 36 && b[0] == 'R' && b[1] == 'I' && b[2] == 'F' && b[3] == 'F' && b[12] == 'f' && b[13] == 'm'
+                && b[14] == 't') {
+            builder.sampleMimeType = "audio/wav";
+            builder.channelCount = (b[22] & 0xFF) | ((b[23] & 0xFF) << 8);
+            builder.sampleRate = (int) le32(b, 24);
+            builder.bitrate = (int) le32(b, 28) * 8;
+            builder.pcmEncoding = Format.pcmEncodingForBits((b[34] & 0xFF) | ((b[35] & 0xFF) << 8));
+            return builder.build();
+        }
+        int pos = 0;
+        if (length >= 10 && b[0] == 'I' && b[1] == 'D' && b[2] == '3') {
+            pos = 10 + (((b[6] & 0x7F) << 21) | ((b[7] & 0x7F) << 14) | ((b[8] & 0x7F) << 7) | (b[9] & 0x7F));
+        }
+        for (; pos + 4 <= length; pos++) {
+            if ((b[pos] & 0xFF) != 0xFF || (b[pos + 1] & 0xE0) != 0xE0) {
+                continue;
+            }
+            int version = (b[pos + 1] >> 3) & 3;
+            int layer = (b[pos + 1] >> 1) & 3;
+            int bitrateIndex = (b[pos + 2] >> 4) & 0xF;
+            int rateIndex = (b[pos + 2] >> 2) & 3;
+            if (version == 1 || layer != 1 || bitrateIndex == 0 || bitrateIndex == 15 || rateIndex == 3) {
+                continue;
+            }
+            boolean mpeg1 = version == 3;
+            builder.sampleMimeType = "audio/mpeg";
+            builder.sampleRate = MP3_SAMPLE_RATES_V1[rateIndex] / (mpeg1 ? 1 : (version == 2 ? 2 : 4));
+            builder.bitrate = (mpeg1 ? MP3_BITRATES_V1_L3 : MP3_BITRATES_V2_L3)[bitrateIndex] * 1000;
+            builder.channelCount = ((b[pos + 3] >> 6) & 3) == 3 ? 1 : 2;
+            return builder.build();
+        }
+        return null;
+    }
+
     private static long flacDurationUs(byte[] b) {
         // STREAMINFO follows the 4-byte marker and a 4-byte block header: the sample rate is 20
         // bits at byte 18, the total sample count 36 bits ending at byte 25.

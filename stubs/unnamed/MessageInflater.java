@@ -21,7 +21,7 @@ public final class MessageInflater {
             private final byte[] out = new byte[8192];
 
             @Override
-            public long read2(long byteCount, Buffer2 sink) throws IOException {
+            public long read2(long byteCount, Buffer2 sink) {
                 if (inflater.needsInput() && inflaterInput.size > 0) {
                     inflater.setInput(inflaterInput.readByteArray(inflaterInput.size));
                 }
@@ -33,7 +33,7 @@ public final class MessageInflater {
                     sink.write(out, 0, n);
                     return n;
                 } catch (DataFormatException e) {
-                    throw new IOException(e);
+                    throw Sneaky.raise(new IOException(e));
                 }
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class ModifierDefaults {
+/** Holder of the empty Modifier under the name ModifierDefaults. */
+public final class ModifierDefaults {
+    private ModifierDefaults() {
+    }
+
+    public static final DefaultModifier empty = DefaultModifier.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class ModifierNode {
+/** Another name of Compose UI's Modifier.Node (see State2). */
+public interface ModifierNode {
 }

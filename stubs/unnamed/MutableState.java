@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's MutableState under the name MutableState; it is
- * androidx.compose.runtime.MutableState, which the Kotlin sources use. The state object of
- * mutableStateOf is an {@link xd4}.
+ * Stand-in for the Compose runtime's MutableState under the name the Java sources use; it is
+ * androidx.compose.runtime.MutableState (through m04). The state object of mutableStateOf is an
+ * {@link xd4}.
  */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, iu5<T>, ObservableValue<T> {
+public interface MutableState<T> extends m04<T> {
 }

@@ -1,5 +1,29 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation/UI modifier factories (size, padding, fill, background, clip,
+ * offset...) under the names the sources use: each adds its element after the modifier it is given
+ * (see ModifierChains.factory), headless, so the node dump shows it.
+ */
 public class PaddingModifiers {
+    protected PaddingModifiers() {
+    }
+
+    public static final NamedModifier INSTANCE = new NamedModifier("padding");
+
+    public static ChainableOp padding(Object a0, float a1, float a2, int a3) {
+        return ModifierChains.factory("padding", a3, a0, a1, a2);
+    }
+
+    public static ChainableOp paddingAxes(Object a0, float a1, float a2, int a3) {
+        return ModifierChains.factory("padding", a3, a0, a1, a2);
+    }
+
+    public static ChainableOp paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return ModifierChains.factory("padding", a5, a0, a1, a2, a3, a4);
+    }
+
+    public static ChainableOp paddingSymmetric(Object a0, float a1, float a2) {
+        return ModifierChains.factory("padding", 0, a0, a1, a2);
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/**
+ * Stand-in for Compose foundation's Column, Row and Box policy factories (columnMeasurePolicy,
+ * rowMeasurePolicy, maybeCachedBoxMeasurePolicy) and an empty Box, under the names the sources use.
+ */
 public class RowLayout {
+    protected RowLayout() {
+    }
+
+    public static StackPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return StackPolicy.rowOrColumn(arrangement, alignment, "RowLayout.measurePolicy");
+    }
 }

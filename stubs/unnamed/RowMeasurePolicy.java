@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class RowMeasurePolicy {
+/** Another name of Compose UI's MeasurePolicy (see StackPolicy). */
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class RowPolicy {
+/** Another name of Compose UI's MeasurePolicy (see StackPolicy), and a holder of the Column, Row and Box policy factories. */
+public interface RowPolicy extends MeasurePolicy {
+    public static StackPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return StackPolicy.box(alignment, propagateMinConstraints);
+    }
 }

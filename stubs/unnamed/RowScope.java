@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class RowScope {
+/** Another name of a layout's content receiver (see ScopeInstance). */
+public interface RowScope extends ScreenScope {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class Shape {
+/**
+ * Stand-in for Compose UI's Shape: the outline of a node of a given size (packed as two floats:
+ * width in the high 32 bits, height in the low). It carries the other shape names the sources use.
+ */
+public interface Shape extends OutlineShape, ShapeValue, ShapeSpec {
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
+
+    /** The four corner radii in pixels; none for a shape without corners. */
+    default CornerRadii cornerRadii(long size, LayoutDirection layoutDirection, Density density) {
+        return new CornerRadii(0, 0, 0, 0);
+    }
+
+    static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
+/** Stand-in for Compose's shape constants and RoundedCornerShape factories under the names the sources use. */
 public class Shapes {
+    protected Shapes() {
+    }
+
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape rectangle = RECTANGLE;
+    public static final RectShape flat = RECTANGLE;
+    public static final RectShape DEFAULT = RECTANGLE;
+    public static final RoundedShape CIRCLE = RoundedShape.percent(50);
+    public static final RoundedShape pill = CIRCLE;
+
+    public static RoundedShape rounded(float radiusDp) {
+        return new RoundedShape(radiusDp);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's SnapshotMutationPolicy: tells when a write changes a state. */
-public interface SnapshotMutationPolicy {
+public interface SnapshotMutationPolicy extends MutationPolicy {
+    @Override
     boolean equivalent(Object a, Object b);
 
     SnapshotMutationPolicy STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);

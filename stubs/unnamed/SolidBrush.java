@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class SolidBrush {
+/** Another name of Compose UI's SolidColor brush. */
+public final class SolidBrush extends SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,42 @@
 package unnamed;
 
-/** Stand-in for a Compose UI class (headless UI toolkit); being written by the ui helper. */
-public class State2 {
+/**
+ * Stand-in for Compose UI's Modifier.Node under the name the sources use: the long-lived object a
+ * node element creates, linked to its neighbours in a layout node's chain. Headless no element is
+ * attached to a layout (UiNode keeps the elements themselves), so the lifecycle callbacks are the
+ * hooks subclasses override, run only by attach and detach.
+ */
+public abstract class State2 implements ModifierNode {
+    public int kindSet;
+    public int aggregateKindSet;
+    public State2 parent;
+    public State2 child;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Attaches the node: marks it attached and runs onAttach. */
+    public final void attach() {
+        if (isAttached) {
+            throw new IllegalStateException("node attached multiple times");
+        }
+        isAttached = true;
+        onAttach();
+    }
+
+    /** Detaches the node: runs onDetach and marks it detached. */
+    public final void detach() {
+        if (!isAttached) {
+            throw new IllegalStateException("Cannot detach a node that is not attached");
+        }
+        onDetach();
+        isAttached = false;
+    }
 }

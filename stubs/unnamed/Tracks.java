@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the media engine's track info of the current item: its groups, as a list. */
+/** Stand-in for the media engine's track info of the current item: its track groups. */
 public final class Tracks {
     public static final Tracks EMPTY = new Tracks(Collections.EMPTY_LIST);
 
+    /** Tracks.Group entries. */
     public final List groups;
 
     public Tracks(List groups) {
@@ -15,5 +16,20 @@ public final class Tracks {
 
     public boolean isEmpty() {
         return groups.isEmpty();
+    }
+
+    /** One group of tracks of a type (1 = audio), their formats, and which of them are selected. */
+    public static final class Group {
+        public final int type;
+        public final int length;
+        public final Format[] formats;
+        public final boolean[] selected;
+
+        public Group(int type, Format[] formats, boolean[] selected) {
+            this.type = type;
+            this.length = formats.length;
+            this.formats = formats;
+            this.selected = selected;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Another name of Compose foundation's Arrangement (Horizontal/Vertical): every Arrange is one. */
+/** Another name of Compose foundation's Arrangement.Vertical: every Arrange is one. DEFAULT is Arrangement.Top. */
 public interface VerticalArrangement {
+    Arrange DEFAULT = Arrangements.TOP;
 }

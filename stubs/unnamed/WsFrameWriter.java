@@ -25,9 +25,9 @@ public final class WsFrameWriter implements Closeable {
     }
 
     /** Writes one final frame with the given opcode (8 close, 9 ping, 10 pong and 1/2 for data). */
-    public synchronized void writeFrame(int opcode, ByteString payload) throws IOException {
+    public synchronized void writeFrame(int opcode, ByteString payload) {
         if (closed) {
-            throw new IOException("closed");
+            throw Sneaky.raise(new IOException("closed"));
         }
         byte[] data = payload.data;
         if (opcode >= 8 && data.length > 125) {
@@ -57,7 +57,7 @@ public final class WsFrameWriter implements Closeable {
     }
 
     /** Writes a queued message's payload as one text frame. */
-    public void writePong(ByteString payload) throws IOException {
+    public void writePong(ByteString payload) {
         writeFrame(1, payload);
     }
 

@@ -5,6 +5,6 @@ package unnamed;
  * object, so each name is an interface and the single instance implements all three.
  */
 public interface al6 {
-    al6 a = UnitValue.Instance.INSTANCE;
-    al6 VALUE = UnitValue.Instance.INSTANCE;
+    UnitValue a = UnitValue.Instance.INSTANCE;
+    UnitValue VALUE = UnitValue.Instance.INSTANCE;
 }

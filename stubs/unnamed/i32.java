@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Function1 under its obfuscated name: c is invoke. Every i32 is also a Function1. */
-public interface i32<P, R> extends Function1<P, R> {
+public interface i32<P, R> extends OneArgFunction<P, R> {
     @Override
     R c(P p);
 

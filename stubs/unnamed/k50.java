@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** Stand-in for Okio's BufferedSink (named k50 by its callers) over an OutputStream. */
+/** Stand-in for Okio's BufferedSink (named k50 by its callers) over an OutputStream; I/O errors are thrown undeclared, as in Okio. */
 public class k50 implements java.io.Closeable {
     private final OutputStream out;
 
@@ -11,16 +11,24 @@ public class k50 implements java.io.Closeable {
         this.out = out;
     }
 
-    public void write(byte[] bytes) throws IOException {
-        out.write(bytes);
+    public void write(byte[] bytes) {
+        try {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
     }
 
-    public void write(Buffer2 buffer) throws IOException {
-        out.write(buffer.readByteArray(buffer.size));
+    public void write(Buffer2 buffer) {
+        write(buffer.readByteArray(buffer.size));
     }
 
-    public void flush() throws IOException {
-        out.flush();
+    public void flush() {
+        try {
+            out.flush();
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for Okio's BufferedSource (named l50 by its callers) over an InputStream. */
+/** Stand-in for Okio's BufferedSource (named l50 by its callers) over an InputStream; I/O errors are thrown undeclared, as in Okio. */
 public class l50 implements java.io.Closeable {
     private final InputStream in;
 
@@ -14,7 +14,15 @@ public class l50 implements java.io.Closeable {
     }
 
     /** Reads exactly {@code byteCount} bytes into {@code sink}, or throws EOFException. */
-    public void read(long byteCount, Buffer2 sink) throws IOException {
+    public void read(long byteCount, Buffer2 sink) {
+        try {
+            readFully(byteCount, sink);
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
+    }
+
+    private void readFully(long byteCount, Buffer2 sink) throws IOException {
         byte[] chunk = new byte[(int) Math.min(byteCount, 8192)];
         while (byteCount > 0) {
             int n = in.read(chunk, 0, (int) Math.min(byteCount, chunk.length));
@@ -26,19 +34,24 @@ public class l50 implements java.io.Closeable {
         }
     }
 
-    public int readByte() throws IOException {
-        int b = in.read();
+    public int readByte() {
+        int b;
+        try {
+            b = in.read();
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
         if (b == -1) {
-            throw new EOFException();
+            throw Sneaky.raise(new EOFException());
         }
         return b;
     }
 
-    public int readShort() throws IOException {
+    public int readShort() {
         return (readByte() << 8) | readByte();
     }
 
-    public long readLong() throws IOException {
+    public long readLong() {
         long v = 0;
         for (int i = 0; i < 8; i++) {
             v = (v << 8) | readByte();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Function2 under its obfuscated name: m is invoke. Every w32 is also a Function2. */
-public interface w32<P1, P2, R> extends Function2<P1, P2, R> {
+public interface w32<P1, P2, R> extends TwoArgFunction<P1, P2, R> {
     @Override
     R m(P1 p1, P2 p2);
 

@@ -37,6 +37,16 @@ public final class yo0 {
         return new fo2(0, collection.size() - 1, 1);
     }
 
+    /** createListBuilder. */
+    public static q53 e() {
+        return new q53();
+    }
+
+    /** build: the built list (the builder itself). */
+    public static q53 c(q53 builder) {
+        return builder;
+    }
+
     /** throwIndexOverflow. */
     public static RuntimeException s() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -273,7 +273,7 @@ class ActionCoroutine(
         // running.
         withContext(Dispatchers.Main, UninstallTask(plugin, null, 15))
         state.value = null
-        AppMessages.instance.show("卸载完成,即将重载应用")
+        Logger.toast.show("卸载完成,即将重载应用")
         delay(800L)
 
         val packageManager = appContext.packageManager

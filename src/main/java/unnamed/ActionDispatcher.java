@@ -37,7 +37,7 @@ public final class ActionDispatcher implements i32 {
                 boolean autoApply = (Boolean) arg;
                 UsbExclusiveSettings.autoApplyDefaultConfig.setValue(Boolean.valueOf(autoApply));
                 // Persist the new value under its settings key
-                SettingsStore2.putBoolean("settings.usb_exclusive.auto_apply_default_config", autoApply);
+                SettingsStore.putBoolean("settings.usb_exclusive.auto_apply_default_config", autoApply);
                 return al6.a;
             
             case 2:

@@ -18,7 +18,7 @@ import love.qz.music.MusicApplication;
  * Single callback class that runs one of several actions, selected by {@link #type},
  * against the captured {@link #target}.
  */
-public final class ActionDispatcher2 implements ActionCallback {
+public final class ActionDispatcher2 implements Function1 {
     public final int type;
     public final Object target;
 
@@ -33,6 +33,11 @@ public final class ActionDispatcher2 implements ActionCallback {
     }
 
     @Override
+    @Override
+    public final Object invoke(Object obj) {
+        return dispatch(obj);
+    }
+
     public final Object dispatch(Object obj) {
         int dispatcherType = this.type;
         UnitValue unit = UnitValue.INSTANCE;

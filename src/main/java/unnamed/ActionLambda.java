@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public final class ActionLambda extends FunctionBase implements SingleArgFunction {
 
     public final int kind;

@@ -1322,7 +1322,7 @@ public abstract class AlbumArtCardKt {
     /**
      * Stores the flag boxed as a Boolean, so readFlag can read it back.
      */
-    public static final void writeFlag(MutableState state, boolean value) {
+    public static final void writeFlag(m04 state, boolean value) {
         state.setValue(value);
     }
 

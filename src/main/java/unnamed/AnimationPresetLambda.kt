@@ -6,21 +6,21 @@ class AnimationPresetLambda(
     @JvmField val animated: Boolean,
     @JvmField val source: Any?,
     @JvmField val spec: wo2?,
-    completion: qz0?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int
 ) : n06(2, completion), w32 {
 
     @JvmField var label: Int = 0
 
     override fun m(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as e11?
-        return (o(continuation as qz0?, coroutineScope) as AnimationPresetLambda).r(al6.a)
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
+        return (o(continuation as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as AnimationPresetLambda).r(al6.a)
     }
 
     /**
      * Any caseIndex other than 0 becomes 1, and source is then expected to be a vg0.
      */
-    override fun o(completion: qz0?, value: Any?): qz0 {
+    override fun o(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (caseIndex) {
             0 -> AnimationPresetLambda(host, target, animated, source as a60?, spec, completion, 0)
             else -> AnimationPresetLambda(host, target, animated, source as vg0?, spec, completion, 1)

@@ -6,7 +6,7 @@ package unnamed
  */
 class AnimationSuspendLambda(
     @JvmField val host: xh,
-    completion: qz0?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int
 ) : n06(2, completion), w32 {
 
@@ -17,11 +17,11 @@ class AnimationSuspendLambda(
      * result. The scope is handed to o, which ignores it.
      */
     override fun m(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as e11?
-        return (o(continuation as qz0?, coroutineScope) as AnimationSuspendLambda).r(al6.a)
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
+        return (o(continuation as kotlin.coroutines.Continuation<Any?>?, coroutineScope) as AnimationSuspendLambda).r(al6.a)
     }
 
-    override fun o(completion: qz0?, value: Any?): qz0 {
+    override fun o(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         // indices past the last preset fall back to the last one
         return AnimationSuspendLambda(host, completion, if (caseIndex in 0..13) caseIndex else 14)
     }

@@ -32,4 +32,13 @@ public class AppLog {
     public static void error(String tag, String message, Throwable error) {
         log("E", tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
     }
+
+    /** Writes the kept lines to log/app.log under the data dir, replacing the file. */
+    public static void flush() throws java.io.IOException {
+        java.io.File file = new java.io.File(AppFiles.dataDir(), "log/app.log");
+        file.getParentFile().mkdirs();
+        StringBuilder text = new StringBuilder();
+        for (String line : entries) text.append(line).append('\n');
+        java.nio.file.Files.write(file.toPath(), text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

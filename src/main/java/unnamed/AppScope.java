@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class AppScope {
-    public static final ScopeHandle scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        e71 disp = yb1.a;
-        DispatcherType dispatcher = DispatcherType.INSTANCE;
-        JobHandle job = JobFactory.create();
+        kotlinx.coroutines.CoroutineDispatcher disp = yb1.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.IO;
+        kotlinx.coroutines.Job job = JobFactory.create();
 
         dispatcher.getClass();
         // Built once when the class initializes, with a single job shared by every user of scope.

@@ -201,7 +201,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         Painter painter = c.getPainter();
                         ChainableOp mod1 = Arrangement.layout(c, mod);
                         UiNode.Default.getClass();
-                        c.endReplaceableGroup();
+                        c.startReusableNode();
                         // On first composition a new node is created. On later passes the existing
                         // node is reused, and the setters below update its local, painter, key
                         // hash and modifier.

@@ -28,7 +28,7 @@ public final class AudioDeviceLogger extends AudioDeviceCallback {
             index++;
         }
         Log.d("PlaybackChain", "音频设备新增: " + (List) collection);
-        PlaybackManager.INSTANCE.restartJob();
+        PlaybackManager.updateConnectionHealth();
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class AudioDeviceLogger extends AudioDeviceCallback {
             index++;
         }
         Log.d("PlaybackChain", "音频设备移除: " + (List) collection);
-        PlaybackManager.INSTANCE.restartJob();
+        PlaybackManager.updateConnectionHealth();
     }
 }

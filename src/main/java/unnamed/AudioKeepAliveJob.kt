@@ -53,7 +53,7 @@ class AudioKeepAliveJob(private val host: UsbExclusivePlayer) {
             audioTrack.setVolume(0f)
             audioTrack.play()
 
-            host.logger.log('I', "USB 后台保活: AudioTrack silence keepalive started")
+            UsbExclusiveAudio.log('I', "USB 后台保活: AudioTrack silence keepalive started")
             // The loop stops when the coroutine is cancelled or host.playing turns false.
             while (coroutineContext.isActive && host.playing) {
                 // Write one 20 ms chunk of silence, then wait.
@@ -61,7 +61,7 @@ class AudioKeepAliveJob(private val host: UsbExclusivePlayer) {
                 delay(20L.milliseconds)
             }
         } catch (e: Exception) {
-            host.logger.log('W', "USB 后台保活: AudioTrack silence keepalive failed (${e.message})")
+            UsbExclusiveAudio.log('W', "USB 后台保活: AudioTrack silence keepalive failed (${e.message})")
         } finally {
             // Cleanup errors are ignored so the stop message is always logged. The track is null
             // if building it threw.
@@ -71,7 +71,7 @@ class AudioKeepAliveJob(private val host: UsbExclusivePlayer) {
                 audioTrack?.release()
             } catch (_: Exception) {
             }
-            host.logger.log('I', "USB 后台保活: AudioTrack silence keepalive stopped")
+            UsbExclusiveAudio.log('I', "USB 后台保活: AudioTrack silence keepalive stopped")
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 // After the first pointer down, consumes pointer events until no pointer is pressed.
 class AwaitAllSuspendLambda(
     arity: Int,
-    continuation: qz0<Any?>?
+    continuation: kotlin.coroutines.Continuation<Any?><Any?>?
 ) : x35(arity, continuation), w32<Any?, Any?, Any?> {
 
     @JvmField
@@ -14,10 +14,10 @@ class AwaitAllSuspendLambda(
 
     override fun m(p1: Any?, p2: Any?): Any? {
         val s = p1 as s06
-        return (o(p2 as qz0<Any?>, s) as AwaitAllSuspendLambda).r(Unit)
+        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, s) as AwaitAllSuspendLambda).r(Unit)
     }
 
-    override fun o(p1: qz0<Any?>, p2: Any?): qz0<Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
         val inst = AwaitAllSuspendLambda(2, p1)
         inst.scope = p2
         return inst

@@ -181,16 +181,15 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
                     String body = "key=" + encKey + "&value=" + encValue;
                     String base = "https://textdb.online/update/?v=1";
 
-                    z64 client = NetworkClient.client;
-                    Pattern formTypePattern = ws3.d;
+                    HttpClient client = NetworkClient.httpClient;
                     String mediaTypeName = "application/x-www-form-urlencoded; charset=utf-8";
 
-                    o25 payloadRequestBody = s40.u(body, iz7.a(mediaTypeName));
+                    okhttp3.RequestBody payloadRequestBody = RequestBodies.create(body, MediaTypes.parse(mediaTypeName));
 
-                    kp0 request2 = new kp0(10);
-                    request2.M(base);
-                    request2.F("POST", payloadRequestBody);
-                    String responseBody = NetworkClient.executeText(request2.o());
+                    RequestBuilder request2 = new RequestBuilder(10);
+                    request2.url(base);
+                    request2.method("POST", payloadRequestBody);
+                    String responseBody = NetworkClient.executeText(request2.build());
 
                     UploadResponse.Companion sc2 = UploadResponse.Companion;
                     iv2 pl2 = (iv2) sc2.serializer();

@@ -35,7 +35,7 @@ public final class BarcodeAnalyzerTask implements Runnable {
         this.completerOrLifecycle = completer;
     }
 
-    public BarcodeAnalyzerTask(PendingResult providerFuture, ScaledImageView previewView, StateBox scannerState, ExecutorService executor, AtomicBoolean flag, UnaryFunction callback, LifecycleHolder lifecycle) {
+    public BarcodeAnalyzerTask(b83 providerFuture, ScaledImageView previewView, m04 scannerState, ExecutorService executor, AtomicBoolean flag, Function1 callback, Object lifecycle) {
         variant = 1;
         this.ownerOrFuture = providerFuture;
         this.imageOrView = previewView;
@@ -87,13 +87,13 @@ public final class BarcodeAnalyzerTask implements Runnable {
 
             case 1:
                 try {
-                    Future future = (PendingResult) this.ownerOrFuture;
+                    Future future = (b83) this.ownerOrFuture;
                     ScaledImageView previewView = (ScaledImageView) this.imageOrView;
-                    ObservableValue scannerState = (StateBox) this.imageOrState;
+                    ObservableValue scannerState = (m04) this.imageOrState;
                     ExecutorService executor = (ExecutorService) this.matrixOrExecutor;
                     AtomicBoolean flag = (AtomicBoolean) this.rectOrFlag;
-                    UnaryFunction callback = (UnaryFunction) this.consumerOrCallback;
-                    LifecycleHolder lifecycle = (LifecycleHolder) this.completerOrLifecycle;
+                    Function1 callback = (Function1) this.consumerOrCallback;
+                    Object lifecycle = this.completerOrLifecycle;
 
                     // Blocks until the provider future completes. Checked exceptions from here on
                     // are rethrown unchanged by sneakyThrow.

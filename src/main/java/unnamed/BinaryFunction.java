@@ -14,11 +14,11 @@ public final class BinaryFunction implements BiFunction {
     }
 
     /**
-     * function must be a j73 and the callback must return an Integer, or the casts throw.
+     * The callback must return an Integer, or the cast throws.
      */
     @Override
     public final Object apply(Object first, Object second) {
-        j73 callback = (j73) this.function;
+        w32 callback = this.function;
         switch ($arity) {
             case 0: {
                 // Reading INSTANCE forces PluginNativeLoader to be initialized before the callback

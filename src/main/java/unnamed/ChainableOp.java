@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableOp extends Modifier2, UiModifier, BaseModifier {
+public interface ChainableOp extends Modifier2, UiModifier, BaseModifier, mv3 {
 	boolean matches(Function1 fn);
 
 	Object apply(Function2 fn, Object operation);

@@ -38,7 +38,7 @@ public final class ClippingSampleStream implements SampleReader {
       if (result == -5) {
          long startUs = period.clipStartUs;
          long endUs = period.clipEndUs;
-         MediaFormat format = (MediaFormat) formatSlot.format;
+         Format format = (Format) formatSlot.format;
          int trailingTrim = format.trailingTrim;
          int leadingTrim = format.leadingTrim;
          if (leadingTrim != 0 || trailingTrim != 0) {
@@ -49,7 +49,7 @@ public final class ClippingSampleStream implements SampleReader {
             MediaFormatBuilder builder = format.buildUpon();
             builder.leadingTrim = newLeadingTrim;
             builder.trailingTrim = newTrailingTrim;
-            formatSlot.format = new MediaFormat(builder);
+            formatSlot.format = new Format(builder);
          }
 
          return -5;

@@ -52,10 +52,16 @@ public abstract class CommonUtils {
         return result.build();
     }
 
-    public static DownloadTask2 createAndRegister(int index, UiComposer composer) {
+    public static DownloadTask2 createAndRegister(int index, Composer composer) {
         DownloadTask2 node = new DownloadTask2(index);
         composer.registerNode(node);
         return node;
+    }
+
+    // Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the
+    // element that draws painter in the node.
+    public static ChainableOp paint(Modifier modifier, PainterBase painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return ModifierChains.add(modifier, "paint", painter);
     }
 
     public static VectorPathBuilder newVector2(float x, float y) {
@@ -145,7 +151,7 @@ public abstract class CommonUtils {
         LayoutUtils.packToLong(fifth);
     }
 
-    public static void configureAndClose(int value, UiComposer composer, ComposableBlock block, UiComposer endComposer) {
+    public static void configureAndClose(int value, Composer composer, ComposableBlock block, Composer endComposer) {
         ToolbarComposables.updateIfChanged(block, composer, value);
         ToolbarComposables.emitEndMarker(endComposer);
     }

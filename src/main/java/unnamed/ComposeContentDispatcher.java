@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 whose body is chosen by variant. Each case casts p0, p1 and p2 to its own types,
  * so calling a variant with the wrong argument types throws ClassCastException.

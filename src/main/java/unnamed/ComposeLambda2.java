@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

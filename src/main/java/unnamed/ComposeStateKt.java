@@ -54,7 +54,7 @@ public abstract class ComposeStateKt {
     /**
      * Reads [source] into a remembered state that starts at its current value.
      */
-    public static final m04 rememberFromState(ju5 source, i52 composer) {
+    public static final m04 rememberFromState(ju5 source, Composer composer) {
         // Passing defaults 0 means the explicit el1.X is used as the context.
         return rememberSharedValue(source, source.getValue(), el1.X, composer, 0, 0);
     }
@@ -95,7 +95,7 @@ public abstract class ComposeStateKt {
     /**
      * Remembers a state and sets it to [obj] on every call.
      */
-    public static final m04 rememberStateValue(Object obj, i52 composer) {
+    public static final m04 rememberStateValue(Object obj, Composer composer) {
         Object cached = composer.P();
         if (cached == rv0.a) {
             xd4 state = newStateBox(obj);
@@ -140,6 +140,14 @@ public abstract class ComposeStateKt {
     /**
      * Creates a new state box holding [obj].
      */
+    public static xd4 mutableStateOf(Object obj) {
+        return newStateBox(obj);
+    }
+
+    public static DerivedStateImpl derivedStateOf(Object calculation) {
+        return StateFactory.derivedStateOf(calculation);
+    }
+
     public static xd4 newStateBox(Object obj) {
         rf8 policy = rf8.E0;
         return new xd4(obj, policy);

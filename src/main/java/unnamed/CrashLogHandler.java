@@ -75,11 +75,11 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                 // file write. Other threads only get an info line.
                 if (thread.equals(Looper.getMainLooper().getThread())) {
                     String formatCrash = formatCrash(thread, th);
-                    LogController.error(str, "!!! Application CRASHED on thread " + thread.getName() + " !!!\n" + formatCrash, null);
-                    LogController.flush();
+                    AppLog.error(str, "!!! Application CRASHED on thread " + thread.getName() + " !!!\n" + formatCrash, null);
+                    AppLog.flush();
                     writeCrashLog(formatCrash);
                 } else {
-                    LogController.write("I", str, "\u5206\u7ebf\u7a0b\u62a5\u9519,\u53ef\u80fd\u88abCatch,\u5199\u5165Log");
+                    AppLog.log("I", str, "\u5206\u7ebf\u7a0b\u62a5\u9519,\u53ef\u80fd\u88abCatch,\u5199\u5165Log");
                     writeCrashLog(formatCrash(thread, th));
                 }
                 // The previous handler is called after saving. An Exception while saving is logged
@@ -89,7 +89,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
                     return;
                 }
             } catch (Exception e) {
-                LogController.error(str, "Error while saving crash LogController.", e);
+                AppLog.error(str, "Error while saving crash LogController.", e);
                 if (uncaughtExceptionHandler == null) {
                     return;
                 }

@@ -89,8 +89,8 @@ public final class DefaultValueProvider implements Action {
                StateFlowImpl stateFlow = ListenTogetherSocket.stateFlow;
                // An invite is built only while a room is active or being hosted, with the room id
                // placed between two # marks at the end of the text.
-               if (((RoomState) stateFlow.getValue()).active || ((RoomState) stateFlow.getValue()).hosting) {
-                  str = stringPlus + "邀您一起听歌～\n复制这段文字打开QZMusic加入一起听歌#" + ((RoomState) ListenTogetherSocket.state.source.getValue()).roomId + "#";
+               if (((ListenState) stateFlow.getValue()).connected || ((ListenState) stateFlow.getValue()).reconnecting) {
+                  str = stringPlus + "邀您一起听歌～\n复制这段文字打开QZMusic加入一起听歌#" + ((ListenState) ListenTogetherSocket.state.source.getValue()).roomId + "#";
                } else {
                   Logger.INSTANCE.getClass();
                   Logger.toast.show("不在一起听模式下,无法生成口令!");
@@ -139,37 +139,30 @@ public final class DefaultValueProvider implements Action {
             // The path state starts at "/sdcard/".
             return ComposeStateKt.mutableStateOf("/sdcard/");
          case 22: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.togglePlayPause();
             return unit;
          }
          case 23: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.clearPlaylist();
             return unit;
          }
          case 24: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.togglePlayPause();
             return unit;
          }
          case 25: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.playPrevious();
             return unit;
          }
          case 26: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.playNext();
             return unit;
          }
          case 27: {
-            StateFlowImpl playerState = PlayerManager.state;
-            PlayerManager.toggleShuffle();
+            PlayerManager.togglePlayMode();
             return unit;
          }
          case 28: {
-            StateFlowImpl playerState = PlayerManager.state;
             PlayerManager.togglePlayPause();
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Mode 0 renders a ToolbarItem and mode 1 calls renderToolbar. The generic fields hold different
  * argument types per mode, so each constructor must match its branch's casts.

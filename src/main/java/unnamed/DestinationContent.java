@@ -205,7 +205,7 @@ public final class DestinationContent implements Action3 {
                     composer.updateRememberedValue(navigateReference7);
                     rememberedValue13 = navigateReference7;
                 }
-                UsbAudioScreens.UsbAudioScreen(action3, (Action1) rememberedValue13, composer, 0);
+                UsbAudioScreens.usbExclusiveScreen(action3, (Action1) rememberedValue13, composer, 0);
                 composer.endGroup(false);
             } else if (Equality.areEqual(destination, UsbRoute.INSTANCE)) {
                 composer.startReplaceableGroup(-1218437725);
@@ -465,7 +465,7 @@ public final class DestinationContent implements Action3 {
                     rememberedValue38 = new BackReference(0, pageNavigator, PageNavigator.class, "back", "back()V", 0, 0, 25);
                     composer.updateRememberedValue(rememberedValue38);
                 }
-                LyricsUi.LyricsContent((Action) rememberedValue38, composer, 0);
+                LyricsUi.lyricsDemo((Action) rememberedValue38, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1218346912);
@@ -687,7 +687,7 @@ public final class DestinationContent implements Action3 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     IconButtons.iconButton((Action) rememberedValue, null, false, null, null, ScreenComposables.MEMBERS_ICON, composer4, 1572870, 62);
-                    SocketCompanion companion = ListenTogetherSocket.COMPANION;
+                    Object companion = ListenTogetherSocket.state;
                     // Both buttons read the playback flag once per composition. Each branch has
                     // its own group key, so the forwarder remembered for one button is never
                     // handed to the other.

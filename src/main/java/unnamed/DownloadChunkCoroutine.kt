@@ -329,7 +329,7 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
                 // A failure sets the flag and shows a fixed notice; nothing is rethrown.
                 if (ResultOps.exceptionOf(outcome) != null) {
                     failedState.value = true
-                    Notifier.instance.show("\u6b4c\u66f2\u5206\u4eab\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25")
+                    Logger.toast.show("\u6b4c\u66f2\u5206\u4eab\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25")
                 }
                 return unit
             }

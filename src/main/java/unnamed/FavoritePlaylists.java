@@ -41,12 +41,12 @@ public abstract class FavoritePlaylists {
      * Inputs are normalized first, so a rejected source or blank id always gives false.
      */
     public static boolean containsPlaylist(String id, String source) {
-        PlaylistRef ref = normalizePlaylist(id, source);
+        FavoritePlaylistRef ref = normalizePlaylist(id, source);
         if (ref != null) {
             Iterable value = (Iterable) playlists.getValue();
             // Empty collections skip the loop.
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
-                for (PlaylistRef item : (Iterable<PlaylistRef>) value) {
+                for (FavoritePlaylistRef item : (Iterable<FavoritePlaylistRef>) value) {
                     if (keyOf(item).equals(keyOf(ref))) {
                         return true;
                     }
@@ -59,7 +59,7 @@ public abstract class FavoritePlaylists {
     /**
      * Every identity check and every de-duplication in this class goes through this key.
      */
-    public static String keyOf(PlaylistRef ref) {
+    public static String keyOf(FavoritePlaylistRef ref) {
         return Helpers.join(ref.source, ":", ref.id);
     }
 
@@ -89,19 +89,19 @@ public abstract class FavoritePlaylists {
         try {
             JsonFormat json = serializer;
             String text = FileIo.readText(file, TextCharsets.UTF_8);
-            result = (FavoritesFile) json.decodeFromString((ValueSerializer) FavoritesFile.Companion.serializer(), text);
+            result = (FavoritePlaylistCache) json.decodeFromString((ValueSerializer) FavoritePlaylistCache.Companion.serializer(), text);
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
         if (!(result instanceof ResultFailure)) {
-            FavoritesFile favorites = (FavoritesFile) result;
+            FavoritePlaylistCache favorites = (FavoritePlaylistCache) result;
             Object items;
             // Stored favorites only apply to the user who saved them.
             if (ObjectUtil.areEqual(favorites.userId, userId)) {
-                Iterable stored = favorites.playlists;
+                Iterable stored = favorites.items;
                 ArrayList normalized = new ArrayList<>();
-                for (PlaylistRef ref : (Iterable<PlaylistRef>) stored) {
-                    PlaylistRef clean = normalizePlaylist(ref.id, ref.source);
+                for (FavoritePlaylistRef ref : (Iterable<FavoritePlaylistRef>) stored) {
+                    FavoritePlaylistRef clean = normalizePlaylist(ref.id, ref.source);
                     if (clean != null) {
                         normalized.add(clean);
                     }
@@ -115,7 +115,7 @@ public abstract class FavoritePlaylists {
                 while (i < size) {
                     Object item = normalized.get(i);
                     i++;
-                    if (seen.add(keyOf((PlaylistRef) item))) {
+                    if (seen.add(keyOf((FavoritePlaylistRef) item))) {
                         unique.add(item);
                     }
                 }
@@ -135,7 +135,7 @@ public abstract class FavoritePlaylists {
      * example (" 42 ", "cloud") becomes id "42" with an empty source. Returns null for a blank id
      * or for the sources "local" and "user_fav".
      */
-    public static PlaylistRef normalizePlaylist(String id, String source) {
+    public static FavoritePlaylistRef normalizePlaylist(String id, String source) {
         String cleanId = StringOps.trim(id).toString();
         String cleanSource = StringOps.trim(source).toString();
         if (ObjectUtil.areEqual(cleanSource, "cloud")) {
@@ -144,7 +144,7 @@ public abstract class FavoritePlaylists {
         if (cleanId.length() == 0 || ObjectUtil.areEqual(cleanSource, "local") || ObjectUtil.areEqual(cleanSource, "user_fav")) {
             return null;
         }
-        return new PlaylistRef(cleanId, cleanSource);
+        return new FavoritePlaylistRef(cleanId, cleanSource);
     }
 
     /**
@@ -161,9 +161,9 @@ public abstract class FavoritePlaylists {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            FavoritesFile favorites = new FavoritesFile(userId, (List) playlists.getValue());
+            FavoritePlaylistCache favorites = new FavoritePlaylistCache(userId, (List) playlists.getValue());
             JsonFormat json = serializer;
-            String text = json.encodeToString((ValueSerializer) FavoritesFile.Companion.serializer(), favorites);
+            String text = json.encodeToString((ValueSerializer) FavoritePlaylistCache.Companion.serializer(), favorites);
             Charset charset = TextCharsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             // The stream is closed on both paths; on failure closeFinally gets the original
@@ -210,7 +210,7 @@ public abstract class FavoritePlaylists {
             if (parsed != null && !StringOps.isBlank(response)) {
                 try {
                     JsonFormat json = QZServer.json;
-                    parsed = json.decodeFromString((ValueSerializer) SerializerOps.nullable(new ListSerializerImpl(PlaylistRef.Companion.serializer())), response);
+                    parsed = json.decodeFromString((ValueSerializer) SerializerOps.nullable(new ListSerializerImpl(FavoritePlaylistRef.Companion.serializer())), response);
                 } catch (Exception e) {
                     // A parse failure is logged with the raw response and treated as no remote
                     // data.
@@ -224,8 +224,8 @@ public abstract class FavoritePlaylists {
         }
         if (remote != null) {
             ArrayList normalized = new ArrayList<>();
-            for (PlaylistRef ref : (Iterable<PlaylistRef>) remote) {
-                PlaylistRef clean = normalizePlaylist(ref.id, ref.source);
+            for (FavoritePlaylistRef ref : (Iterable<FavoritePlaylistRef>) remote) {
+                FavoritePlaylistRef clean = normalizePlaylist(ref.id, ref.source);
                 if (clean != null) {
                     normalized.add(clean);
                 }
@@ -237,7 +237,7 @@ public abstract class FavoritePlaylists {
             while (i < size) {
                 Object item = normalized.get(i);
                 i++;
-                if (seen.add(keyOf((PlaylistRef) item))) {
+                if (seen.add(keyOf((FavoritePlaylistRef) item))) {
                     unique.add(item);
                 }
             }
@@ -252,14 +252,14 @@ public abstract class FavoritePlaylists {
      * and returns true if added, false if removed.
      */
     public static Boolean toggleFavorite(String id, String source, ComposeFunction3 callback) {
-        PlaylistRef ref = normalizePlaylist(id, source);
+        FavoritePlaylistRef ref = normalizePlaylist(id, source);
         if (ref == null) {
-            ToastHost.instance.show("\u4ec5\u652f\u6301\u6536\u85cf\u63d2\u4ef6\u6216\u4e91\u7aef\u6b4c\u5355");
+            Logger.toast.show("\u4ec5\u652f\u6301\u6536\u85cf\u63d2\u4ef6\u6216\u4e91\u7aef\u6b4c\u5355");
             return null;
         }
         String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         if (userId.length() == 0) {
-            ToastHost.instance.show("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u6536\u85cf\u6b4c\u5355");
+            Logger.toast.show("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u6536\u85cf\u6b4c\u5355");
             return null;
         }
         String key = keyOf(ref);
@@ -287,7 +287,7 @@ public abstract class FavoritePlaylists {
             if (wasFavorite) {
                 updated = new ArrayList<>();
                 for (Object item : items) {
-                    if (!keyOf((PlaylistRef) item).equals(key)) {
+                    if (!keyOf((FavoritePlaylistRef) item).equals(key)) {
                         updated.add(item);
                     }
                 }
@@ -297,7 +297,7 @@ public abstract class FavoritePlaylists {
                 List head = ListOps.listOf(ref);
                 ArrayList rest = new ArrayList<>();
                 for (Object item : items) {
-                    if (!keyOf((PlaylistRef) item).equals(key)) {
+                    if (!keyOf((FavoritePlaylistRef) item).equals(key)) {
                         rest.add(item);
                     }
                 }

@@ -37,7 +37,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
         settingsState: m04<Any?>,
         songsState: m04<Any?>,
         pageCountState: m04<Any?>,
-        continuation: qz0<Any?>?
+        continuation: kotlin.coroutines.Continuation<Any?><Any?>?
     ) : super(2, continuation) {
         variant = 0
         this.isLoading = isLoading
@@ -57,7 +57,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
         settingsState: m04<Any?>,
         songsState: m04<Any?>,
         pageCountState: m04<Any?>,
-        continuation: qz0<Any?>?
+        continuation: kotlin.coroutines.Continuation<Any?><Any?>?
     ) : super(2, continuation) {
         variant = 1
         this.songCountState = songCountState
@@ -68,14 +68,14 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
     }
 
     override fun m(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as e11
-        return (o(p2 as qz0<Any?>, scope) as FetchSongsSuspendLambda).r(Unit)
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, scope) as FetchSongsSuspendLambda).r(Unit)
     }
 
     /**
      * p2, the scope, is ignored because neither body uses it.
      */
-    override fun o(p1: qz0<Any?>, p2: Any?): qz0<Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
         return when (variant) {
             0 -> FetchSongsSuspendLambda(
                 isLoading,
@@ -168,7 +168,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
                     // On failure the list becomes hl1.X and the count 0 before the toast is shown.
                     songsState.value = hl1.X
                     pageCountState.value = 0
-                    Toaster.instance.show("\u6b4c\u5355\u5e7f\u573a\u52a0\u8f7d\u5931\u8d25")
+                    Logger.toast.show("\u6b4c\u5355\u5e7f\u573a\u52a0\u8f7d\u5931\u8d25")
                 } catch (t: Throwable) {
                     loading.value = false
                     throw t

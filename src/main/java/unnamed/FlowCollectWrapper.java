@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +29,7 @@ public final class FlowCollectWrapper implements Flow {
       ObjectRef objectRef = new ObjectRef();
       // This sentinel means no value has been seen yet, so the first emission has nothing to
       // compare against.
-      objectRef.value = Uninitialized.VALUE;
+      objectRef.element = Uninitialized.VALUE;
       Object objCollect = this.upstream.collect(new CollectorWrapper(this, objectRef, flowCollector), continuation);
       // A suspension marker is passed straight through. Any other result means collection
       // finished, so Unit is returned.

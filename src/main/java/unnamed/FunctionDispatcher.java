@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;

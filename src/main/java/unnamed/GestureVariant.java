@@ -67,7 +67,7 @@ public final class GestureVariant
     public static final GestureVariant VARIANT_26 = new GestureVariant(26);
 
     public static GestureVariant sharedInstance;
-    public static ct callback;
+    public static DiContainer callback;
 
     public GestureVariant(int kind) {
         this.kind = kind;

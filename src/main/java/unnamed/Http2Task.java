@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import java.io.IOException;
 
 public final class Http2Task extends NamedSchedule {
@@ -43,7 +45,7 @@ public final class Http2Task extends NamedSchedule {
                 }
             case 0:
                 Http2Connection connectionHolder = (Http2Connection)this.owner2;
-                connectionHolder.X.a(connectionHolder, (Settings)((ObjectRef)this.argument).X);
+                connectionHolder.X.a(connectionHolder, (Settings)((ObjectRef)this.argument).element);
                 return -1L;
             case 2:
             default:
@@ -73,10 +75,10 @@ public final class Http2Task extends NamedSchedule {
                                 settingsCopy.b(i, settings.b[i]);
                             }
                         }
-                        objectRef.X = settingsCopy;
+                        objectRef.element = settingsCopy;
                         // This is the change in a() that every open stream's f must absorb; going
                         // from 65535 to 100000 gives +34465.
-                        jA = ((long) ((Settings)objectRef.X).a()) - settingsMerge.a();
+                        jA = ((long) ((Settings)objectRef.element).a()) - settingsMerge.a();
                         http2StreamArray = null;
 
                         // Streams are snapshotted only when the delta is nonzero; otherwise no
@@ -84,7 +86,7 @@ public final class Http2Task extends NamedSchedule {
                         if (jA != 0 && !http2Connection.Y.isEmpty()) {
                             http2StreamArray = (Http2Stream[])http2Connection.Y.values().toArray(new Http2Stream[0]);
                         }
-                        Settings settings3 = (Settings)objectRef.X;
+                        Settings settings3 = (Settings)objectRef.element;
                         http2Connection.r0 = settings3;
                         TaskQueue j0 = http2Connection.j0;
                         StringBuilder sb = new StringBuilder();
@@ -95,7 +97,7 @@ public final class Http2Task extends NamedSchedule {
                         j0.c(new Http2Task(sb.toString(), http2Connection, objectRef, 0), 0L);
                     }
                     try {
-                        http2Connection.x0.d((Settings)objectRef.X);
+                        http2Connection.x0.d((Settings)objectRef.element);
                     } catch (IOException e7) {
                         // A write failure goes to d(2, 2, e7) instead of propagating.
                         http2Connection.d(2, 2, e7);

@@ -53,7 +53,7 @@ public abstract class IconComposables {
         }
     }
 
-    public static final void PainterIcon(PainterBase painter, String contentDescription, Modifier2 modifier, long j, i52 composer, int i) {
+    public static final void PainterIcon(PainterBase painter, String contentDescription, Modifier2 modifier, long j, Composer composer, int i) {
         int i2;
         composer.f0(-2142239481);
         if ((i & 6) == 0) {

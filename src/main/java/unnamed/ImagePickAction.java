@@ -44,7 +44,7 @@ public final class ImagePickAction implements Callback {
                     ReadableState nameState = primaryState;
                     // A blank name shows a toast and launches nothing.
                     if (TextChecks.isBlank((String) nameState.getValue())) {
-                        ToastHelper.toaster.show("\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
+                        Logger.toast.show("\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a");
                     } else {
                         TaskDispatcher dispatcher = AppDispatchers.DEFAULT;
                         // Variant 0 launches on a new scope built from the main context, not on a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+
 import java.util.Objects;
 
 public final class ImmutableListBuilder extends CollectionBuilder {

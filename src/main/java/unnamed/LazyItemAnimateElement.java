@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that carries the three item animation specs. fadeInSpec and fadeOutSpec must be non-null
  * because equals and hashCode dereference them. placementSpec may be null.

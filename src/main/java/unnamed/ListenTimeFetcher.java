@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -15,9 +17,9 @@ import love.qz.music.controller.network.QZServer;
  */
 public final class ListenTimeFetcher extends SuspendLambda implements Function2 {
     public final int caseIndex;
-    public final MutableState stateFlow;
+    public final m04 stateFlow;
 
-    public ListenTimeFetcher(MutableState mutableState, Continuation continuation, int caseIndex) {
+    public ListenTimeFetcher(m04 mutableState, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.stateFlow = mutableState;
@@ -50,7 +52,7 @@ public final class ListenTimeFetcher extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         int caseIndex = this.caseIndex;
-        MutableState mutableState = this.stateFlow;
+        m04 mutableState = this.stateFlow;
         switch (caseIndex) {
             case 0:
                 return new ListenTimeFetcher(mutableState, continuation, 0);

@@ -38,14 +38,14 @@ public final class ListenTogetherSocket {
         configBuilder.pingInterval = HttpUtil.checkDuration(15L, "interval");
         clientConfig = new ClientConfig(configBuilder);
         json = JsonFactory.create(new JsonConfig(6));
-        RoomSetting defaultRoomSetting;
-        stateFlow = PlaybackStateFactory.create(new ListenState(false, null, 0, "multi", defaultRoomSetting = RoomSetting.DEFAULT, ControlSetting.DEFAULT, "", false));
+        List defaultRoomSetting;
+        stateFlow = PlaybackStateFactory.create(new ListenState(false, null, 0, "multi", defaultRoomSetting = EmptyList.INSTANCE, Collections.emptyMap(), "", false));
         state = FlowCollect.readOnly(stateFlow);
         roomFlow = PlaybackStateFactory.create(defaultRoomSetting);
         roomState = FlowCollect.readOnly(roomFlow);
-        ContextHolder context = ContextHolder.INSTANCE;
-        JobHandle job = JobFactory.supervisor();
-        scope = ScopeCheck.create(ContextFactory.combine(context, job));
+        kotlin.coroutines.CoroutineContext context = Dispatchers.IO;
+        kotlin.coroutines.CoroutineContext job = JobFactory.supervisor();
+        scope = ScopeCheck.create(CoroutineContexts.plus(context, job));
         reconnectDelayMs = 1000L;
         mode = "multi";
     }

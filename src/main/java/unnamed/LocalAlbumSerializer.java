@@ -23,9 +23,9 @@ public final class LocalAlbumSerializer implements ChildSerializerProvider
         localAlbum.getClass();
         final SerialDescriptor descriptor = getDescriptor();
         final ValueVisitor2 beginStructure = encoder.beginStructure(descriptor);
-        final LazySerializer[] cachedSerializers = LocalAlbum.cachedSerializers;
+        final LazyValue[] cachedSerializers = LocalAlbum.cachedSerializers;
         beginStructure.putString(descriptor, 0, localAlbum.name);
-        beginStructure.putString(descriptor, 1, localAlbum.id);
+        beginStructure.putString(descriptor, 1, localAlbum.cover);
         beginStructure.putString(descriptor, 2, localAlbum.artists);
         beginStructure.putObject(descriptor, 3, (ObjectSerializer)cachedSerializers[3].getValue(), localAlbum.musics);
         beginStructure.finish(descriptor);
@@ -35,7 +35,7 @@ public final class LocalAlbumSerializer implements ChildSerializerProvider
     public final Object deserialize(final ValueVisitor valueVisitor) {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder visitDescriptor = valueVisitor.visitDescriptor(descriptor);
-        final LazySerializer[] cachedSerializers = LocalAlbum.cachedSerializers;
+        final LazyValue[] cachedSerializers = LocalAlbum.cachedSerializers;
         boolean b = true;
         String s = null;
         String s2 = null;
@@ -81,7 +81,7 @@ public final class LocalAlbumSerializer implements ChildSerializerProvider
     
     @Override
     public final ObjectSerializer[] getChildSerializers() {
-        final LazySerializer[] cachedSerializers = LocalAlbum.cachedSerializers;
+        final LazyValue[] cachedSerializers = LocalAlbum.cachedSerializers;
         return new ObjectSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ObjectSerializer)cachedSerializers[3].getValue() };
     }
     

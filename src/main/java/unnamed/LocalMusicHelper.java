@@ -147,12 +147,12 @@ public final class LocalMusicHelper {
             ArrayList destination = new ArrayList(CollectionUtilsKt.sizeOrDefault(albums, 10));
             for (LocalAlbum album : (Iterable<LocalAlbum>) albums) {
                 String cover = normalizeFileUri(album.cover);
-                Iterable albumSongs = album.songs;
+                Iterable albumSongs = album.musics;
                 ArrayList songs = new ArrayList(CollectionUtilsKt.sizeOrDefault(albumSongs, 10));
                 for (Music music : (Iterable<Music>) albumSongs) {
                     songs.add(normalizeSongPaths(music));
                 }
-                destination.add(new LocalAlbum(album.name, cover, album.artist, songs));
+                destination.add(new LocalAlbum(album.name, cover, album.artists, songs));
             }
             return destination;
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public final class LocalMusicHelper {
             ArrayList destination = new ArrayList(CollectionUtilsKt.sizeOrDefault(artists, 10));
             for (LocalArtist artist : (Iterable<LocalArtist>) artists) {
                 String cover = normalizeFileUri(artist.cover);
-                Iterable artistSongs = artist.songs;
+                Iterable artistSongs = artist.musics;
                 ArrayList songs = new ArrayList(CollectionUtilsKt.sizeOrDefault(artistSongs, 10));
                 for (Music music : (Iterable<Music>) artistSongs) {
                     songs.add(normalizeSongPaths(music));

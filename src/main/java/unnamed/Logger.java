@@ -38,7 +38,7 @@ public final class Logger {
     }
 
     /** Shows message to the user as a toast and writes it to the log. */
-    public static void show(String message) {
+    public void show(String message) {
         AppLog.log("I", TAG, message);
         Context context = AppFiles.context;
         if (context == null) {
@@ -53,38 +53,38 @@ public final class Logger {
     }
 
     public static void log(String message) {
-        show(message);
+        INSTANCE.show(message);
     }
 
-    public static void post(String message) {
+    public void post(String message) {
         show(message);
     }
 
     public static void error(String message) {
+        INSTANCE.show(message);
+    }
+
+    public void warn(String message) {
         show(message);
     }
 
-    public static void warn(String message) {
+    public void write(String message) {
         show(message);
     }
 
-    public static void write(String message) {
+    public void report(String message) {
         show(message);
     }
 
-    public static void report(String message) {
-        show(message);
-    }
-
-    public static void info(String message) {
+    public void info(String message) {
         show(message);
     }
 
     public static void i(String message) {
-        show(message);
+        INSTANCE.show(message);
     }
 
-    public static void c(String message) {
+    public void c(String message) {
         show(message);
     }
 

@@ -19,7 +19,7 @@ public abstract class MainScreenKt {
      * the sheet, the auth dialog, back handling and the remote notice. changedFlags is handed back
      * to the restart scope.
      */
-    public static final void MainTabsScreen(int changedFlags, UiComposer composer) {
+    public static final void MainTabsScreen(int changedFlags, Composer composer) {
         try {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves several composable bodies, chosen by variant. Cases 4 to 8 draw a spacer and a
  * heading, then nest another variant: 4 nests 2, 5 nests 3, 6 nests 9, 7 nests 1 and 8 nests 0.
  */
 public final class MainScreenLambda implements Function3 {
     public final int variant;
-    public final Settings settings;
+    public final PublicSettings settings;
 
-    public MainScreenLambda(Settings settings, int variant) {
+    public MainScreenLambda(PublicSettings settings, int variant) {
         this.variant = variant;
         this.settings = settings;
     }
@@ -53,13 +55,13 @@ public final class MainScreenLambda implements Function3 {
                     // would hand each one the other's remembered action.
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composables.EMPTY) {
-                        rememberedValue2 = new ActionHolder(4);
+                        rememberedValue2 = new PublicSettingToggle(4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ColumnScope.listItem(columnScope2, (Action) rememberedValue2, false, false, ComposeLambdaKt.rememberRecomposableSize(-460242081, new MainLambda(this.settings, 5), composer), 6);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Composables.EMPTY) {
-                        rememberedValue3 = new ActionHolder(5);
+                        rememberedValue3 = new PublicSettingToggle(5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ColumnScope.listItem(columnScope2, (Action) rememberedValue3, false, false, ComposeLambdaKt.rememberRecomposableSize(2649238, new MainLambda(this.settings, 6), composer), 6);
@@ -77,7 +79,7 @@ public final class MainScreenLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Composables.EMPTY) {
-                        rememberedValue4 = new ActionHolder(1);
+                        rememberedValue4 = new PublicSettingToggle(1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ColumnScope.listItem(columnScope, (Action) rememberedValue4, false, false, ComposeLambdaKt.rememberRecomposableSize(1628245688, new MainLambda(this.settings, 2), composer), 6);
@@ -97,13 +99,13 @@ public final class MainScreenLambda implements Function3 {
                 if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == Composables.EMPTY) {
-                        rememberedValue5 = new ActionHolder(2);
+                        rememberedValue5 = new PublicSettingToggle(2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     ColumnScope.listItem(columnScope3, (Action) rememberedValue5, false, false, ComposeLambdaKt.rememberRecomposableSize(509648417, new MainLambda(this.settings, 3), composer), 6);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == Composables.EMPTY) {
-                        rememberedValue6 = new ActionHolder(3);
+                        rememberedValue6 = new PublicSettingToggle(3);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ColumnScope.listItem(columnScope3, (Action) rememberedValue6, false, false, ComposeLambdaKt.rememberRecomposableSize(972539736, new MainLambda(this.settings, 4), composer), 6);
@@ -170,7 +172,7 @@ public final class MainScreenLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == Composables.EMPTY) {
-                        rememberedValue7 = new ActionHolder(0);
+                        rememberedValue7 = new PublicSettingToggle(0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     ColumnScope.listItem(columnScope, (Action) rememberedValue7, false, false, ComposeLambdaKt.rememberRecomposableSize(24703168, new MainLambda(this.settings, 1), composer), 6);

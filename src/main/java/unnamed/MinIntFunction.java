@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 public final class MinIntFunction extends AdaptedFunctionReference implements Function2 {
     /**
      * Function reference to an int min. Both arguments must be Numbers and are truncated with

@@ -794,14 +794,14 @@ public abstract class MineScreenKt {
     /**
      * Reads the current theme through the composer, so it can only be called during composition.
      */
-    public static ColorScheme getColors(ComposerImpl composer) {
+    public static ColorScheme getColors(Composer composer) {
         return ((ThemeValues) composer.consume(LocalThemeValues.key)).colors;
     }
 
     /**
      * Reads the current theme through the composer, so it can only be called during composition.
      */
-    public static Typography getTypography(ComposerImpl composer) {
+    public static Typography getTypography(Composer composer) {
         return ((ThemeValues) composer.consume(LocalThemeValues.key)).typography;
     }
 }

@@ -360,7 +360,7 @@ class MultiStepTask(
                 Unit
             }
             3 -> {
-                val scope = receiver as e11
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val spring = qt5(0.6F, 200.0F, 0.1F)
                 // Restarts the animation every 650 ms and waits for the previous run to finish.
                 while (true) {
@@ -479,7 +479,7 @@ class MultiStepTask(
             }
             7 -> {
                 val mutex = savedFifth as x04
-                val scope = receiver as e11
+                val scope = receiver as kotlinx.coroutines.CoroutineScope
                 val job = scope.x().F(rf8.s0) as fs2
                 val entry = v04(savedFourth as t04, job)
                 // The entry, holding the priority and the current job, is registered before the

@@ -237,7 +237,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         String sign = HttpHolder.sign(userId + "." + ts);
                         // A random UUID is used as the multipart boundary.
                         String boundary = UUID.randomUUID().toString();
-                        ByteSequence boundaryBytes = ByteSequences.encodeUtf8(boundary);
+                        ByteString boundaryBytes = ByteStrings.encodeUtf8(boundary);
                         List newParts = new ArrayList();
                         ContentType mediaType = MultipartForm.MEDIA_TYPE;
                         if (!mediaType.type.equals("multipart")) {
@@ -258,15 +258,15 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             throw new IllegalStateException("Multipart body must have at least one part.");
                         }
                         MultipartForm multipartBody = new MultipartForm(boundaryBytes, mediaType, ListHelpers.toImmutable(newParts));
-                        CompositeBuilder builder = new CompositeBuilder(10);
+                        RequestBuilder builder = new RequestBuilder(10);
                         builder.url("https://upload.example");
                         builder.header("Origin", "https://web.example");
                         builder.method("POST", multipartBody);
                         HttpRequest request = builder.build();
-                        HttpResponse response = new HttpCall(HttpHolder.client, request, false).execute();
+                        Response response = new CallHandle(HttpHolder.client, request, false).execute();
                         String url;
                         try {
-                            HttpResponseBody responseBody = response.body;
+                            ResponseBody responseBody = response.body;
                             // A missing body is treated as an empty string. An empty string on a
                             // successful response makes the JSON parse throw, and the outer catch
                             // then turns that into a null result.
@@ -320,7 +320,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         UserInfo fetchedUser = QZServer.INSTANCE.getUserInfo(userId);
                         if (fetchedUser == null) {
                             Object found = null;
-                            Iterator it2 = ((Iterable) ListenTogetherSocket.usersInfo.getValue()).iterator();
+                            Iterator it2 = ((Iterable) ListenTogetherSocket.roomFlow.getValue()).iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
                                 if (Strings2.areEqual(((UserInfo) next).id, userId)) {
@@ -335,7 +335,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         }
                     }
                     Log.i("ListenTogether", "Updated UsersInfo: " + arrayList);
-                    AtomicStateFlow usersFlow = ListenTogetherSocket.usersInfo;
+                    AtomicStateFlow usersFlow = ListenTogetherSocket.roomFlow;
                     Object expected;
                     // Compare-and-set retry loop. The whole list is replaced with the new one,
                     // even if another writer changed it in between.

@@ -270,15 +270,15 @@ public final class Music {
         // getUrl resolves the quality again. The cache key uses this result and the URL uses that
         // one.
         String bestQuality = getBestQuality();
-        PlayerConfig playerConfig = new PlayerConfig();
+        PlayerOptions playerConfig = new PlayerOptions();
         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
         List streamKeys = Collections.EMPTY_LIST;
-        FixedList subtitles = FixedList.EMPTY;
+        FrozenList subtitles = FrozenList.EMPTY;
         PlaybackTimingBuilder timingBuilder = new PlaybackTimingBuilder();
-        PlaybackSource playbackSource = PlaybackSource.DEFAULT;
+        RequestMetadata playbackSource = RequestMetadata.EMPTY;
         String target = id;
         Uri uri = Uri.parse(getUrl());
-        MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
+        TrackMetadataBuilder metadataBuilder = new TrackMetadataBuilder();
         metadataBuilder.title = name;
         metadataBuilder.artist = artists;
         Uri artworkUri;
@@ -298,7 +298,7 @@ public final class Music {
         MediaSpec mediaSpec;
         if (uri != null) {
             // -9223372036854775807L marks an unset duration
-            mediaSpec = new MediaSpec(uri, null, drmBuilder.schemeUuid != null ? new DrmSettings(drmBuilder) : null, null, streamKeys, cacheKey, subtitles, -9223372036854775807L);
+            mediaSpec = new MediaSpec(uri, null, drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null, null, streamKeys, cacheKey, subtitles, -9223372036854775807L);
         } else {
             mediaSpec = null;
         }

@@ -251,7 +251,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                             // added after its file exists. A failure in between leaves a file with
                             // no index entry.
                             PlaylistStorage.writeSongList(file, stateCopy);
-                            List<PlaylistIndexEntry> list = ListOps.toMutableList(PlaylistStorage.readIndex());
+                            List<LocalPlaylist> list = ListOps.toMutableList(PlaylistStorage.readIndex());
                             String name = stateCopy.params.name;
                             String description = stateCopy.params.description;
                             String cover = stateCopy.params.cover;
@@ -276,7 +276,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                             if (!(StringUtils.isBlank((CharSequence)coverOrFirstSong) ^ true)) {
                                 coverOrFirstSong = null;
                             }
-                            list.add(new PlaylistIndexEntry(file, name, description, coverOrFirstSong));
+                            list.add(new LocalPlaylist(file, name, description, coverOrFirstSong));
                             PlaylistStorage.writeIndex(list);
                             return file;
                         } catch (Exception e) {
@@ -479,7 +479,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                     if (shareKey != null) {
                         HttpClient client = NetworkClient.httpClient;
                         String shareUrl = "https://textdb.online/qzmusic-song-share-".concat(shareKey);
-                        TaskCreator builder = new TaskCreator(10);
+                        RequestBuilder builder = new RequestBuilder(10);
                         builder.url(shareUrl);
                         builder.method("GET", null);
                         String resp = NetworkClient.executeText(builder.build());
@@ -496,11 +496,11 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(object);
-                    SubscribeInfo subscribe = QZServer.INSTANCE.getUserSubscribes(argument);
+                    UserSubsResp subscribe = QZServer.INSTANCE.getUserSubscribes(argument);
 
                     // A missing subscription result returns null rather than a count.
                     if (subscribe != null) {
-                        Integer subscribeRes = new Integer(subscribe.value);
+                        Integer subscribeRes = new Integer(subscribe.fans);
                         return subscribeRes;
                     }
 

@@ -63,7 +63,7 @@ public final class NetworkClient {
                 stringN0 = responseBody.string();
             } catch (Throwable th) {
                 // Close the response, keeping the original failure as the primary exception
-                closeFinally(responseExecute, th);
+                pd8.c(responseExecute, th);
                 throw th;
             }
             // Closes the response only on success. The failure path closes it inside the catch
@@ -101,7 +101,7 @@ public final class NetworkClient {
                     bytes = responseBody != null ? responseBody.bytes() : null;
                 }
             } catch (Throwable th) {
-                closeFinally(responseExecute, th);
+                pd8.c(responseExecute, th);
                 throw th;
             }
             responseExecute.close();
@@ -118,7 +118,7 @@ public final class NetworkClient {
      */
     public static int headStatusCode(String url) {
         url.getClass();
-        if (!url.startsWith("http")) {
+        if (!yw5.p(url, "http", false)) {
             return -1;
         }
         RequestBuilder builder = new RequestBuilder(10);
@@ -134,7 +134,7 @@ public final class NetworkClient {
                 i = responseExecute.code;
                 Log.d("QZNetwork", "HEAD " + url + " 响应状态码: " + i);
             } catch (Throwable th2) {
-                closeFinally(responseExecute, th2);
+                pd8.c(responseExecute, th2);
                 throw th2;
             }
             responseExecute.close();
@@ -142,15 +142,6 @@ public final class NetworkClient {
         } catch (IOException e) {
             Log.e("QZNetwork", "HEAD 请求执行失败: " + e.getMessage(), e);
             return -1;
-        }
-    }
-
-    /** Closes the response after a failure, keeping the failure as the primary exception. */
-    private static void closeFinally(Response response, Throwable cause) {
-        try {
-            response.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shows a label row with the current value in px above a slider that runs from 0 to padPx.
  */

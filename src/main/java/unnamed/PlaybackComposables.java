@@ -224,7 +224,7 @@ public abstract class PlaybackComposables {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // A null str is treated as an empty title everywhere below.
             String text = str != null ? str : "";
-            MutableState state = ComposeStateKt.rememberStateValue(text, composer);
+            m04 state = ComposeStateKt.rememberStateValue(text, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = Composables.EMPTY;
             // The stored title, the weighted item list (initially empty), the selected target

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
@@ -64,6 +66,15 @@ public final class PlaybackManager {
     public static final LazySystemService workerPool;
     public static int pendingIndex;
     public static final PlaybackCallback playbackCallback;
+    public static HeartbeatTracker heartbeatTracker;
+    /** Reports audio output devices coming and going; registered with the AudioManager at start. */
+    public static final AudioDeviceLogger playbackEvents = new AudioDeviceLogger();
+    public static Job playerBinding;
+    /** Playback errors in a row (skips) and source (URL) errors in a row, reset when they stop playback. */
+    public static int playErrorCount;
+    public static int sourceErrorCount;
+    /** The source:id of the track whose lyrics were last published to the system lyric bridge. */
+    public static String lastTrackKey;
 
     static {
         // Each scope uses a SupervisorJob, so a failing child job does not cancel its sibling jobs
@@ -89,7 +100,7 @@ public final class PlaybackManager {
     public static final void updateConnectionHealth() {
         // Cancels the previous refresh before launching a new one, so at most one refresh job is
         // tracked in refreshJob.
-        JobHandle job = refreshJob;
+        Job job = refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -404,8 +415,19 @@ public final class PlaybackManager {
         publishStats();
     }
 
+    /** When the USB DAC goes away, playback moves back to the shared player. */
+    public static void setConnected(boolean connected) {
+        if (!connected && usbMode) {
+            switchPlayer(false);
+        }
+    }
+
+    public static void handleUsbDeviceDisconnected() {
+        setConnected(false);
+    }
+
     public static void publishStats() {
-        PlaybackState2 tabState = PlayerManager.tabState;
+        PlaybackState2 tabState = PlayerManager.mediaInfoState;
         Format format = currentFormat;
         String emptyLabel = "";
         String mimeType;

@@ -61,7 +61,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                 h.forward = (Boolean) value;
                 created = h;
             }
-            case 1 -> created = new PlaybackSyncCoroutine((du2) this.input, this.forward, continuation, 1);
+            case 1 -> created = new PlaybackSyncCoroutine((kotlinx.serialization.json.JsonObject) this.input, this.forward, continuation, 1);
             
             case 2 -> created = new PlaybackSyncCoroutine((wf4) this.input, this.forward, continuation, 2);
             
@@ -130,12 +130,12 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                 List list;
                 oa8.b(result);
                 try {
-                    lt2 elem = (lt2) ((du2) this.input).get("playing");
+                    kotlinx.serialization.json.JsonElement elem = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.input).get("playing");
 					// A missing "playing" value, or one other than "true" or "false", counts as
 					// not playing.
 					boolean isPlaying;
                     if (elem != null) {
-                        String raw = mt2.g(elem).a();
+                        String raw = mt2.g(elem).getContent();
                         if (raw != null) {
 						Boolean cursor = null;
                             if (raw.equals("true")) {
@@ -154,12 +154,12 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
 					} else {
 						isPlaying = false;
 					}
-                    lt2 elem2 = (lt2) ((du2) this.input).get("currentIndex");
+                    kotlinx.serialization.json.JsonElement elem2 = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.input).get("currentIndex");
                     // Stays -1 when "currentIndex" is missing or not an integer. Negative indexes
                     // never cause a jump below.
                     int idx = -1;
                     if (elem2 != null) {
-                        String raw = mt2.g(elem2).a();
+                        String raw = mt2.g(elem2).getContent();
                         if (raw != null) {
 							Integer cursor = null;
 							if ((cursor = yw5.q(raw)) != null) {
@@ -170,9 +170,9 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
 					}
 					// A missing or unparsable position or timestamp defaults to 0.
 					long basePos;
-                    lt2 elem3 = (lt2) ((du2) this.input).get("base_position_ms");
+                    kotlinx.serialization.json.JsonElement elem3 = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.input).get("base_position_ms");
                     if (elem3 != null) {
-                        String raw = mt2.g(elem3).a();
+                        String raw = mt2.g(elem3).getContent();
 						Long cursor = null;
                         if (raw != null) {
 							if ((cursor = yw5.r(raw)) != null) {
@@ -189,9 +189,9 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
 					}
 
 					long baseTimestamp;
-                    lt2 elem4 = (lt2) ((du2) this.input).get("base_timestamp_ms");
+                    kotlinx.serialization.json.JsonElement elem4 = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.input).get("base_timestamp_ms");
                     if (elem4 != null) {
-                        String raw = mt2.g(elem4).a();
+                        String raw = mt2.g(elem4).getContent();
 						Long cursor = null;
 						if (raw != null) {
 							if ((cursor = yw5.r(raw)) != null) {
@@ -222,7 +222,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                     if (isPlaying) {
                         expectedPosition += elapsed;
                     }
-                    z64 clientConfig = ListenTogetherSocket.clientConfig;
+                    ClientConfig clientConfig = ListenTogetherSocket.clientConfig;
                     ListenTogetherSocket.cachedFlag = isPlaying;
                     // paused is set before the update is applied. The finally block launches
                     // SuspendTask even on failure, and then the catch below resets paused.
@@ -231,8 +231,8 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                     try {
                         // A "list" key replaces the whole playlist. Without one, only the index,
                         // position and play state of the current player are corrected.
-                        if (((du2) this.input).containsKey("list")) {
-                            lt2 elem5 = (lt2) ((du2) this.input).get("list");
+                        if (((kotlinx.serialization.json.JsonObject) this.input).containsKey("list")) {
+                            kotlinx.serialization.json.JsonElement elem5 = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.input).get("list");
                             if (elem5 != null) {
                                 ysList = mt2.e(elem5);
 							}else {
@@ -291,7 +291,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                 } catch (Exception e) {
                     // Any exception clears paused and is logged with its message. It is not
                     // rethrown.
-                    z64 clientConfig = ListenTogetherSocket.clientConfig;
+                    ClientConfig clientConfig = ListenTogetherSocket.clientConfig;
                     ListenTogetherSocket.paused = false;
                     ConcurrentLinkedQueue logQueue = LogBuffer.entries;
                     LogBuffer.log("LT", "Handle Sync Error: " + e.getMessage(), null);
@@ -330,19 +330,19 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
             
             default -> {
                 oa8.b(result);
-                UserRelations meta = QZServer.INSTANCE.getUserSubscribes((String) this.input);
+                UserSubsResp meta = QZServer.INSTANCE.getUserSubscribes((String) this.input);
                 // No relation data makes the result null instead of a cd4.
                 if (meta != null) {
                     boolean forward = this.forward;
                     // Asking for following ids of a user whose following list isn't public returns
                     // an empty list with a message.
-                    if (forward && !meta.followingPublic) {
+                    if (forward && !meta.canViewSubs) {
                         hl1 empty = hl1.X;
                         result2 = new cd4(empty, "TA \u672a\u516c\u5f00\u5173\u6ce8\u5217\u8868");
                     } else {
                         // forward true lists following ids, false lists follower ids. Ids whose
                         // profile lookup gives null are dropped.
-                        Iterable itDocumentdetail = forward ? meta.followingIds : meta.followerIds;
+                        Iterable itDocumentdetail = forward ? meta.subsList : meta.fansList;
                         Collection profiles = new ArrayList();
                         for (Object id : itDocumentdetail) {
                             String idStr = (String) id;

@@ -15,11 +15,11 @@ import love.qz.music.controller.auth.AuthController;
  * Listens to one player, but every callback returns without effect unless that player is the
  * shared one from PlaybackManager.getPlayer().
  */
-public final class PlayerEventListener2 implements bj4 {
-   public final zl7 player;
+public final class PlayerEventListener2 implements Visitor {
+   public final Player player;
    public String lastSourceKey;
 
-   public PlayerEventListener2(zl7 player) {
+   public PlayerEventListener2(Player player) {
       this.player = player;
    }
 
@@ -27,48 +27,48 @@ public final class PlayerEventListener2 implements bj4 {
     * Compares references, not equals, so another instance of the same type never counts as active.
     */
    public final boolean isActivePlayer() {
-      dj4 sharedPlayer = PlaybackManager.getPlayer();
+      Player sharedPlayer = PlaybackManager.getPlayer();
       if (player == sharedPlayer) return true;
       return false;
    }
 
    @Override
-   public final void U(boolean playing) {
+   public final void onActiveChanged(boolean playing) {
       // Only a pause on the primary player resets the bit-perfect controller; resetPending is set
       // first so it is already true when applyReset runs.
-      if (player == PlaybackManager.getPrimaryPlayer() && !playing) {
-         BeatDetectingAudioProcessor bitPerfectController = PlaybackManager.bitPerfectController;
+      if (player == PlaybackManager.getSharedPlayer() && !playing) {
+         BeatDetectingAudioProcessor bitPerfectController = PlaybackManager.beatDetector;
          bitPerfectController.resetPending = true;
          bitPerfectController.applyReset();
       }
    }
 
    @Override
-   public final void B(pg6 tracks) {
+   public final void onGroupsChanged(Tracks tracks) {
       // Takes the first selected track of the first audio group and returns straight after, so
       // later selected tracks and groups are ignored.
       if (isActivePlayer()) {
-         xj2 groups = tracks.a;
-         w1 present_default = groups.listIterator(0);
-         og6 tgi;
+         List groups = tracks.groups;
+         java.util.Iterator present_default = groups.iterator();
+         Tracks.Group tgi;
          while(present_default.hasNext()) {
-            tgi = (og6) present_default.next();
+            tgi = (Tracks.Group) present_default.next();
             // track type 1: audio
-            if (tgi.b.c == 1) {
-               int i = tgi.a;
+            if (tgi.type == 1) {
+               int i = tgi.length;
                for(int j = 0; j < i; j++) {
-                  if (tgi.e[j]) {
-                     g12 format = tgi.b.d[j];
+                  if (tgi.selected[j]) {
+                     Format format = tgi.formats[j];
                      PlaybackManager.currentFormat = format;
                      if (format != null) {
                         // For example 44100 Hz stereo with encoding 21 publishes 44100, 2 and 24;
                         // an encoding not listed publishes bit depth 0.
-                        int rate = format.H;
+                        int rate = format.sampleRate;
                         UsbExclusiveAudio.requestedRate.setValue(rate);
-                        UsbExclusiveAudio.channels.setValue(format.G);
+                        UsbExclusiveAudio.channels.setValue(format.channelCount);
                         // map the PCM encoding to a bit depth, 0 when unknown
                         int bitDepth = 0;
-                        switch (format.I) {
+                        switch (format.pcmEncoding) {
                            case 2 -> bitDepth = 16;
                            case 4, 22 -> bitDepth = 32;
                            case 21 -> bitDepth = 24;
@@ -80,7 +80,7 @@ public final class PlayerEventListener2 implements bj4 {
                      }
                      // Runs even when the format is null, in which case the USB values keep their
                      // previous setting.
-                     PlaybackManager.restartJob();
+                     PlaybackManager.updateConnectionHealth();
                      return;
                   }
                }
@@ -90,7 +90,7 @@ public final class PlayerEventListener2 implements bj4 {
    }
 
    @Override
-   public final void I(mb6 timeline, int reason) {
+   public final void onContentChanged(Timeline timeline, int reason) {
       if (isActivePlayer()) {
          boolean hostSync = ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled;
          if (hostSync) {
@@ -105,13 +105,13 @@ public final class PlayerEventListener2 implements bj4 {
                   // announced later.
                   if (!key.equals(lastSourceKey)) {
                      lastSourceKey = key;
-                     int idx = PlaybackManager.getPlayer().o0();
+                     int idx = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
                      if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
                         // LinkedHashMap keeps index before durationMs in the payload.
                         Map map = new LinkedHashMap();
                         map.put("index", mt2.a(idx));
                         map.put("durationMs", mt2.a(dur));
-                        ListenTogetherSocket.sendAction("MEDIA_LOADED", new du2(map));
+                        ListenTogetherSocket.sendAction("MEDIA_LOADED", new kotlinx.serialization.json.JsonObject(map));
                      }
                   }
                }
@@ -121,7 +121,7 @@ public final class PlayerEventListener2 implements bj4 {
    }
 
    @Override
-   public final void c(oi4 error) {
+   public final void onErrorRaised(PlaybackException error) {
       if (!isActivePlayer()) {
          return;
       }
@@ -154,7 +154,7 @@ public final class PlayerEventListener2 implements bj4 {
                // the player is paused before it is stopped.
                if (PlaybackManager.sourceErrorCount > 3) {
                   Logger.toast.show("\u7f51\u7edc/\u63d2\u4ef6\u5f02\u5e38");
-                  PlaybackManager.getPlayer().U(false);
+                  PlaybackManager.getPlayer().setPlayWhenReady(false);
                   PlaybackManager.getPlayer().stop();
                   PlaybackManager.sourceErrorCount = 0;
                   return;
@@ -176,14 +176,14 @@ public final class PlayerEventListener2 implements bj4 {
                   String cacheKey = "music.cache." + parts.source + "." + parts.id + "." + parts.quality + ".url";
                   SettingsStore.remove(cacheKey);
                   // The counter is raised after the refresh, so the next error sees one more.
-                  PlayerManager.refresh();
+                  PlayerManager.recoverPlayer();
                   PlaybackManager.sourceErrorCount++;
                   return;
                }
                // Any other error on a non-local track refreshes and resumes playback, counting as
                // a source error.
-               PlayerManager.refresh();
-               PlaybackManager.getPlayer().U(true);
+               PlayerManager.recoverPlayer();
+               PlaybackManager.getPlayer().setPlayWhenReady(true);
                PlaybackManager.sourceErrorCount++;
                return;
             }
@@ -198,9 +198,9 @@ public final class PlayerEventListener2 implements bj4 {
       if (PlayerManager.isQueueActive()) {
          // Three cases: move on with L0 when g0 holds, otherwise go back to item 0 at position 0
          // when M() is positive, otherwise pause; peers are told only while sync is enabled.
-         if (((zl7) PlaybackManager.getPlayer()).g0()) {
-            ((zl7) PlaybackManager.getPlayer()).L0();
-            PlaybackManager.getPlayer().U(true);
+         if (PlaybackManager.getPlayer().hasNextMediaItem()) {
+            PlaybackManager.getPlayer().seekToNextMediaItem();
+            PlaybackManager.getPlayer().setPlayWhenReady(true);
             PlayerManager.updateCurrentMusic();
             if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
                if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
@@ -210,28 +210,28 @@ public final class PlayerEventListener2 implements bj4 {
                }
                ListenTogetherSocket.sendPlay();
             }
-         } else if (((zl7) PlaybackManager.getPlayer()).M() > 0) {
-            ((zl7) PlaybackManager.getPlayer()).j(0, 0L);
-            PlaybackManager.getPlayer().U(true);
+         } else if (PlaybackManager.getPlayer().getMediaItemCount() > 0) {
+            PlaybackManager.getPlayer().seekTo(0, 0L);
+            PlaybackManager.getPlayer().setPlayWhenReady(true);
             PlayerManager.updateCurrentMusic();
             if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
                ListenTogetherSocket.sendSelect(0);
                ListenTogetherSocket.sendPlay();
             }
          } else {
-            ((zl7) PlaybackManager.getPlayer()).U(false);
+            PlaybackManager.getPlayer().setPlayWhenReady(false);
             if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
                ListenTogetherSocket.sendPause();
             }
          }
       }
       // Runs whether or not the queue is active, so every skip raises playErrorCount.
-      PlayerManager.refresh();
+      PlayerManager.recoverPlayer();
       PlaybackManager.playErrorCount++;
    }
 
    @Override
-   public final void r(int reason, boolean playWhenReady) {
+   public final void onReadyChanged(int reason, boolean playWhenReady) {
       if (isActivePlayer()) {
          lu5 mutableStateFlow = PlayerManager.playlistState;
          Object k;
@@ -255,16 +255,16 @@ public final class PlayerEventListener2 implements bj4 {
    }
 
    @Override
-   public final void t(int reason, wo3 mediaItem) {
+   public final void onItemTransition(int reason, PlaylistItem mediaItem) {
       if (isActivePlayer()) {
-         String currentMediaId = mediaItem != null ? mediaItem.a : null;
+         String currentMediaId = mediaItem != null ? mediaItem.mediaId : null;
          // The lyrics session generation advances only when the media id changes, null included.
          if (!rp2.c(currentMediaId, LyricsBridge.lastMediaId)) {
             LyricsBridge.lastMediaId = currentMediaId;
             Log.d("ColorOsLyricsBridge", "切歌: mediaId=" + currentMediaId + ", sessionGeneration=" + LyricsBridge.sessionGeneration.incrementAndGet());
          }
 
-         int index = PlaybackManager.getPlayer().o0();
+         int index = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
          SettingsStore.mmkv.encode("app.player.index", index);
          // Both earlier jobs are cancelled here; new ones are started at the end only when a track
          // is found.
@@ -278,7 +278,7 @@ public final class PlayerEventListener2 implements bj4 {
             pendingJob.d(null);
          }
 
-         int currentIndex = PlaybackManager.getPlayer().o0();
+         int currentIndex = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
          Music music = (Music) xo0.O(((PlaylistUiState) PlayerManager.playlistState.getValue()).songs, currentIndex);
          if (music != null) {
             String searchSource = music.source;
@@ -357,7 +357,7 @@ public final class PlayerEventListener2 implements bj4 {
          // pending.
          if (reason == 1 && ((RandomIntervalState) PlayerManager.randomIntervalState.getValue()).enabled && PlayerManager.randomIntervalJob == null) {
             long mills = RandomInterval.DEFAULT.nextDelayMillis();
-            ((zl7) PlaybackManager.getPlayer()).U(false);
+            PlaybackManager.getPlayer().setPlayWhenReady(false);
             lu5 pausedState = PlayerManager.playlistState;
             Object state;
             do {
@@ -387,7 +387,7 @@ public final class PlayerEventListener2 implements bj4 {
    }
 
    @Override
-   public final void v(int playbackState) {
+   public final void onStateChanged(int playbackState) {
       if (isActivePlayer()) {
          lu5 playlistState = PlayerManager.playlistState;
          Object k;
@@ -399,12 +399,12 @@ public final class PlayerEventListener2 implements bj4 {
             long duration = PlaybackManager.getPlayer().getDuration();
             // A negative duration, the unset value included, is stored as 0.
             dur = duration < 0L ? 0L : duration;
-         } while (!playlistState.k(k, PlaylistUiState.copy(it, null, null, PlaybackManager.getPlayer().m(), dur, null, null, null, 499)));
+         } while (!playlistState.k(k, PlaylistUiState.copy(it, null, null, PlaybackManager.getPlayer().isPlaying(), dur, null, null, null, 499)));
 
          // state 3: ready
          if (playbackState == 3) {
             // Once ready, the current track is taken again from the playlist at the player index.
-            int index = PlaybackManager.getPlayer().o0();
+            int index = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
             Music music = (Music) xo0.O(((PlaylistUiState) playlistState.getValue()).songs, index);
             Object k1;
             PlaylistUiState it1;
@@ -414,7 +414,7 @@ public final class PlayerEventListener2 implements bj4 {
                it1 = (PlaylistUiState) k1;
                long duration = PlaybackManager.getPlayer().getDuration();
                dur1 = duration < 0L ? 0L : duration;
-            } while (!playlistState.k(k1, PlaylistUiState.copy(it1, music, null, PlaybackManager.getPlayer().m(), dur1, null, null, null, 498)));
+            } while (!playlistState.k(k1, PlaylistUiState.copy(it1, music, null, PlaybackManager.getPlayer().isPlaying(), dur1, null, null, null, 498)));
          }
       }
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerHolder extends BasePlayer {
+public final class PlayerHolder extends ClippingConfiguration {
     /**
      * A shared instance, built once from a fresh PlayerOptions.
      */

@@ -58,10 +58,10 @@ public final class PlayerManager {
         mediaInfoState = MutableStates.of(new PlaybackChainInfo("", 0, 0, 0, 0, "", "", "", 0, "Media", "Music", "", 0, false, "", "", "", "", "", 0, 0, 0, 0, "", 0, 0L, 0L, 0L, 0L, false, "", 0, 0, 0, 0, false));
         mediaInfoFlow = ReadonlyStates.of(mediaInfoState);
 
-        TaskDispatcher dispatcher = TaskDispatchers.defaultDispatcher;
-        EmptyTaskContext defaultContext = EmptyTaskContext.INSTANCE;
-        SupervisorHandle extraContext = TaskJobs.supervisor();
-        scope = TaskScopes.create(TaskContexts.plus(defaultContext, extraContext));
+        kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.DEFAULT;
+        kotlin.coroutines.CoroutineContext defaultContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext extraContext = JobFactory.supervisor();
+        scope = ScopeCheck.create(CoroutineContexts.plus(defaultContext, extraContext));
 
         // Loaded last, after every state holder exists.
         playMode = loadPlayMode();
@@ -549,6 +549,23 @@ public final class PlayerManager {
         if (exception != null) {
             Log.w("PlayerManager", "Apply play mode failed: " + exception.getMessage());
         }
+    }
+
+    /** Whether the play queue holds any songs. */
+    public static boolean isQueueActive() {
+        return !((PlaylistUiState) playlistState.getValue()).songs.isEmpty();
+    }
+
+    /** Points the playlist state's current song at the player's current item (null when out of range). */
+    public static void updateCurrentMusic() {
+        int index = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
+        Object value;
+        Music music;
+        do {
+            value = playlistState.getValue();
+            List songs = ((PlaylistUiState) value).songs;
+            music = index >= 0 && index < songs.size() ? (Music) songs.get(index) : null;
+        } while (!playlistState.compareAndSet(value, PlaylistUiState.copy((PlaylistUiState) value, music, null, false, 0L, null, null, null, 510)));
     }
 
     /**

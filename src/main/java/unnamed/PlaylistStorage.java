@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Song lists are stored as JSON. The index file holds one ListIndex per list, and each list lives
+ * Song lists are stored as JSON. The index file holds one LocalPlaylist per list, and each list lives
  * in baseFolder as "<id>.qcp". baseFolder and indexFile must be assigned before use, or
  * throwUninitialized fires.
  */
@@ -31,7 +31,7 @@ public abstract class PlaylistStorage {
                 throw null;
             }
             String text = FileIo.readText(file, Charsets.UTF_8);
-            return (List) it.decodeFromString(new ListSerializer(ListIndex.Companion.serializer()), text);
+            return (List) it.decodeFromString(new ListSerializer(LocalPlaylist.Companion.serializer()), text);
         } catch (Exception e) {
             Logger.toaster.show("\u6b4c\u5355\u7d22\u5f15\u635f\u574f");
             return EmptyList.INSTANCE;
@@ -45,7 +45,7 @@ public abstract class PlaylistStorage {
             throw null;
         }
         JsonFormat it = json;
-        FileIo.writeText(file, it.encodeToString(new ListSerializer(ListIndex.Companion.serializer()), lists));
+        FileIo.writeText(file, it.encodeToString(new ListSerializer(LocalPlaylist.Companion.serializer()), lists));
     }
 
     /**
@@ -107,9 +107,9 @@ public abstract class PlaylistStorage {
     public static void renameListInIndex(String listId, String newName) {
         Iterable indexes = readIndex();
         ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexes, 10));
-        for (ListIndex listIndex : (Iterable<ListIndex>) indexes) {
+        for (LocalPlaylist listIndex : (Iterable<LocalPlaylist>) indexes) {
             if (ObjectUtil.areEqual(listIndex.id, listId)) {
-                listIndex = ListIndex.copy(listIndex, null, null, newName, 7);
+                listIndex = LocalPlaylist.copy(listIndex, null, null, newName, 7);
             }
             destination.add(listIndex);
         }
@@ -157,13 +157,91 @@ public abstract class PlaylistStorage {
             String description = params.description;
             String cover = params.cover;
             String outPicUrl = StringChecks.isBlank(cover) ? null : cover;
-            indexes.add(new ListIndex(listId, name, description, outPicUrl));
+            indexes.add(new LocalPlaylist(listId, name, description, outPicUrl));
             writeIndex(indexes);
             Logger.toaster.show("\u5bfc\u5165\u6210\u529f");
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             Logger.toaster.show("\u5bfc\u5165\u5931\u8d25: \u6587\u4ef6\u683c\u5f0f\u4e0d\u5339\u914d");
+            return false;
+        }
+    }
+
+    /**
+     * Creates an empty local list: its file first, then its entry at the end of the index.
+     * Returns the new list's id.
+     */
+    public static String create(String name, String desc, boolean isPrivate) {
+        String listId = UUID.randomUUID().toString();
+        ConfigParams params = new ConfigParams(name, null, "", desc, null, null, null, !isPrivate, 0, 0);
+        writeSongList(listId, new ConfigState(listId, new ArrayList(), 0, 0, 0, "local", params, null, null));
+        ArrayList indexes = new ArrayList(readIndex());
+        indexes.add(new LocalPlaylist(listId, name, desc, null));
+        writeIndex(indexes);
+        return listId;
+    }
+
+    /** Renames a list in its file and in the index. A missing list changes nothing. */
+    public static void rename(String listId, String name) {
+        updateList(listId, name, null);
+    }
+
+    /** Changes a list's description in its file and in the index. */
+    public static void updateDesc(String listId, String desc) {
+        updateList(listId, null, desc);
+    }
+
+    private static void updateList(String listId, String name, String desc) {
+        ConfigState config = readSongList(listId);
+        if (config == null) {
+            return;
+        }
+        ConfigParams p = config.params;
+        ConfigParams params = new ConfigParams(name != null ? name : p.name, p.cover, p.coverType, desc != null ? desc : p.description,
+                p.label, p.author, p.authorId, p.isPublic, p.count, p.visitCount);
+        writeSongList(listId, ConfigState.copy(config, null, null, 0, null, params, 447));
+        ArrayList indexes = new ArrayList();
+        for (LocalPlaylist entry : (Iterable<LocalPlaylist>) readIndex()) {
+            if (ObjectUtil.areEqual(entry.id, listId)) {
+                entry = new LocalPlaylist(entry.id, name != null ? name : entry.name, desc != null ? desc : entry.desc, entry.pic);
+            }
+            indexes.add(entry);
+        }
+        writeIndex(indexes);
+    }
+
+    /** Deletes a list's file and drops it from the index. */
+    public static void delete(String listId) {
+        File folder = baseFolder;
+        if (folder == null) {
+            ObjectUtil.throwUninitialized("BASE_FOLDER");
+            throw null;
+        }
+        new File(folder, listId + ".qcp").delete();
+        ArrayList indexes = new ArrayList();
+        for (LocalPlaylist entry : (Iterable<LocalPlaylist>) readIndex()) {
+            if (!ObjectUtil.areEqual(entry.id, listId)) {
+                indexes.add(entry);
+            }
+        }
+        writeIndex(indexes);
+    }
+
+    /** The list with this id, or null (after a toast) when it is missing or unreadable. */
+    public static ConfigState findList(String listId) {
+        return readSongList(listId);
+    }
+
+    /**
+     * Whether text is a song list file that importSongList can read.
+     */
+    public static boolean isValidJson(String text) {
+        try {
+            JsonFormat it = json;
+            it.decodeFromString((ObjectSerializer) ConfigState.Companion.serializer(), text);
+            return true;
+        } catch (Exception e) {
             return false;
         }
     }

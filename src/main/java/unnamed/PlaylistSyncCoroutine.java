@@ -116,10 +116,10 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
       }
       case 3: {
          ResultChecks.throwOnFailure(result);
-         AppToast.host.show("\u6b4c\u5355\u6536\u85cf\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+         Logger.toast.show("\u6b4c\u5355\u6536\u85cf\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
          TripleCallback callback = (TripleCallback) this.first;
          Boolean isFavorite = this.flag;
-         PlaylistRef playlist = (PlaylistRef) this.second;
+         FavoritePlaylistRef playlist = (FavoritePlaylistRef) this.second;
          callback.invoke(Boolean.FALSE, isFavorite, playlist != null ? playlist.id : null);
          return unit;
       }
@@ -216,9 +216,9 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
          }
          if (!synced) {
             // Roll the local favorites back to the previous list.
-            FavoritesStore.favorites.restore((List) this.second);
-            FavoritesStore.notifyChanged();
-            AppToast.host.show("\u559c\u6b22\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
+            FavoriteMusic.state.setValue((List) this.second);
+            FavoriteMusic.save();
+            Logger.toast.show("\u559c\u6b22\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
          }
          return unit;
       }

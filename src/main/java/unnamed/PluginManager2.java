@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -143,11 +145,11 @@ public abstract class PluginManager2 {
                 runtime.lowMemoryNotification();
 
                 // An error from the promise wins over any success value.
-                if (errorRef.value != null) {
-                    throw new Exception((String) errorRef.value);
+                if (errorRef.element != null) {
+                    throw new Exception((String) errorRef.element);
                 }
 
-                return (String) successRef.value;
+                return (String) successRef.element;
             }
         }
     }
@@ -402,10 +404,10 @@ public abstract class PluginManager2 {
 
                     runtime.lowMemoryNotification();
 
-                    String result = (String) errorRef.value;
+                    String result = (String) errorRef.element;
 
                     if (result == null)
-                        result = (String) successRef.value;
+                        result = (String) successRef.element;
 
                     LogStore.write("I", "插件返回", String.valueOf(result));
 

@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         int i = this.mode;
         x76 tracker = this.tracker;
         Object unit = al6.a;
-        f11 coroutineSingletons = f11.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f11.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 Object objC = ag8.c(new SuspendTask(tracker, scope, null, 15), continuation);

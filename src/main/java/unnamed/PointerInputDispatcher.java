@@ -22,7 +22,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
         switch (this.mode) {
             case 0:
                 SongShareCoroutine songShareCoroutine = new SongShareCoroutine(pointerScope, (GestureOwner) this.first, (g76) this.second, (kotlin.coroutines.Continuation) null);
-                f11 suspended = f11.COROUTINE_SUSPENDED;
+                Object suspended = f11.COROUTINE_SUSPENDED;
                 Object result = ScopeCheck.runScoped(songShareCoroutine, continuation);
                 // Same mapping as the other handlers: a suspension passes through, and anything
                 // else becomes al6.VALUE.

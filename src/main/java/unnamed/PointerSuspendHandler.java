@@ -20,14 +20,14 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
         switch (this.mode) {
             case 0:
                 FetchPlaylistContinuation fetchPlaylistContinuation = new FetchPlaylistContinuation(pointerScope, this.block, (kotlin.coroutines.Continuation) null, 0);
-                f11 suspended = f11.COROUTINE_SUSPENDED;
+                Object suspended = f11.COROUTINE_SUSPENDED;
                 Object result = ScopeCheck.runScoped(fetchPlaylistContinuation, continuation);
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // is replaced with al6.VALUE, which discards the block's own return value.
                 return result == suspended ? result : al6.VALUE;
             default:
                 FetchPlaylistContinuation fetchPlaylistContinuation2 = new FetchPlaylistContinuation(pointerScope, this.block, (kotlin.coroutines.Continuation) null, 1);
-                f11 suspended2 = f11.COROUTINE_SUSPENDED;
+                Object suspended2 = f11.COROUTINE_SUSPENDED;
                 Object result2 = ScopeCheck.runScoped(fetchPlaylistContinuation2, continuation);
                 return result2 == suspended2 ? result2 : al6.VALUE;
         }

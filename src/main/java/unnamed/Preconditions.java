@@ -28,4 +28,10 @@ public abstract class Preconditions {
       b70.g(msg);
     }
   }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
 }

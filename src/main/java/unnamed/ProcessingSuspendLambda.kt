@@ -37,7 +37,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
         thirdArg: x32<*>?,
         fourthArg: x32<*>?,
         fifthArg: i32<*, *>?,
-        continuation: qz0<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?><Any?>?,
         variant: Int
     ) : super(2, continuation) {
         this.variant = variant
@@ -57,7 +57,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
         thirdArg: x32<*>?,
         fourthArg: x32<*>?,
         fifthArg: Any?,
-        continuation: qz0<Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?><Any?>?,
         variant: Int
     ) : super(2, continuation) {
         this.variant = variant
@@ -73,14 +73,14 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s06
-        return (o(p2 as qz0<Any?>, scope) as ProcessingSuspendLambda).r(Unit)
+        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, scope) as ProcessingSuspendLambda).r(Unit)
     }
 
     /**
      * Each invocation gets its own instance, so label and result are never shared. The scope
      * passed in becomes result, which label 0 reads.
      */
-    override fun o(p1: qz0<Any?>, p2: Any?): qz0<Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
         val inst = when (variant) {
             // Variants 0 and 3 keep firstArg as an input, while 1 and 2 start without it.
             0 -> ProcessingSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, fifthArg as i32<*, *>?, p1, 0)
@@ -219,7 +219,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
                 // Variant 2 launches h26 undispatched before waiting for a down, so it starts
                 // running before the first suspension here. The job is carried in firstArg across
                 // label 1 and in result across label 2.
-                val coroutineScope = secondArg as e11
+                val coroutineScope = secondArg as kotlinx.coroutines.CoroutineScope
                 val pressScope = fifthArg as mr4
                 val job: fs2
                 val up: Any?
@@ -283,7 +283,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
                 if (label == 0) {
                     oa8.b(p1)
                     val scope = result as s06
-                    val coroutineScope = firstArg as e11
+                    val coroutineScope = firstArg as kotlinx.coroutines.CoroutineScope
                     val pressScope = secondArg as mr4
                     val firstCallback = thirdArg as i32<*, *>
                     val pressCallback = fourthArg as y32<*, *, *, *>

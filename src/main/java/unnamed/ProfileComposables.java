@@ -95,7 +95,7 @@ public abstract class ProfileComposables {
          yi3.f(composer);
          ru0 setModifier = rf8.h0;
          yi3.h(setModifier, composer, rowMaterialized);
-         String avatarUrl = profile.avatarUrl;
+         String avatarUrl = profile.avatar;
          String username = profile.username;
          // A null avatar URL, or one rw5.D rejects, shows the placeholder; each branch opens its
          // own keyed group and closes it before the shared code below.

@@ -150,8 +150,8 @@ public abstract class RoomComposables {
         // Only bit 0 and the low bit of onDismiss's slot decide here. A value of 2 means onDismiss
         // is unchanged and the flag is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateBox roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
-            StateBox members = ComposableStates.rememberFromState(ListenTogetherSocket.membersFlow, composer);
+            StateBox roomState = ComposableStates.rememberFromState(ListenTogetherSocket.state, composer);
+            StateBox members = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
             Surfaces.sheet(onDismiss, null, null, 0.0F, false, null, ColorUtils.fromLong(4279900698L), 0L, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(846956975, new DestinationContent(members, roomState, onDismiss, 2), composer), composer, 1572870, 3072, 8126);
         } else {
@@ -217,8 +217,8 @@ public abstract class RoomComposables {
                 actualModifier = empty;
             }
             composer.endDefaults();
-            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
-            ObservedState members = ComposableStates.rememberFromState(ListenTogetherSocket.membersFlow, composer);
+            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.state, composer);
+            ObservedState members = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
             // Remembered slots are read by position. The menu flag, the sheet flag and the
             // callback bound to menuExpanded must keep this order on every pass, or each read
             // would return another slot's value.
@@ -293,19 +293,19 @@ public abstract class RoomComposables {
                 ComposeSetter.set(setModifier, composer, buttonMaterialized);
                 // While reconnecting, the reconnecting icon replaces the caller's icon. The
                 // caller's icon returns once reconnecting clears.
-                IconVector shownIcon = ((RoomState) roomState.getValue()).reconnecting ? ReconnectIcons.reconnecting() : icon;
+                IconVector shownIcon = ((ListenState) roomState.getValue()).reconnecting ? ReconnectIcons.reconnecting() : icon;
                 long white = Colors.WHITE;
                 VectorIcon.draw(shownIcon, "Listen Together", SizeDpKt.size(iconSize, empty), white, composer, 3120, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                boolean connected = ((RoomState) roomState.getValue()).connected;
+                boolean connected = ((ListenState) roomState.getValue()).connected;
                 RowArrangement start = Arrangements.start;
                 // There are three states. Neither connected nor reconnecting shows a chip with a
                 // dropdown menu bound to menuExpanded. Reconnecting shows a reconnecting chip, and
                 // connected shows member avatars. Both of those chips are bound to sheetVisible
                 // instead.
-                if (!connected && !((RoomState) roomState.getValue()).reconnecting) {
+                if (!connected && !((ListenState) roomState.getValue()).reconnecting) {
                     composer.startReplaceableGroup(490220386);
                     Modifier2 clipped = ShapeModifiers.clip(empty, CornerShapes.DEFAULT_CORNERS);
                     Modifier2 chipBackground = Backgrounds.background(clipped, Colors.withAlpha(Colors.BLACK, 0.2F), rectangle);
@@ -370,7 +370,7 @@ public abstract class RoomComposables {
                     ComposeSetter.set(setLocals, composer, rowLocalMap);
                     CommonUtils.setCompositeKeyHash(rowHashCode, composer, setCompositeKey, composer);
                     ComposeSetter.set(setModifier, composer, rowMaterialized);
-                    if (((RoomState) roomState.getValue()).reconnecting) {
+                    if (((ListenState) roomState.getValue()).reconnecting) {
                         composer.startReplaceableGroup(-683325440);
                         IconVector reconnectingIcon = ReconnectIcons.reconnecting();
                         long white = Colors.WHITE;
@@ -539,9 +539,9 @@ public abstract class RoomComposables {
         // 0x2492493 picks bit 0 and the low bit of all nine slots. 38347922 (0x2492492) means
         // every slot reads same or static.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.roomState, composer);
+            ObservedState roomState = ComposableStates.rememberFromState(ListenTogetherSocket.state, composer);
             // inRoom is true while reconnecting as well as while connected.
-            boolean inRoom = ((RoomState) roomState.getValue()).connected || ((RoomState) roomState.getValue()).reconnecting;
+            boolean inRoom = ((ListenState) roomState.getValue()).connected || ((ListenState) roomState.getValue()).reconnecting;
             Music current = ((PlaylistUiState) ComposableStates.rememberFromState(PlayerManager.playlistFlow, composer).getValue()).current;
             ServiceRegistry registry = ServiceLocator.currentRegistry(composer);
             // Uses | rather than || so both changed calls always run. Each call consumes a slot,

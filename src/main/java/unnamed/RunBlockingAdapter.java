@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.BuildersKt;
+
 public final class RunBlockingAdapter extends AdaptedFunctionReference implements Function2 {
     /**
      * Function reference to runBlocking with arity 2 and flags 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state whose deltas go through onDelta. The dragging, flinging and scrolling flags all
  * start false.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
+import kotlin.collections.builders.ListBuilder;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;

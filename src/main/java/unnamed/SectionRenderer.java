@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Picks one of several composable bodies by index and passes flag on. Cases 4 to 7 and 9 build
  * another renderer for a nested body: 6 uses 0, 7 uses 1, 4 uses 2, 5 uses 3, and 9 uses 10.

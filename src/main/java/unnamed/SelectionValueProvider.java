@@ -58,7 +58,7 @@ public final class SelectionValueProvider implements Action {
             }
            PlayerSignal.INSTANCE.getClass();
            // The update signal is emitted in both branches.
-           PlayerSignal.emitUpdate();
+           PlayerSignal.notifyShowPlayer();
            return unit;
 
          default:

@@ -99,14 +99,14 @@ public final class SettingsAction implements Action {
                 return unit;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                ClientConfig config = ClientSettings.clientConfig;
+                ClientConfig config = ListenTogetherSocket.clientConfig;
                 // Kinds 17 and 18 differ only in the "dual" and "multi" argument.
-                ClientSettings.update(null, "dual", 5);
+                ListenTogetherSocket.connectDefaults(null, "dual", 5);
                 return unit;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                ClientConfig config2 = ClientSettings.clientConfig;
-                ClientSettings.update(null, "multi", 5);
+                ClientConfig config2 = ListenTogetherSocket.clientConfig;
+                ListenTogetherSocket.connectDefaults(null, "multi", 5);
                 return unit;
             case 19:
                 this.state.setValue(Boolean.TRUE);

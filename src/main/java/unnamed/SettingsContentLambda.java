@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class SettingsContentLambda implements z32 {
     public final int switchIndex$0;
-    public final Settings this$0;
+    public final AppearanceSettings this$0;
 
-    public SettingsContentLambda(Settings settings, int i) {
+    public SettingsContentLambda(AppearanceSettings settings, int i) {
         this.switchIndex$0 = i;
         this.this$0 = settings;
     }
@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements z32 {
         al6 unit = al6.a;
         int code2 = 2;
         s40 shortPool = rv0.a;
-        Settings settings = this.this$0;
+        AppearanceSettings settings = this.this$0;
         switch (this.switchIndex$0) {
             case 0:
                 u95 screenScope = (u95) p0;

@@ -44,7 +44,7 @@ public final class SettingsLauncher implements Action {
                             fallbackIntent.addFlags(268435456);
                             context.startActivity(fallbackIntent);
                         } catch (Exception error) {
-                            s62.c.c("无法打开设置界面" + error);
+                            Logger.c.c("无法打开设置界面" + error);
                             Log.e("PermissionDenied", "无法打开悬浮窗权限设置界面", error);
                         }
                     }
@@ -63,7 +63,7 @@ public final class SettingsLauncher implements Action {
                         fallbackIntent.setData(fallbackUri);
                         context.startActivity(fallbackIntent);
                     } catch (Exception error) {
-                        s62.c.c("无法打开设置界面" + error);
+                        Logger.c.c("无法打开设置界面" + error);
                         Log.e("PermissionDenied", "无法打开权限设置界面", error);
                     }
                 }

@@ -11,10 +11,10 @@ import java.util.List;
  * return Unit; case 9 returns a float instead.
  */
 public final class SettingsUpdater implements Function1 {
-    public final MutableState target;
+    public final m04 target;
     public final int caseId;
 
-    public SettingsUpdater(int caseId, MutableState target) {
+    public SettingsUpdater(int caseId, m04 target) {
         this.caseId = caseId;
         this.target = target;
     }

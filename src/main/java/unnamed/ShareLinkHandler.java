@@ -58,7 +58,7 @@ public final class ShareLinkHandler implements Function1 {
                 }
                 Uri uri = (Uri) (parsed instanceof ParseError ? null : parsed);
                 if (uri != null && ObjectUtil.equal(uri.getScheme(), "qzmusic") && ObjectUtil.equal(uri.getHost(), "music")) {
-                    if (LinkParser.parse(StringUtils.trim(string).toString()) != null) {
+                    if (DeepLinkResolver.resolve(StringUtils.trim(string).toString()) != null) {
                         uri = null;
                     }
                 } else {

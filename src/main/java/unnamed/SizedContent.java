@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Mode 0 draws a titled box, mode 1 measures a square child, any other mode renders a slot
  * followed by a spacer.

@@ -82,7 +82,7 @@ public abstract class SongListScreens {
         }
     }
 
-    public static final void SelectableRow(int i, int i2, boolean z, Action action, Action action2, Modifier2 modifier2, ComposeContext composer, int i3) {
+    public static final void SelectableRow(int i, int i2, boolean z, Action action, Action action2, Modifier2 modifier2, Composer composer, int i3) {
         composer.startRestartGroup(-1441387639);
         // action and modifier2 are not compared here. Their slots in the skip mask are filled only
         // from i3.
@@ -155,7 +155,7 @@ public abstract class SongListScreens {
     /**
      * Paged grid of playlists with query, sort and page state, and a top bar drawn above the grid.
      */
-    public static final void PlaylistCard(Action action, Callback1 function1, Callback1 function12, ComposeContext composer, int i) {
+    public static final void PlaylistCard(Action action, Callback1 function1, Callback1 function12, Composer composer, int i) {
         composer.startRestartGroup(-1537427811);
         int changed = i | (composer.changedInstance(action) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(function12) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {

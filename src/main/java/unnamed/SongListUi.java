@@ -958,7 +958,7 @@ public abstract class SongListUi {
         // A null result shows a notice and leaves the previous playlist, total and page size
         // unchanged.
         if (playlist == null) {
-            Notifier.instance.show("\u4e91\u6b4c\u5355\u66f4\u65b0\u5931\u8d25");
+            Logger.toast.show("\u4e91\u6b4c\u5355\u66f4\u65b0\u5931\u8d25");
             return;
         }
         playlistState.setValue(playlist);
@@ -1021,7 +1021,7 @@ public abstract class SongListUi {
             Object companion = ConfigState.Companion;
             String title = CommonUtils.concatThree("\u6b4c\u5355\u52a0\u8f7d\u5931\u8d25\u6216\u672a\u627e\u5230 (",
                     playlistId, ")");
-            Playlist info = new Playlist(996, title, "",
+            ConfigParams info = new ConfigParams(996, title, "",
                     "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u6b4c\u5355ID\u3002", "\u65e0");
             EmptyList emptyList = EmptyList.INSTANCE;
             // The placeholder keeps the requested id, with no songs and zero counts, so the screen

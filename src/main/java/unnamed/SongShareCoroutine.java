@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -141,13 +148,13 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 Object shareResult = this.value;
                 Function1 callback = (Function1) second;
-                // value holds a Result. Anything that is not a Failure is taken as ShareSongData.
+                // value holds a Result. Anything that is not a Failure is taken as SongShareData.
                 // A position of 0 or less starts playback with no seek.
                 if (!(shareResult instanceof Failure)) {
-                    ShareSongData shareSongData = (ShareSongData) shareResult;
-                    Music music = shareSongData.song;
-                    long position = shareSongData.position;
-                    WeakReference activityRef = MainActivity.activityRef;
+                    SongShareData shareSongData = (SongShareData) shareResult;
+                    Music music = shareSongData.music;
+                    long position = shareSongData.positionMs;
+                    WeakReference activityRef = MainActivity.currentActivity;
                     PlayerManager.enqueueSong(music, true, true);
                     if (position > 0) {
                         // This flag is set only on the path that also seeks.
@@ -174,7 +181,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
             case 2:
                 ResultKt.throwOnFailure(result);
                 MutableState mutableState = (MutableState) second;
-                ConfigState configState = ConfigState.copy$default(
+                ConfigState configState = ConfigState.copy(
                         (ConfigState) this.value,
                         null, (ArrayList) first, 0, null, null, 509);
                 DefaultStateHolder defaultStateHolder = SongListUi.defaultState;
@@ -195,7 +202,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 // Picks up a listen-together invite from the clipboard and clears the clipboard.
                 if (shareRequest.isEnabled()) {
                     SocketStateHolder socketStateHolder = ListenTogetherSocket.state;
-                    if (!((RoomState) socketStateHolder.flow.getValue()).connecting && !((RoomState) socketStateHolder.flow.getValue()).hosting) {
+                    if (!((ListenState) socketStateHolder.flow.getValue()).connected && !((ListenState) socketStateHolder.flow.getValue()).reconnecting) {
                         Object systemService = context.getSystemService("clipboard");
                         ClipboardManager clipboardManager = (ClipboardManager) systemService;
                         if (clipboardManager.hasPrimaryClip()) {

@@ -24,7 +24,7 @@ public abstract class SpannedUtils {
    * Key is used only on first creation. When body changes and lambda.Y is set, every recorded
    * scope is passed to its owner's e, then dropped.
    */
-  public static final zt0 rememberRecomposableSize(int key, x32 body, i52 composer) {
+  public static final zt0 rememberRecomposableSize(int key, x32 body, Composer composer) {
     Object remembered = composer.P();
     if (remembered == rv0.a) {
       remembered = new zt0(key, true, (x32) body);

@@ -137,7 +137,7 @@ public final class StateActionHandler implements i32 {
                 iu5 session = (iu5) this.secondary;
                 m04 pendingKeys = (m04) this.extraA;
                 m04 otherState = (m04) this.extraB;
-                Song song = (Song) arg;
+                Music song = (Music) arg;
                 String songKey = SongKeys.keyOf(song);
                 // With an empty token the favorite is toggled directly, with no pending-key
                 // bookkeeping.
@@ -399,13 +399,13 @@ public final class StateActionHandler implements i32 {
                     if (pluginId != null) {
                         // The map is updated before it is serialized, so the stored setting
                         // includes this choice.
-                        PluginQualitySettings.qualities.put(pluginId, quality);
-                        Map qualities = PluginQualitySettings.qualities;
+                        AppSettings.pluginQuality.put(pluginId, quality);
+                        Map qualities = AppSettings.pluginQuality;
                         MMKV mmkv = SettingsStore.mmkv;
-                        ws2 json = PluginQualitySettings.json;
+                        ws2 json = ws2.d;
                         SettingsStore.putString("settings.json.plugin.quality", json.b(new m53(mw5.a), qualities), null);
-                        PlaybackState playbackState = PlaybackManager.state;
-                        PlaybackManager.refresh();
+
+                        PlayerManager.recoverPlayer();
                     }
                 }
                 // The handler is attached to the job that hides the sheet, not run directly.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Only mode 0 builds a result. Modes 1 and 2 behave the same way: they cancel the pending job
  * while the flag is true, then always run the action.

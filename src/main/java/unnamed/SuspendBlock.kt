@@ -1053,7 +1053,7 @@ class SuspendBlock : SuspendLambda, SuspendFunction2 {
                 // The toast is shown only when a playlist was produced; a missing local playlist
                 // changes nothing.
                 if (lk != null) {
-                    Toasts.instance.show("\u5df2\u6539\u4e3a\u8ddf\u968f\u6b4c\u66f2\u5c01\u9762")
+                    Logger.toast.show("\u5df2\u6539\u4e3a\u8ddf\u968f\u6b4c\u66f2\u5c01\u9762")
                 }
                 return Unit
             }

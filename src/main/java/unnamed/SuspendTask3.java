@@ -241,7 +241,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                 long now;
                 do {
                     current = progressState.getValue();
-                    ProgressSnapshot snapshot = (ProgressSnapshot) current;
+                    PlaybackProgress snapshot = (PlaybackProgress) current;
                     position = PlaybackManager.getPlayer().currentPosition();
                     // Negative positions are stored as 0, so -5 is recorded as 0.
                     if (position < 0) {
@@ -251,7 +251,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
                     // fresh timestamp.
                     now = System.currentTimeMillis();
                     snapshot.getClass();
-                } while (!progressState.compareAndSet(current, new ProgressSnapshot(position, now)));
+                } while (!progressState.compareAndSet(current, new PlaybackProgress(position, now)));
                 SocketConfig socketConfig2 = ListenTogetherSocket.clientConfig;
                 // Pause is sent only while a shared session is active and the socket is connected.
                 // Otherwise only the local player stops.
@@ -363,7 +363,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
             case 18:
                 ResultChecks.throwOnFailure(obj);
                 // Counts stored keys: cache entries, cached lyrics, cached URLs and keys ending in ":exp".
-                Storage storage = SettingsStore.mmkv;
+                com.tencent.mmkv.MMKV storage = SettingsStore.mmkv;
                 String[] keys = storage.allKeys();
                 // When allKeys returns null it is treated as an empty list, and every count is
                 // then 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class SuspendingContinuation6 extends InterceptedContinuation {
     public ImageContext spilledContext;
     public ContextHolder spilledHolder;

@@ -176,7 +176,7 @@ public final class SwitchTask implements Action {
                     // stays.
                     sleepTimerState.compareAndSet(null, timerState);
                     PlayerManager.randomIntervalJob = Coroutines.launch(PlayerManager.scope, null, null, new SleepTimerJob(endTime, null), 3);
-                    s62.c.c(durationMinutes + "分钟后停止播放");
+                    Logger.c.c(durationMinutes + "分钟后停止播放");
                 }
                 // Runs whether or not a timer was started, including for zero or negative
                 // durations.
@@ -189,7 +189,7 @@ public final class SwitchTask implements Action {
             case 7: {
                 List<Music> songs = (List) this.first;
                 Music song = (Music) this.second;
-                if (PlayerPreferences.current().enabled) {
+                if (AppSettings.getPublicSettings().addOrChange) {
                     PlaybackState2 playlistState = PlayerManager.playlistState;
                     // A song matches only when both id and source are equal; if none matches,
                     // index stays -1 and is passed to playList as is.

@@ -100,7 +100,7 @@ public final class TaskRunner3 implements g32 {
             case 9:
                 return (uf3) this.target;
             case 10:
-                ((qp4) this.target).a();
+                ((AuthStateManager) this.target).a();
                 return al6.a;
             case 11: {
                 PlayerSheetState sheet = (PlayerSheetState) this.target;

@@ -16,7 +16,7 @@ import java.util.Locale
  * only while mutex is held.
  */
 class TextClassificationHelper(
-    @JvmField val scope: v01,
+    @JvmField val scope: kotlin.coroutines.CoroutineContext,
     @JvmField val context: Context,
     @JvmField val settings: lg5,
     @JvmField val userLocales: ga3?

@@ -277,8 +277,13 @@ public abstract class ToolbarComposables {
         return settings;
     }
 
+    // The check a layout makes once its key hash is set: its node group holds its node.
+    public static final void emitEndMarker(Composer ui) {
+        NodeUpdater.emitEndMarker(ui);
+    }
+
     // Stores and applies the value while inserting or when it differs from the remembered one.
-    public static final void updateIfChanged(Lambda2 setter, UiComposer ui, Object value) {
+    public static final void updateIfChanged(Lambda2 setter, Composer ui, Object value) {
         if (!ui.inserting && ObjectUtil.equals(ui.rememberedValue(), value)) {
             return;
         }

@@ -50,7 +50,6 @@ public final class TrackActionHandler implements Function1 {
       switch (actionHash) {
          case -1717948619:
             if (action.equals("unfavorite")) {
-               Object favoritesInstance = FavoritePlaylists.shared;
                // A false result from toggleFavorite is taken as removed; only then is the entry
                // dropped from the visible list.
                boolean removed = ObjectUtil.equal(FavoritePlaylists.toggleFavorite(targetTrackId, source, new FavoriteCallback(this.playlistId, this.tracksState, this.playlistName, 1)), false);

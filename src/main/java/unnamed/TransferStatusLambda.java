@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 // Draws the transfer status line (kind 0) or the row of transfer action buttons (any other kind).
 public final class TransferStatusLambda implements Function4 {
     public final int kind;

@@ -77,7 +77,7 @@ public final class UdpDataSource extends BaseDataSource {
       this.uri = specUri;
       String host = specUri.getHost();
       int port = this.uri.getPort();
-      this.resetState();
+      this.transferInitializing(dataSpec);
 
       try {
          InetAddress address = InetAddress.getByName(host);

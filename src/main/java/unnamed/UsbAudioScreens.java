@@ -22,7 +22,7 @@ public abstract class UsbAudioScreens {
         // Bit 0 forces the body to run. Otherwise it is skipped only when the parameter slot reads
         // 2, meaning unchanged.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            boolean enabled = ExclusiveModeSettings.isEnabled();
+            boolean enabled = AppSettings.isUsbExclusive();
             MutableState2 deviceState = UsbDeviceManager.currentDeviceState;
             UsbDevice device = UsbDeviceManager.getCurrentDevice();
             UsbStreamState state = UsbExclusiveAudio.getState();
@@ -168,7 +168,7 @@ public abstract class UsbAudioScreens {
         composer.f0(-1073557159);
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            boolean enabled = ExclusiveModeSettings.isEnabled();
+            boolean enabled = AppSettings.isUsbExclusive();
             MutableState2 deviceState = UsbDeviceManager.currentDeviceState;
             UsbDevice device = UsbDeviceManager.getCurrentDevice();
             DefaultModifier base = DefaultModifier.INSTANCE;
@@ -264,7 +264,7 @@ public abstract class UsbAudioScreens {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             WeakHashMap map = ViewInfo.w;
             float density = h28.a(ViewTreeHelper.g(composer).f, composer).d();
-            boolean enabled = ExclusiveModeSettings.isEnabled();
+            boolean enabled = AppSettings.isUsbExclusive();
             UsbExclusiveAudio audio = UsbExclusiveAudio.INSTANCE;
             UsbStreamState state = UsbExclusiveAudio.getState();
             UsbDeviceInfo deviceInfo = (UsbDeviceInfo) UsbExclusiveAudio.pendingFormat.getValue();

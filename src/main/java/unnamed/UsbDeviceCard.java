@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.hardware.usb.UsbDevice;
 
 public final class UsbDeviceCard implements Function4 {

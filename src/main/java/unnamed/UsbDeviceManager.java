@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class UsbDeviceManager {
 
-    public static final MutableState2 currentDeviceState;
+    public static final xd4 currentDeviceState;
     public static final DownloadTask2 fileDescriptorState;
     public static final MutableState2 permissionPending;
     public static final MutableState2 permissionDeviceName;

@@ -32,7 +32,7 @@ public final class UsbExclusiveSupplier implements g32 {
             case 22:
                 return new zn(mw5.a);
             case 21:
-                Object systemService = PlaybackManager.context().getSystemService("power");
+                Object systemService = PlaybackManager.getApplication().getSystemService("power");
                 systemService.getClass();
                 // Level 1 is a partial wake lock. Reference counting is off, so a single release
                 // frees it however many times it was acquired.
@@ -42,14 +42,14 @@ public final class UsbExclusiveSupplier implements g32 {
             case 20:
                 // The Wi-Fi service is fetched through the application context, unlike the power
                 // and audio services.
-                Object systemService2 = PlaybackManager.context().getApplicationContext().getSystemService("wifi");
+                Object systemService2 = PlaybackManager.getApplication().getApplicationContext().getSystemService("wifi");
                 systemService2.getClass();
                 // Mode 4 is the low-latency Wi-Fi lock, also not reference counted.
                 WifiManager.WifiLock wifiLockCreateWifiLock = ((WifiManager) systemService2).createWifiLock(4, "QZMusic:UsbExclusiveWifi");
                 wifiLockCreateWifiLock.setReferenceCounted(false);
                 return wifiLockCreateWifiLock;
             case 19:
-                Object systemService3 = PlaybackManager.context().getSystemService("audio");
+                Object systemService3 = PlaybackManager.getApplication().getSystemService("audio");
                 systemService3.getClass();
                 return (AudioManager) systemService3;
             case 18:

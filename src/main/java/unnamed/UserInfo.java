@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value class: equals and hashCode cover all nine fields.
  */
-public final class UserInfo {
+public class UserInfo {
 
     public static final UserInfoCompanion Companion = new UserInfoCompanion();
 

@@ -15,6 +15,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.Inflater;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Client-side WebSocket over an upgraded HTTP/1.1 exchange. Outgoing frames are queued under this
  * object's lock and written one at a time by the writer task. Incoming text frames are decoded as
@@ -351,7 +357,7 @@ public final class WebSocketConnection {
                         if (actionElement == null) {
                             continue readLoop;
                         }
-                        final String action = JsonUtils.asPrimitive(actionElement).asString();
+                        final String action = JsonUtils.content(actionElement);
                         if (action == null) {
                             continue readLoop;
                         }
@@ -369,7 +375,7 @@ public final class WebSocketConnection {
                             case "ERROR": {
                                 final JsonElement msgElement = (JsonElement) data.get("msg");
                                 String msg;
-                                if (msgElement == null || (msg = JsonUtils.asPrimitive(msgElement).asString()) == null) {
+                                if (msgElement == null || (msg = JsonUtils.content(msgElement)) == null) {
                                     msg = "\u672a\u77e5\u9519\u8bef";
                                 }
                                 final JsonElement codeElement = (JsonElement) data.get("code");
@@ -380,7 +386,7 @@ public final class WebSocketConnection {
                                         errorCode = null;
                                     }
                                     else {
-                                        errorCode = primitive.asString();
+                                        errorCode = JsonUtils.content(primitive);
                                     }
                                 }
                                 else {
@@ -429,7 +435,7 @@ public final class WebSocketConnection {
                                 }
                                 final JsonElement versionElement = (JsonElement) data.get("listVersion");
                                 if (versionElement != null) {
-                                    final String versionText = JsonUtils.asPrimitive(versionElement).asString();
+                                    final String versionText = JsonUtils.content(versionElement);
                                     if (versionText != null) {
                                         // A listVersion that does not parse leaves retryCounter
                                         // unchanged.
@@ -475,7 +481,7 @@ public final class WebSocketConnection {
                             case "SUCCESS": {
                                 final JsonElement versionElement = (JsonElement) data.get("listVersion");
                                 if (versionElement != null) {
-                                    final String versionText = JsonUtils.asPrimitive(versionElement).asString();
+                                    final String versionText = JsonUtils.content(versionElement);
                                     if (versionText != null) {
                                         final Number version = Parser.parse(versionText);
                                         if (version != null) {
@@ -493,7 +499,7 @@ public final class WebSocketConnection {
                                 String permissionText;
                                 Integer parsedPermission;
                                 final int permissionLevel;
-                                if (permissionElement != null && (permissionText = JsonUtils.asPrimitive(permissionElement).asString()) != null
+                                if (permissionElement != null && (permissionText = JsonUtils.content(permissionElement)) != null
                                         && (parsedPermission = Parser.parse(permissionText)) != null) {
                                     permissionLevel = parsedPermission;
                                 }
@@ -502,7 +508,7 @@ public final class WebSocketConnection {
                                 }
                                 final JsonElement modeElement = (JsonElement) data.get("mode");
                                 String mode;
-                                if (modeElement == null || (mode = JsonUtils.asPrimitive(modeElement).asString()) == null) {
+                                if (modeElement == null || (mode = JsonUtils.content(modeElement)) == null) {
                                     mode = "multi";
                                 }
                                 final JsonElement userListElement = (JsonElement) data.get("user_list");
@@ -511,8 +517,8 @@ public final class WebSocketConnection {
                                     final JsonArray array = JsonUtils.asArray(userListElement);
                                     final ArrayList names = new ArrayList(CollectionSizeKt.sizeOrDefault(array, 10));
                                     userList = names;
-                                    for (JsonElement element : (List<JsonElement>) array.elements) {
-                                        names.add(JsonUtils.asPrimitive(element).asString());
+                                    for (JsonElement element : (List<JsonElement>) array) {
+                                        names.add(JsonUtils.content(element));
                                     }
                                 }
                                 else {
@@ -528,11 +534,11 @@ public final class WebSocketConnection {
                                 }
                                 Map permissions;
                                 if (permissionsObject != null) {
-                                    permissions = new LinkedHashMap(MapUtils.mapCapacity(permissionsObject.members.size()));
-                                    for (Object item : permissionsObject.members.entrySet()) {
+                                    permissions = new LinkedHashMap(MapUtils.mapCapacity(permissionsObject.size()));
+                                    for (Object item : permissionsObject.entrySet()) {
                                         final Map.Entry entry = (Map.Entry) item;
                                         final Object entryKey = entry.getKey();
-                                        final Integer level = Parser.parse(JsonUtils.asPrimitive((JsonElement) entry.getValue()).asString());
+                                        final Integer level = Parser.parse(JsonUtils.content((JsonElement) entry.getValue()));
                                         permissions.put(entryKey, (level != null) ? level.intValue() : 0);
                                     }
                                 }
@@ -574,7 +580,7 @@ public final class WebSocketConnection {
                                 final JsonElement roomIdElement = (JsonElement) data.get("room_id");
                                 String createdRoomId;
                                 if (roomIdElement != null) {
-                                    createdRoomId = JsonUtils.asPrimitive(roomIdElement).asString();
+                                    createdRoomId = JsonUtils.content(roomIdElement);
                                 }
                                 else {
                                     createdRoomId = null;

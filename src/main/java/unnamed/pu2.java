@@ -10,7 +10,7 @@ public final class pu2 extends nu2 {
     public final int m;
     public int n;
 
-    public pu2(ws2 json, du2 mapHolder, ji5 serialDescriptor) {
+    public pu2(ws2 json, kotlinx.serialization.json.JsonObject mapHolder, ji5 serialDescriptor) {
         super(json, mapHolder, serialDescriptor, null, 24);
         json.getClass();
         serialDescriptor.getClass();
@@ -23,9 +23,9 @@ public final class pu2 extends nu2 {
 
     // Even positions yield the key itself, odd positions the value stored under it
     @Override
-    public final lt2 F(String str) {
+    public final kotlinx.serialization.json.JsonElement F(String str) {
         str.getClass();
-        return (this.n % 2 == 0) ? mt2.b(str) : (lt2) qj3.c(str, this.f);
+        return (this.n % 2 == 0) ? mt2.b(str) : (kotlinx.serialization.json.JsonElement) qj3.c(str, this.f);
     }
 
     @Override

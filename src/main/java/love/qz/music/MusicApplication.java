@@ -29,7 +29,6 @@ import unnamed.BooleanUtils;
 import unnamed.CacheSourceFactory;
 import unnamed.ConstantSupplier;
 import unnamed.Coroutines;
-import unnamed.Deferred2;
 import unnamed.DeviceQuirkUtils;
 import unnamed.DeviceUtils;
 import unnamed.EmptyEntries;
@@ -60,6 +59,7 @@ import unnamed.PlayerMediaSourceFactory;
 import unnamed.PlaylistStorage;
 import unnamed.Preconditions;
 import unnamed.PublicSettings;
+import unnamed.PublicSettingsCompanion;
 import unnamed.ObjectUtil;
 import unnamed.SettingsStore;
 import unnamed.StartupHeartbeatTask;
@@ -284,7 +284,7 @@ public final class MusicApplication extends Application {
             cacheFactory.flags = 3;
             MediaDataSourceFactory dataSourceFactory = new MediaDataSourceFactory(PlaybackManager.getApplication(), cacheFactory);
             Application application = PlaybackManager.getApplication();
-            BeatDetectingAudioProcessor beatDetectingAudioProcessor = PlaybackManager.bitPerfectController;
+            BeatDetectingAudioProcessor beatDetectingAudioProcessor = PlaybackManager.beatDetector;
             AudioRenderersFactory renderersFactory = new AudioRenderersFactory(application, beatDetectingAudioProcessor);
             PlayerBuilder playerBuilder = new PlayerBuilder(PlaybackManager.getApplication());
             MediaExtractorsFactory extractorsFactory = new MediaExtractorsFactory();
@@ -349,14 +349,14 @@ public final class MusicApplication extends Application {
             PlayerManager.setPlayMode(PlayerManager.loadPlayMode());
             // Any earlier job is cancelled before relaunching, so at most one of each binding job
             // runs at a time.
-            Deferred2 deferred2 = PlaybackManager.pendingBinding;
+            kotlinx.coroutines.Job deferred2 = PlaybackManager.pendingBinding;
             if (deferred2 != null) {
                 deferred2.cancel(null);
             }
             CoroutineScope defaultScope = PlaybackManager.defaultScope;
             PlaybackManager.pendingBinding = Coroutines.launch(defaultScope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
             ((WorkerPool) PlaybackManager.workerPool.getValue()).start();
-            Deferred2 deferred22 = PlaybackManager.playerBinding;
+            kotlinx.coroutines.Job deferred22 = PlaybackManager.playerBinding;
             if (deferred22 != null) {
                 deferred22.cancel(null);
             }

@@ -19,7 +19,7 @@ import love.qz.music.controller.auth.AuthController;
 
 import unnamed.bl0;
 import unnamed.cl7;
-import unnamed.du2;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.QrCancelResponse;
 import unnamed.Music;
 import unnamed.StatusResponse;
@@ -28,21 +28,21 @@ import unnamed.lh4;
 import unnamed.ConfigState;
 import unnamed.PlaylistSummary;
 import unnamed.UserInfo;
-import unnamed.lt2;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.mt2;
 import unnamed.PrivacySettings;
 import unnamed.LogRecorder;
 import unnamed.DownloadScope;
 import unnamed.om0;
-import unnamed.UserSubscribes;
+import unnamed.UserSubsResp;
 import unnamed.rp2;
 import unnamed.rw5;
 import unnamed.Logger;
 import unnamed.sk7;
 import unnamed.FavPlaylistResult;
-import unnamed.ut2;
+import unnamed.JsonCodec;
 import unnamed.DateRangeSummary;
-import unnamed.vt2;
+import kotlinx.serialization.json.JsonElementKt;
 import unnamed.wa8;
 import unnamed.zn;
 
@@ -50,7 +50,7 @@ public final class QZServer {
     public static final QZServer INSTANCE = new QZServer();
     // 全局 Json 实例
 
-    public static final ut2 json = cl7.a(
+    public static final JsonCodec json = cl7.a(
             new lh4(25)
     );
     // 需要外部注入的上下文（用于网络状态检查）
@@ -150,10 +150,10 @@ public final class QZServer {
      * LinkedHashMap keeps session_id ahead of nonce in the serialized JSON.
      */
     public static String buildQrBody(String sessionId, String nonce) {
-        Map<String, lt2> body = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
         body.put("session_id", mt2.b(sessionId));
         body.put("nonce", mt2.b(nonce));
-        return new du2(body).toString();
+        return new kotlinx.serialization.json.JsonObject(body).toString();
     }
 
     public static String normalizeSource(String source) {
@@ -170,7 +170,7 @@ public final class QZServer {
         if (userId.isEmpty() || rp2.c(song.source, "local")) return false;
         String endpoint = "/playlist/" + urlEncode(listId) + "/list";
         String[] headers = buildHeaders();
-        Map<String, lt2> body = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
         // 构建嵌套 music 对象
         om0 musicBuilder = new om0(1);
         musicBuilder.d(mt2.b(song.id), "id");
@@ -188,15 +188,15 @@ public final class QZServer {
         // map is empty.
         if (song.quality != null) musicBuilder.d(mt2.b(song.quality), "quality");
         // qualities 转为 JSON 对象
-        Map<String, lt2> qualitiesMap = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> qualitiesMap = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : song.qualities.entrySet()) {
             qualitiesMap.put(entry.getKey(), mt2.b(entry.getValue()));
         }
-        musicBuilder.d(new du2(qualitiesMap), "qualities");
+        musicBuilder.d(new kotlinx.serialization.json.JsonObject(qualitiesMap), "qualities");
         body.put("data", musicBuilder.b());
         // index goes beside data in the outer body, not inside the music object.
         body.put("index", mt2.a(index));
-        String response = request(endpoint, "POST", headers, new du2(body).toString());
+        String response = request(endpoint, "POST", headers, new kotlinx.serialization.json.JsonObject(body).toString());
         if (response == null || rw5.D(response)) return false;
         try {
             StatusResponse result = (StatusResponse) json.a(StatusResponse.Companion.serializer(), response);
@@ -232,10 +232,10 @@ public final class QZServer {
             return null;
         String endpoint = "/user/" + userId + "/fav/playlists";
         String[] headers = buildHeaders();
-        Map<String, lt2> body = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
         body.put("id", mt2.b(playlistId));
         body.put("source", mt2.b(normalizeSource(normalizedSource)));
-        String response = request(endpoint, "POST", headers, new du2(body).toString());
+        String response = request(endpoint, "POST", headers, new kotlinx.serialization.json.JsonObject(body).toString());
         if (response == null || rw5.D(response)) return null;
         try {
             return (FavPlaylistResult) json.a(wa8.b(FavPlaylistResult.Companion.serializer()), response);
@@ -315,9 +315,9 @@ public final class QZServer {
         String payloadB64 = Base64.encodeToString(buffer.array(), Base64.NO_WRAP);
         String endpoint = "/heartbeat/0";
         String[] headers = buildHeaders();
-        Map<String, lt2> body = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
         body.put("payload", mt2.b(payloadB64));
-        String response = request(endpoint, "POST", headers, new du2(body).toString());
+        String response = request(endpoint, "POST", headers, new kotlinx.serialization.json.JsonObject(body).toString());
         LogRecorder.log("I", "HeartBeat", "接口返回 " + response + " ID:0");
     }
     public final DownloadScope getVersion() {
@@ -375,7 +375,7 @@ public final class QZServer {
             return null;
         }
     }
-    public final UserSubscribes getUserSubscribes(String userId) {
+    public final UserSubsResp getUserSubscribes(String userId) {
         String currentUserId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
         // Both ids must be non-empty, or null is returned without a request.
         if (currentUserId.isEmpty() || userId.isEmpty()) return null;
@@ -384,7 +384,7 @@ public final class QZServer {
         String response = request(endpoint, "GET", headers, null);
         if (response == null || rw5.D(response)) return null;
         try {
-            return (UserSubscribes) json.a(wa8.b(UserSubscribes.Companion.serializer()), response);
+            return (UserSubsResp) json.a(wa8.b(UserSubsResp.Companion.serializer()), response);
         } catch (Exception e) {
             Log.e("QZServer", "JSON 解析失败: " + response, e);
             return null;
@@ -463,13 +463,13 @@ public final class QZServer {
         if (userId.isEmpty()) return false;
         String endpoint = "/playlist/" + urlEncode(id);
         String[] headers = buildHeaders();
-        Map<String, lt2> body = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> body = new LinkedHashMap<>();
         if (name != null) body.put("name", mt2.b(name));
         if (desc != null) body.put("desc", mt2.b(desc));
-        if (isPublic != null) body.put("is_public", new vt2(isPublic, false, null));
+        if (isPublic != null) body.put("is_public", JsonElementKt.JsonPrimitive(isPublic));
         if (img != null) body.put("img", mt2.b(img));
         if (coverMode != null) body.put("cover_mode", mt2.b(coverMode));
-        String response = INSTANCE.request(endpoint, "PATCH", headers, new du2(body).toString());
+        String response = INSTANCE.request(endpoint, "PATCH", headers, new kotlinx.serialization.json.JsonObject(body).toString());
         if (response == null || rw5.D(response)) return false;
         try {
             StatusResponse result = (StatusResponse) json.a(StatusResponse.Companion.serializer(), response);

@@ -13,7 +13,7 @@ import love.qz.music.controller.player.source.PluginSourceBridge;
 
 import unnamed.AppFiles;
 import unnamed.BinaryFunction;
-import unnamed.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.RefCountUpdate;
 
 public final class PluginNativeLoader {
@@ -111,7 +111,7 @@ public final class PluginNativeLoader {
                         fileNames.add(file.getName());
                     }
                 } else {
-                    names = CollectionUtilsKt.listOf("<目录不存在>");
+                    names = CollectionsKt.listOf("<目录不存在>");
                 }
                 Log.e("PluginNativeLoader", ".so 文件不存在! 目录内容: " + names);
                 return false;

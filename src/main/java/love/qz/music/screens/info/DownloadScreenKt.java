@@ -117,7 +117,7 @@ public final class DownloadScreenKt {
          CommonUtils.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
          ToolbarComposables.set(setModifier, composer, columnMaterialized);
          // 任务名称
-         String taskName = task.taskName;
+         String taskName = task.name;
          TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
          Texts.text(taskName, Animations.paddingWithMask(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                48, 0, 131068);

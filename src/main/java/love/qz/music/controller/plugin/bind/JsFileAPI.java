@@ -18,7 +18,7 @@ import unnamed.ConfigMatcher;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FileUtils;
 import unnamed.Parser;
-import unnamed.StorageHelper;
+import unnamed.AppFiles;
 import unnamed.StringOps;
 
 public final class JsFileAPI {
@@ -85,12 +85,12 @@ public final class JsFileAPI {
             }
 
             try {
-               Context context = StorageHelper.context;
-               File internalRoot = StorageHelper.internalDir();
+               Context context = AppFiles.context;
+               File internalRoot = AppFiles.filesDir();
                // Canonical resolution follows symbolic links, so a link leading out of the root is
                // caught even after the textual checks pass.
                String canonicalPath = new File(internalRoot, trimmed).getCanonicalPath();
-               String rootPath = StorageHelper.internalDir().getCanonicalPath();
+               String rootPath = AppFiles.filesDir().getCanonicalPath();
                if (!Parser.startsWith(canonicalPath, rootPath, false)) {
                   Log.w("JsFileAPI", "Resolved path outside internal root: " + canonicalPath);
                   return false;
@@ -116,8 +116,8 @@ public final class JsFileAPI {
          return false;
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File file = new File(root, path);
             // Directories count as absent here.
             if (file.exists() && file.isFile()) {
@@ -138,8 +138,8 @@ public final class JsFileAPI {
          return -1L;
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File file = new File(root, path);
             if (file.exists() && file.isFile()) {
                return file.length();
@@ -159,8 +159,8 @@ public final class JsFileAPI {
          return false;
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File targetFile = new File(root, path);
             // Only regular files are deleted; a directory path returns false.
             if (targetFile.exists() && targetFile.isFile()) {
@@ -180,8 +180,8 @@ public final class JsFileAPI {
          return false;
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File dir = new File(root, path);
             // Returns false when the directory already exists, not only on failure.
             return dir.mkdirs();
@@ -198,8 +198,8 @@ public final class JsFileAPI {
          return new String[0];
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File targetDir = new File(root, path);
             if (targetDir.exists() && targetDir.isDirectory()) {
                File[] files = targetDir.listFiles();
@@ -235,8 +235,8 @@ public final class JsFileAPI {
          return "";
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File targetFile = new File(root, path);
             if (targetFile.exists() && targetFile.isFile()) {
                // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks. The empty
@@ -260,8 +260,8 @@ public final class JsFileAPI {
          Log.w("JsFileAPI", "Invalid path for write: " + path);
       } else {
          try {
-            Context context = StorageHelper.context;
-            File root = StorageHelper.internalDir();
+            Context context = AppFiles.context;
+            File root = AppFiles.filesDir();
             File targetFile = new File(root, path);
             File parentFile = targetFile.getParentFile();
             if (parentFile != null) {

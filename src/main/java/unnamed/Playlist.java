@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A playlist as a list shows it (a cloud playlist of the signed-in user, a search result...). */
+public final class Playlist {
+    public final String id;
+    public final String name;
+    public final String cover;
+    public final String description;
+    public final String source;
+    public final long createdAt;
+    public final long updatedAt;
+    public final boolean isPublic;
+    public final String creator;
+    public final int trackCount;
+    public final int playCount;
+    public final String type;
+
+    public Playlist(String id, String name, String cover, String description, String source, long createdAt, long updatedAt, boolean isPublic, String creator, int trackCount, int playCount, String type) {
+        this.id = id;
+        this.name = name;
+        this.cover = cover;
+        this.description = description;
+        this.source = source;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.isPublic = isPublic;
+        this.creator = creator;
+        this.trackCount = trackCount;
+        this.playCount = playCount;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Playlist)) {
+            return false;
+        }
+        Playlist o = (Playlist) obj;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(cover, o.cover) && Objects.equals(description, o.description)
+                && Objects.equals(source, o.source) && createdAt == o.createdAt && updatedAt == o.updatedAt && isPublic == o.isPublic
+                && Objects.equals(creator, o.creator) && trackCount == o.trackCount && playCount == o.playCount && Objects.equals(type, o.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, cover, description, source, createdAt, updatedAt, isPublic, creator, trackCount, playCount, type);
+    }
+
+    @Override
+    public String toString() {
+        return "Playlist(id=" + id + ", name=" + name + ", cover=" + cover + ", description=" + description + ", source=" + source + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", isPublic=" + isPublic + ", creator=" + creator + ", trackCount=" + trackCount + ", playCount=" + playCount + ", type=" + type + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One timed entry of a lyric timeline, in milliseconds from the start of the song. */
+public interface TimelineItem {
+    int getStart();
+
+    int getEnd();
+}

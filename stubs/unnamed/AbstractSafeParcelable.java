@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The safe-parcel base under another name its subclasses use. */
+public abstract class AbstractSafeParcelable extends SafeParcelable {
+}

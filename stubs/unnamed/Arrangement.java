@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Another name of Compose foundation's Arrangement (every Arrange is one), and a holder of
+ * materialize (see ModifierMaterializer).
+ */
+public interface Arrangement {
+    static ChainableOp materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Companion under the name ComposerCompanion: EMPTY is the Empty marker. */
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Coroutine context values and plus, under the name the decompiled files use. */
+public final class CoroutineContexts {
+    public static final CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final CoroutineContext DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private CoroutineContexts() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+}

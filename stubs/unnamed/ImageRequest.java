@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the image loader's ImageRequest: built by {@link ImageRequestBuilder}. */
+public final class ImageRequest extends ImageRequestData {
+    public final Context context;
+    public final boolean allowHardware;
+    public final boolean crossfade;
+
+    public ImageRequest(ImageRequestBuilder builder) {
+        super(builder.data != null ? builder.data : builder.url, builder.target);
+        this.context = builder.context;
+        this.allowHardware = builder.allowHardware == null || builder.allowHardware;
+        boolean fade = builder.crossfade;
+        if (builder.fadeIn != null) {
+            fade = builder.fadeIn;
+        }
+        this.crossfade = fade;
+    }
+
+    public ImageRequestBuilder newBuilder() {
+        ImageRequestBuilder b = new ImageRequestBuilder(context);
+        b.data = data;
+        b.target = target;
+        b.allowHardware = allowHardware;
+        b.crossfade = crossfade;
+        return b;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageRequest(data=" + data + ")";
+    }
+}

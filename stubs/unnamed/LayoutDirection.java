@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl;
+
+    public static final LayoutDirection X = Ltr;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a lazy item's content receiver (LazyItemScope; see ScopeInstance). */
+public interface LazyScope extends ScreenScope {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the media engine's format builder. -1 marks an unknown number. */
+public final class MediaFormatBuilder {
+    public String id;
+    public String sampleMimeType;
+    public String codecs;
+    public int bitrate = -1;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public int pcmEncoding = -1;
+    public int leadingTrim;
+    public int trailingTrim;
+
+    public Format build() {
+        return new Format(this);
+    }
+}

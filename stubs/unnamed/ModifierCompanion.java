@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of Compose UI's empty Modifier (the Modifier companion): DefaultModifier.INSTANCE carries it. */
+public interface ModifierCompanion extends Modifier {
+    DefaultModifier INSTANCE = DefaultModifier.INSTANCE;
+}

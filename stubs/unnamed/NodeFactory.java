@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor): a function of no
+ * arguments that the composer's createNode calls to make the node of a layout.
+ */
+public class NodeFactory implements g32<Object>, NodeConstructor {
+    public final int id;
+
+    public NodeFactory() {
+        this(0);
+    }
+
+    public NodeFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return new UiNode();
+    }
+}

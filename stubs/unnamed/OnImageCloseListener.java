@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's listener told when a frame is closed. */
+public interface OnImageCloseListener {
+    void onImageClose(ImageProxy image);
+}

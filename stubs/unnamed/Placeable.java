@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something measured under constraints, giving its measured result. */
+public interface Placeable {
+    Object measure(long constraints);
+}

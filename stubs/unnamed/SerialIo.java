@@ -1,0 +1,165 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The decompiled files' decoder and encoder names (t31, ql1, wv0, xv0/ValueVisitor2) over the
+ * decoder and encoder of a kotlinx.serialization format: each call goes to the wrapped kotlinx
+ * object, so generated serializers read and write through kotlinx (Json).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SerialIo implements t31, ql1, wv0, xv0 {
+    public final Decoder decoder;
+    public final Encoder encoder;
+    public final CompositeDecoder in;
+    public final CompositeEncoder out;
+
+    private SerialIo(Decoder decoder, Encoder encoder, CompositeDecoder in, CompositeEncoder out) {
+        this.decoder = decoder;
+        this.encoder = encoder;
+        this.in = in;
+        this.out = out;
+    }
+
+    public static SerialIo of(Decoder decoder) {
+        return new SerialIo(decoder, null, null, null);
+    }
+
+    public static SerialIo of(Encoder encoder) {
+        return new SerialIo(null, encoder, null, null);
+    }
+
+    // ---- Decoder / Encoder: beginStructure ----
+
+    @Override
+    public SerialIo c(ji5 descriptor) {
+        if (decoder != null) {
+            return new SerialIo(null, null, decoder.beginStructure(descriptor), null);
+        }
+        return new SerialIo(null, null, null, encoder.beginStructure(descriptor));
+    }
+
+    // ---- CompositeDecoder ----
+
+    @Override
+    public void a(ji5 descriptor) {
+        if (in != null) {
+            in.endStructure(descriptor);
+        } else {
+            out.endStructure(descriptor);
+        }
+    }
+
+    @Override
+    public int k(ji5 descriptor) {
+        return in.decodeElementIndex(descriptor);
+    }
+
+    @Override
+    public String p(ji5 descriptor, int index) {
+        return in.decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    public int u(ji5 descriptor, int index) {
+        return in.decodeIntElement(descriptor, index);
+    }
+
+    @Override
+    public boolean z(ji5 descriptor, int index) {
+        return in.decodeBooleanElement(descriptor, index);
+    }
+
+    @Override
+    public long D(ji5 descriptor, int index) {
+        return in.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public Object t(ji5 descriptor, int index, Object deserializer, Object previousValue) {
+        return in.decodeSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previousValue);
+    }
+
+    // ---- CompositeEncoder (xv0 / ValueVisitor2) ----
+
+    @Override
+    public boolean g(ji5 descriptor) {
+        return out.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public boolean shouldVisit(ji5 descriptor) {
+        return out.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void finish(ji5 descriptor) {
+        out.endStructure(descriptor);
+    }
+
+    @Override
+    public void putFloat(ji5 descriptor, int index, float value) {
+        out.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putDouble(js4 descriptor, int index, double value) {
+        out.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putLong(ji5 descriptor, int index, long value) {
+        out.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putBoolean(ji5 descriptor, int index, boolean value) {
+        out.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putObject(ji5 descriptor, int index, iv2 serializer, Object value) {
+        out.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    @Override
+    public ql1 createNode(js4 descriptor, int index) {
+        return new SerialIo(null, out.encodeInlineElement(descriptor, index), null, null);
+    }
+
+    @Override
+    public void putByte(js4 descriptor, int index, byte value) {
+        out.encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putShort(js4 descriptor, int index, short value) {
+        out.encodeShortElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, with the index and value first. */
+    @Override
+    public void moveNode(int index, int value, ji5 descriptor) {
+        out.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putString(ji5 descriptor, int index, String value) {
+        out.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putChar(js4 descriptor, int index, char value) {
+        out.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void putValue(ji5 descriptor, int index, iv2 serializer, Object value) {
+        out.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+}

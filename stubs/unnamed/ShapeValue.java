@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's Shape (see Shape). */
+public interface ShapeValue {
+}

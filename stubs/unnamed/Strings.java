@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of statics the sources reach as Strings: the layout-node constructor of the headless UI. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static final NodeFactory NODE_CONSTRUCTOR = UiNode.COMPANION;
+    public static final NodeFactory NODE_FACTORY = NODE_CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = NODE_CONSTRUCTOR;
+}

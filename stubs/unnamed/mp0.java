@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Obfuscated holder of helpers of the sources' layouts and icons: w sets the key hash, e and f start a vector path. */
+public final class mp0 {
+    private mp0() {
+    }
+
+    /** Sets the composite key hash of the current node through setter, as Layout does. */
+    public static void w(int keyHash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
+
+    /** A path that starts at (x, y). */
+    public static PathBuilder e(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** A path that starts at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder f(float x1, float y1, float x2, float y2) {
+        return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A merged class of the decompiled build under an obfuscated name; here the coroutine context key
+ * role: new o60(kind) is a CoroutineContext.Key told apart by identity.
+ */
+public final class o60 implements u01 {
+    public final int kind;
+
+    public o60(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "o60(" + kind + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Kotlin's closeFinally (named pd8.c by its callers): closes after a failure, keeping the failure as the primary exception. */
+public final class pd8 {
+    private pd8() {}
+
+    public static void c(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw Sneaky.raise(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+}

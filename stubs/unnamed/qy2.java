@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Obfuscated holder of Compose UI's LayoutNode constructor: S0 (see NodeFactory). */
+public final class qy2 {
+    private qy2() {
+    }
+
+    public static final NodeFactory S0 = UiNode.COMPANION;
+}

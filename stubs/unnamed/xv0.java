@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's CompositeEncoder under its obfuscated name; the readable copy of the same
+ * interface is ValueVisitor2, so xv0 is one: a endStructure, g shouldEncodeElementDefault, v
+ * encodeStringElement, k encodeLongElement, p encodeSerializableElement.
+ */
+public interface xv0 extends ValueVisitor2 {
+    default void a(ji5 descriptor) {
+        finish(descriptor);
+    }
+
+    boolean g(ji5 descriptor);
+
+    default void v(ji5 descriptor, int index, String value) {
+        putString(descriptor, index, value);
+    }
+
+    default void k(ji5 descriptor, int index, long value) {
+        putLong(descriptor, index, value);
+    }
+
+    default void p(ji5 descriptor, int index, iv2 serializer, Object value) {
+        putObject(descriptor, index, serializer, value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Kotlin's String.startsWith(prefix, ignoreCase) (named yw5.p by its callers). */
+public final class yw5 {
+    private yw5() {}
+
+    public static boolean p(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}
