@@ -11,7 +11,7 @@ public class Animations {
 
 
     public static ChainableOp animate(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return ModifierChains.factory("animate", a5, a0, a1, a2, a3, a4);
+        return ModifierChains.factory("padding", a5, a0, a1, a2, a3, a4);
     }
 
     public static ChainableOp endPadding(Object a0, Object a1) {
@@ -31,7 +31,7 @@ public class Animations {
     }
 
     public static ChainableOp m(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return ModifierChains.factory("m", a5, a0, a1, a2, a3, a4);
+        return ModifierChains.factory("padding", a5, a0, a1, a2, a3, a4);
     }
 
     public static ChainableOp offsetOf(Object a0, float a1, float a2, Object a3, float a4, int a5) {
@@ -152,5 +152,15 @@ public class Animations {
     /** PaddingValues with the given sides; mask bits mark the sides left at 0. */
     public static PaddingValues sized(float a0, float a1, int mask) {
         return PaddingValues.masked(mask, a0, a1);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.timed(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** animateFloatAsState(target, spec, label): see AnimatedFloats. */
+    public static xd4 animateFloat(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
+        return AnimatedFloats.animateFloat(target, spec, label, composer, changed, defaults);
     }
 }

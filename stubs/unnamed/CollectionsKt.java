@@ -28,12 +28,13 @@ public final class CollectionsKt {
         return xo0.S(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    /** Kotlin's toMutableList, which makes an ArrayList (callers use it as one). */
+    public static java.util.ArrayList toMutableList(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(iterable));
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Object lastOrNull(List list) {

@@ -403,16 +403,17 @@ public abstract class Composer {
 
     // ---- restart groups ----
 
-    public Composer startRestartGroup(int key) {
+    /** Starts a restart group; returns the composer (as its most derived type, so any of its names takes it). */
+    public ComposerImpl startRestartGroup(int key) {
         Frame f = push(key, null, false);
         if (f.group.scope == null) {
             f.group.scope = new qz4();
         }
         f.group.scope.a = composition;
-        return this;
+        return (ComposerImpl) this;
     }
 
-    public Composer beginRestartGroup(int key) {
+    public ComposerImpl beginRestartGroup(int key) {
         return startRestartGroup(key);
     }
 
@@ -795,7 +796,7 @@ public abstract class Composer {
         startReplaceGroup(key);
     }
 
-    public final Composer f0(int key) {
+    public final ComposerImpl f0(int key) {
         return startRestartGroup(key);
     }
 

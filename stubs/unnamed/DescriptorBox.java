@@ -5,16 +5,16 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A kotlinx SerialDescriptor seen as ji5/js4: every call goes to the wrapped descriptor. */
-public final class DescriptorBox implements js4 {
+/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor: every call goes to the wrapped descriptor. */
+public final class DescriptorBox implements TypeDescriptor {
     public final SerialDescriptor inner;
 
     private DescriptorBox(SerialDescriptor inner) {
         this.inner = inner;
     }
 
-    public static js4 of(SerialDescriptor descriptor) {
-        return descriptor instanceof js4 ? (js4) descriptor : new DescriptorBox(descriptor);
+    public static TypeDescriptor of(SerialDescriptor descriptor) {
+        return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : new DescriptorBox(descriptor);
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose material3's AlertDialog: an "AlertDialog" node holding its title, text and
  * buttons; dismissing (UiNode.click on the dialog node) calls onDismissRequest.
  */
-public final class Dialogs {
-    private Dialogs() {
+public class Dialogs {
+    protected Dialogs() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors..., properties). */

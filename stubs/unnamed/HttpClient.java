@@ -11,6 +11,9 @@ import okhttp3.OkHttpClient;
  * the HTTP work; WebSocket upgrades go through {@link CallHandle}.
  */
 public class HttpClient {
+    /** Clients made from builders share one connection pool and dispatcher, as OkHttp advises. */
+    private static final OkHttpClient SHARED = new OkHttpClient();
+
     public final int connectTimeout;
     public final int readTimeout;
     public final int writeTimeout;
@@ -38,7 +41,7 @@ public class HttpClient {
         this.certificatePinner = builder.certificatePinner;
         this.eventListenerFactory = builder.eventListenerFactory;
         this.protocols = builder.protocols;
-        OkHttpClient.Builder b = new OkHttpClient.Builder()
+        OkHttpClient.Builder b = SHARED.newBuilder()
                 .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)

@@ -13,4 +13,8 @@ public class ModifierExtensions {
     public static ChainableOp roundedClip(float a0, Object a1) {
         return ModifierChains.factory("clip", 0, a0, a1);
     }
+
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        return NodeUpdater.applyModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }

@@ -43,6 +43,10 @@ public class NamedModifier implements ModifierDelegate {
                 sb.append(", ");
             }
             Object a = args[i];
+            if (a instanceof Long && (name.equals("background") || name.equals("border"))) {
+                sb.append(Color.describe((Long) a));
+                continue;
+            }
             sb.append(a instanceof Float && ((Float) a) == Math.rint((Float) a) ? String.valueOf(((Float) a).intValue()) : String.valueOf(a));
         }
         return sb.append(')').toString();

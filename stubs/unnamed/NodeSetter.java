@@ -5,5 +5,5 @@ package unnamed;
  * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): a function (node, value)
  * the composer applies to the current node.
  */
-public interface NodeSetter extends Function2<Object, Object, Object> {
+public interface NodeSetter extends Lambda2 {
 }

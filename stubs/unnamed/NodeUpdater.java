@@ -87,4 +87,78 @@ public class NodeUpdater {
     public static void update(Object modifierNode) {
         modifierNode.getClass();
     }
+
+    /** Sets the composite key hash of the current node through setter (Layout's SetCompositeKeyHash step). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    public static void applyCompoundHash(int keyHash, Composer composer, Object setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    public static void configureAndClose(int keyHash, Composer composer, Object setter, Composer same) {
+        set(setter, composer, keyHash);
+    }
+
+    /** Sets the key hash of the current node with the node setter for it. */
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        set(NodeProp.KEY_HASH, composer, keyHash);
+    }
+
+    public static void commit(Composer composer) {
+        emitEndMarker(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+        emitEndMarker(composer);
+    }
+
+    /** A path that starts at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static PathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** A path that starts at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    public static PathBuilder pathFrom(float x1, float y1, float x2, float y2) {
+        return startPathWithLine(x1, y1, x2, y2);
+    }
+
+    public static PathBuilder newVector2(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static PathBuilder newVector4(float x1, float y1, float x2, float y2) {
+        return startPathWithLine(x1, y1, x2, y2);
+    }
+
+    /**
+     * Sets the node's modifier, then opens the replace group of the loop over items that follows
+     * (the caller closes it) and hands back their iterator.
+     */
+    public static java.util.Iterator applyModifierAndIterate(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        set(setter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Object setter, int key, Iterable items) {
+        return applyModifierAndIterate(composer, modifier, setter, key, items);
+    }
 }

@@ -35,7 +35,7 @@ public class Padding {
     }
 
     public static ChainableOp symmetric(Object a0, float a1, float a2, int a3) {
-        return ModifierChains.factory("symmetric", a3, a0, a1, a2);
+        return ModifierChains.factory("padding", a3, a0, a1, a2);
     }
 
     public static ChainableOp withColor(Object a0, Object a1, Object a2) {

@@ -14,6 +14,30 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
+    public float top() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
+
+    public float calculateTop() {
+        return top;
+    }
+
+    public float calculateBottom() {
+        return bottom;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
     /**
      * PaddingValues(start, top, end, bottom) with Kotlin's default mask: bit i set leaves side i at
      * 0, and the given values fill the other sides in order.

@@ -11,15 +11,15 @@ public class Paddings {
 
 
     public static ChainableOp all(float a0, Object a1) {
-        return ModifierChains.factory("all", 0, a0, a1);
+        return ModifierChains.factory("padding", 0, a0, a1);
     }
 
     public static ChainableOp each(Object a0, float a1, float a2, float a3, float a4) {
-        return ModifierChains.factory("each", 0, a0, a1, a2, a3, a4);
+        return ModifierChains.factory("padding", 0, a0, a1, a2, a3, a4);
     }
 
     public static ChainableOp horizontalVertical(Object a0, float a1, float a2) {
-        return ModifierChains.factory("horizontalVertical", 0, a0, a1, a2);
+        return ModifierChains.factory("padding", 0, a0, a1, a2);
     }
 
     public static ChainableOp pad(Object a0, float a1, float a2) {
@@ -59,18 +59,18 @@ public class Paddings {
     }
 
     public static ChainableOp sides(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return ModifierChains.factory("sides", a5, a0, a1, a2, a3, a4);
+        return ModifierChains.factory("padding", a5, a0, a1, a2, a3, a4);
     }
 
     public static ChainableOp symmetric(Object a0, float a1, float a2) {
-        return ModifierChains.factory("symmetric", 0, a0, a1, a2);
+        return ModifierChains.factory("padding", 0, a0, a1, a2);
     }
 
     public static ChainableOp symmetric(Object a0, float a1, float a2, int a3) {
-        return ModifierChains.factory("symmetric", a3, a0, a1, a2);
+        return ModifierChains.factory("padding", a3, a0, a1, a2);
     }
 
     public static ChainableOp withDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return ModifierChains.factory("withDefaults", a5, a0, a1, a2, a3, a4);
+        return ModifierChains.factory("padding", a5, a0, a1, a2, a3, a4);
     }
 }

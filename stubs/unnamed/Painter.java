@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in name under which some sources hold the Compose runtime's composition local map (what
- * the composer's applier/getCurrent return); the one implementation is {@link PersistentLocalMap}.
+ * A name the sources give two things: the Compose runtime's composition local map (what the
+ * composer's applier/getCurrent/getPainter return; the implementation is {@link PersistentLocalMap})
+ * and, in a draw block, Compose UI's canvas, whose class implements clipRect.
  */
 public interface Painter {
+    /** Clips the canvas to a rectangle (clipOp 0 difference, 1 intersect); only a canvas can. */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("not a canvas: " + this);
+    }
 }

@@ -52,6 +52,75 @@ public class SafeParcelWriter {
         finishVariable(parcel, start);
     }
 
+    /** The same as {@link #beginObjectHeader}, under the names some classes use. */
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginVariable(parcel, id);
+    }
+
+    public static int k(Parcel parcel, int id) {
+        return beginVariable(parcel, id);
+    }
+
+    /** The same as {@link #finishObjectHeader}, under the names some classes use. */
+    public static void finishHeader(Parcel parcel, int start) {
+        finishVariable(parcel, start);
+    }
+
+    public static void l(Parcel parcel, int start) {
+        finishVariable(parcel, start);
+    }
+
+    /** The same as {@link #writeString}, under its short name. */
+    public static void g(Parcel parcel, int id, String value) {
+        writeString(parcel, id, value);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeStringArray(values);
+        finishVariable(parcel, start);
+    }
+
+    /** A count, then each item as 0 for null or its size and bytes. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = beginVariable(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            int sizePos = parcel.dataPosition();
+            parcel.writeInt(1);
+            int itemStart = parcel.dataPosition();
+            value.writeToParcel(parcel, flags);
+            int end = parcel.dataPosition();
+            parcel.setDataPosition(sizePos);
+            parcel.writeInt(end - itemStart);
+            parcel.setDataPosition(end);
+        }
+        finishVariable(parcel, start);
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        return beginVariable(parcel, id);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishVariable(parcel, start);
+    }
+
+    /** The same as {@link #writeParcelable}, under another name. */
+    public static void putParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        writeParcelable(parcel, id, value, flags);
+    }
+
     private static int beginVariable(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

@@ -4,7 +4,7 @@ package unnamed;
  * The Density of the headless screen: a fixed number of pixels per dp and a font scale, so sizes
  * the app's logic reads are simple and deterministic.
  */
-public final class ScreenMetrics implements DensityInfo {
+public final class ScreenMetrics implements DensityInfo, ScreenDensity, ba1 {
     /** The density the host gives the composition: 2.75 px per dp (a 440 dpi phone). */
     public static final ScreenMetrics DEFAULT = new ScreenMetrics(2.75F, 1.0F);
 

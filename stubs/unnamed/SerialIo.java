@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
  * object, so generated serializers read and write through kotlinx (Json).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SerialIo implements t31, ql1, wv0, xv0 {
+public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unnamed.Encoder, unnamed.CompositeDecoder,
+        unnamed.CompositeEncoder {
     public final Decoder decoder;
     public final Encoder encoder;
     public final CompositeDecoder in;
@@ -99,7 +100,7 @@ public final class SerialIo implements t31, ql1, wv0, xv0 {
 
     @Override
     public void finish(ji5 descriptor) {
-        out.endStructure(descriptor);
+        a(descriptor);
     }
 
     @Override
@@ -161,5 +162,99 @@ public final class SerialIo implements t31, ql1, wv0, xv0 {
     @Override
     public void putValue(ji5 descriptor, int index, iv2 serializer, Object value) {
         out.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    // ---- the readable names (Decoder/ValueVisitor, Encoder/ValueEncoder, CompositeDecoder/StructureReader,
+    // CompositeEncoder) ----
+
+    @Override
+    public SerialIo beginStructure(ji5 descriptor) {
+        return c(descriptor);
+    }
+
+    @Override
+    public void endStructure(ji5 descriptor) {
+        a(descriptor);
+    }
+
+    @Override
+    public float readFloat(ji5 descriptor, int index) {
+        return in.decodeFloatElement(descriptor, index);
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(ji5 descriptor, int index, Object deserializer, Object previousValue) {
+        return in.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previousValue);
+    }
+
+    @Override
+    public boolean getBoolean() {
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public byte getByte() {
+        return decoder.decodeByte();
+    }
+
+    @Override
+    public char getChar() {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public double getDouble() {
+        return decoder.decodeDouble();
+    }
+
+    @Override
+    public float getFloat() {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public int getInt() {
+        return decoder.decodeInt();
+    }
+
+    @Override
+    public long getLong() {
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public short getShort() {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public String getString() {
+        return decoder.decodeString();
+    }
+
+    /** decodeNotNullMark inverted: true when the next value is null. */
+    @Override
+    public boolean isNull() {
+        return !decoder.decodeNotNullMark();
+    }
+
+    @Override
+    public SerialIo visitDescriptor(ji5 descriptor) {
+        return c(descriptor);
+    }
+
+    @Override
+    public unnamed.ValueVisitor visitSelf(ji5 descriptor) {
+        return of(decoder.decodeInline(descriptor));
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        encoder.encodeShort(value);
+    }
+
+    @Override
+    public void encodeString(String value) {
+        encoder.encodeString(value);
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** A kotlinx KSerializer seen as iv2: every call goes to the wrapped serializer. */
+/**
+ * A kotlinx KSerializer seen as iv2 (and its readable names KSerializer, ValueSerializer,
+ * ObjectSerializer): every call goes to the wrapped serializer.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SerializerBox implements iv2 {
+public class SerializerBox implements unnamed.KSerializer, ObjectSerializer {
     public final KSerializer inner;
 
     public SerializerBox(KSerializer inner) {
@@ -31,8 +34,8 @@ public class SerializerBox implements iv2 {
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return inner.getDescriptor();
+    public TypeDescriptor getDescriptor() {
+        return DescriptorBox.of(inner.getDescriptor());
     }
 
     @Override
@@ -43,6 +46,16 @@ public class SerializerBox implements iv2 {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         inner.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(ValueVisitor decoder) {
+        return inner.deserialize(((SerialIo) decoder).decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        inner.serialize(((SerialIo) encoder).encoder, value);
     }
 
     @Override

@@ -34,4 +34,17 @@ public class Sizes {
     public static ChainableOp width(float a0, Object a1) {
         return ModifierChains.factory("width", 0, a0, a1);
     }
+
+    /** Whether two packed sizes (width and height floats, width in the high 32 bits) are equal. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString of a packed size. */
+    public static String format(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
+    }
 }

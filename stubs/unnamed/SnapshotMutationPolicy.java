@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's SnapshotMutationPolicy: tells when a write changes a state. */
-public interface SnapshotMutationPolicy extends MutationPolicy {
+public interface SnapshotMutationPolicy extends MutationPolicy, rq5 {
     @Override
     boolean equivalent(Object a, Object b);
 

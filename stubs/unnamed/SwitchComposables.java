@@ -13,4 +13,9 @@ public final class SwitchComposables {
     public static void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Switch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...) reached under this holder's name (see PopupMenus). */
+    public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+        PopupMenus.show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed, defaults);
+    }
 }

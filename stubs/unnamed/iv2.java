@@ -11,11 +11,51 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @SuppressWarnings("rawtypes")
 public interface iv2 extends kotlinx.serialization.KSerializer {
-    ji5 e();
+    /*
+     * The decompiled serializers override one form of each method: e/getDescriptor; c or
+     * deserialize(ValueVisitor/Decoder); a or serialize(ql1/ValueEncoder/Encoder/ValueWriter).
+     * Each default hands on to the next form, round to the kotlinx one, so whichever form a
+     * serializer overrides is reached.
+     */
+    default ji5 e() {
+        return DescriptorBox.of(getDescriptor());
+    }
 
-    Object c(t31 decoder);
+    default Object c(ValueVisitor decoder) {
+        return c((t31) decoder);
+    }
 
-    void a(ql1 encoder, Object value);
+    default Object c(t31 decoder) {
+        return deserialize((ValueVisitor) decoder);
+    }
+
+    default void a(ql1 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default void serialize(ql1 encoder, Object value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default Object deserialize(ValueVisitor decoder) {
+        return deserialize((unnamed.Decoder) decoder);
+    }
+
+    default Object deserialize(unnamed.Decoder decoder) {
+        return deserialize(((SerialIo) decoder).decoder);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((unnamed.Encoder) encoder, value);
+    }
+
+    default void serialize(unnamed.Encoder encoder, Object value) {
+        serialize((ValueWriter) encoder, value);
+    }
+
+    default void serialize(ValueWriter encoder, Object value) {
+        serialize(((SerialIo) encoder).encoder, value);
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
  * runBlocking. Each hands on to kotlinx through Coroutines.
  */
 public final class p50 {
+    /** A merged static of the decompiled build: the cached icon of the room menu. */
+    public static ui2 b;
+
     private p50() {
     }
 

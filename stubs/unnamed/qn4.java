@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's PluginGeneratedSerialDescriptor under its obfuscated name: it is the
  * kotlinx class, so kotlinx formats read its elements; l is addElement.
  */
-public class qn4 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements js4 {
+public class qn4 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements TypeDescriptor {
     public qn4(String serialName, iv2 serializer, int elementsCount) {
         super(serialName, generated(serializer), elementsCount);
     }

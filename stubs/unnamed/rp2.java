@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Kotlin's Intrinsics under its obfuscated name: c is areEqual. */
 public final class rp2 {
+    /** A merged static of the decompiled build: the cached icon of one settings row. */
+    public static ui2 e;
+
     private rp2() {
     }
 

@@ -136,7 +136,7 @@ public final class ActionDispatcher implements i32 {
             
             case 15:
                 DownloadTask task15 = (DownloadTask) arg;
-                DownloadScope downloader = Downloader.scope;
+                kotlinx.coroutines.CoroutineScope downloader = Downloader.scope;
                 task15.getClass();
                 // 64511 is 0xFBFF and 65279 is 0xFEFF, so the two masks differ only in bits 0x400
                 // and 0x100, while the other arguments differ only in the boolean.

@@ -94,7 +94,7 @@ public abstract class AlbumArtCardKt {
         // (0x2492) skips the body. Any parameter reporting a change runs the whole body, for
         // instance isVisible giving 4 instead of 2.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PlaybackState2 playbackState = PlayerManager.playbackState;
+            PlayerManager playbackState = PlayerManager.INSTANCE;
             MutableState playlistFlowState = ComposeStateKt.rememberFromState(PlayerManager.playlistFlow, composer);
             State randomIntervalState = ComposeStateKt.rememberFromState(PlayerManager.getRandomIntervalFlow(), composer);
             Context context = (Context) composer.j(AndroidLocals.LocalContext);
@@ -635,7 +635,7 @@ public abstract class AlbumArtCardKt {
             }
             Modifier sheetOffsetModifier = SheetModifiers.sheetOffset(sheetState, (Action) slot$iv$iv56, sheetOffsetPx);
             // Prefer the song's own picture, falling back to the plain cover field
-            Music currentSong = readState(playlistFlowState).getCurrentSong();
+            Music currentSong = readState(playlistFlowState).current;
             String pic;
             coverLookup:
             {
@@ -653,7 +653,7 @@ public abstract class AlbumArtCardKt {
                         }
                     }
                 }
-                Music fallbackSong = readState(playlistFlowState).getCurrentSong();
+                Music fallbackSong = readState(playlistFlowState).current;
                 if (fallbackSong != null) {
                     pic = fallbackSong.pic;
                 } else {
@@ -822,7 +822,7 @@ public abstract class AlbumArtCardKt {
             ComposeSetter.update(setModifier, composer, progressMaterialized);
             if (isLandscape) {
                 composer.d0(1479207631);
-                PlayerUiState landscapeState = readState(playlistFlowState);
+                PlaylistUiState landscapeState = readState(playlistFlowState);
                 boolean landscapeScaleChanged = composer.f(albumArtPlaybackScale);
                 Object slot$iv$iv66 = composer.P();
                 if (landscapeScaleChanged || slot$iv$iv66 == emptyMarker) {
@@ -898,7 +898,7 @@ public abstract class AlbumArtCardKt {
                 // 0x70000000, so 2048 becomes 0x20000000. Only that parameter's bits are forwarded
                 // to the landscape layout.
                 LandscapePlayerLayout.content(landscapeState, playbackScaleProvider, queueOpen, lyricsOpen, onQueueToggle, onLyricsToggle, onLyricsClose, onBack, onDismiss, onShowEditDialog, onShowTimerSheet, noOpCallback, onShareAction, showLyricsSettings, squareCover,
-                        onSquareCoverChanged, closeOverlays, stateAction, onToggleSheet, isLyricsVisible, (Action) slot$iv$iv76, rootLayoutCallback, composer, PlayerUiState.STABILITY | 0x361b6000, dirty << 18 & 0x70000000 | 0x1b0036);
+                        onSquareCoverChanged, closeOverlays, stateAction, onToggleSheet, isLyricsVisible, (Action) slot$iv$iv76, rootLayoutCallback, composer, PlaylistUiState.STABILITY | 0x361b6000, dirty << 18 & 0x70000000 | 0x1b0036);
                 composer.t();
             } else {
                 composer.d0(-90764991);
@@ -939,7 +939,7 @@ public abstract class AlbumArtCardKt {
                         composer.n0(slot$iv$iv77);
                     }
                     Action onLyricsSwipe = (Action) slot$iv$iv77;
-                    PlayerUiState lyricsState = readState(playlistFlowState);
+                    PlaylistUiState lyricsState = readState(playlistFlowState);
                     boolean startedChanged = composer.h(listeningStarted);
                     Object slot$iv$iv78 = composer.P();
                     if (startedChanged || slot$iv$iv78 == emptyMarker) {
@@ -976,7 +976,7 @@ public abstract class AlbumArtCardKt {
                         composer.n0(slot$iv$iv82);
                     }
                     Action updateAlbumArtScale = (Action) slot$iv$iv82;
-                    int lyricsFlags = PlayerUiState.STABILITY << 3 | 0x180180;
+                    int lyricsFlags = PlaylistUiState.STABILITY << 3 | 0x180180;
                     LyricsPage.content(onLyricsSwipe, lyricsState, startListening, onListeningStarted, lyricsSelected, lyricsActive, dismissOverlays, updateTitleAlpha, settleTitleAlpha, updateAlbumArtScale, null, 0.0F, 0.0F, 0.0F, composer, lyricsFlags, 0, 15360);
                     composer.t();
                 }
@@ -992,7 +992,7 @@ public abstract class AlbumArtCardKt {
                         }
                     }
                     composer.d0(848761353);
-                    PlayerUiState playlistState = readState(playlistFlowState);
+                    PlaylistUiState playlistState = readState(playlistFlowState);
                     boolean playlistSelected = readIndex(currentPage) == 2;
                     boolean playlistActive = readIndex(currentPage) == 2;
                     Object slot$iv$iv83 = composer.P();
@@ -1034,7 +1034,7 @@ public abstract class AlbumArtCardKt {
                         composer.n0(slot$iv$iv88);
                     }
                     Action onPlaylistDismiss = (Action) slot$iv$iv88;
-                    int playlistFlags = PlayerUiState.STABILITY | 0x1b0;
+                    int playlistFlags = PlaylistUiState.STABILITY | 0x1b0;
                     PlaylistPage.content(playlistState, noOpCallback2, onDoubleTapSeek, onSeekChanged, switchPage, settleVinyl, updateIndicator, playlistSelected, playlistActive, onPlaylistDismiss, 0.0F, 0.0F, null, composer, playlistFlags, 0, 7168);
                     composer.t();
                 }
@@ -1052,7 +1052,7 @@ public abstract class AlbumArtCardKt {
                         }
                     }
                     composer.d0(850012110);
-                    Music infoSong = readState(playlistFlowState).getCurrentSong();
+                    Music infoSong = readState(playlistFlowState).current;
                     boolean offsetChanged = composer.h(albumArtOffset);
                     Object slot$iv$iv89 = composer.P();
                     if (offsetChanged || slot$iv$iv89 == emptyMarker) {
@@ -1087,7 +1087,7 @@ public abstract class AlbumArtCardKt {
                     PlayerScreens.NowPlayingInfo(infoSong, onPlayPanelDrag, onEditClick, onPlayPanelClick, onSquareCoverToggle, infoSettings, infoVisible, composer, 28040);
                     composer.t();
                 }
-                Music controlsSong = readState(playlistFlowState).getCurrentSong();
+                Music controlsSong = readState(playlistFlowState).current;
                 boolean controlsScaleChanged = composer.f(albumArtPlaybackScale);
                 Object slot$iv$iv93 = composer.P();
                 if (controlsScaleChanged || slot$iv$iv93 == emptyMarker) {
@@ -1134,7 +1134,7 @@ public abstract class AlbumArtCardKt {
                 // 0x380000, so 2048 becomes 0x100000. No other parameter's bits are forwarded by
                 // this term.
                 PlayerScreens.PlayerControls(controlsSong, controlsScaleProvider, updateCoverRotation, onPageSelect, onToggleLyricsClick, onToggleSheet2, isLyricsVisible, coverLayoutCallback, rootLayoutCallback, composer, 0x6c00008 | dirty << 9 & 0x380000);
-                PlayerUiState pageState = readState(playlistFlowState);
+                PlaylistUiState pageState = readState(playlistFlowState);
                 boolean pageSettings = ((PlayerSettings) randomIntervalState.getValue()).showLyricsSettings;
                 int pageIndex = readIndex(currentPage);
                 boolean onInfoPage = readIndex(currentPage) == 0;
@@ -1201,7 +1201,7 @@ public abstract class AlbumArtCardKt {
                     composer.n0(slot$iv$iv108);
                 }
                 PlayerScreens.PlayerPage(pageState, switchPage, closeTimerPanel, selectSpeed1, selectSpeed05, seekToAction, onShowEditDialog, onShowTimerSheet, closeTimerSheet, onShareAction, pageSettings, pageIndex, onInfoPage, updateTitleScale, updateAlbumArtScale2, squareCover, (Function1) slot$iv$iv108,
-                        stateAction, composer, PlayerUiState.STABILITY | 0x6db6d80);
+                        stateAction, composer, PlaylistUiState.STABILITY | 0x6db6d80);
                 composer.s();
                 composer.t();
             }
@@ -1225,7 +1225,7 @@ public abstract class AlbumArtCardKt {
             SleepTimerSheetKt.SleepTimerSheet(timerSheetVisible, (Action) slot$iv$iv110, composer, 48);
             if ((Boolean) showSharePoster.getValue()) {
                 composer.d0(-125267288);
-                Music shareSong = readState(playlistFlowState).getCurrentSong();
+                Music shareSong = readState(playlistFlowState).current;
                 // A poster requested with no current song clears its own flag during this pass, so
                 // the request closes itself instead of showing an empty sheet.
                 if (shareSong == null) {
@@ -1234,7 +1234,7 @@ public abstract class AlbumArtCardKt {
                     showSharePoster.setValue(Boolean.FALSE);
                 } else {
                     composer.d0(-125145427);
-                    TimelineItems lyrics = readState(playlistFlowState).getLyrics();
+                    TimelineItems lyrics = readState(playlistFlowState).lyrics;
                     long seekMs = readDuration(lastSeekMs);
                     Object slot$iv$iv111 = composer.P();
                     if (slot$iv$iv111 == emptyMarker) {
@@ -1308,8 +1308,8 @@ public abstract class AlbumArtCardKt {
      * Casts whatever the box holds; a value of another type fails with ClassCastException at this
      * call.
      */
-    public static final PlayerUiState readState(MutableState state) {
-        return (PlayerUiState) state.getValue();
+    public static final PlaylistUiState readState(MutableState state) {
+        return (PlaylistUiState) state.getValue();
     }
 
     /**

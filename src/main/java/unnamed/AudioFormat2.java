@@ -41,7 +41,7 @@ public final class AudioFormat2 {
     @Override
     public final int hashCode() {
         // codecName is dereferenced directly, so hashCode requires it to be non-null.
-        return this.codecName.hashCode() + ExceptionUtil.hashLong(this.durationUs, CommonUtils.hashInt(this.pcmFormat, CommonUtils.hashInt(this.bitsPerSample, CommonUtils.hashInt(this.channels, Integer.hashCode(this.sampleRate) * 31, 31), 31), 31), 31);
+        return this.codecName.hashCode() + ExceptionUtil.hashLong(this.durationUs, ExceptionUtil.hashStep(this.pcmFormat, ExceptionUtil.hashStep(this.bitsPerSample, ExceptionUtil.hashStep(this.channels, Integer.hashCode(this.sampleRate) * 31, 31), 31), 31), 31);
     }
 
     @Override

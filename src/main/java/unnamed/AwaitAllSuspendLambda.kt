@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 // After the first pointer down, consumes pointer events until no pointer is pressed.
 class AwaitAllSuspendLambda(

@@ -458,7 +458,7 @@ public final class ContinuationRunner implements g32 {
                 int delta2;
                 // A missing state or missing params counts as 0.
                 if (snapshot3 != null && (params = snapshot3.params) != null) {
-                    delta2 = params.count;
+                    delta2 = params.favoriteCount;
                 } else {
                     delta2 = 0;
                 }

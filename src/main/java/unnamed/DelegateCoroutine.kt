@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /** 在协程中执行一次 [job]。 */
 fun executeJobBlock(job: BackgroundJob): suspend CoroutineScope.() -> Unit = {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Two state machines in one class; which one runs is fixed by the constructor used.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IconComposables {
     public static final Modifier2 DefaultIconModifier = SizeModifiers.size(24.0F, BaseModifier.EMPTY);
 
-    public static final void VectorIcon(ui2 imageVector, String contentDescription, Modifier2 modifier, long j, i52 composer, int i, int i2) {
+    public static final void VectorIcon(ui2 imageVector, String contentDescription, Modifier2 modifier, long j, Composer composer, int i, int i2) {
         int i3;
         composer.f0(-126890956);
         if ((i & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** The listen-together room state: connection, room, this user's permission level, members and status text. */
-public final class ListenState {
+public final class ListenState extends SocketState {
     public final boolean connected;
     public final String roomId;
     /** 0 listener, 1 may control playback, 2 room owner. */
@@ -17,6 +17,7 @@ public final class ListenState {
     public final boolean reconnecting;
 
     public ListenState(boolean connected, String roomId, int permissionLevel, String mode, List userList, Map permissions, String statusText, boolean reconnecting) {
+        super(connected, roomId, permissionLevel);
         this.connected = connected;
         this.roomId = roomId;
         this.permissionLevel = permissionLevel;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Drops the lyric lines that a filter rule (see RuleParser) matches. */
+/** Drops the lyric lines that a filter rule (see RuleParser) matches; word-timed lines are hidden instead. */
 public final class LyricFilter {
     private LyricFilter() {
     }
@@ -35,7 +35,8 @@ public final class LyricFilter {
         List items = lyrics.items;
         for (int index = 0; index < items.size(); index++) {
             Object item = items.get(index);
-            String text = item instanceof GapItem ? ((GapItem) item).content : null;
+            String text = item instanceof GapItem ? ((GapItem) item).content
+                    : item instanceof LyricBlock ? ((LyricBlock) item).content : null;
             boolean drop = false;
             if (text != null) {
                 for (Object rule : rules) {
@@ -46,7 +47,11 @@ public final class LyricFilter {
                     }
                 }
             }
-            if (!drop) {
+            if (drop && item instanceof LyricBlock) {
+                // a word-timed line stays in the timeline, hidden
+                ((LyricBlock) item).hidden = true;
+                kept.add(item);
+            } else if (!drop) {
                 kept.add(item);
             }
         }

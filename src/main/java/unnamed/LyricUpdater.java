@@ -23,12 +23,12 @@ public final class LyricUpdater implements yw1 {
         switch (mode) {
             case 0: {
                 PlaylistUiState state = (PlaylistUiState) value;
-                PlayerState container = (PlayerState) PlayerManager.positionFlow.value.getValue();
+                PositionEvent container = (PositionEvent) PlayerManager.positionFlow.value.getValue();
                 FloatingLyricService.updateLyrics(service, state.lyrics, container.position);
                 return unit;
             }
             default: {
-                PlayerState playerState = (PlayerState) value;
+                PositionEvent playerState = (PositionEvent) value;
                 PlaylistUiState currentState = (PlaylistUiState) PlayerManager.playlistFlow.value.getValue();
                 FloatingLyricService.updateLyrics(service, currentState.lyrics, playerState.position);
                 return unit;

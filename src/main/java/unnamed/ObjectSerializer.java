@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts objects to and from an encoded form that getDescriptor() describes.
  */
-public interface ObjectSerializer {
+public interface ObjectSerializer extends iv2 {
     public Object deserialize(ValueVisitor valueVisitor);
 
     public SerialDescriptor getDescriptor();

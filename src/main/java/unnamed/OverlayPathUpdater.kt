@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Builds the overlay paths for a segment list, renders them and publishes the result.

@@ -233,7 +233,7 @@ public final class PlaybackLyricSync implements ResultHandler {
                         Object item = visibleItems.get(index);
                         index++;
                         TimelineItem timelineItem = (TimelineItem) item;
-                        LyricLine lyricLine;
+                        SongLine lyricLine;
                         if (timelineItem instanceof LyricBlock) {
                            LyricBlock block = (LyricBlock) timelineItem;
                            long start = block.start;
@@ -248,7 +248,7 @@ public final class PlaybackLyricSync implements ResultHandler {
                               String wordText = timedWord.text;
                               long wordStart = timedWord.start;
                               long wordEnd = timedWord.end;
-                              LyricWord lyricWord = new LyricWord();
+                              SongWord lyricWord = new SongWord();
                               lyricWord.start = wordStart;
                               lyricWord.end = wordEnd;
                               lyricWord.duration = 0L;
@@ -263,22 +263,22 @@ public final class PlaybackLyricSync implements ResultHandler {
                               words.add(lyricWord);
                            }
 
-                           lyricLine = new LyricLine(start, end, lineText, words, block.translation, 3484);
+                           lyricLine = new SongLine(start, end, lineText, words, block.translation, 3484);
                         } else if (timelineItem instanceof GapItem) {
-                           Object lineCompanion = LyricLine.Companion;
+                           Object lineCompanion = SongLine.Companion;
                            GapItem gap = (GapItem) timelineItem;
                            long start = gap.start;
                            long end = gap.end;
                            String gapText = gap.content;
                            String translation = gap.translation;
-                           lyricLine = new LyricLine(start, end, gapText, null, translation, 3548);
+                           lyricLine = new SongLine(start, end, gapText, null, translation, 3548);
                         } else {
                            // Items that are neither LyricBlock nor GapItem keep their timing but
                            // carry empty text.
-                           Object lineCompanion = LyricLine.Companion;
+                           Object lineCompanion = SongLine.Companion;
                            long start = timelineItem.getStart();
                            long end = timelineItem.getEnd();
-                           lyricLine = new LyricLine(start, end, "", null, null, 4060);
+                           lyricLine = new SongLine(start, end, "", null, null, 4060);
                         }
 
                         lyrics.add(lyricLine);

@@ -15,6 +15,7 @@ import love.qz.music.service.MusicService;
  * player, and they are mirrored to the listen-together socket when joined.
  */
 public final class PlayerManager {
+    public static final PlayerManager INSTANCE = new PlayerManager();
     public static final MutableStateHolder playlistState;
     public static final ReadonlyStateHolder playlistFlow;
     public static final MutableStateHolder progressState;
@@ -24,6 +25,9 @@ public final class PlayerManager {
     public static final MutableStateHolder randomIntervalState;
     public static final ReadonlyStateHolder randomIntervalFlow;
     public static final MutableStateHolder mediaInfoState;
+    /** The playback position (a PositionEvent) while a song plays. */
+    public static final MutableStateHolder positionState = MutableStates.of(new PositionEvent(0L));
+    public static final ReadonlyStateHolder positionFlow = ReadonlyStates.of(positionState);
     public static final ReadonlyStateHolder mediaInfoFlow;
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static PlayMode playMode;

@@ -412,7 +412,7 @@ public abstract class PlayerScreens {
     }
 
     // Progress bar with seeking state and, for non-local songs, a quality picker sheet.
-    public static final void ProgressSection(PlayerUiState state, long position, i32 onSeek, i32 onProgressChange,
+    public static final void ProgressSection(PlaylistUiState state, long position, i32 onSeek, i32 onProgressChange,
             mv3 modifier, i52 composer, int changed) {
         state.getClass();
         onSeek.getClass();
@@ -439,7 +439,7 @@ public abstract class PlayerScreens {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Song song = state.song;
+            Music song = state.current;
             long duration = state.duration;
             Object draggingValue = composer.P();
             s40 empty = rv0.a;
@@ -699,7 +699,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayerScreen(PlayerUiState state, i32 onLineClick, g32 onPlayPause, g32 onNext,
+    public static final void PlayerScreen(PlaylistUiState state, i32 onLineClick, g32 onPlayPause, g32 onNext,
             g32 onPrevious, i32 onSeek, g32 onPlaylistClick, g32 onDetailsClick, g32 onQueueClick,
             i32 onPositionUpdate, boolean panelExpanded, int currentLine, boolean actionsEnabled, g32 onSwipeUp,
             g32 onSwipeDown, boolean overlayVisible, i32 onOverlayChange, i32 onProgressChange, i52 composer,
@@ -760,9 +760,9 @@ public abstract class PlayerScreens {
         // The body runs when bit 0 is set or any group in either word lacks its low bit. 306783378
         // is 0x12492492 and 4793490 is 0x492492.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            Song song = state.song;
+            Music song = state.current;
             boolean playing = state.isPlaying;
-            Lyrics lyrics = state.lyrics;
+            TimelineItems lyrics = state.lyrics;
             Object menuValue = composer.P();
             s40 empty = rv0.a;
             if (menuValue == empty) {
@@ -771,8 +771,8 @@ public abstract class PlayerScreens {
             }
             m04 showMenu = (m04) menuValue;
             // Carries state's group (bits 1-3) into rememberPlaybackPosition and ProgressSection,
-            // ORed with PlayerUiState.$stable.
-            int stateFlags = PlayerUiState.$stable | dirty & 0xe;
+            // ORed with PlaylistUiState.$stable.
+            int stateFlags = PlaylistUiState.$stable | dirty & 0xe;
             vd4 position = rememberPlaybackPosition(state, composer, stateFlags);
             // Both heights start at 0, are written by the iu0 measure handlers below, and are read
             // by the swipe handlers.
@@ -1049,7 +1049,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void SongInfoRow(Song song, boolean actionsEnabled, boolean panelExpanded, g32 onPlaylistClick,
+    public static final void SongInfoRow(Music song, boolean actionsEnabled, boolean panelExpanded, g32 onPlaylistClick,
             g32 onQueueClick, g32 onPanelToggle, mv3 modifier, i52 composer, int changed) {
         onPlaylistClick.getClass();
         onQueueClick.getClass();
@@ -1100,11 +1100,11 @@ public abstract class PlayerScreens {
             String title;
             // The fallback text applies both to a null song and to a null title. The same holds
             // for artist below.
-            if (song == null || (title = song.title) == null) {
+            if (song == null || (title = song.name) == null) {
                 title = "\u65e0\u6b4c\u66f2\u64ad\u653e";
             }
             String artist;
-            if (song == null || (artist = song.artist) == null) {
+            if (song == null || (artist = song.artists) == null) {
                 artist = "\u672a\u77e5\u827a\u672f\u5bb6";
             }
             SongDisplayInfo info = new SongDisplayInfo(contentKey, title, artist);
@@ -1191,7 +1191,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void CompactSongInfo(Song song, g32 onClick, g32 onPlaylistClick, g32 onQueueClick,
+    public static final void CompactSongInfo(Music song, g32 onClick, g32 onPlaylistClick, g32 onQueueClick,
             g32 onPanelToggle, boolean panelExpanded, boolean actionsEnabled, i52 composer, int changed) {
         onClick.getClass();
         onPlaylistClick.getClass();
@@ -1311,7 +1311,7 @@ public abstract class PlayerScreens {
             mp0.w(textColumnKey, composer, setCompositeKey, composer);
             yi3.h(setModifier, composer, textColumnMaterialized);
             String title;
-            if (song == null || (title = song.title) == null) {
+            if (song == null || (title = song.name) == null) {
                 title = "Unknown Title";
             }
             // 3504 is 0xdb0, which presets groups 1-3 so only title is checked. defaults 0 keeps
@@ -1319,7 +1319,7 @@ public abstract class PlayerScreens {
             AutoScrollTitle(title, io5.e(1.0F, base), yh8.c(16), yh8.d(8589934592L, 1.0F), composer, 3504, 0);
             le8.b(composer, io5.f(1.0F, base));
             String artist;
-            if (song == null || (artist = song.artist) == null) {
+            if (song == null || (artist = song.artists) == null) {
                 artist = "Unknown";
             }
             long white = ip0.d;
@@ -1449,7 +1449,7 @@ public abstract class PlayerScreens {
      * Returns a remembered holder that starts at 0 and is updated by the r73 effect, which is
      * keyed on playing and duration.
      */
-    public static final vd4 rememberPlaybackPosition(PlayerUiState state, i52 composer, int changed) {
+    public static final vd4 rememberPlaybackPosition(PlaylistUiState state, i52 composer, int changed) {
         state.getClass();
         m04 positionState = ae8.i((PlaybackPosition) ae8.b(PlaybackService.positionState, composer).getValue(), composer);
         Object positionValue = composer.P();

@@ -198,8 +198,8 @@ public abstract class PlaylistStorage {
             return;
         }
         ConfigParams p = config.params;
-        ConfigParams params = new ConfigParams(name != null ? name : p.name, p.cover, p.coverType, desc != null ? desc : p.description,
-                p.label, p.author, p.authorId, p.isPublic, p.count, p.visitCount);
+        ConfigParams params = new ConfigParams(name != null ? name : p.name, p.cover, p.type, desc != null ? desc : p.description,
+                p.label, p.author, p.authorId, p.isPublic, p.favoriteCount, p.visitCount);
         writeSongList(listId, ConfigState.copy(config, null, null, 0, null, params, 447));
         ArrayList indexes = new ArrayList();
         for (LocalPlaylist entry : (Iterable<LocalPlaylist>) readIndex()) {

@@ -49,8 +49,7 @@ public final class PluginDecodeDataSource implements DataSource {
 
     @Override
     public final synchronized long open(DataSpec dataSpec)
-            throws InterruptedIOException, UnsupportedEncodingException,
-                   h31, IOFailure, WrappedException {
+            throws IOException {
         try {
             // An instance can be reopened, so any earlier decoder, session or upstream is released
             // first.
@@ -206,8 +205,7 @@ public final class PluginDecodeDataSource implements DataSource {
 
     public final long openV1(String pluginId, DataSpec realSpec,
                              String decoderLibrary, String decodeKey)
-            throws InterruptedIOException, UnsupportedEncodingException,
-                   h31, IOFailure, WrappedException {
+            throws IOException {
         long length = upstream.open(realSpec);
         upstreamOpened = true;
         this.decoderId = pluginId;
@@ -288,8 +286,7 @@ public final class PluginDecodeDataSource implements DataSource {
 
     @Override
     public final synchronized int read(byte[] buffer, int offset, int length)
-            throws InterruptedIOException, UnsupportedEncodingException,
-                   h31, IOFailure, WrappedException {
+            throws IOException {
         try {
             // Rejects ranges outside the buffer; the subtraction form keeps offset + length from
             // overflowing.

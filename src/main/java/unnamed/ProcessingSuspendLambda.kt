@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Coroutine body with four state machines picked by variant. label is the resume point, and result

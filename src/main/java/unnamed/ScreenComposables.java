@@ -80,7 +80,7 @@ public abstract class ScreenComposables {
      */
     public static final void SettingsPicker(Action dialogState, Function1 onDateSelected, Composer co, int changed) {
         MutableState mutableState;
-        DownloadTask task;
+        DownloadTask2 task;
         Object mutableObj;
         EmptyMarker marker;
 
@@ -94,7 +94,7 @@ public abstract class ScreenComposables {
             if (mutableObj == marker) {
                 mutableObj = CommonUtils.createAndRegister(0, co);
             }
-            task = (DownloadTask) mutableObj;
+            task = (DownloadTask2) mutableObj;
             mutableObj = co.rememberedValue();
             if (mutableObj == marker) {
                 mutableObj = ComposeStateKt.newStateBox(null);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotRecord extends RecordBase {
+public class SnapshotRecord extends RecordBase {
     public int generation;
     public RecordContent snapshot;
 

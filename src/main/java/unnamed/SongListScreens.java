@@ -281,7 +281,7 @@ public abstract class SongListScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RoundedShape cardShape = new RoundedShape(18.0F);
             DefaultModifier base = DefaultModifier.INSTANCE;
-            Modifier2 cardModifier = Paddings.padding(ListenTimeFetcher.clickable(Clips.clip(base, cardShape), null, false, action, 15), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            Modifier2 cardModifier = Paddings.padding(Clickables.clickable(Clips.clip(base, cardShape), null, false, action, 15), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -330,7 +330,7 @@ public abstract class SongListScreens {
                     onCreatorClick = new CreatorClickLambda(onClickCreator, playlist, 0);
                     composer.updateRememberedValue(onCreatorClick);
                 }
-                MessageDialog.text(creator, ListenTimeFetcher.clickable(base, null, creatorClickable, (Action) onCreatorClick, 14), linkColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, creatorStyle,
+                MessageDialog.text(creator, Clickables.clickable(base, null, creatorClickable, (Action) onCreatorClick, 14), linkColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, creatorStyle,
                         composer, 0, 24960, 110584);
                 composer.end(false);
             } else {
@@ -421,7 +421,7 @@ public abstract class SongListScreens {
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             RoundedShape clipShape = new RoundedShape(999.0F);
-            Modifier2 modifier2 = ListenTimeFetcher.clickable(Clips.clip(DefaultModifier.INSTANCE, clipShape), null, false, action, 15);
+            Modifier2 modifier2 = Clickables.clickable(Clips.clip(DefaultModifier.INSTANCE, clipShape), null, false, action, 15);
             RoundedShape surfaceShape = new RoundedShape(999.0F);
             long color;
             if (z) {

@@ -354,9 +354,9 @@ public abstract class SongListUi {
             if (playlistChanged || coverHolder == empty) {
                 ConfigState latest = (ConfigState) playlistState.getValue();
                 if (latest != null) {
-                    Playlist info = latest.params;
+                    ConfigParams info = latest.params;
                     if (info != null) {
-                        String picUrl = info.picUrl;
+                        String picUrl = info.cover;
                         coverHolder = picUrl;
                         if (coverHolder != null) {
                             // An empty picUrl falls back to the last song with a non-empty pic.
@@ -633,10 +633,10 @@ public abstract class SongListUi {
             CommonUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, columnMaterialized);
             String authorId = "";
-            Playlist titleInfo;
+            ConfigParams titleInfo;
             String title;
             // Title falls back to "" when the state, params or title is null.
-            if (configState == null || (titleInfo = configState.params) == null || (title = titleInfo.title) == null) {
+            if (configState == null || (titleInfo = configState.params) == null || (title = titleInfo.name) == null) {
                 title = "";
             }
             String author;
@@ -644,7 +644,7 @@ public abstract class SongListUi {
             // as absent, and the final fallback is "".
             resolveAuthor: {
                 if (configState != null) {
-                    Playlist authorInfo = configState.params;
+                    ConfigParams authorInfo = configState.params;
                     if (authorInfo != null) {
                         author = authorInfo.author;
                         if (author != null) {
@@ -678,7 +678,7 @@ public abstract class SongListUi {
             resolveAuthorId: {
                 String candidate;
                 if (configState != null) {
-                    Playlist idInfo = configState.params;
+                    ConfigParams idInfo = configState.params;
                     if (idInfo != null) {
                         candidate = idInfo.authorId;
                         if (candidate != null) {
@@ -746,21 +746,21 @@ public abstract class SongListUi {
             if (isOwner) {
                 composer.startReplaceGroup(-2140684129);
                 Spacers.spacer(composer, SizeDp.height(2.0F, emptyModifier));
-                Playlist visibilityInfo;
+                ConfigParams visibilityInfo;
                 String visibility;
                 if (configState != null && (visibilityInfo = configState.params) != null && visibilityInfo.isPublic) {
                     visibility = "\u516c\u5f00";
                 } else {
                     visibility = "\u79c1\u6709";
                 }
-                Playlist visitInfo;
+                ConfigParams visitInfo;
                 int visits;
                 if (configState != null && (visitInfo = configState.params) != null) {
                     visits = visitInfo.visitCount;
                 } else {
                     visits = 0;
                 }
-                Playlist favoriteInfo;
+                ConfigParams favoriteInfo;
                 int favorites;
                 if (configState != null && (favoriteInfo = configState.params) != null) {
                     favorites = favoriteInfo.favoriteCount;
@@ -891,7 +891,7 @@ public abstract class SongListUi {
                         secondaryPadding,
                         ComposableLambdas.remember(1755562487, new StateIconContent(8, isBusy), composer), composer,
                         dirty >> 27 & 0xe | 0x30c00c00, 352);
-                Playlist typeInfo;
+                ConfigParams typeInfo;
                 String type;
                 if (configState != null && (typeInfo = configState.params) != null) {
                     type = typeInfo.type;
@@ -922,7 +922,7 @@ public abstract class SongListUi {
                 composer.startReplaceGroup(-2133508652);
                 composer.end(false);
             }
-            Playlist descriptionInfo;
+            ConfigParams descriptionInfo;
             String description;
             boolean hasDescription;
             // The description block animates in only for a non-blank description.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 class SpringFloatAnimator(
     private val kind: Int,

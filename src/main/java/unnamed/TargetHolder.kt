@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.content.res.Resources
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
 
 class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, ValueFunction,
-    CueDataParser, ByteDataSourceFactory, SurfaceRequestHandler, ObjectSupplier, BinaryFunction {
+    CueDataParser, DataSourceFactory, SurfaceRequestHandler, ObjectSupplier, BinaryFunction {
     @JvmField
     var target: Any? = null
 
@@ -442,8 +443,8 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
         }
     }
 
-    override fun createDataSource(): ByteDataSource {
-        return WrappedDataSource((target as ByteDataSourceFactory).createDataSource())
+    override fun createDataSource(): DataSource {
+        return PluginDecodeDataSource((target as DataSourceFactory).createDataSource())
     }
 
     @Throws(RemoteException::class)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueVisitor {
+public interface ValueVisitor extends t31 {
    /**
     * A null strategy throws NullPointerException; otherwise strategy.c receives this.
     */
@@ -29,7 +29,7 @@ public interface ValueVisitor {
 
    boolean isNull();
 
-   wv0 visitDescriptor(ji5 descriptor);
+   CompositeDecoder visitDescriptor(ji5 descriptor);
 
    ValueVisitor visitSelf(ji5 descriptor);
 }

@@ -34,6 +34,43 @@ public interface ValueVisitor2 {
 
     void putString(ji5 serialDescriptor, int index, String value);
 
+    default boolean shouldEncodeElementDefault(ji5 serialDescriptor) {
+        return shouldVisit(serialDescriptor);
+    }
+
+    default void encodeStringElement(ji5 serialDescriptor, int index, String value) {
+        putString(serialDescriptor, index, value);
+    }
+
+    default void endStructure(ji5 serialDescriptor) {
+        finish(serialDescriptor);
+    }
+
+    default boolean shouldEncodeDefaults(ji5 serialDescriptor) {
+        return shouldVisit(serialDescriptor);
+    }
+
+    default void writeString(ji5 serialDescriptor, int index, String value) {
+        putString(serialDescriptor, index, value);
+    }
+
+    default void writeInt(int index, int value, ji5 serialDescriptor) {
+        moveNode(index, value, serialDescriptor);
+    }
+
+    default void writeBoolean(ji5 serialDescriptor, int index, boolean value) {
+        putBoolean(serialDescriptor, index, value);
+    }
+
+    default void writeValue(ji5 serialDescriptor, int index, iv2 serializer, Object value) {
+        putObject(serialDescriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement: moveNode with the descriptor first. */
+    default void putInt(ji5 serialDescriptor, int index, int value) {
+        moveNode(index, value, serialDescriptor);
+    }
+
     void putChar(js4 descriptor, int index, char value);
 
     void putValue(ji5 serialDescriptor, int index, iv2 serializer, Object value);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose animation's spec factories (tween) under the names the sources use. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowIn) with Kotlin's default mask. */
+    public static TweenSpec timed(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(HeadlessUi.defaulted(mask, 0) ? 300 : durationMillis, HeadlessUi.defaulted(mask, 1) ? 0 : delayMillis, HeadlessUi.defaulted(mask, 2) ? null : easing);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return timed(durationMillis, delayMillis, easing, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.serialization's Json under another name the decompiled files use; the same as ws2. */
+public class ConfiguredJsonFormat extends JsonFormat {
+    public ConfiguredJsonFormat(kotlinx.serialization.json.Json json) {
+        super(json);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stand-in for a Play services value carried in a result bundle parcel. */
+public abstract class Extra implements Parcelable {
+}

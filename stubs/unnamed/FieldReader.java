@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlinx.serialization's CompositeDecoder under a further name the decompiled files use: end is endStructure. */
+public interface FieldReader extends StructureReader {
+    default void end(ji5 descriptor) {
+        a(descriptor);
+    }
+}

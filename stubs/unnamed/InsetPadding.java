@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of WindowInsets.asPaddingValues (see InsetsPadding). */
+public final class InsetPadding extends InsetsPadding {
+    private InsetPadding() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's LazyListScope (see ListScope). */
+public interface ItemListScope extends ListScope {
+}

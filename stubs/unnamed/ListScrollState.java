@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose foundation's LazyListState (see ListState). */
+public interface ListScrollState {
+}

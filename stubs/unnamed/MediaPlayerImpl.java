@@ -1,0 +1,767 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the media engine's player. It keeps the queue, the current item, the play, pause,
+ * buffering and ended states, repeat and shuffle modes, and a position that runs on the system
+ * clock while playing; it seeks, moves on at the end of an item under the repeat and shuffle
+ * modes, and tells its listeners and analytics as each of these changes.
+ *
+ * The current item is loaded on a worker thread through the data source factory the app built
+ * the player with (so URL resolving, caching and plugin decoding run on the item's real bytes);
+ * its header gives the duration. No audio is decoded or played.
+ */
+public final class MediaPlayerImpl extends BasePlayer {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    /** Bytes read before the item counts as ready to play. */
+    public static final int READY_BYTES = 256 * 1024;
+
+    public final PlayerBuilder builder;
+    public final AnalyticsDispatcher analytics = new AnalyticsDispatcher();
+    public final PlayerMediaSourceFactory mediaSourceFactory;
+    public final AudioRenderersFactory renderersFactory;
+    public final Looper looper;
+    public final Handler handler;
+    private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "MediaPlayerImpl:load");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Random random = new Random();
+
+    private final ArrayList<PlaylistItem> items = new ArrayList<>();
+    private final ArrayList<Object> uids = new ArrayList<>();
+    private final HashMap<Object, Long> durationsUs = new HashMap<>();
+    private final HashMap<Object, Long> loadedBytes = new HashMap<>();
+    private Timeline timeline = Timeline.DEFAULT;
+    private DefaultShuffleOrder shuffleOrder = new DefaultShuffleOrder(new int[0], random);
+    private int currentIndex;
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean shuffleModeEnabled;
+    private PlaybackException playerError;
+    private SpeedParams playbackParameters = SpeedParams.DEFAULT;
+    private float volume = 1.0f;
+    private boolean loading;
+    private boolean released;
+    /** Position when the clock last started or stopped, and the clock time it started at (-1: stopped). */
+    private long basePositionMs;
+    private long clockStartMs = -1L;
+    private volatile int loadGeneration;
+    private final Runnable endCheck = this::checkItemEnded;
+    private Tracks currentTracks = Tracks.EMPTY;
+    private boolean reportedPlaying;
+
+    public MediaPlayerImpl(PlayerBuilder builder) {
+        this.builder = builder;
+        this.mediaSourceFactory = builder.mediaSourceFactorySupplier == null ? null
+                : (PlayerMediaSourceFactory) builder.mediaSourceFactorySupplier.get();
+        this.renderersFactory = builder.renderersFactorySupplier == null ? null
+                : (AudioRenderersFactory) builder.renderersFactorySupplier.get();
+        this.looper = builder.looper != null ? builder.looper : Looper.getMainLooper();
+        this.handler = new Handler(looper);
+    }
+
+    // ---- listeners ----
+
+    private interface Event {
+        void send(Visitor listener);
+    }
+
+    private void send(Event event) {
+        for (Visitor listener : listeners) {
+            event.send(listener);
+        }
+        for (Visitor listener : analytics.listeners) {
+            event.send(listener);
+        }
+    }
+
+    // ---- queue and timeline ----
+
+    private void rebuildTimeline() {
+        int count = items.size();
+        if (count == 0) {
+            timeline = Timeline.DEFAULT;
+            shuffleOrder = new DefaultShuffleOrder(new int[0], random);
+            return;
+        }
+        if (shuffleOrder.getLength() != count) {
+            shuffleOrder = DefaultShuffleOrder.startingWith(count, Math.min(currentIndex, count - 1), random);
+        }
+        Timeline[] children = new Timeline[count];
+        for (int i = 0; i < count; i++) {
+            Long durationUs = durationsUs.get(uids.get(i));
+            children[i] = new SinglePeriodTimeline(durationUs == null ? TIME_UNSET : durationUs, false, durationUs == null, items.get(i));
+        }
+        timeline = new ConcatenatedTimeline(children, uids.toArray(), shuffleOrder);
+    }
+
+    private PlaylistItem itemOrNull(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    private Object currentUid() {
+        return currentIndex < uids.size() ? uids.get(currentIndex) : null;
+    }
+
+    private PositionState positionState() {
+        long position = getCurrentPosition();
+        return new PositionState(currentUid(), currentIndex, itemOrNull(currentIndex), currentIndex, position, position);
+    }
+
+    /** Tells listeners the queue changed; and, when the current item changed with it, the transition. */
+    private void queueChanged(Object oldUid) {
+        rebuildTimeline();
+        Timeline changed = timeline;
+        send(listener -> listener.onContentChanged(changed, 0));
+        Object newUid = currentUid();
+        if (newUid != oldUid) {
+            PlaylistItem item = itemOrNull(currentIndex);
+            send(listener -> listener.onItemTransition(3, item));
+            if (playbackState != STATE_IDLE) {
+                startLoad();
+            }
+        }
+        if (items.isEmpty() && playbackState != STATE_IDLE) {
+            cancelLoad();
+            setPlaybackState(STATE_ENDED);
+        }
+    }
+
+    @Override
+    public void setMediaItems(List mediaItems) {
+        setMediaItems(mediaItems, 0, 0L);
+    }
+
+    @Override
+    public void setMediaItems(List mediaItems, boolean resetPosition) {
+        if (resetPosition) {
+            setMediaItems(mediaItems, 0, 0L);
+        } else {
+            setMediaItems(mediaItems, currentIndex, getCurrentPosition());
+        }
+    }
+
+    @Override
+    public void setMediaItems(List mediaItems, int startIndex, long startPositionMs) {
+        Object oldUid = currentUid();
+        items.clear();
+        uids.clear();
+        for (Object item : mediaItems) {
+            items.add((PlaylistItem) item);
+            uids.add(new Object());
+        }
+        durationsUs.keySet().retainAll(uids);
+        shuffleOrder = new DefaultShuffleOrder(new int[0], random);
+        if (!items.isEmpty() && (startIndex < 0 || startIndex >= items.size())) {
+            throw new IndexOutOfBoundsException("start index " + startIndex + " of " + items.size());
+        }
+        currentIndex = Math.max(0, startIndex);
+        resetClock(startPositionMs == TIME_UNSET ? 0L : Math.max(0L, startPositionMs));
+        if (playbackState == STATE_ENDED && !items.isEmpty()) {
+            setPlaybackState(STATE_BUFFERING);
+        }
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void addMediaItems(List mediaItems, int index) {
+        if (mediaItems.isEmpty()) {
+            return;
+        }
+        Object oldUid = currentUid();
+        boolean wasEmpty = items.isEmpty();
+        int at = Math.min(Math.max(index, 0), items.size());
+        ArrayList<Object> newUids = new ArrayList<>();
+        for (Object item : mediaItems) {
+            newUids.add(new Object());
+        }
+        items.addAll(at, (List<PlaylistItem>) mediaItems);
+        uids.addAll(at, newUids);
+        if (!wasEmpty && at <= currentIndex) {
+            currentIndex += mediaItems.size();
+        } else if (wasEmpty && currentIndex >= items.size()) {
+            // A seek made while the queue was empty points past the new items: start at the first.
+            currentIndex = 0;
+        }
+        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        if (wasEmpty && playbackState == STATE_ENDED) {
+            setPlaybackState(STATE_BUFFERING);
+        }
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        int from = Math.max(0, fromIndex);
+        int to = Math.min(toIndex, items.size());
+        if (from >= to) {
+            return;
+        }
+        Object oldUid = currentUid();
+        boolean currentRemoved = currentIndex >= from && currentIndex < to;
+        for (int i = to - 1; i >= from; i--) {
+            durationsUs.remove(uids.get(i));
+            items.remove(i);
+            uids.remove(i);
+        }
+        if (currentRemoved) {
+            // The item after the removed range becomes current, or the new last one.
+            currentIndex = items.isEmpty() ? 0 : Math.min(from, items.size() - 1);
+            resetClock(0L);
+        } else if (currentIndex >= to) {
+            currentIndex -= to - from;
+        }
+        shuffleOrder = items.isEmpty() ? shuffleOrder : DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
+        int from = Math.max(0, fromIndex);
+        int to = Math.min(toIndex, items.size());
+        if (from >= to || from == newIndex) {
+            return;
+        }
+        Object oldUid = currentUid();
+        ArrayList<PlaylistItem> movedItems = new ArrayList<>(items.subList(from, to));
+        ArrayList<Object> movedUids = new ArrayList<>(uids.subList(from, to));
+        items.subList(from, to).clear();
+        uids.subList(from, to).clear();
+        int at = Math.min(Math.max(newIndex, 0), items.size());
+        items.addAll(at, movedItems);
+        uids.addAll(at, movedUids);
+        currentIndex = uids.indexOf(oldUid);
+        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void replaceMediaItems(int fromIndex, int toIndex, List mediaItems) {
+        int to = Math.min(toIndex, items.size());
+        addMediaItems(mediaItems, to);
+        removeMediaItems(fromIndex, to);
+    }
+
+    // ---- transport ----
+
+    @Override
+    public void prepare() {
+        if (playbackState != STATE_IDLE) {
+            return;
+        }
+        if (playerError != null) {
+            playerError = null;
+            send(listener -> listener.onErrorUpdated(null));
+        }
+        if (items.isEmpty()) {
+            setPlaybackState(STATE_ENDED);
+            return;
+        }
+        startLoad();
+    }
+
+    @Override
+    public void stop() {
+        cancelLoad();
+        resetClock(getCurrentPosition());
+        if (playerError != null) {
+            playerError = null;
+            send(listener -> listener.onErrorUpdated(null));
+        }
+        setPlaybackState(STATE_IDLE);
+    }
+
+    @Override
+    public void release() {
+        if (released) {
+            return;
+        }
+        stop();
+        released = true;
+        loader.shutdownNow();
+        handler.removeCallbacksAndMessages(null);
+        listeners.clear();
+        analytics.listeners.clear();
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        long position = getCurrentPosition();
+        this.playWhenReady = playWhenReady;
+        resetClock(position);
+        send(listener -> listener.onReadyChanged(1, playWhenReady));
+        send(listener -> listener.onPlayStateChanged(playbackState, playWhenReady));
+        playingChanged();
+        scheduleEndCheck();
+    }
+
+    @Override
+    public void seekInternal(int mediaItemIndex, int command, long positionMs, boolean isRepeatingCurrentItem) {
+        int index = mediaItemIndex == -1 ? currentIndex : mediaItemIndex;
+        if (index < 0 || (!items.isEmpty() && index >= items.size())) {
+            return;
+        }
+        PositionState oldPosition = positionState();
+        Object oldUid = currentUid();
+        currentIndex = index;
+        long target = positionMs == TIME_UNSET ? 0L : Math.max(0L, positionMs);
+        long durationMs = getDuration();
+        if (durationMs != TIME_UNSET) {
+            target = Math.min(target, durationMs);
+        }
+        resetClock(target);
+        PositionState newPosition = positionState();
+        send(listener -> listener.onPositionJump(oldPosition, newPosition, 1));
+        boolean itemChanged = currentUid() != oldUid;
+        if (itemChanged || isRepeatingCurrentItem) {
+            PlaylistItem item = itemOrNull(currentIndex);
+            int reason = isRepeatingCurrentItem ? 0 : 2;
+            send(listener -> listener.onItemTransition(reason, item));
+        }
+        if (items.isEmpty() || playbackState == STATE_IDLE) {
+            playingChanged();
+            return;
+        }
+        if (itemChanged) {
+            startLoad();
+        } else if (playbackState == STATE_ENDED) {
+            setPlaybackState(durationsUs.containsKey(currentUid()) ? STATE_READY : STATE_BUFFERING);
+            if (playbackState == STATE_BUFFERING) {
+                startLoad();
+            }
+        }
+        playingChanged();
+        scheduleEndCheck();
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (this.repeatMode == repeatMode) {
+            return;
+        }
+        this.repeatMode = repeatMode;
+        send(listener -> listener.onRepeatChanged(repeatMode));
+    }
+
+    @Override
+    public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
+        if (this.shuffleModeEnabled == shuffleModeEnabled) {
+            return;
+        }
+        this.shuffleModeEnabled = shuffleModeEnabled;
+        if (!items.isEmpty()) {
+            // A new order is drawn each time shuffle is switched on, with the current item first.
+            shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+            rebuildTimeline();
+        }
+        send(listener -> listener.onShuffleChanged(shuffleModeEnabled));
+    }
+
+    @Override
+    public void setPlaybackParameters(SpeedParams parameters) {
+        long position = getCurrentPosition();
+        playbackParameters = parameters;
+        resetClock(position);
+        ParameterUpdate update = new ParameterUpdate(parameters);
+        send(listener -> listener.onParametersChanged(update));
+        scheduleEndCheck();
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        float clamped = Math.max(0f, Math.min(1f, volume));
+        if (this.volume == clamped) {
+            return;
+        }
+        this.volume = clamped;
+        send(listener -> listener.onVolumeUpdate(clamped));
+    }
+
+    // ---- state and position ----
+
+    private void setPlaybackState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        long position = getCurrentPosition();
+        playbackState = state;
+        resetClock(position);
+        send(listener -> listener.onStateChanged(state));
+        send(listener -> listener.onPlayStateChanged(state, playWhenReady));
+        playingChanged();
+        scheduleEndCheck();
+    }
+
+    /** Tells listeners when isPlaying differs from what they were last told. */
+    private void playingChanged() {
+        boolean playing = isPlaying();
+        if (playing != reportedPlaying) {
+            reportedPlaying = playing;
+            send(listener -> listener.onActiveChanged(playing));
+        }
+    }
+
+    /** Sets the position and restarts the clock from now if the player is playing. */
+    private void resetClock(long positionMs) {
+        basePositionMs = positionMs;
+        clockStartMs = isPlaying() ? SystemClock.elapsedRealtime() : -1L;
+    }
+
+    private void scheduleEndCheck() {
+        handler.removeCallbacks(endCheck);
+        long durationMs = getDuration();
+        if (!isPlaying() || durationMs == TIME_UNSET) {
+            return;
+        }
+        long remainingMs = durationMs - getCurrentPosition();
+        long delayMs = (long) Math.ceil(Math.max(0L, remainingMs) / (double) playbackParameters.speed);
+        handler.postDelayed(endCheck, delayMs);
+    }
+
+    private void checkItemEnded() {
+        long durationMs = getDuration();
+        if (!isPlaying() || durationMs == TIME_UNSET) {
+            return;
+        }
+        if (getCurrentPosition() < durationMs) {
+            scheduleEndCheck();
+            return;
+        }
+        PositionState oldPosition = positionState();
+        int next = timeline.getNextWindowIndex(currentIndex, repeatMode, shuffleModeEnabled);
+        if (next == -1) {
+            resetClock(durationMs);
+            setPlaybackState(STATE_ENDED);
+            return;
+        }
+        boolean sameItem = next == currentIndex;
+        currentIndex = next;
+        resetClock(0L);
+        PositionState newPosition = positionState();
+        send(listener -> listener.onPositionJump(oldPosition, newPosition, 0));
+        PlaylistItem item = itemOrNull(currentIndex);
+        send(listener -> listener.onItemTransition(sameItem ? 0 : 1, item));
+        if (sameItem) {
+            scheduleEndCheck();
+        } else {
+            startLoad();
+        }
+    }
+
+    // ---- loading ----
+
+    private void cancelLoad() {
+        loadGeneration++;
+        handler.removeCallbacks(endCheck);
+        if (loading) {
+            loading = false;
+            send(listener -> listener.onLoadingStateChanged(false));
+        }
+    }
+
+    /** Loads the current item: buffering until its first bytes and duration are known. */
+    private void startLoad() {
+        cancelLoad();
+        if (items.isEmpty() || released) {
+            return;
+        }
+        int generation = loadGeneration;
+        PlaylistItem item = items.get(currentIndex);
+        Object uid = uids.get(currentIndex);
+        setPlaybackState(STATE_BUFFERING);
+        loading = true;
+        send(listener -> listener.onLoadingStateChanged(true));
+        loader.execute(() -> load(generation, uid, item));
+    }
+
+    private void load(int generation, Object uid, PlaylistItem item) {
+        MediaSpec spec = item.localConfiguration;
+        if (mediaSourceFactory == null || spec == null || spec.uri == null) {
+            post(generation, () -> loadFailed(new IOException("Item has no uri or player has no source factory")));
+            return;
+        }
+        Uri uri = spec.uri;
+        DataSource dataSource = mediaSourceFactory.dataSourceFactory.createDataSource();
+        byte[] head = new byte[READY_BYTES];
+        int headLength = 0;
+        long total = 0;
+        boolean ready = false;
+        try {
+            long length = dataSource.open(new DataSpec(uri, 0L, -1L, spec.customCacheKey));
+            byte[] buffer = new byte[64 * 1024];
+            while (generation == loadGeneration) {
+                int read = dataSource.read(buffer, 0, buffer.length);
+                if (read == DataReader.RESULT_END_OF_INPUT) {
+                    break;
+                }
+                if (headLength < head.length) {
+                    int copy = Math.min(read, head.length - headLength);
+                    System.arraycopy(buffer, 0, head, headLength, copy);
+                    headLength += copy;
+                }
+                total += read;
+                if (!ready && headLength == head.length) {
+                    ready = true;
+                    long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, length);
+                    Format format = mediaSourceFactory.extractorsFactory.probeFormat(head, headLength);
+                    long soFar = total;
+                    post(generation, () -> {
+                        tracksFound(format);
+                        loadReady(uid, durationUs, soFar);
+                    });
+                }
+            }
+            if (generation != loadGeneration) {
+                return;
+            }
+            long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, total);
+            Format format = ready ? null : mediaSourceFactory.extractorsFactory.probeFormat(head, headLength);
+            boolean tracksKnown = ready;
+            long loaded = total;
+            post(generation, () -> {
+                if (!tracksKnown) {
+                    tracksFound(format);
+                }
+                loadReady(uid, durationUs, loaded);
+                loadCompleted();
+            });
+        } catch (Exception e) {
+            post(generation, () -> loadFailed(e));
+        } finally {
+            try {
+                dataSource.close();
+            } catch (IOException ignored) {
+                // the bytes read so far stand
+            }
+        }
+    }
+
+    private void post(int generation, Runnable action) {
+        handler.post(() -> {
+            if (generation == loadGeneration && !released) {
+                action.run();
+            }
+        });
+    }
+
+    /** Tells listeners the current item's tracks: one selected audio track of the probed format. */
+    private void tracksFound(Format format) {
+        Tracks tracks = format == null ? Tracks.EMPTY
+                : new Tracks(java.util.Collections.singletonList(new Tracks.Group(1, new Format[] {format}, new boolean[] {true})));
+        currentTracks = tracks;
+        send(listener -> listener.onGroupsChanged(tracks));
+    }
+
+    public Tracks getCurrentTracks() {
+        return currentTracks;
+    }
+
+    private void loadReady(Object uid, long durationUs, long bytes) {
+        loadedBytes.put(uid, bytes);
+        Long known = durationsUs.get(uid);
+        if (durationUs != TIME_UNSET && (known == null || known != durationUs)) {
+            durationsUs.put(uid, durationUs);
+            rebuildTimeline();
+            Timeline changed = timeline;
+            send(listener -> listener.onContentChanged(changed, 1));
+        }
+        if (playbackState == STATE_BUFFERING) {
+            setPlaybackState(STATE_READY);
+        }
+        scheduleEndCheck();
+    }
+
+    private void loadCompleted() {
+        if (loading) {
+            loading = false;
+            send(listener -> listener.onLoadingStateChanged(false));
+        }
+    }
+
+    private void loadFailed(Exception cause) {
+        loading = false;
+        send(listener -> listener.onLoadingStateChanged(false));
+        PlaybackException error = new PlaybackException("Source error", cause, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+        playerError = error;
+        resetClock(getCurrentPosition());
+        setPlaybackState(STATE_IDLE);
+        send(listener -> listener.onErrorUpdated(error));
+        send(listener -> listener.onErrorRaised(error));
+    }
+
+    // ---- getters ----
+
+    @Override
+    public Looper getApplicationLooper() {
+        return looper;
+    }
+
+    @Override
+    public Timeline getCurrentTimeline() {
+        return timeline;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public int getCurrentPeriodIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = basePositionMs;
+        if (clockStartMs != -1L) {
+            long elapsed = SystemClock.elapsedRealtime() - clockStartMs;
+            position += (long) (elapsed * (double) playbackParameters.speed);
+        }
+        long durationMs = getDuration();
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    @Override
+    public long getContentPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public long getBufferedPosition() {
+        long durationMs = getDuration();
+        if (durationMs == TIME_UNSET) {
+            return getCurrentPosition();
+        }
+        return loading ? getCurrentPosition() : durationMs;
+    }
+
+    @Override
+    public long getTotalBufferedDuration() {
+        return Math.max(0L, getBufferedPosition() - getCurrentPosition());
+    }
+
+    @Override
+    public long getDuration() {
+        Object uid = currentUid();
+        Long durationUs = uid == null ? null : durationsUs.get(uid);
+        return durationUs == null ? TIME_UNSET : durationUs / 1000L;
+    }
+
+    @Override
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
+    @Override
+    public PlaybackException getPlayerError() {
+        return playerError;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    @Override
+    public long getSeekBackIncrement() {
+        return builder.seekBackIncrementMs;
+    }
+
+    @Override
+    public long getSeekForwardIncrement() {
+        return builder.seekForwardIncrementMs;
+    }
+
+    @Override
+    public long getMaxSeekToPreviousPosition() {
+        return builder.maxSeekToPreviousPositionMs;
+    }
+
+    @Override
+    public CommandState getAvailableCommands() {
+        return CommandState.ALL;
+    }
+
+    @Override
+    public SpeedParams getPlaybackParameters() {
+        return playbackParameters;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    /** Bytes of the current item read through the data sources so far. */
+    public long getLoadedBytes() {
+        Object uid = currentUid();
+        Long bytes = uid == null ? null : loadedBytes.get(uid);
+        return bytes == null ? 0L : bytes;
+    }
+
+    // Other names the app's callers use.
+
+    public boolean playWhenReady() {
+        return getPlayWhenReady();
+    }
+
+    public void setPlaying(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    public int itemCount() {
+        return getMediaItemCount();
+    }
+
+    public PlaylistItem itemAt(int index) {
+        return getMediaItemAt(index);
+    }
+}

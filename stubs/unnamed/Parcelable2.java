@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The safe-parcel base (see SafeParcelable) under the name some classes use. */
+public abstract class Parcelable2 extends SafeParcelable {
+}

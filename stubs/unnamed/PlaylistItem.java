@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the media engine's media item: one queue entry with its id, its playback
+ * configuration (uri and cache key), clipping, live settings, metadata and request metadata.
+ */
+public final class PlaylistItem {
+    public final String mediaId;
+    public final PlayerHolder clippingConfiguration;
+    /** Where and how to load the item; the app reads it as localConfiguration and as mediaSpec. */
+    public final MediaSpec localConfiguration;
+    public final MediaSpec mediaSpec;
+    public final PlaybackTiming liveConfiguration;
+    public final TrackMetadata metadata;
+    public final RequestMetadata requestMetadata;
+
+    public PlaylistItem(String mediaId, PlayerHolder clippingConfiguration, MediaSpec localConfiguration,
+            PlaybackTiming liveConfiguration, TrackMetadata metadata, RequestMetadata requestMetadata) {
+        this.mediaId = mediaId;
+        this.clippingConfiguration = clippingConfiguration;
+        this.localConfiguration = localConfiguration;
+        this.mediaSpec = localConfiguration;
+        this.liveConfiguration = liveConfiguration;
+        this.metadata = metadata;
+        this.requestMetadata = requestMetadata;
+    }
+
+    public PlaylistItemBuilder buildUpon() {
+        PlaylistItemBuilder builder = new PlaylistItemBuilder();
+        builder.mediaId = mediaId;
+        builder.clippingConfiguration = clippingConfiguration;
+        builder.localConfiguration = localConfiguration;
+        builder.liveConfiguration = liveConfiguration;
+        builder.metadata = metadata;
+        builder.requestMetadata = requestMetadata;
+        return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistItem)) {
+            return false;
+        }
+        PlaylistItem item = (PlaylistItem) other;
+        return Objects.equals(mediaId, item.mediaId)
+                && Objects.equals(localConfiguration, item.localConfiguration)
+                && Objects.equals(clippingConfiguration, item.clippingConfiguration)
+                && Objects.equals(liveConfiguration, item.liveConfiguration)
+                && Objects.equals(metadata, item.metadata)
+                && Objects.equals(requestMetadata, item.requestMetadata);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mediaId, localConfiguration, clippingConfiguration, liveConfiguration, metadata, requestMetadata);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * kotlinx.coroutines' read-only StateFlow view (MutableStateFlow.asStateFlow()) under the name the
+ * decompiled files use; value and flow are the MutableStateFlow it shows.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ReadonlyStateHolder implements StateFlow {
+    public final MutableStateHolder value;
+    public final MutableStateHolder flow;
+
+    public ReadonlyStateHolder(MutableStateHolder state) {
+        this.value = state;
+        this.flow = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return value.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return value.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's DrawScope (see DrawingScope). */
+public interface RenderScope extends DrawingScope {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Steps of Kotlin data-class hashCode code under the name the decompiled files use: each adds one
+ * field's hash to acc and multiplies by multiplier; a null field adds 0.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static int mixString(String value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

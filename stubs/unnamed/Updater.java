@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of Compose runtime's Updater functions and the layouts' key-hash and path helpers (see NodeUpdater). */
+public class Updater extends NodeUpdater {
+    protected Updater() {
+    }
+}

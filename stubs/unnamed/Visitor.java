@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the media engine's player listener. Every callback has an empty default, so a
+ * listener overrides only the events it cares about; the player calls them as its state changes.
+ * The same interface also carries the two-argument callbacks that other registries hand their
+ * entries (accept, visit).
+ */
+public interface Visitor {
+    default void onContentChanged(Timeline timeline, int reason) {}
+
+    default void onItemTransition(int reason, PlaylistItem mediaItem) {}
+
+    default void onGroupsChanged(Tracks tracks) {}
+
+    default void onStateChanged(int playbackState) {}
+
+    default void onReadyChanged(int reason, boolean playWhenReady) {}
+
+    default void onPlayStateChanged(int playbackState, boolean playWhenReady) {}
+
+    default void onSuppressionChanged(int reason) {}
+
+    default void onActiveChanged(boolean isPlaying) {}
+
+    default void onRepeatChanged(int repeatMode) {}
+
+    default void onShuffleChanged(boolean shuffleModeEnabled) {}
+
+    default void onModeChanged(int mode) {}
+
+    default void onErrorRaised(PlaybackException error) {}
+
+    default void onErrorUpdated(PlaybackException error) {}
+
+    default void onPositionJump(PositionState oldPosition, PositionState newPosition, int reason) {}
+
+    default void onParametersChanged(ParameterUpdate parameters) {}
+
+    default void onBackStepChanged(long seekBackIncrementMs) {}
+
+    default void onForwardStepChanged(long seekForwardIncrementMs) {}
+
+    default void onMaxStepChanged(long maxSeekToPreviousPositionMs) {}
+
+    default void onCommandsChanged(CommandState availableCommands) {}
+
+    default void onSelectorChanged(TrackSelectionParameters parameters) {}
+
+    default void onMetadataChanged(MetadataBundle mediaMetadata) {}
+
+    default void onListMetadataChanged(MetadataBundle playlistMetadata) {}
+
+    default void onMetadataUpdate(MetadataUpdate metadata) {}
+
+    default void onLoadingStateChanged(boolean isLoading) {}
+
+    default void onLoadingFlag(boolean isLoading) {}
+
+    default void onAudioOptionsChanged(AudioOptions audioAttributes) {}
+
+    default void onSessionIdChanged(int audioSessionId) {}
+
+    default void onVolumeUpdate(float volume) {}
+
+    default void onSkipSilenceChanged(boolean skipSilenceEnabled) {}
+
+    default void onDeviceChanged(DeviceInfo deviceInfo) {}
+
+    default void onLevelChanged(int volume, boolean muted) {}
+
+    default void onSizeUpdate(SizeUpdate videoSize) {}
+
+    default void onSizeChanged(int width, int height) {}
+
+    default void onFirstFrame() {}
+
+    default void onItemsChanged(List cues) {}
+
+    default void onCuesChanged(CueBatch cueGroup) {}
+
+    default void onSelectionChanged(SelectionUpdate selection) {}
+
+    default void onValueChanged(int index, boolean value) {}
+
+    default void visitFloat(float value) {}
+
+    default void visit(VisitedItem item) {}
+
+    default void apply(int first, int second) {}
+
+    default void P(Object value) {}
+
+    default void update(Object value, boolean flag) {}
+
+    default void accept(Object first, Object second) {}
+
+    default void visit(Object value, Object extra) {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Obfuscated holder of Compose foundation's LazyColumn (see LazyLists). */
+public final class xo7 {
+    private xo7() {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(composer, "LazyColumn", modifier, content);
+    }
+}
