@@ -289,4 +289,36 @@ public final class ExceptionUtil {
         }
         return map.put(key, element);
     }
+
+    // ---- modifier factories the sources also reach under this name (see ModifierChains.factory) ----
+
+    /** padding(all) after modifier. */
+    public static ChainableOp paddingAll(float all, Object modifier) {
+        return ModifierChains.factory("padding", 0, modifier, all);
+    }
+
+    /** size(dp) after modifier. */
+    public static ChainableOp size(float size, Object modifier) {
+        return ModifierChains.factory("size", 0, modifier, size);
+    }
+
+    /** Obfuscated name of clipRounded. */
+    public static ChainableOp f(float radius, Object modifier) {
+        return clipRounded(radius, modifier);
+    }
+
+    /** clip(RoundedCornerShape(radius)) after modifier. */
+    public static ChainableOp clipRounded(float radius, Object modifier) {
+        return ModifierChains.factory("clip", 0, modifier, "rounded", radius);
+    }
+
+    /** Another name of clipRounded. */
+    public static ChainableOp roundCorners(float radius, Object modifier) {
+        return clipRounded(radius, modifier);
+    }
+
+    /** background(color, shape) on the empty modifier. */
+    public static ChainableOp withBackground(long color, Object shape) {
+        return ModifierChains.factory("background", 0, DefaultModifier.INSTANCE, color, shape);
+    }
 }

@@ -27,7 +27,7 @@ public final class FileHelpers {
         try {
             return new String(Files.readAllBytes(file.toPath()), charset);
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileHelpers.<RuntimeException>sneaky(e);
         }
     }
 
@@ -35,7 +35,7 @@ public final class FileHelpers {
         try {
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileHelpers.<RuntimeException>sneaky(e);
         }
     }
 

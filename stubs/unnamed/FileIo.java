@@ -16,7 +16,7 @@ public final class FileIo {
         try {
             return new String(Files.readAllBytes(file.toPath()), charset);
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileIo.<RuntimeException>sneaky(e);
         }
     }
 
@@ -25,7 +25,7 @@ public final class FileIo {
         try {
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileIo.<RuntimeException>sneaky(e);
         }
     }
 
@@ -33,7 +33,7 @@ public final class FileIo {
         try {
             stream.write(text.getBytes(charset));
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileIo.<RuntimeException>sneaky(e);
         }
     }
 

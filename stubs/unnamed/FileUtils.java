@@ -36,7 +36,7 @@ public final class FileUtils {
         try {
             return new String(Files.readAllBytes(file.toPath()), charset);
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileUtils.<RuntimeException>sneaky(e);
         }
     }
 
@@ -44,7 +44,7 @@ public final class FileUtils {
         try {
             return Files.readAllBytes(file.toPath());
         } catch (IOException e) {
-            throw sneaky(e);
+            throw FileUtils.<RuntimeException>sneaky(e);
         }
     }
 

@@ -19,4 +19,9 @@ public final class mp0 {
     public static PathBuilder f(float x1, float y1, float x2, float y2) {
         return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
     }
+
+    /** String concatenation of a text and a number ("Unexpected index " + 3). */
+    public static String m(String text, int value) {
+        return text + value;
+    }
 }

@@ -47,7 +47,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                     // Box holding a row with the current value and a dropdown arrow
                     Modifiers base = Modifiers.base;
                     Modifier padded = Animations.paddingDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    ChainableOp boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
                     // The key hash and locals are captured before h0() starts the box node and are
                     // applied to it right after.
                     int hashCode = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
                     Modifiers base = Modifiers.base;
                     Modifier padded = Animations.paddingDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    ChainableOp boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
@@ -218,7 +218,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                             0, false, 0, 0, null, null, composer, 6, 0, 262140);
                     Modifiers base = Modifiers.base;
                     Modifier padded = Animations.paddingDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    ChainableOp boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);

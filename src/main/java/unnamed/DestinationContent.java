@@ -31,7 +31,7 @@ public final class DestinationContent implements Action3 {
         // In this body the navigator comes from `first`. The `obj` argument passed to invoke is
         // not read here.
         PageNavigator pageNavigator = (PageNavigator) this.first;
-        ScreenState screenState = (ScreenState) this.second;
+        PagerStateValue screenState = (PagerStateValue) this.second;
         List list = (List) this.third;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -782,7 +782,7 @@ public final class DestinationContent implements Action3 {
             }
             case 5: {
                 NavigationController navigationController = (NavigationController) obj6;
-                ScreenState screenState = (ScreenState) obj5;
+                PagerStateValue screenState = (PagerStateValue) obj5;
                 List list3 = (List) obj4;
                 PageNavigator pageNavigator2 = (PageNavigator) obj;
                 UiComposer composer9 = (UiComposer) obj2;

@@ -93,7 +93,7 @@ public abstract class HighlightUtils {
                 mergedRanges.add(nextRange);
             }
         }
-        TextStyleSpec highlightStyle = new TextStyleSpec(
+        TextStyle highlightStyle = new TextStyle(
                 colorArgb,
                 0L,
                 Color2.HIGHLIGHT,

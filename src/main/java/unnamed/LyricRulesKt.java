@@ -121,7 +121,7 @@ public abstract class LyricRulesKt {
                     j, j, j, j, j, j, j, j, j, j, j, j, j);
             long fontSize = TextUnits.sp(14);
             long color = ((ThemeValues) composer.consume(themeLocal)).colors.onSurface;
-            TextStyleSpec textStyle = new TextStyleSpec(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, 16777212);
+            TextStyle textStyle = new TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, 16777212);
             Object generator6 = composer.rememberedValue();
             // The change callback is remembered once and writes into isValid. Each edit therefore
             // re-triggers validation and the border and help-text updates.
@@ -147,7 +147,7 @@ public abstract class LyricRulesKt {
                 generator3 = CollectionJoins.joinToString(list, "\n", null, null, (UnaryCallback) generator7, 30);
                 composer.end(false);
             }
-            TextStyleSpec textStyle2 = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextStyle textStyle2 = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
             long color3;
             if (zIsEmpty) {
                 composer.startReplaceGroup(-1588055410);

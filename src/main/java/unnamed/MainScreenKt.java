@@ -138,7 +138,7 @@ public abstract class MainScreenKt {
                     pageCountSlot = new ConstantLambda(3);
                     composer.updateRememberedValue(pageCountSlot);
                 }
-                TabPagerState pagerState = Pagers.rememberPagerState((NoArgFunction) pageCountSlot, composer, 384);
+                PagerStateValue pagerState = Pagers.rememberPagerState((NoArgFunction) pageCountSlot, composer, 384);
                 long backgroundColor = ((ThemeValues) composer.readLocal(localTheme)).colors.background;
                 boolean backgroundChanged = composer.changedLong(backgroundColor);
                 Object blurConfigSlot = composer.rememberedValue();

@@ -56,7 +56,7 @@ public final class SizedContent implements TernaryFn {
                Boxes.box(Backgrounds.decorate(Sizing.sized(size * 0.3F, Sizing.filled(1.0F, root)), Palette.fillTone, 0.0F, 1.0F, 0.3F, composer, 28080), composer, 0);
                String title = item.title;
                long textColor = Palette.textTone;
-               TextStyleSpec style = TypeScale.current.bodyStyle;
+               TextStyle style = TypeScale.current.bodyStyle;
                // The title is aligned in the box and padded 16 by 12.
                Texts.text(title, Paddings.pad(BoxContent.INSTANCE.align(root, alignment), 16.0F, 12.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, style, composer, 384, 0, 131064);

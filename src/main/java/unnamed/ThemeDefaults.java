@@ -11,7 +11,7 @@ public abstract class ThemeDefaults {
     public static final Object extras = "standard";
 
     static {
-        TextStyleSpec textStyleSpec = new TextStyleSpec(14);
+        TextStyle textStyleSpec = new TextStyle(14);
         defaultTextStyle = new TextStyleProvider(textStyleSpec);
     }
 }

@@ -1,108 +1,108 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyleSpec displayLarge;
+    public final TextStyle displayLarge;
 
-    public final TextStyleSpec displayMedium;
+    public final TextStyle displayMedium;
 
-    public final TextStyleSpec displaySmall;
+    public final TextStyle displaySmall;
 
-    public final TextStyleSpec headlineLarge;
+    public final TextStyle headlineLarge;
 
-    public final TextStyleSpec headlineMedium;
+    public final TextStyle headlineMedium;
 
-    public final TextStyleSpec headlineSmall;
+    public final TextStyle headlineSmall;
 
-    public final TextStyleSpec titleLarge;
+    public final TextStyle titleLarge;
 
-    public final TextStyleSpec titleMedium;
+    public final TextStyle titleMedium;
 
-    public final TextStyleSpec titleSmall;
+    public final TextStyle titleSmall;
 
-    public final TextStyleSpec bodyLarge;
+    public final TextStyle bodyLarge;
 
-    public final TextStyleSpec bodyMedium;
+    public final TextStyle bodyMedium;
 
-    public final TextStyleSpec bodySmall;
+    public final TextStyle bodySmall;
 
-    public final TextStyleSpec labelLarge;
+    public final TextStyle labelLarge;
 
-    public final TextStyleSpec labelMedium;
+    public final TextStyle labelMedium;
 
-    public final TextStyleSpec labelSmall;
+    public final TextStyle labelSmall;
 
-    public final TextStyleSpec displayLargeEmphasized;
+    public final TextStyle displayLargeEmphasized;
 
-    public final TextStyleSpec displayMediumEmphasized;
+    public final TextStyle displayMediumEmphasized;
 
-    public final TextStyleSpec displaySmallEmphasized;
+    public final TextStyle displaySmallEmphasized;
 
-    public final TextStyleSpec headlineLargeEmphasized;
+    public final TextStyle headlineLargeEmphasized;
 
-    public final TextStyleSpec headlineMediumEmphasized;
+    public final TextStyle headlineMediumEmphasized;
 
-    public final TextStyleSpec headlineSmallEmphasized;
+    public final TextStyle headlineSmallEmphasized;
 
-    public final TextStyleSpec titleLargeEmphasized;
+    public final TextStyle titleLargeEmphasized;
 
-    public final TextStyleSpec titleMediumEmphasized;
+    public final TextStyle titleMediumEmphasized;
 
-    public final TextStyleSpec titleSmallEmphasized;
+    public final TextStyle titleSmallEmphasized;
 
-    public final TextStyleSpec bodyLargeEmphasized;
+    public final TextStyle bodyLargeEmphasized;
 
-    public final TextStyleSpec bodyMediumEmphasized;
+    public final TextStyle bodyMediumEmphasized;
 
-    public final TextStyleSpec bodySmallEmphasized;
+    public final TextStyle bodySmallEmphasized;
 
-    public final TextStyleSpec labelLargeEmphasized;
+    public final TextStyle labelLargeEmphasized;
 
-    public final TextStyleSpec labelMediumEmphasized;
+    public final TextStyle labelMediumEmphasized;
 
-    public final TextStyleSpec labelSmallEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     // The styles under their short names (a = displayLarge ... o = labelSmall) and under the
     // other names the screens read them by (body is bodyMedium, caption is bodySmall, ...).
-    public final TextStyleSpec a;
-    public final TextStyleSpec b;
-    public final TextStyleSpec c;
-    public final TextStyleSpec d;
-    public final TextStyleSpec e;
-    public final TextStyleSpec f;
-    public final TextStyleSpec g;
-    public final TextStyleSpec h;
-    public final TextStyleSpec i;
-    public final TextStyleSpec j;
-    public final TextStyleSpec k;
-    public final TextStyleSpec l;
-    public final TextStyleSpec m;
-    public final TextStyleSpec n;
-    public final TextStyleSpec o;
-    public final TextStyleSpec body;
-    public final TextStyleSpec bodyStyle;
-    public final TextStyleSpec paragraphStyle;
-    public final TextStyleSpec primaryStyle;
-    public final TextStyleSpec title;
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec caption;
-    public final TextStyleSpec captionStyle;
-    public final TextStyleSpec subtitle;
-    public final TextStyleSpec subtitleStyle;
-    public final TextStyleSpec smallStyle;
-    public final TextStyleSpec labelStyle;
-    public final TextStyleSpec headline;
-    public final TextStyleSpec headlineStyle;
-    public final TextStyleSpec heading;
-    public final TextStyleSpec headerStyle;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle paragraphStyle;
+    public final TextStyle primaryStyle;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle caption;
+    public final TextStyle captionStyle;
+    public final TextStyle subtitle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle smallStyle;
+    public final TextStyle labelStyle;
+    public final TextStyle headline;
+    public final TextStyle headlineStyle;
+    public final TextStyle heading;
+    public final TextStyle headerStyle;
 
     /**
      * Every style is built from BaseTextStyles.DEFAULT with FontFamilies.DEFAULT. Bit 512 of i
      * decides whether bodyLargeStyle is replaced. Otherwise the given style is kept as is, and it
      * must then be non-null, because hashCode dereferences bodyLarge.
      */
-    public Typography(TextStyleSpec bodyLargeStyle, int i) {
+    public Typography(TextStyle bodyLargeStyle, int i) {
         // Each style starts from this base rather than being copied from another style built here.
-        TextStyleSpec defaultFontStyle = BaseTextStyles.DEFAULT;
+        TextStyle defaultFontStyle = BaseTextStyles.DEFAULT;
 
         // normalWeight (REGULAR) is used by the display, headline and titleLarge styles. The later
         // styles name REGULAR or MEDIUM directly.
@@ -120,7 +120,7 @@ public final class Typography {
         // The seventh argument packs bits 32 to 39 of fontSize (mask 0xff00000000) with its float
         // value negated, giving -0.2 for 0.2. Every copy call passes 0L second and ends with the
         // same 16645977.
-        TextStyleSpec displayLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.pack(0xff00000000L & fontSize,
+        TextStyle displayLargeStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.pack(0xff00000000L & fontSize,
                         -PackedValues.floatValue(fontSize)), 0, 0, lineHeight, null, null, 0, null,
                 16645977);
 
@@ -128,39 +128,39 @@ public final class Typography {
         lineHeight = TextUnits.ofDouble((double) 52);
         // The display, headline and titleLarge styles pass TextUnits.ofDouble(0.0) in the seventh
         // position.
-        TextStyleSpec displayMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle displayMediumStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(36);
         lineHeight = TextUnits.ofDouble((double) 44);
-        TextStyleSpec sdStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle sdStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(32);
         lineHeight = TextUnits.ofDouble((double) 40);
-        TextStyleSpec headlineLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle headlineLargeStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(28);
         lineHeight = TextUnits.ofDouble((double) 36);
-        TextStyleSpec headlineMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle headlineMediumStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(24);
         lineHeight = TextUnits.ofDouble((double) 32);
-        TextStyleSpec headlineSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle headlineSmallStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(22);
         lineHeight = TextUnits.ofDouble((double) 28);
-        TextStyleSpec titleLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle titleLargeStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, normalWeight, null, fontFamily, TextUnits.ofDouble(0.0d), 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(16);
         lineHeight = TextUnits.ofDouble((double) 24);
         fontSize = TextUnits.ofDouble(0.2);
         // titleMedium and titleSmall switch to FontWeightSpec.MEDIUM, with 0.2 and 0.1 in the
         // seventh position.
-        TextStyleSpec titleMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle titleMediumStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(14);
         lineHeight = TextUnits.ofDouble((double) 20);
         fontSize = TextUnits.ofDouble(0.1);
-        TextStyleSpec titleSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle titleSmallStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         // Bit 0x200 of i: build the default bodyLarge style instead of using the given one
         if ((i & 512) != 0) {
@@ -169,7 +169,7 @@ public final class Typography {
             unboundedSp = TextUnits.ofInt(16);
             lineHeight = TextUnits.ofDouble((double) 24);
             fontSize = TextUnits.ofDouble((double) 0.5f);
-            TextStyleSpec bodyLargeDefault = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null,
+            TextStyle bodyLargeDefault = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null,
                     null, 0, null, 16645977);
             // This overwrites the parameter, so the caller's bodyLargeStyle is ignored whenever
             // bit 512 is set.
@@ -180,29 +180,29 @@ public final class Typography {
         unboundedSp = TextUnits.ofInt(14);
         lineHeight = TextUnits.ofDouble((double) 20);
         fontSize = TextUnits.ofDouble(0.2);
-        TextStyleSpec bodyMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle bodyMediumStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(12);
         lineHeight = TextUnits.ofDouble((double) 16);
         fontSize = TextUnits.ofDouble(0.4);
-        TextStyleSpec bodySmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle bodySmallStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.REGULAR, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         // The label styles are MEDIUM: labelLarge uses 14/20 with 0.1, while labelMedium uses
         // 12/16 and labelSmall 11/16, both with 0.5.
         unboundedSp = TextUnits.ofInt(14);
         lineHeight = TextUnits.ofDouble((double) 20);
         fontSize = TextUnits.ofDouble(0.1);
-        TextStyleSpec labelLargeStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle labelLargeStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(12);
         lineHeight = TextUnits.ofDouble((double) 16);
         fontSize = TextUnits.ofDouble(0.5d);
-        TextStyleSpec labelMediumStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle labelMediumStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         unboundedSp = TextUnits.ofInt(11);
         lineHeight = TextUnits.ofDouble((double) 16);
         fontSize = TextUnits.ofDouble(0.5d);
-        TextStyleSpec labelSmallStyle = TextStyleSpec.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
+        TextStyle labelSmallStyle = TextStyle.copy(defaultFontStyle, 0L, unboundedSp, FontWeightSpec.MEDIUM, null, fontFamily, fontSize, 0, 0, lineHeight, null, null, 0, null, 16645977);
 
         this.displayLarge = displayLargeStyle;
         this.displayMedium = displayMediumStyle;

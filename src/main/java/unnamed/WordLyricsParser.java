@@ -4,13 +4,8 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
  * Parses word-timed TTML lyrics (the .ttml file PlaybackManager.loadLyric reads beside a local
@@ -29,66 +24,90 @@ public final class WordLyricsParser {
     }
 
     public static TimelineItems parse(String ttml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(false);
-        Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(ttml)));
-        NodeList paragraphs = doc.getElementsByTagName("p");
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+        parser.setInput(new StringReader(ttml));
         String firstAgent = null;
         List items = new ArrayList();
-        for (int i = 0; i < paragraphs.getLength(); i++) {
-            Element p = (Element) paragraphs.item(i);
-            String agent = p.getAttribute("ttm:agent");
-            if (firstAgent == null && !agent.isEmpty()) {
-                firstAgent = agent;
-            }
-            List words = new ArrayList();
-            StringBuilder translation = new StringBuilder();
-            StringBuilder background = new StringBuilder();
-            collect(p, words, translation, background);
-            int start = p.hasAttribute("begin") ? parseTime(p.getAttribute("begin"))
-                    : words.isEmpty() ? 0 : ((TimedWord) words.get(0)).start;
-            int end = p.hasAttribute("end") ? parseTime(p.getAttribute("end"))
-                    : words.isEmpty() ? start : ((TimedWord) words.get(words.size() - 1)).end;
-            if (words.isEmpty()) {
-                String text = p.getTextContent().trim();
-                if (text.isEmpty()) {
-                    continue;
+        // state of the <p> being read
+        List words = null;
+        StringBuilder translation = null;
+        StringBuilder background = null;
+        StringBuilder plain = null;
+        String agent = "";
+        int pStart = -1;
+        int pEnd = -1;
+        // the role of each open <span> ("" for a timed word), and the word being read
+        List<String> roles = new ArrayList<>();
+        String wordBegin = null;
+        String wordEnd = null;
+        StringBuilder wordText = null;
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG && parser.getName().equals("p")) {
+                words = new ArrayList();
+                translation = new StringBuilder();
+                background = new StringBuilder();
+                plain = new StringBuilder();
+                agent = attr(parser, "agent");
+                if (firstAgent == null && !agent.isEmpty()) {
+                    firstAgent = agent;
                 }
-                words.add(new TimedWord(text, start, end));
+                pStart = attr(parser, "begin").isEmpty() ? -1 : parseTime(attr(parser, "begin"));
+                pEnd = attr(parser, "end").isEmpty() ? -1 : parseTime(attr(parser, "end"));
+            } else if (event == XmlPullParser.START_TAG && parser.getName().equals("span") && words != null) {
+                String role = attr(parser, "role");
+                roles.add(role);
+                if (role.isEmpty() && !attr(parser, "begin").isEmpty() && !roles.contains("x-translation") && !roles.contains("x-bg")) {
+                    wordBegin = attr(parser, "begin");
+                    wordEnd = attr(parser, "end");
+                    wordText = new StringBuilder();
+                }
+            } else if (event == XmlPullParser.TEXT && words != null) {
+                String text = parser.getText();
+                if (roles.contains("x-translation")) {
+                    translation.append(text.trim());
+                } else if (roles.contains("x-bg")) {
+                    background.append(text.trim());
+                } else if (wordText != null) {
+                    wordText.append(text);
+                } else if (!words.isEmpty() && !text.isEmpty()) {
+                    // text between spans (a space) joins the word before it
+                    TimedWord last = (TimedWord) words.remove(words.size() - 1);
+                    words.add(new TimedWord(last.text + text.replaceAll("\\s+", " "), last.start, last.end));
+                } else {
+                    plain.append(text);
+                }
+            } else if (event == XmlPullParser.END_TAG && parser.getName().equals("span") && words != null) {
+                if (wordText != null) {
+                    words.add(new TimedWord(wordText.toString(), parseTime(wordBegin), parseTime(wordEnd)));
+                    wordText = null;
+                }
+                roles.remove(roles.size() - 1);
+            } else if (event == XmlPullParser.END_TAG && parser.getName().equals("p") && words != null) {
+                int start = pStart >= 0 ? pStart : words.isEmpty() ? 0 : ((TimedWord) words.get(0)).start;
+                int end = pEnd >= 0 ? pEnd : words.isEmpty() ? start : ((TimedWord) words.get(words.size() - 1)).end;
+                if (words.isEmpty() && !plain.toString().trim().isEmpty()) {
+                    words.add(new TimedWord(plain.toString().trim(), start, end));
+                }
+                if (!words.isEmpty()) {
+                    EdgeMode edge = agent.isEmpty() || agent.equals(firstAgent) ? EdgeMode.Start : EdgeMode.End;
+                    items.add(new LyricBlock(words, blankToNull(translation), false, edge, start, end, blankToNull(background), null));
+                }
+                words = null;
             }
-            EdgeMode edge = agent.isEmpty() || agent.equals(firstAgent) ? EdgeMode.Start : EdgeMode.End;
-            items.add(new LyricBlock(words, blankToNull(translation), false, edge, start, end, blankToNull(background), null));
         }
         items.sort(new SortKeyComparator(19));
         return new TimelineItems(items);
     }
 
-    /** Timed spans become words; text between spans (a space) joins the word before it. */
-    private static void collect(Node parent, List words, StringBuilder translation, StringBuilder background) {
-        NodeList children = parent.getChildNodes();
-        for (int i = 0; i < children.getLength(); i++) {
-            Node node = children.item(i);
-            if (node.getNodeType() == Node.TEXT_NODE) {
-                String text = node.getNodeValue();
-                if (!words.isEmpty() && !text.isEmpty()) {
-                    TimedWord last = (TimedWord) words.remove(words.size() - 1);
-                    words.add(new TimedWord(last.text + text.replaceAll("\\s+", " "), last.start, last.end));
-                }
-            } else if (node.getNodeType() == Node.ELEMENT_NODE && node.getNodeName().equals("span")) {
-                Element span = (Element) node;
-                String role = span.getAttribute("ttm:role");
-                if (role.equals("x-translation")) {
-                    translation.append(span.getTextContent().trim());
-                } else if (role.equals("x-bg")) {
-                    background.append(span.getTextContent().trim());
-                } else if (span.hasAttribute("begin") && span.getElementsByTagName("span").getLength() == 0) {
-                    words.add(new TimedWord(span.getTextContent(), parseTime(span.getAttribute("begin")),
-                            parseTime(span.getAttribute("end"))));
-                } else {
-                    collect(span, words, translation, background);
-                }
+    /** The attribute with this local name (any prefix, e.g. ttm:agent), or "". */
+    private static String attr(XmlPullParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            String attribute = parser.getAttributeName(i);
+            if (attribute.equals(name) || attribute.endsWith(":" + name)) {
+                return parser.getAttributeValue(i);
             }
         }
+        return "";
     }
 
     /** "hh:mm:ss.fff", "mm:ss.fff", "ss.fff" or "12.5s", in ms. */

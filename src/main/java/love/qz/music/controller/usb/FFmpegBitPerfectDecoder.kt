@@ -31,6 +31,7 @@ class FFmpegBitPerfectDecoder constructor(
     interface SeekableInput : Closeable {
         fun length(): Long
         fun seek(position: Long): Boolean
+        @Throws(java.io.IOException::class)
         fun read(buffer: ByteArray, offset: Int, length: Int): Int
     }
 
