@@ -8,4 +8,9 @@ public final class Strings {
     public static final NodeFactory NODE_CONSTRUCTOR = UiNode.COMPANION;
     public static final NodeFactory NODE_FACTORY = NODE_CONSTRUCTOR;
     public static final NodeFactory CONSTRUCTOR = NODE_CONSTRUCTOR;
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

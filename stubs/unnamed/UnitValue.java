@@ -6,7 +6,7 @@ public interface UnitValue extends Unit {
     UnitValue instance = Instance.INSTANCE;
 
     /** The one Unit value. */
-    final class Instance implements UnitValue {
+    final class Instance implements UnitValue, VoidResult {
         static final Instance INSTANCE = new Instance();
 
         private Instance() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends FunctionBase implements SingleArgFunction {
+public final class ActionLambda extends Lambda implements SingleArgFunction {
 
     public final int kind;
 

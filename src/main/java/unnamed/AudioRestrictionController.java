@@ -12,7 +12,7 @@ public final class AudioRestrictionController {
     public final CoroutineScope scope;
     public final StateStore stateHolder;
 
-    public AudioRestrictionController(AppContext appContext, EventBus eventBus, ScopeJob supervisor) {
+    public AudioRestrictionController(AppContext appContext, EventBus eventBus, kotlinx.coroutines.Job supervisor) {
         appContext.getClass();
         eventBus.getClass();
         supervisor.getClass();

@@ -226,4 +226,8 @@ public abstract class CollectionUtilsKt {
     public static ArrayList mutableListOf(Object... objArr) {
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(objArr, true));
     }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

@@ -8,7 +8,6 @@ public final class DirectExecutor implements Executor
     
     public DirectExecutor(final int mode) {
         this.mode = mode;
-        super();
     }
     
     private final void discard(final Runnable runnable) {

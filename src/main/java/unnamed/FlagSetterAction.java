@@ -96,14 +96,14 @@ public final class FlagSetterAction implements Action {
                 break;
             case 10:
                 // A null job means nothing is running. The action runs either way.
-                ScopeJob job = (ScopeJob) state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) state.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
                 action.invoke();
                 break;
             case 11:
-                ScopeJob job2 = (ScopeJob) state.getValue();
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) state.getValue();
                 if (job2 != null) {
                     job2.cancel(null);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Describes a JSON object as a map with String keys. The serial name is fixed, and the element
  * layout comes from the delegate.

@@ -14,8 +14,8 @@ public final class ListenTogetherSocket {
     public static WebSocketConnection socket;
     public static String roomId;
     public static boolean quitting;
-    public static LaunchedTask reconnectJob;
-    public static LaunchedTask heartbeatJob;
+    public static kotlinx.coroutines.Job reconnectJob;
+    public static kotlinx.coroutines.Job heartbeatJob;
     public static int retryCounter;
     public static long lastControlTime;
     /** Set while a room sync has paused the local player, so its pause is not sent back to the room. */
@@ -85,7 +85,7 @@ public final class ListenTogetherSocket {
             ListenTogetherSocket.roomId = roomId;
         }
 
-        CancellableTask previousJob = ListenTogetherSocket.reconnectJob;
+        kotlinx.coroutines.Job previousJob = ListenTogetherSocket.reconnectJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -168,11 +168,11 @@ public final class ListenTogetherSocket {
 
     public static void disconnect() {
         ListenTogetherSocket.quitting = true;
-        CancellableTask reconnect = ListenTogetherSocket.reconnectJob;
+        kotlinx.coroutines.Job reconnect = ListenTogetherSocket.reconnectJob;
         if (reconnect != null) {
             reconnect.cancel(null);
         }
-        CancellableTask heartbeat = ListenTogetherSocket.heartbeatJob;
+        kotlinx.coroutines.Job heartbeat = ListenTogetherSocket.heartbeatJob;
         if (heartbeat != null) {
             heartbeat.cancel(null);
         }
@@ -239,7 +239,7 @@ public final class ListenTogetherSocket {
                 ListenState.copy((ListenState) value, false, null, 0,
                 CommonUtils.formatCount("网络断开，正在重连(", "/8)...", attempt), true, 62))) {}
 
-        CancellableTask previousJob = ListenTogetherSocket.reconnectJob;
+        kotlinx.coroutines.Job previousJob = ListenTogetherSocket.reconnectJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Serializer for one fixed value. Encoding writes an empty structure, and decoding always returns
  * value.
  */
-public final class ObjectSerializer2 implements iv2 {
+public final class ObjectSerializer2 implements ObjectSerializer, AnnotatedSerializer {
     public final Object value;
     public List annotations;
     public final hz2 descriptor;
@@ -47,5 +47,25 @@ public final class ObjectSerializer2 implements iv2 {
         // Arrays.asList gives a fixed-size list backed by annotationArr.
         List asList = Arrays.asList(annotationArr);
         this.annotations = asList;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DescriptorBox.of(e());
+    }
+
+    @Override
+    public final Object deserialize(ValueVisitor decoder) {
+        return c((t31) decoder);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        a((ql1) encoder, obj);
+    }
+
+    @Override
+    public final List serialAnnotations() {
+        return this.annotations;
     }
 }

@@ -283,7 +283,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                             }
                         }
                     } finally {
-					oz0 scope = ListenTogetherSocket.scope;
+					kotlinx.coroutines.CoroutineScope scope = ListenTogetherSocket.scope;
 					e71 dispatcher = yb1.a;
 					// Runs after the update whether it succeeded or threw.
 					p50.c(scope, xh3.a, null, new SuspendTask(2, null, 3), 2);

@@ -33,7 +33,7 @@ public final class PlayerManager {
     public static PlayMode playMode;
     public static boolean bypassPermission;
 
-    public static TaskHandle randomIntervalJob;
+    public static kotlinx.coroutines.Job randomIntervalJob;
 
     /**
      * Set before the start task launches, so a second call before the service is up is skipped.
@@ -469,7 +469,7 @@ public final class PlayerManager {
     public static void toggleRandomInterval() {
         final RandomIntervalState value = (RandomIntervalState) randomIntervalState.getValue();
         final boolean enabled = value.enabled;
-        CancellableTask job = randomIntervalJob;
+        kotlinx.coroutines.Job job = randomIntervalJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -106,15 +106,15 @@ public abstract class PlaylistComposables {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setA = ComposeSetters.SETTER_A;
+            NodeProp setA = ComposeSetters.SETTER_A;
             ComposeSetter.updateIfChanged(setA, composer, columnPolicy);
-            ComposeLambda setB = ComposeSetters.SETTER_B;
+            NodeProp setB = ComposeSetters.SETTER_B;
             ComposeSetter.updateIfChanged(setB, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeLambda setC = ComposeSetters.SETTER_C;
+            NodeProp setC = ComposeSetters.SETTER_C;
             ComposeSetter.updateIfChanged(setC, composer, keyHashBoxed);
             ComposeSetter.emitEndMarker(composer);
-            ComposeLambda setD = ComposeSetters.SETTER_D;
+            NodeProp setD = ComposeSetters.SETTER_D;
             ComposeSetter.updateIfChanged(setD, composer, columnMod);
 
             String name = track.name;
@@ -245,15 +245,15 @@ public abstract class PlaylistComposables {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setA = ComposeSetters.SETTER_A;
+            NodeProp setA = ComposeSetters.SETTER_A;
             ComposeSetter.updateIfChanged(setA, composer, rowPolicy);
-            ComposeLambda setB = ComposeSetters.SETTER_B;
+            NodeProp setB = ComposeSetters.SETTER_B;
             ComposeSetter.updateIfChanged(setB, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeLambda setC = ComposeSetters.SETTER_C;
+            NodeProp setC = ComposeSetters.SETTER_C;
             ComposeSetter.updateIfChanged(setC, composer, keyHashBoxed);
             ComposeSetter.emitEndMarker(composer);
-            ComposeLambda setD = ComposeSetters.SETTER_D;
+            NodeProp setD = ComposeSetters.SETTER_D;
             ComposeSetter.updateIfChanged(setD, composer, rowMod);
 
             SaturationModifier satMod = new SaturationModifier(1.0F, true);

@@ -7,7 +7,7 @@ public abstract class StateDefaults {
     static {
         g03 initialResult = new g03(0);
         ea1 defaultValue = bh8.a();
-        oz0 scope = ag8.a(el1.X);
+        kotlinx.coroutines.CoroutineScope scope = ag8.a(el1.X);
         // Built once when the class is initialized. The scope and both selector lambdas are shared
         // by every user of defaultConfig.
         defaultConfig = new uz2(

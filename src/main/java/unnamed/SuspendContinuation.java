@@ -10,7 +10,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
    public HostState savedState;
    public final SuspendHost host;
    public HostEntry savedEntry;
-   public ScopeJob savedJob;
+   public kotlinx.coroutines.Job savedJob;
    public SuspendHost savedHost;
 
    public SuspendContinuation(SuspendHost host, ContinuationHandle completion) {

@@ -166,7 +166,7 @@ public final class SwitchTask implements Action {
                     long endTime = System.currentTimeMillis() + durationMillis;
                     // The previous timer job is cancelled before the new one is launched, so only
                     // the latest timer started here keeps running.
-                    Deferred2 previousJob = PlayerManager.randomIntervalJob;
+                    kotlinx.coroutines.Job previousJob = PlayerManager.randomIntervalJob;
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }

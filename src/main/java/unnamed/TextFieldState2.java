@@ -65,8 +65,7 @@ public final class TextFieldState2
     }
     
     public TextFieldState2(final long selection, final int n, final String s) {
-        final String text = (n & 0x1) != 0x0 ? "" : s;
-        final long range = (n & 0x2) != 0x0 ? FlagUtils.DEFAULT_RANGE : selection;
-        this(new AnnotatedText(text), range, null);
+        // Bit 1 of n leaves the text to "", bit 2 the selection to DEFAULT_RANGE.
+        this(new AnnotatedText((n & 0x1) != 0x0 ? "" : s), (n & 0x2) != 0x0 ? FlagUtils.DEFAULT_RANGE : selection, null);
     }
 }

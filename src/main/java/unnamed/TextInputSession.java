@@ -71,7 +71,7 @@ public final class TextInputSession implements PlatformTextInput {
 
    @Override // unnamed.PlatformTextInput
    public final void dispose() {
-      Deferred2 deferred2 = this.job;
+      Job deferred2 = this.job;
       if (deferred2 != null) {
          deferred2.cancel(null);
       }

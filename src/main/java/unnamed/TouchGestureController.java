@@ -45,7 +45,7 @@ public final class TouchGestureController extends BaseRecognizer {
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            ((ScopeJob) objArr[(i << 3) + i3]).cancel(null);
+                            ((kotlinx.coroutines.Job) objArr[(i << 3) + i3]).cancel(null);
                         }
                         j >>= 8;
                     }
@@ -397,7 +397,7 @@ public final class TouchGestureController extends BaseRecognizer {
         LongMap longMap = this.keyJobs;
         boolean z = false;
         if (longMap.get(key) != null) {
-            ScopeJob scopeJob = (ScopeJob) this.keyJobs.get(key);
+            kotlinx.coroutines.Job scopeJob = (kotlinx.coroutines.Job) this.keyJobs.get(key);
             if (scopeJob != null) {
                 if (scopeJob.isActive()) {
                     scopeJob.cancel(null);

@@ -113,9 +113,9 @@ public final class Typography {
         long unboundedSp = TextUnits.ofInt(57);
         long lineHeight = TextUnits.ofDouble((double) 64);
         long fontSize = TextUnits.ofDouble(0.2);
-        // checkPacked runs on this fontSize before it is taken apart for displayLarge. Later
+        // checkSpecified runs on this fontSize before it is taken apart for displayLarge. Later
         // values assigned to fontSize are not checked.
-        TextUnits.checkPacked(fontSize);
+        TextUnits.checkSpecified(fontSize);
         FontFamilySpec fontFamily = FontFamilies.DEFAULT;
         // The seventh argument packs bits 32 to 39 of fontSize (mask 0xff00000000) with its float
         // value negated, giving -0.2 for 0.2. Every copy call passes 0L second and ends with the

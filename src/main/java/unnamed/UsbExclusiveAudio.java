@@ -19,7 +19,7 @@ import love.qz.music.controller.usb.UsbAudioNative;
 
 public final class UsbExclusiveAudio {
 
-    public static oz0 scope;
+    public static kotlinx.coroutines.CoroutineScope scope;
 
     public static final UsbExclusiveAudio INSTANCE = new UsbExclusiveAudio();
 
@@ -304,7 +304,7 @@ public final class UsbExclusiveAudio {
         }
 
         sendJob = null;
-        oz0 s = scope;
+        kotlinx.coroutines.CoroutineScope s = scope;
         sendJob = s != null ? p50.c(s, null, null, new StartupHeartbeatTask(2, null, 5), 3) : null;
         return true;
     }
@@ -371,7 +371,7 @@ public final class UsbExclusiveAudio {
             nativePtr = 0L;
         }
 
-        oz0 s = scope;
+        kotlinx.coroutines.CoroutineScope s = scope;
         if (s != null) ag8.b(s, null);
         scope = null;
 

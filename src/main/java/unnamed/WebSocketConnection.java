@@ -350,7 +350,7 @@ public final class WebSocketConnection {
                     final String text = messageBuffer.readUtf8();
                     connection.getClass();
                     try {
-                        final Json json = ListenTogetherSocket.json;
+                        final JsonFormat json = ListenTogetherSocket.json;
                         json.getClass();
                         final JsonObject root = JsonUtils.asObject((JsonElement) json.decode(JsonSerializers.jsonElement, text));
                         final JsonElement actionElement = (JsonElement) root.get("action");
@@ -410,7 +410,7 @@ public final class WebSocketConnection {
                                     // job cancelled first. Then the state is updated, the pending
                                     // room id cleared, and the socket closed with code 1000.
                                     ListenTogetherSocket.quitting = true;
-                                    final LaunchedTask job = ListenTogetherSocket.reconnectJob;
+                                    final kotlinx.coroutines.Job job = ListenTogetherSocket.reconnectJob;
                                     if (job != null) {
                                         job.cancel(null);
                                     }

@@ -38,7 +38,7 @@ public abstract class WindowUtils {
         }
     }
 
-    public static final Modifier withListener(Modifier modifier, Function1 transferListener) {
+    public static final ChainableOp withListener(Modifier modifier, Function1 transferListener) {
         return modifier.then(new ModifierCallbackElement(transferListener));
     }
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope under the name Placer: places measured
+ * children (DrawElement) at positions in the parent, mirrored in a right-to-left parent by
+ * placeRelative. LayoutInfo is the fuller name of the same scope.
+ */
+public abstract class Placer {
+    /** The parent's width (parentWidth). */
+    public abstract int e();
+
+    /** The parent's layout direction (parentLayoutDirection). */
+    public abstract zx2 d();
+
+    public int getParentWidth() {
+        return e();
+    }
+
+    /** place(placeable, x, y): at (x, y) whatever the layout direction. */
+    public void place(DrawElement placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    /** placeRelative: x counts from the start edge, so from the right in a right-to-left parent. */
+    public void placeRelative(DrawElement placeable, int x, int y) {
+        if (d() == zx2.Rtl) {
+            placeable.placeAt(e() - placeable.width - x, y);
+        } else {
+            placeable.placeAt(x, y);
+        }
+    }
+
+    public static void place(Placer scope, DrawElement placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+}

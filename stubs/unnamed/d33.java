@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One of the compiler's shared one-argument lambda classes under its obfuscated name; kind 25 is
+ * MainActivity's Json { } builder for the sign-in callback (see JsonBuilderSettings). Kinds 13
+ * (LyricRulesKt) and 27 to 29 (PlayerScreens) are not written yet.
+ */
+public final class d33 implements i32 {
+    public final int kind;
+
+    public d33(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object argument) {
+        if (this.kind == 25) {
+            return JsonBuilderSettings.applyLenientReplies(argument);
+        }
+        throw new IllegalStateException("d33 has no body for kind " + this.kind);
+    }
+}
