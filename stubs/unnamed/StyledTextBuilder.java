@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's AnnotatedString.Builder: appends text, and styles ranges of it either
- * given (a / addStyle) or from a push to the matching pop. build (f) gives the AnnotatedText.
+ * given (a / addStyle) or from a push to the matching pop. build (f) gives the AnnotatedString (kk).
  */
 public class StyledTextBuilder {
     private static final class Open {
@@ -61,16 +61,16 @@ public class StyledTextBuilder {
         }
     }
 
-    public AnnotatedText build() {
+    public kk build() {
         List<StyledText.Range> ranges = new ArrayList<>();
         for (Open o : styles) {
             ranges.add(new StyledText.Range(o.item, o.start, o.end < 0 ? text.length() : o.end));
         }
-        return new AnnotatedText(text.toString(), ranges);
+        return new kk(text.toString(), ranges);
     }
 
     /** Obfuscated name of build (toAnnotatedString). */
-    public AnnotatedText f() {
+    public kk f() {
         return build();
     }
 }
