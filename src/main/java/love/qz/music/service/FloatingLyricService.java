@@ -1,0 +1,114 @@
+package love.qz.music.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import unnamed.ConfigurationChangeListener;
+import unnamed.FloatingLyricSettings;
+import unnamed.AppSettings;
+import unnamed.GapItem;
+import unnamed.PlaybackManager;
+import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
+import unnamed.TimelineItems;
+
+/**
+ * The floating lyric: an overlay panel that shows the lyric line playing now. It follows the
+ * floating lyric settings (size, colour, position, click-through) and refreshes from the play
+ * queue state and the player position.
+ */
+public final class FloatingLyricService extends Service {
+    public static final int defaultZero = 0;
+    private static final long REFRESH_MS = 200L;
+
+    public WindowManager windowManager;
+    public WindowManager.LayoutParams layoutParams;
+    public View composeView;
+    public int panelWidth;
+    private TextView lineView;
+    private ConfigurationChangeListener configurationListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            PlaylistUiState state = (PlaylistUiState) PlayerManager.playlistState.getValue();
+            long position = PlaybackManager.player != null ? PlaybackManager.getPlayer().getCurrentPosition() : 0L;
+            updateLyrics(FloatingLyricService.this, state.lyrics, position);
+            handler.postDelayed(this, REFRESH_MS);
+        }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        FloatingLyricSettings settings = AppSettings.getFloatingLyrics();
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        panelWidth = (int) (getResources().getDisplayMetrics().widthPixels * 0.92f);
+        TextView view = new TextView(this);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.sizeSp);
+        view.setTextColor((int) settings.selectedColor);
+        view.setGravity(Gravity.CENTER);
+        lineView = view;
+        composeView = view;
+        int flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        if (settings.clickThrough || settings.locked) {
+            flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        }
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(panelWidth, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, flags, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        params.x = settings.horizontalOffset;
+        params.y = settings.verticalOffset;
+        layoutParams = params;
+        windowManager.addView(view, params);
+        configurationListener = new ConfigurationChangeListener(this);
+        registerComponentCallbacks(configurationListener);
+        handler.post(refresh);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(refresh);
+        if (configurationListener != null) {
+            unregisterComponentCallbacks(configurationListener);
+        }
+        if (windowManager != null && composeView != null) {
+            windowManager.removeView(composeView);
+        }
+        composeView = null;
+        layoutParams = null;
+        super.onDestroy();
+    }
+
+    /** Shows the line of lyrics playing at position (ms); no lyrics or no line yet shows nothing. */
+    public static void updateLyrics(FloatingLyricService service, TimelineItems lyrics, long position) {
+        String text = "";
+        if (lyrics != null) {
+            int index = lyrics.indexAt((int) position);
+            if (index >= 0) {
+                Object line = lyrics.items.get(index);
+                if (line instanceof GapItem) {
+                    text = ((GapItem) line).content;
+                }
+            }
+        }
+        TextView view = service.lineView;
+        if (view != null && !text.contentEquals(view.getText())) {
+            view.setText(text);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+/**
+ * The pages of the settings graph that the main navigator's page list does not draw itself:
+ * the settings main page, general settings, floating lyrics, lyric filter rules, permissions,
+ * storage and the USB device list, and the liked songs and listening history pages of the mine
+ * tab. Each page is a list under a top bar with a back button.
+ */
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    /** Draws route's page if it is a settings page; returns whether it was one. */
+    public static boolean show(Object route, PageNavigator navigator, Composer composer) {
+        PageCallbacks.Back back = rememberBack(navigator, composer);
+        if (route instanceof MainDestination) {
+            composer.startReplaceableGroup(1305101824);
+            SettingsPicker.show(back, new PageCallbacks.Navigate(navigator), composer, 0);
+            composer.endGroup(false);
+        } else if (route instanceof GeneralRoute) {
+            composer.startReplaceableGroup(1305101825);
+            // Read as state, so a toggled setting shows at once.
+            PublicSettings settings = (PublicSettings) FlowStates.collectAsState(AppSettings.publicSettings, composer).getValue();
+            // The general page's sections: software, playback, search, song list and debugging.
+            Object[] items = new Object[5];
+            for (int i = 0; i < 5; i++) {
+                items[i] = new MainScreenLambda(settings, 4 + i);
+            }
+            listPage("常规", back, items, composer);
+            composer.endGroup(false);
+        } else if (route instanceof FloatingLyricsRoute) {
+            composer.startReplaceableGroup(1305101826);
+            // Hide in app, style, size, translation and the filter rules row.
+            int[] scenes = {0, 3, 1, 2, 4, 5};
+            Object[] items = new Object[scenes.length];
+            for (int i = 0; i < scenes.length; i++) {
+                items[i] = sceneItem(new SettingsComposable(scenes[i]));
+            }
+            listPage("悬浮歌词", back, items, composer);
+            composer.endGroup(false);
+        } else if (route instanceof LyricFilterRulesRoute) {
+            composer.startReplaceableGroup(1305101827);
+            LyricRulesKt.LyricRulesDialog(back, composer, 0);
+            composer.endGroup(false);
+        } else if (route instanceof PermissionsRoute) {
+            composer.startReplaceableGroup(1305101828);
+            Object[] items = {
+                    (ComposeFunction3) (scope, c, ch) -> {
+                        PermissionScreens.PermissionSection(new PermissionRequest(), (i52) c, 0);
+                        return al6.a;
+                    },
+                    sceneItem(new SettingsComposable(9)),
+            };
+            listPage("权限", back, items, composer);
+            composer.endGroup(false);
+        } else if (route instanceof StorageManageRoute) {
+            composer.startReplaceableGroup(1305101829);
+            StorageUtils.StorageScreen(back, composer, 0);
+            composer.endGroup(false);
+        } else if (route instanceof UsbDeviceListRoute) {
+            composer.startReplaceableGroup(1305101830);
+            Object[] items = {
+                    (ComposeFunction3) (scope, c, ch) -> {
+                        UsbAudioScreens.deviceSelector(new PageCallbacks.Navigate(navigator), (i52) c, 0);
+                        return al6.a;
+                    },
+            };
+            listPage("USB 设备", back, items, composer);
+            composer.endGroup(false);
+        } else if (route instanceof LikedSongsRoute) {
+            composer.startReplaceableGroup(1305101831);
+            java.util.List liked = (java.util.List) FavoriteMusic.state.getValue();
+            SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, liked);
+            composer.endGroup(false);
+        } else if (route instanceof ListenHistoryRoute) {
+            composer.startReplaceableGroup(1305101832);
+            java.util.List recent = (java.util.List) RecentListened.state.getValue();
+            SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, recent);
+            composer.endGroup(false);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** Plays the song it is given: puts it in the queue and starts it. */
+    static final class PlaySong implements i32 {
+        @Override
+        public Object c(Object song) {
+            PlayerManager.enqueueSong((Music) song, true, true);
+            return al6.a;
+        }
+    }
+
+    private static PageCallbacks.Back rememberBack(PageNavigator navigator, Composer composer) {
+        boolean changed = composer.changed(navigator);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composables.EMPTY) {
+            slot = new PageCallbacks.Back(navigator);
+            composer.updateRememberedValue(slot);
+        }
+        return (PageCallbacks.Back) slot;
+    }
+
+    /** A settings item body (scope, index, composer, changed) as a list item (scope, composer, changed). */
+    static ComposeFunction3 sceneItem(SettingsComposable scene) {
+        return (scope, c, ch) -> scene.invoke(scope, 0, c, ch);
+    }
+
+    /**
+     * A settings page: the items, one list item each, in a full-size list padded below a top bar
+     * that shows title and a back button.
+     */
+    public static void listPage(String title, Action back, Object[] items, Composer composer) {
+        composer.startReplaceableGroup(1305101900);
+        float top = ThemeKt.statusBarPadding(composer);
+        PaddingSpec contentPadding = Paddings.paddingValues(top + 76.0F, 16.0F, 5);
+        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(8));
+        Function1 content = new ItemsContent(items);
+        LazyLists.lazyColumn(Sizing.fillMaxSize, null, contentPadding, spacing, null, null, false, null, content, composer, 24582, 490);
+        TopBars.topBar(title, false, false, back, TopBarStyles.defaultStyle, composer, 0x6006, 6);
+        composer.endGroup(false);
+    }
+
+    /** Adds each item to the list as one list item. */
+    static final class ItemsContent implements Function1 {
+        final Object[] items;
+
+        ItemsContent(Object[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            for (int i = 0; i < items.length; i++) {
+                ListScope.item(scope, null, new ComposableLambda2(1305101901 + i, true, items[i]), 7);
+            }
+            return al6.a;
+        }
+    }
+
+    /** Opens the system's app settings page, where the user grants the app's permissions. */
+    static final class PermissionRequest implements g32 {
+        @Override
+        public Object a() {
+            android.content.Context context = PluginManager2.appContext;
+            if (context != null) {
+                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.getPackageName(), null));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+            return al6.a;
+        }
+    }
+}
