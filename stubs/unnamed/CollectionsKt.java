@@ -10,8 +10,8 @@ import java.util.Set;
  * to kotlin.collections.CollectionsKt.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static Object getOrNull(List list, int index) {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The body shared by the compiler's launch { task() } lambdas (kx case 0, a5 case 2): a suspend
  * lambda over a CoroutineScope that runs the given suspending task once and finishes with Unit.
- * A task of arity 2 (a suspend lambda with a scope receiver) gets the launching scope, any other
- * task only the continuation.
+ * A task of arity 2 (a suspend lambda with a scope receiver) gets the launching scope, a
+ * plain Function0 task is just run, any other task only the continuation.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class TaskLaunchLambda {
@@ -24,6 +24,9 @@ final class TaskLaunchLambda {
                 Object out;
                 if (task instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) task).getArity() == 2) {
                     out = ((kotlin.jvm.functions.Function2) task).invoke(scope, frame);
+                } else if (task instanceof kotlin.jvm.functions.Function0) {
+                    // A plain (non-suspending) task such as IndexedAction runs to its end.
+                    out = ((kotlin.jvm.functions.Function0) task).invoke();
                 } else {
                     out = ((kotlin.jvm.functions.Function1) task).invoke(frame);
                 }

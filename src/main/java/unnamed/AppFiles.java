@@ -41,6 +41,11 @@ public final class AppFiles {
         return getDataDir();
     }
 
+    /** The app's cache dir (the music disk cache lives under it). */
+    public static File getCacheDir() {
+        return requireContext().getCacheDir();
+    }
+
     public static File getBaseDir() {
         return getDataDir();
     }

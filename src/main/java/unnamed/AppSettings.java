@@ -20,13 +20,13 @@ public final class AppSettings {
     /** The preferred quality key per plugin source, stored under "settings.json.plugin.quality". */
     public static Map pluginQuality = new LinkedHashMap<>();
 
-    public static final xd4 usbExclusive = ComposeStateKt.newStateBox(Boolean.FALSE);
-    public static final xd4 usbHardwareVolume = ComposeStateKt.newStateBox(Boolean.FALSE);
-    public static final xd4 usbHardwareVolumeDb = ComposeStateKt.newStateBox(Float.valueOf(-30.0f));
-    public static final xd4 usbSoftwareVolumeDb = ComposeStateKt.newStateBox(Float.valueOf(0.0f));
-    public static final xd4 usbAutoApplyDefaultConfig = ComposeStateKt.newStateBox(Boolean.FALSE);
-    public static final xd4 usbAllowWhenAppClosed = ComposeStateKt.newStateBox(Boolean.FALSE);
-    public static final xd4 lyricFilterRules = ComposeStateKt.newStateBox("");
+    public static final xd4 usbExclusive = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final xd4 usbHardwareVolume = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final xd4 usbHardwareVolumeDb = StateFactory.mutableStateOf(Float.valueOf(-30.0f));
+    public static final xd4 usbSoftwareVolumeDb = StateFactory.mutableStateOf(Float.valueOf(0.0f));
+    public static final xd4 usbAutoApplyDefaultConfig = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final xd4 usbAllowWhenAppClosed = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final xd4 lyricFilterRules = StateFactory.mutableStateOf("");
 
     private AppSettings() {
     }

@@ -16,6 +16,10 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
 
     public final StateFlowImpl beatFlow = StateFlowFactory.create(Frame2.EMPTY);
     public final FlowSource beats = FlowCollect.asFlow(beatFlow);
+    /** Playback statistics published for the player screens; keeps the newest value for new collectors. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow statsChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** Set when the USB player becomes the active output. */
+    public volatile boolean enabled;
 
     public SpectrumAnalyzer analyzer;
     public int channels = 2;

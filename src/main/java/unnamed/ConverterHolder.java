@@ -7,7 +7,7 @@ public abstract class ConverterHolder {
     public static final LazyConverter converter;
 
     static {
-        StartupTaskSupplier supplier = new StartupTaskSupplier(24);
+        IndexedAction supplier = new IndexedAction(24);
         LazyConverter lazyConverter = new LazyConverter(supplier);
         converter = lazyConverter;
     }

@@ -52,7 +52,7 @@ public final class PlaybackManager {
     public static Job refreshJob;
     public static final PlaybackManager INSTANCE = new PlaybackManager();
     public static final BeatDetectingAudioProcessor beatDetector = new BeatDetectingAudioProcessor();
-    public static final MutableSharedFlow statsChannel = beatDetector.statsChannel;
+    public static final kotlinx.coroutines.flow.MutableSharedFlow statsChannel = beatDetector.statsChannel;
     public static final AudioConfig defaultAudioConfig = new AudioConfig(2, 0, 1, 1, 0, false, true);
     public static final CoroutineScope defaultScope;
     public static final CoroutineScope mainScope;
@@ -87,7 +87,7 @@ public final class PlaybackManager {
         decoderLibrary = "";
         outputTypeLabel = "";
         // The disk cache directory is created before DiskCache is built on it.
-        File musicDir = new File(AppHolder.getCacheDir(), "music_cache");
+        File musicDir = new File(AppFiles.getCacheDir(), "music_cache");
         if (!musicDir.exists()) musicDir.mkdirs();
         musicCache = new DiskCache(musicDir, new DiskCacheTracker());
         networkClient = new PayloadPair(new PayloadPair(NetworkClient.httpClient), 14, new RetryPolicy());
@@ -278,11 +278,11 @@ public final class PlaybackManager {
             UsbExclusivePlayer usbPlayer2 = getUsbPlayer();
             // In system-volume mode, writes resume and the USB player's volumeRatio follows the
             // system level.
-            if (SystemVolume.isEnabled()) {
+            if (AppSettings.isHardwareVolume()) {
                 usbPlayer2.writeStopped = false;
                 // Clamps the level to -120..20 dB before conversion, so an out-of-range level
                 // cannot give a ratio outside that span.
-                float levelDb = Ranges.coerceIn(SystemVolume.getLevelDb(), -120.0f, 20.0f);
+                float levelDb = Ranges.coerceIn(AppSettings.getHardwareVolumeDb(), -120.0f, 20.0f);
                 // volumeRatio is written under stateLock, the same lock the USB player uses for
                 // its state.
                 synchronized (usbPlayer2.stateLock) {
@@ -299,7 +299,7 @@ public final class PlaybackManager {
                 UsbExclusiveAudio.logVolumeMode("\u5207\u6362\u8f6f\u4ef6\u97f3\u91cf\u6a21\u5f0f");
             }
         } else {
-            if (UsbExclusiveAudio.isActive() && !SystemVolume.isEnabled()) {
+            if (UsbExclusiveAudio.isActive() && !AppSettings.isHardwareVolume()) {
                 UsbExclusiveAudio.logVolumeMode("\u5207\u6362 USB \u97f3\u91cf\u6a21\u5f0f");
             }
         }
@@ -314,7 +314,7 @@ public final class PlaybackManager {
             return true;
         }
         if (hardwareMode) {
-            return UsbExclusiveAudio.applyVolume("\u5207\u6362\u786c\u4ef6\u6a21\u5f0f\u524d\u9884\u7f6e", SystemVolume.getLevelDb());
+            return UsbExclusiveAudio.applyVolume("\u5207\u6362\u786c\u4ef6\u6a21\u5f0f\u524d\u9884\u7f6e", AppSettings.getHardwareVolumeDb());
         }
         if (usbPlayer == null) {
             return false;

@@ -67,7 +67,7 @@ import unnamed.mt0;
 import unnamed.mv0;
 import unnamed.mw5;
 import unnamed.n37;
-import unnamed.StartupTaskSupplier;
+import unnamed.IndexedAction;
 import unnamed.FavoriteMusic;
 import unnamed.oj1;
 import unnamed.PluginManager2;
@@ -197,7 +197,7 @@ public final class MainActivity extends lt0 {
               AuthController controller = AuthController.INSTANCE;
               controller.updateUserInfo(authData.user.toUserInfo());
               controller.updateTokens(authData.accessToken, authData.refreshToken, authData.tokenExpiry);
-              StartupTaskSupplier task = new StartupTaskSupplier(2);
+              IndexedAction task = new IndexedAction(2);
               p50.c(AppScope.scope, null, null, new kx(task, null, 0), 3);
             } else {
               Log.e("AuthCallback", "回调URL中缺少data参数");
@@ -499,7 +499,7 @@ public final class MainActivity extends lt0 {
     }
 
     FavoritePlaylists.loadFavorites(((UserInfo) AuthController.INSTANCE.getState().getValue()).id);
-    StartupTaskSupplier startupTask = new StartupTaskSupplier(1);
+    IndexedAction startupTask = new IndexedAction(1);
     p50.c(AppScope.scope, null, null, new kx(startupTask, null, 0), 3);
 
     Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback status cache slot that PlaybackManager.statusCache holds; it has no members yet. */
+public final class StatusCache {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's ranges functions (kotlin.ranges.RangesKt) under the name the decompiled files use. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
