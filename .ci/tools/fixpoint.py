@@ -38,6 +38,9 @@ def run(tool, files):
 start = os.environ.get('FP_START')
 if start:
     cand -= set(l.strip() for l in open(start) if l.strip())
+    # FP_TRY: a file listing first-commit paths to try again although FP_START left them out
+    if os.environ.get('FP_TRY'):
+        cand |= set(first) & set(l.strip() for l in open(os.environ['FP_TRY']) if l.strip())
 for tool in ('javac',):
     while True:
         bad, text = run(tool, sorted(cand) + sorted(extra) + rjava)

@@ -83,6 +83,9 @@ public final class QzStandInServer {
     private final Map<String, QrSession> qrSessions = new HashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
     private int nextUser = 1, nextPlaylist = 1, nextRoom = 1;
+    /** The latest release that /version announces (set with setRelease, or qz.release.title/.version). */
+    private String releaseTitle = System.getProperty("qz.release.title", "QZ Music");
+    private long releaseVersionCode = Long.getLong("qz.release.version", 1L);
 
     public QzStandInServer(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -94,6 +97,14 @@ public final class QzStandInServer {
         t.setDaemon(true);
         t.start();
         return server;
+    }
+
+    /** Publishes a release: /version then answers this title and version code. */
+    public void setRelease(String title, long versionCode) {
+        synchronized (lock) {
+            releaseTitle = title;
+            releaseVersionCode = versionCode;
+        }
     }
 
     public int port() {
@@ -317,7 +328,8 @@ public final class QzStandInServer {
         String[] seg = req.path.replaceAll("^/+|/+$", "").split("/");
         String m = req.method;
         if (seg.length == 1 && seg[0].equals("version") && m.equals("GET")) {
-            return ok().put("version", "1.0.0").put("version_code", 1).put("url", "").put("changelog", "");
+            // The latest release as the app reads it (DownloadScope): a title and its version code.
+            return new JSONObject().put("title", releaseTitle).put("version", Long.toString(releaseVersionCode));
         }
         if (seg[0].equals("auth")) return routeAuth(req, seg);
         if (seg[0].equals("heartbeat") && m.equals("POST")) return heartbeat(req);

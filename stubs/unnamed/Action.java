@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kotlin's no-argument function type under the name the decompiled files use: a g32 (so a Function0
- * and a kotlin.jvm.functions.Function0). Implementers write the body as either invoke or run; a,
- * invoke and run all reach it.
+ * and a kotlin.jvm.functions.Function0). Implementers write the body as invoke, run, perform, supply,
+ * evaluate, compute or get; a and each of those reach it.
  */
 public interface Action<R> extends g32<R> {
     @Override
@@ -17,6 +17,27 @@ public interface Action<R> extends g32<R> {
     }
 
     default R run() {
+        return perform();
+    }
+
+    /** The other names the decompiled implementers give the body: each hands on to the next. */
+    default R perform() {
+        return supply();
+    }
+
+    default R supply() {
+        return evaluate();
+    }
+
+    default R evaluate() {
+        return compute();
+    }
+
+    default R compute() {
+        return get();
+    }
+
+    default R get() {
         return invoke();
     }
 }

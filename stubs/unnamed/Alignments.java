@@ -5,6 +5,9 @@ public final class Alignments {
     private Alignments() {
     }
 
+    /** A merged static of the decompiled build: the frame clock's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key FRAME_CLOCK_KEY = FrameClock.KEY;
+
     public static final BiasAlign TOP_START = new BiasAlign("TopStart", -1F, -1F);
     public static final BiasAlign TOP_CENTER = new BiasAlign("TopCenter", 0F, -1F);
     public static final BiasAlign TOP_END = new BiasAlign("TopEnd", 1F, -1F);

@@ -1,20 +1,331 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the media engine's player base shared by the app's players (the engine player and
- * the USB player): the listener list, the reusable window and period, and the player-only answers
- * to the calls BasePlayer2 also declares for other roles.
+ * the USB player): the listener list, the reusable window and period, the queue with its timeline,
+ * shuffle order, repeat and shuffle modes and the getters over them, and the player-only answers
+ * to the calls BasePlayer2 also declares for other roles. Each player starts, stops and positions
+ * its current item itself (the hooks below).
  */
 public abstract class BasePlayer extends BasePlayer2 {
     public final CopyOnWriteArrayList<Visitor> listeners = new CopyOnWriteArrayList<>();
     public final TimelineWindow window;
     public final Period period = new Period();
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    protected final Random random = new Random();
+    protected final ArrayList<PlaylistItem> items = new ArrayList<>();
+    protected final ArrayList<Object> uids = new ArrayList<>();
+    protected final HashMap<Object, Long> durationsUs = new HashMap<>();
+    protected Timeline timeline = Timeline.DEFAULT;
+    protected DefaultShuffleOrder shuffleOrder = new DefaultShuffleOrder(new int[0], random);
+    protected int currentIndex;
+    protected boolean playWhenReady;
+    protected int playbackState = STATE_IDLE;
+    protected int repeatMode = REPEAT_MODE_OFF;
+    protected boolean shuffleModeEnabled;
+    protected PlaybackException playerError;
+    protected SpeedParams playbackParameters = SpeedParams.DEFAULT;
+    protected float volume = 1.0f;
+    protected boolean released;
 
     protected BasePlayer() {
         super(0);
         this.window = (TimelineWindow) state;
+    }
+
+    // ---- what each player does with its current item ----
+
+    /** Starts loading or playing the current item from its start. */
+    protected abstract void startCurrentItem();
+
+    /** Stops whatever runs for the current item. */
+    protected abstract void stopCurrentItem();
+
+    /** Puts the position of the current item at positionMs (its load or playback restarts later). */
+    protected abstract void restartPositionAt(long positionMs);
+
+    /** Moves to a playback state and tells the listeners. */
+    protected abstract void setPlaybackState(int state);
+
+    // ---- listeners ----
+
+    protected interface Event {
+        void send(Visitor listener);
+    }
+
+    protected void send(Event event) {
+        for (Visitor listener : listeners) {
+            event.send(listener);
+        }
+    }
+
+    // ---- queue and timeline ----
+
+    protected void rebuildTimeline() {
+        int count = items.size();
+        if (count == 0) {
+            timeline = Timeline.DEFAULT;
+            shuffleOrder = new DefaultShuffleOrder(new int[0], random);
+            return;
+        }
+        if (shuffleOrder.getLength() != count) {
+            shuffleOrder = DefaultShuffleOrder.startingWith(count, Math.min(currentIndex, count - 1), random);
+        }
+        Timeline[] children = new Timeline[count];
+        for (int i = 0; i < count; i++) {
+            Long durationUs = durationsUs.get(uids.get(i));
+            children[i] = new SinglePeriodTimeline(durationUs == null ? TIME_UNSET : durationUs, false, durationUs == null, items.get(i));
+        }
+        timeline = new ConcatenatedTimeline(children, uids.toArray(), shuffleOrder);
+    }
+
+    protected PlaylistItem itemOrNull(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    protected Object currentUid() {
+        return currentIndex < uids.size() ? uids.get(currentIndex) : null;
+    }
+
+    protected PositionState positionState() {
+        long position = getCurrentPosition();
+        return new PositionState(currentUid(), currentIndex, itemOrNull(currentIndex), currentIndex, position, position);
+    }
+
+    /** Tells listeners the queue changed; and, when the current item changed with it, the transition. */
+    protected void queueChanged(Object oldUid) {
+        rebuildTimeline();
+        Timeline changed = timeline;
+        send(listener -> listener.onContentChanged(changed, 0));
+        Object newUid = currentUid();
+        if (newUid != oldUid) {
+            PlaylistItem item = itemOrNull(currentIndex);
+            send(listener -> listener.onItemTransition(3, item));
+            if (playbackState != STATE_IDLE) {
+                startCurrentItem();
+            }
+        }
+        if (items.isEmpty() && playbackState != STATE_IDLE) {
+            stopCurrentItem();
+            setPlaybackState(STATE_ENDED);
+        }
+    }
+
+    @Override
+    public void setMediaItems(List mediaItems) {
+        setMediaItems(mediaItems, 0, 0L);
+    }
+
+    @Override
+    public void setMediaItems(List mediaItems, boolean resetPosition) {
+        if (resetPosition) {
+            setMediaItems(mediaItems, 0, 0L);
+        } else {
+            setMediaItems(mediaItems, currentIndex, getCurrentPosition());
+        }
+    }
+
+    @Override
+    public void addMediaItems(List mediaItems, int index) {
+        if (mediaItems.isEmpty()) {
+            return;
+        }
+        Object oldUid = currentUid();
+        boolean wasEmpty = items.isEmpty();
+        int at = Math.min(Math.max(index, 0), items.size());
+        ArrayList<Object> newUids = new ArrayList<>();
+        for (Object item : mediaItems) {
+            newUids.add(new Object());
+        }
+        items.addAll(at, (List<PlaylistItem>) mediaItems);
+        uids.addAll(at, newUids);
+        if (!wasEmpty && at <= currentIndex) {
+            currentIndex += mediaItems.size();
+        } else if (wasEmpty && currentIndex >= items.size()) {
+            // A seek made while the queue was empty points past the new items: start at the first.
+            currentIndex = 0;
+        }
+        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        if (wasEmpty && playbackState == STATE_ENDED) {
+            setPlaybackState(STATE_BUFFERING);
+        }
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        int from = Math.max(0, fromIndex);
+        int to = Math.min(toIndex, items.size());
+        if (from >= to) {
+            return;
+        }
+        Object oldUid = currentUid();
+        boolean currentRemoved = currentIndex >= from && currentIndex < to;
+        for (int i = to - 1; i >= from; i--) {
+            durationsUs.remove(uids.get(i));
+            items.remove(i);
+            uids.remove(i);
+        }
+        if (currentRemoved) {
+            // The item after the removed range becomes current, or the new last one.
+            currentIndex = items.isEmpty() ? 0 : Math.min(from, items.size() - 1);
+            restartPositionAt(0L);
+        } else if (currentIndex >= to) {
+            currentIndex -= to - from;
+        }
+        shuffleOrder = items.isEmpty() ? shuffleOrder : DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
+        int from = Math.max(0, fromIndex);
+        int to = Math.min(toIndex, items.size());
+        if (from >= to || from == newIndex) {
+            return;
+        }
+        Object oldUid = currentUid();
+        ArrayList<PlaylistItem> movedItems = new ArrayList<>(items.subList(from, to));
+        ArrayList<Object> movedUids = new ArrayList<>(uids.subList(from, to));
+        items.subList(from, to).clear();
+        uids.subList(from, to).clear();
+        int at = Math.min(Math.max(newIndex, 0), items.size());
+        items.addAll(at, movedItems);
+        uids.addAll(at, movedUids);
+        currentIndex = uids.indexOf(oldUid);
+        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+        queueChanged(oldUid);
+    }
+
+    @Override
+    public void replaceMediaItems(int fromIndex, int toIndex, List mediaItems) {
+        int to = Math.min(toIndex, items.size());
+        addMediaItems(mediaItems, to);
+        removeMediaItems(fromIndex, to);
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (this.repeatMode == repeatMode) {
+            return;
+        }
+        this.repeatMode = repeatMode;
+        send(listener -> listener.onRepeatChanged(repeatMode));
+    }
+
+    @Override
+    public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
+        if (this.shuffleModeEnabled == shuffleModeEnabled) {
+            return;
+        }
+        this.shuffleModeEnabled = shuffleModeEnabled;
+        if (!items.isEmpty()) {
+            // A new order is drawn each time shuffle is switched on, with the current item first.
+            shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
+            rebuildTimeline();
+        }
+        send(listener -> listener.onShuffleChanged(shuffleModeEnabled));
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        float clamped = Math.max(0f, Math.min(1f, volume));
+        if (this.volume == clamped) {
+            return;
+        }
+        this.volume = clamped;
+        send(listener -> listener.onVolumeUpdate(clamped));
+    }
+
+    // ---- getters over the queue and state ----
+
+    @Override
+    public Timeline getCurrentTimeline() {
+        return timeline;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public int getCurrentPeriodIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public long getContentPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public long getTotalBufferedDuration() {
+        return Math.max(0L, getBufferedPosition() - getCurrentPosition());
+    }
+
+    @Override
+    public long getDuration() {
+        Object uid = currentUid();
+        Long durationUs = uid == null ? null : durationsUs.get(uid);
+        return durationUs == null ? TIME_UNSET : durationUs / 1000L;
+    }
+
+    @Override
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    @Override
+    public PlaybackException getPlayerError() {
+        return playerError;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    @Override
+    public CommandState getAvailableCommands() {
+        return CommandState.ALL;
+    }
+
+    @Override
+    public SpeedParams getPlaybackParameters() {
+        return playbackParameters;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * Binding an analysis use case starts frames to its analyzer; {@code registry.prepare()} unbinds
  * what was bound before, as unbindAll does.
  */
-public final class CameraProvider2 {
+public final class CameraProvider2 extends CameraBinding {
     /** The provider's bound cameras. */
     public final class Registry {
         public void prepare() {

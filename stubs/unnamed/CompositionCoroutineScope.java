@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for the Compose runtime's composition-scoped coroutine scope (rememberCoroutineScope):
- * a kotlinx CoroutineScope on the composition's main-thread dispatcher, cancelled when the
+ * a kotlinx CoroutineScope on the composition's main-thread dispatcher and frame clock, cancelled when the
  * composition forgets it.
  */
 public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, UiScope, EffectScope, AppCoroutineScope {
@@ -17,7 +17,7 @@ public final class CompositionCoroutineScope implements CoroutineScope, Remember
     public CompositionCoroutineScope(CoroutineContext extra) {
         Job parent = null;
         this.job = JobKt.Job(parent);
-        CoroutineContext base = HeadlessDispatch.INSTANCE.plus(job);
+        CoroutineContext base = HeadlessDispatch.INSTANCE.plus(FrameClock.INSTANCE).plus(job);
         this.context = extra == null ? base : base.plus(extra).plus(job);
     }
 

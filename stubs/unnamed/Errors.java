@@ -53,6 +53,11 @@ public final class Errors {
         return ExceptionUtil.toThrowable(value);
     }
 
+    /** A data-class hash step over an object field: (hash + value.hashCode()) * multiplier. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashCombine(long value, int hash, int multiplier) {
         return ExceptionUtil.hashStep(value, hash, multiplier);
     }

@@ -6,9 +6,28 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Kotlin's File.deleteRecursively, readText and writeText under the name the decompiled files use. */
-public final class FileHelpers {
-    private FileHelpers() {
+/** Kotlin's File.deleteRecursively, readText, writeText and copyTo under the name the decompiled files use. */
+public class FileHelpers {
+    /** Open to the helper's other names (FileUtil), which add none of their own. */
+    protected FileHelpers() {
+    }
+
+    /**
+     * Kotlin's File.copyTo(target, overwrite = false) as compiled with its default mask (bit 1:
+     * overwrite left at false, bit 2: buffer size left at default): an existing target is refused.
+     */
+    public static File copyTo(File source, File target, int mask) {
+        try {
+            if (target.exists()) {
+                throw new kotlin.io.FileAlreadyExistsException(source, target, "The destination file already exists.");
+            }
+            File parent = target.getParentFile();
+            if (parent != null) parent.mkdirs();
+            Files.copy(source.toPath(), target.toPath());
+            return target;
+        } catch (IOException e) {
+            throw FileHelpers.<RuntimeException>sneaky(e);
+        }
     }
 
     /** Deletes the file or the folder with all it holds; true when everything went. */

@@ -8,4 +8,19 @@ public class FlowCollect extends ClickableModifiers {
     public static ChainableOp d(Object modifier, Object label, boolean enabled, Object onClick, int mask) {
         return clickable(modifier, label, enabled, onClick, mask);
     }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(): a read-only view of the state. */
+    public static ValueProvider asStateFlow(PlaybackState2 state) {
+        return ReadonlyStates.of((MutableStateHolder) state);
+    }
+
+    /** The same read-only view, under the name ListenTogetherSocket calls. */
+    public static ReadonlyStateHolder readOnly(PlaybackState2 state) {
+        return ReadonlyStates.of((MutableStateHolder) state);
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow() seen as a plain Flow (collect hands on to the state). */
+    public static FlowSource asFlow(StateFlowImpl state) {
+        return (collector, continuation) -> state.collect(collector, continuation);
+    }
 }

@@ -6,10 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -24,7 +22,6 @@ import java.util.concurrent.Executors;
  * its header gives the duration. No audio is decoded or played.
  */
 public final class MediaPlayerImpl extends BasePlayer {
-    public static final long TIME_UNSET = -9223372036854775807L;
     /** Bytes read before the item counts as ready to play. */
     public static final int READY_BYTES = 256 * 1024;
 
@@ -39,24 +36,9 @@ public final class MediaPlayerImpl extends BasePlayer {
         thread.setDaemon(true);
         return thread;
     });
-    private final Random random = new Random();
 
-    private final ArrayList<PlaylistItem> items = new ArrayList<>();
-    private final ArrayList<Object> uids = new ArrayList<>();
-    private final HashMap<Object, Long> durationsUs = new HashMap<>();
     private final HashMap<Object, Long> loadedBytes = new HashMap<>();
-    private Timeline timeline = Timeline.DEFAULT;
-    private DefaultShuffleOrder shuffleOrder = new DefaultShuffleOrder(new int[0], random);
-    private int currentIndex;
-    private boolean playWhenReady;
-    private int playbackState = STATE_IDLE;
-    private int repeatMode = REPEAT_MODE_OFF;
-    private boolean shuffleModeEnabled;
-    private PlaybackException playerError;
-    private SpeedParams playbackParameters = SpeedParams.DEFAULT;
-    private float volume = 1.0f;
     private boolean loading;
-    private boolean released;
     /** Position when the clock last started or stopped, and the clock time it started at (-1: stopped). */
     private long basePositionMs;
     private long clockStartMs = -1L;
@@ -77,83 +59,29 @@ public final class MediaPlayerImpl extends BasePlayer {
 
     // ---- listeners ----
 
-    private interface Event {
-        void send(Visitor listener);
-    }
-
-    private void send(Event event) {
-        for (Visitor listener : listeners) {
-            event.send(listener);
-        }
+    @Override
+    protected void send(Event event) {
+        super.send(event);
         for (Visitor listener : analytics.listeners) {
             event.send(listener);
         }
     }
 
-    // ---- queue and timeline ----
+    // ---- queue: the current item is loaded through the data sources ----
 
-    private void rebuildTimeline() {
-        int count = items.size();
-        if (count == 0) {
-            timeline = Timeline.DEFAULT;
-            shuffleOrder = new DefaultShuffleOrder(new int[0], random);
-            return;
-        }
-        if (shuffleOrder.getLength() != count) {
-            shuffleOrder = DefaultShuffleOrder.startingWith(count, Math.min(currentIndex, count - 1), random);
-        }
-        Timeline[] children = new Timeline[count];
-        for (int i = 0; i < count; i++) {
-            Long durationUs = durationsUs.get(uids.get(i));
-            children[i] = new SinglePeriodTimeline(durationUs == null ? TIME_UNSET : durationUs, false, durationUs == null, items.get(i));
-        }
-        timeline = new ConcatenatedTimeline(children, uids.toArray(), shuffleOrder);
-    }
-
-    private PlaylistItem itemOrNull(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private Object currentUid() {
-        return currentIndex < uids.size() ? uids.get(currentIndex) : null;
-    }
-
-    private PositionState positionState() {
-        long position = getCurrentPosition();
-        return new PositionState(currentUid(), currentIndex, itemOrNull(currentIndex), currentIndex, position, position);
-    }
-
-    /** Tells listeners the queue changed; and, when the current item changed with it, the transition. */
-    private void queueChanged(Object oldUid) {
-        rebuildTimeline();
-        Timeline changed = timeline;
-        send(listener -> listener.onContentChanged(changed, 0));
-        Object newUid = currentUid();
-        if (newUid != oldUid) {
-            PlaylistItem item = itemOrNull(currentIndex);
-            send(listener -> listener.onItemTransition(3, item));
-            if (playbackState != STATE_IDLE) {
-                startLoad();
-            }
-        }
-        if (items.isEmpty() && playbackState != STATE_IDLE) {
-            cancelLoad();
-            setPlaybackState(STATE_ENDED);
-        }
+    @Override
+    protected void startCurrentItem() {
+        startLoad();
     }
 
     @Override
-    public void setMediaItems(List mediaItems) {
-        setMediaItems(mediaItems, 0, 0L);
+    protected void stopCurrentItem() {
+        cancelLoad();
     }
 
     @Override
-    public void setMediaItems(List mediaItems, boolean resetPosition) {
-        if (resetPosition) {
-            setMediaItems(mediaItems, 0, 0L);
-        } else {
-            setMediaItems(mediaItems, currentIndex, getCurrentPosition());
-        }
+    protected void restartPositionAt(long positionMs) {
+        resetClock(positionMs);
     }
 
     @Override
@@ -176,85 +104,6 @@ public final class MediaPlayerImpl extends BasePlayer {
             setPlaybackState(STATE_BUFFERING);
         }
         queueChanged(oldUid);
-    }
-
-    @Override
-    public void addMediaItems(List mediaItems, int index) {
-        if (mediaItems.isEmpty()) {
-            return;
-        }
-        Object oldUid = currentUid();
-        boolean wasEmpty = items.isEmpty();
-        int at = Math.min(Math.max(index, 0), items.size());
-        ArrayList<Object> newUids = new ArrayList<>();
-        for (Object item : mediaItems) {
-            newUids.add(new Object());
-        }
-        items.addAll(at, (List<PlaylistItem>) mediaItems);
-        uids.addAll(at, newUids);
-        if (!wasEmpty && at <= currentIndex) {
-            currentIndex += mediaItems.size();
-        } else if (wasEmpty && currentIndex >= items.size()) {
-            // A seek made while the queue was empty points past the new items: start at the first.
-            currentIndex = 0;
-        }
-        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        if (wasEmpty && playbackState == STATE_ENDED) {
-            setPlaybackState(STATE_BUFFERING);
-        }
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void removeMediaItems(int fromIndex, int toIndex) {
-        int from = Math.max(0, fromIndex);
-        int to = Math.min(toIndex, items.size());
-        if (from >= to) {
-            return;
-        }
-        Object oldUid = currentUid();
-        boolean currentRemoved = currentIndex >= from && currentIndex < to;
-        for (int i = to - 1; i >= from; i--) {
-            durationsUs.remove(uids.get(i));
-            items.remove(i);
-            uids.remove(i);
-        }
-        if (currentRemoved) {
-            // The item after the removed range becomes current, or the new last one.
-            currentIndex = items.isEmpty() ? 0 : Math.min(from, items.size() - 1);
-            resetClock(0L);
-        } else if (currentIndex >= to) {
-            currentIndex -= to - from;
-        }
-        shuffleOrder = items.isEmpty() ? shuffleOrder : DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
-        int from = Math.max(0, fromIndex);
-        int to = Math.min(toIndex, items.size());
-        if (from >= to || from == newIndex) {
-            return;
-        }
-        Object oldUid = currentUid();
-        ArrayList<PlaylistItem> movedItems = new ArrayList<>(items.subList(from, to));
-        ArrayList<Object> movedUids = new ArrayList<>(uids.subList(from, to));
-        items.subList(from, to).clear();
-        uids.subList(from, to).clear();
-        int at = Math.min(Math.max(newIndex, 0), items.size());
-        items.addAll(at, movedItems);
-        uids.addAll(at, movedUids);
-        currentIndex = uids.indexOf(oldUid);
-        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void replaceMediaItems(int fromIndex, int toIndex, List mediaItems) {
-        int to = Math.min(toIndex, items.size());
-        addMediaItems(mediaItems, to);
-        removeMediaItems(fromIndex, to);
     }
 
     // ---- transport ----
@@ -353,29 +202,6 @@ public final class MediaPlayerImpl extends BasePlayer {
     }
 
     @Override
-    public void setRepeatMode(int repeatMode) {
-        if (this.repeatMode == repeatMode) {
-            return;
-        }
-        this.repeatMode = repeatMode;
-        send(listener -> listener.onRepeatChanged(repeatMode));
-    }
-
-    @Override
-    public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
-        if (this.shuffleModeEnabled == shuffleModeEnabled) {
-            return;
-        }
-        this.shuffleModeEnabled = shuffleModeEnabled;
-        if (!items.isEmpty()) {
-            // A new order is drawn each time shuffle is switched on, with the current item first.
-            shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-            rebuildTimeline();
-        }
-        send(listener -> listener.onShuffleChanged(shuffleModeEnabled));
-    }
-
-    @Override
     public void setPlaybackParameters(SpeedParams parameters) {
         long position = getCurrentPosition();
         playbackParameters = parameters;
@@ -385,19 +211,10 @@ public final class MediaPlayerImpl extends BasePlayer {
         scheduleEndCheck();
     }
 
-    @Override
-    public void setVolume(float volume) {
-        float clamped = Math.max(0f, Math.min(1f, volume));
-        if (this.volume == clamped) {
-            return;
-        }
-        this.volume = clamped;
-        send(listener -> listener.onVolumeUpdate(clamped));
-    }
-
     // ---- state and position ----
 
-    private void setPlaybackState(int state) {
+    @Override
+    protected void setPlaybackState(int state) {
         if (playbackState == state) {
             return;
         }
@@ -615,21 +432,6 @@ public final class MediaPlayerImpl extends BasePlayer {
     }
 
     @Override
-    public Timeline getCurrentTimeline() {
-        return timeline;
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
-    }
-
-    @Override
-    public int getCurrentPeriodIndex() {
-        return currentIndex;
-    }
-
-    @Override
     public long getCurrentPosition() {
         long position = basePositionMs;
         if (clockStartMs != -1L) {
@@ -638,11 +440,6 @@ public final class MediaPlayerImpl extends BasePlayer {
         }
         long durationMs = getDuration();
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
-    }
-
-    @Override
-    public long getContentPosition() {
-        return getCurrentPosition();
     }
 
     @Override
@@ -655,55 +452,8 @@ public final class MediaPlayerImpl extends BasePlayer {
     }
 
     @Override
-    public long getTotalBufferedDuration() {
-        return Math.max(0L, getBufferedPosition() - getCurrentPosition());
-    }
-
-    @Override
-    public long getDuration() {
-        Object uid = currentUid();
-        Long durationUs = uid == null ? null : durationsUs.get(uid);
-        return durationUs == null ? TIME_UNSET : durationUs / 1000L;
-    }
-
-    @Override
-    public boolean isPlayingAd() {
-        return false;
-    }
-
-    @Override
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    @Override
-    public int getPlaybackSuppressionReason() {
-        return 0;
-    }
-
-    @Override
     public boolean isLoading() {
         return loading;
-    }
-
-    @Override
-    public PlaybackException getPlayerError() {
-        return playerError;
-    }
-
-    @Override
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
-    @Override
-    public boolean getShuffleModeEnabled() {
-        return shuffleModeEnabled;
     }
 
     @Override
@@ -719,21 +469,6 @@ public final class MediaPlayerImpl extends BasePlayer {
     @Override
     public long getMaxSeekToPreviousPosition() {
         return builder.maxSeekToPreviousPositionMs;
-    }
-
-    @Override
-    public CommandState getAvailableCommands() {
-        return CommandState.ALL;
-    }
-
-    @Override
-    public SpeedParams getPlaybackParameters() {
-        return playbackParameters;
-    }
-
-    @Override
-    public float getVolume() {
-        return volume;
     }
 
     /** Bytes of the current item read through the data sources so far. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues: start, top, end and bottom padding in dp. */
-public class PaddingValues {
+public class PaddingValues implements sb4 {
     public final float start;
     public final float top;
     public final float end;
@@ -36,6 +36,28 @@ public class PaddingValues {
 
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    /** The left padding: start in a left-to-right layout, else end. */
+    @Override
+    public float b(zx2 layoutDirection) {
+        return layoutDirection == zx2.Rtl ? end : start;
+    }
+
+    /** The right padding: end in a left-to-right layout, else start. */
+    @Override
+    public float c(zx2 layoutDirection) {
+        return layoutDirection == zx2.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 
     /**

@@ -10,6 +10,11 @@ public class Paddings {
     }
 
 
+    /** PaddingValues(horizontal, vertical): the same padding on both sides of each axis. */
+    public static PaddingValues of(float horizontal, float vertical) {
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
     public static ChainableOp all(float a0, Object a1) {
         return ModifierChains.factory("padding", 0, a0, a1);
     }

@@ -4,4 +4,19 @@ package unnamed;
 public class PathBuilderFactory extends NodeUpdater {
     protected PathBuilderFactory() {
     }
+
+    /** Kotlin's string template "prefix + value + suffix" (AltConfig's container suffix). */
+    public static String n(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the parts to the builder and returns its text. */
+    public static String s(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** One step of a data class hashCode: (acc + value) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * decompiled files use; value and flow are the MutableStateFlow it shows.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReadonlyStateHolder implements StateFlow {
+public final class ReadonlyStateHolder implements StateFlow, ReadOnlyStateFlow {
     public final MutableStateHolder value;
     public final MutableStateHolder flow;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A titled group of rows (a settings section): a "Section" node holding its title text and then its content. */
+/**
+ * A titled group of rows (a settings section): a "Section" node holding its title text, then its
+ * content, then the rows the content added with ColumnScope.listItem, each a clickable "Item" node
+ * that runs the row's onClick and shows its content.
+ */
 public class SettingsSection {
     protected SettingsSection() {
     }
@@ -8,7 +12,11 @@ public class SettingsSection {
     public static void item(String title, Object content, Composer composer, int changed, int defaults) {
         UiNode node = HeadlessUi.beginKind(composer, "Section", null);
         node.text = title;
-        HeadlessUi.content(content, ScopeInstance.INSTANCE, composer);
+        SectionScope scope = new SectionScope();
+        HeadlessUi.content(content, scope, composer);
+        for (SectionScope.Item row : scope.items) {
+            HeadlessUi.clickableLayout(composer, "Item", row.onClick, null, true, row.content);
+        }
         HeadlessUi.end(composer);
     }
 

@@ -36,6 +36,11 @@ public class Sizes {
     }
 
     /** Whether two packed sizes (width and height floats, width in the high 32 bits) are equal. */
+    /** The Compose runtime's updateChangedFlags under this name: see ChangedFlags. */
+    public static int of(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

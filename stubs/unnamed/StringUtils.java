@@ -9,8 +9,22 @@ import kotlin.text.StringsKt;
  * hands on to kotlin.text.StringsKt. split takes the Kotlin default mask as its last argument: the
  * ignoreCase and limit arguments are left at false and 0.
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    /** Open to the helper's other names (StringOps), which only add none of their own. */
+    protected StringUtils() {
+    }
+
+    /** trimIndent: the common indent of the lines is removed, and a blank first and last line go. */
+    public static String normalize(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -5,10 +5,10 @@ import android.util.Log;
 
 /**
  * Stand-in for the system status-bar lyric service client (an outside SDK the app talks to):
- * start connects it once to the host; the real service can't be had, so it only records that it
- * is connected. PlaybackLyricSync casts the same object as ServiceState.
+ * start connects it once to the host; the real service can't be had, so connecting maps the shared
+ * position buffer locally. PlaybackLyricSync reads the same object as ServiceState.
  */
-public final class WorkerPool {
+public final class WorkerPool extends ServiceState {
     public final Context context;
     public volatile boolean started;
 
@@ -22,6 +22,7 @@ public final class WorkerPool {
             return;
         }
         started = true;
+        proxy.controller.sharedBuffer.connect();
         Log.i("LyricService", "lyric service client started for " + context.getPackageName());
     }
 }

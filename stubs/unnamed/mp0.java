@@ -24,4 +24,14 @@ public final class mp0 {
     public static String m(String text, int value) {
         return text + value;
     }
+
+    /** String concatenation of three parts ("Fixed(offset=" + value + ")"). */
+    public static String B(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String concatenation of five parts. */
+    public static String p(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

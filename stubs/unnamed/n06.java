@@ -11,10 +11,13 @@ import kotlin.coroutines.Continuation;
 public abstract class n06 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
+    /** The context the lambda runs in (its completion's), seen as an ActiveFlag; null for an unbound lambda. */
+    public final ActiveFlag callerContext;
 
     public n06(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
+        this.callerContext = completion == null ? null : ActiveFlag.of(completion.getContext());
     }
 
     public n06(int arity) {

@@ -4,10 +4,27 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization's GeneratedSerializer under its obfuscated name: d is childSerializers.
+ * Every generated serializer is also an ObjectSerializer (the name the files cast them to); the
+ * three forms ObjectSerializer declares hand on along iv2's chain like the others.
  */
 @SuppressWarnings("rawtypes")
-public interface u52 extends iv2, kotlinx.serialization.internal.GeneratedSerializer {
+public interface u52 extends iv2, ObjectSerializer, kotlinx.serialization.internal.GeneratedSerializer {
     iv2[] d();
+
+    @Override
+    default Object deserialize(ValueVisitor decoder) {
+        return deserialize((unnamed.Decoder) decoder);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return DescriptorBox.of(e());
+    }
+
+    @Override
+    default void serialize(unnamed.Encoder encoder, Object value) {
+        serialize((ValueWriter) encoder, value);
+    }
 
     @Override
     default KSerializer[] childSerializers() {

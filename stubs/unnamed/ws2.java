@@ -26,8 +26,9 @@ public class ws2 {
         return json.encodeToString((SerializationStrategy) serializer, value);
     }
 
-    public Object decodeFromString(Object deserializer, String text) {
-        return a(deserializer, text);
+    /** Generic like Json.decodeFromString, so a caller may assign the result without a cast. */
+    public <T> T decodeFromString(Object deserializer, String text) {
+        return (T) a(deserializer, text);
     }
 
     public String encodeToString(Object serializer, Object value) {

@@ -6,8 +6,8 @@ public final class BackPressedCallbackInfo extends BaseCallbackInfo
     public final Owner owner;
     
     public BackPressedCallbackInfo(final ListenerRegistry2 callback, final Owner owner) {
-        callback.getClass();
         super();
+        callback.getClass();
         this.callback = callback;
         this.owner = owner;
     }

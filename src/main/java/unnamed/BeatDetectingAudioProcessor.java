@@ -133,10 +133,10 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             frameOffset = 0;
             float[] lowHistory = analyzerRef.lowHistory;
             float[] highHistory = analyzerRef.highHistory;
-            OnsetPicker picker = analyzerRef.picker;
-            SpectralFlux flux = analyzerRef.flux;
-            StftState stft = analyzerRef.stft;
-            BeatResult result = analyzerRef.result;
+            AllpassReverbFilter picker = analyzerRef.smoother;
+            WindowedSource flux = analyzerRef.windowedSource;
+            FftConfig stft = analyzerRef.fftConfig;
+            PeakDetector result = analyzerRef.peakDetector;
 
             // ----- beat detection -----
             double energy = 0.0;
@@ -150,9 +150,9 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             float energyDb = energy <= 1e-12 ? -120f : (float) (Math.log10(energy) * 10.0);
             boolean isSilence = energyDb < SILENCE_DB;
 
-            float[] frame = (float[]) stft.frame;
+            float[] frame = (float[]) stft.real;
             float[] magnitudes = (float[]) stft.magnitudes;
-            float[] history = (float[]) stft.history;
+            float[] history = (float[]) stft.imaginary;
             if (hopBuffer.length < HOP_SIZE) {
                 Requirements.fail(Outlines.surround("hop 长度不足：", " < 512", hopBuffer.length));
                 return;
@@ -162,13 +162,13 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             // Keeps a 1024-sample window in which each hop overlaps the previous one by half.
             System.arraycopy(hopBuffer, 0, history, HOP_SIZE, HOP_SIZE);
             for (int i = 0; i < 1024; i++) {
-                int index = stft.offset + i;
+                int index = stft.hopSize + i;
                 if (index >= 1024) {
                     index -= 1024;
                 }
-                frame[index] = history[i] * ((float[]) stft.windowCoefficients)[i];
+                frame[index] = history[i] * ((float[]) stft.window)[i];
             }
-            FftWorkspace fft = (FftWorkspace) stft.fft;
+            FftKernel fft = (FftKernel) stft.fft;
             float[] imag = (float[]) fft.imag;
             int bins = fft.binCount;
             float[] real = (float[]) fft.real;
@@ -226,7 +226,7 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             magnitudes[bins] = Math.abs(real[512]);
 
             // 按各频点的衰减峰值归一化，再做对数压缩
-            PeakNormalizer normalizer = analyzerRef.normalizer;
+            MagnitudeCalculator normalizer = analyzerRef.magnitudeCalculator;
             // Each peak decays by decay per hop but never drops below 1 or below the current
             // magnitude, so every normalised value is at most 1.
             float[] peaks = (float[]) normalizer.peaks;
@@ -282,17 +282,17 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             float weightedFlux = 0.75F * flux.low + flux.total * 0.25F;
 
             // 平滑后减去中值和均值，得到起音强度
-            float[] sorted = picker.sorted;
+            float[] sorted = picker.tempBuffer;
             // smoothed is a copy, so the 7-slot history stays unfiltered for later hops.
-            float[] smoothed = picker.smoothed;
-            float[] onsetHistory = picker.history;
+            float[] smoothed = picker.outputBuffer;
+            float[] onsetHistory = picker.inputBuffer;
             for (int i = 0; i < 6; i++) {
                 onsetHistory[i] = onsetHistory[i + 1];
             }
             onsetHistory[6] = weightedFlux;
             System.arraycopy(onsetHistory, 0, smoothed, 0, 7);
-            picker.filter(smoothed, false);
-            picker.filter(smoothed, true);
+            picker.filterInPlace(smoothed, false);
+            picker.filterInPlace(smoothed, true);
             float sum = 0.0F;
             for (float v : smoothed) {
                 sum += v;
@@ -320,7 +320,7 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             float novelty = smoothed[5] - median - mean * 0.18F;
 
             // 三点抛物线插值定位局部峰值
-            float[] recent = picker.recent;
+            float[] recent = picker.coefficients;
             // The peak test looks at the middle of the last three novelty values, so a peak is
             // found one hop after it occurs.
             float before = recent[1];
@@ -338,32 +338,32 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
                 } else {
                     peakOffset = (before - novelty) * 0.5F / curvature + 1.0F;
                 }
-                picker.onsetStrength = center - (peakOffset - 1.0F) * ((before - novelty) * 0.25F);
+                picker.mix = center - (peakOffset - 1.0F) * ((before - novelty) * 0.25F);
             } else {
-                picker.onsetStrength = 0.0F;
+                picker.mix = 0.0F;
                 peakOffset = 0.0F;
             }
-            float strength = picker.onsetStrength;
+            float strength = picker.mix;
             // The envelope decays by envelopeDecay each hop with a floor of 0.01, and jumps up to
             // any stronger onset.
-            if (strength > (analyzerRef.peakEnvelope = Math.max(analyzerRef.peakEnvelope * analyzerRef.envelopeDecay, 0.01F))) {
-                analyzerRef.peakEnvelope = strength;
+            if (strength > (analyzerRef.sampleCountA = Math.max(analyzerRef.sampleCountA * analyzerRef.sampleCountB, 0.01F))) {
+                analyzerRef.sampleCountA = strength;
             }
             // Peaks weaker than 15% of the envelope, or weaker than 0.01, are dropped.
-            if (peakOffset > 0.0F && strength < Math.max(0.01F, 0.15F * analyzerRef.peakEnvelope)) {
+            if (peakOffset > 0.0F && strength < Math.max(0.01F, 0.15F * analyzerRef.sampleCountA)) {
                 peakOffset = 0.0F;
             }
             if (peakOffset > 0.0F) {
                 if (!isSilence) {
-                    long position = analyzerRef.samplePosition;
+                    long position = analyzerRef.elapsedFrames;
                     // For example, position 10240 with offset 1.25 gives 10240 + 640 = 10880.
                     long beatSample = Rounding.roundToLong(512.0F * peakOffset) + position;
-                    long lastBeat = analyzerRef.lastBeatSample;
+                    long lastBeat = analyzerRef.lastTimestamp;
                     // A beat needs more than minBeatGap samples since the last one. After the
                     // first beat it also cannot fall before earliestBeatSample, which also clamps
                     // the stored position.
-                    if (analyzerRef.minBeatGap + lastBeat < beatSample && (lastBeat <= 0L || analyzerRef.earliestBeatSample <= beatSample)) {
-                        analyzerRef.lastBeatSample = Math.max(analyzerRef.earliestBeatSample, beatSample);
+                    if (analyzerRef.hannWindowSize + lastBeat < beatSample && (lastBeat <= 0L || analyzerRef.frameOffset <= beatSample)) {
+                        analyzerRef.lastTimestamp = Math.max(analyzerRef.frameOffset, beatSample);
                     } else {
                         peakOffset = 0.0F;
                     }
@@ -375,7 +375,7 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             if (beat) {
                 // The strength ratio r is clamped to 0..1 and mapped to 0.3 + 0.7·r^0.85. For
                 // example, r = 0.5 gives about 0.69.
-                result.strength = Ranges.coerceIn(0.7F * (float) Math.pow(Ranges.coerceIn(strength / analyzerRef.peakEnvelope, 0.0F, 1.0F), 0.85F) + 0.3F,
+                result.strength = Ranges.coerceIn(0.7F * (float) Math.pow(Ranges.coerceIn(strength / analyzerRef.sampleCountA, 0.0F, 1.0F), 0.85F) + 0.3F,
                         0.0F, 1.0F);
             } else {
                 result.strength = 0.0F;
@@ -411,7 +411,7 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
             }
             result.bassRatio = bassRatio;
             // The position advances on every hop, whether or not a beat is found.
-            analyzerRef.samplePosition += 512L;
+            analyzerRef.elapsedFrames += 512L;
             if (!result.beat) {
                 return;
             }
@@ -425,33 +425,33 @@ public final class BeatDetectingAudioProcessor extends BaseAudioProcessor {
     public final void flushState() {
         SpectrumAnalyzer analyzerRef = analyzer;
         if (analyzerRef != null) {
-            StftState stft = analyzerRef.stft;
-            Arrays.fill((float[]) stft.history, 0.0F);
-            Arrays.fill((float[]) stft.frame, 0.0F);
+            FftConfig stft = analyzerRef.fftConfig;
+            Arrays.fill((float[]) stft.imaginary, 0.0F);
+            Arrays.fill((float[]) stft.real, 0.0F);
             Arrays.fill((float[]) stft.magnitudes, 0.0F);
             // Peaks are reset to 1, the same floor used in normalisation.
-            Arrays.fill((float[]) analyzerRef.normalizer.peaks, 1.0F);
-            SpectralFlux flux = analyzerRef.flux;
+            Arrays.fill((float[]) analyzerRef.magnitudeCalculator.peaks, 1.0F);
+            WindowedSource flux = analyzerRef.windowedSource;
             Arrays.fill(flux.previous, 0.0F);
             flux.total = 0.0F;
             flux.low = 0.0F;
-            OnsetPicker picker = analyzerRef.picker;
-            Arrays.fill(picker.history, 0.0F);
-            Arrays.fill(picker.smoothed, 0.0F);
-            Arrays.fill(picker.sorted, 0.0F);
-            Arrays.fill(picker.recent, 0.0F);
-            picker.onsetStrength = 0.0F;
+            AllpassReverbFilter picker = analyzerRef.smoother;
+            Arrays.fill(picker.inputBuffer, 0.0F);
+            Arrays.fill(picker.outputBuffer, 0.0F);
+            Arrays.fill(picker.tempBuffer, 0.0F);
+            Arrays.fill(picker.coefficients, 0.0F);
+            picker.mix = 0.0F;
             picker.x1 = 0.0;
             picker.x2 = 0.0;
             picker.y1 = 0.0;
             picker.y2 = 0.0;
-            analyzerRef.samplePosition = 0L;
-            analyzerRef.lastBeatSample = 0L;
+            analyzerRef.elapsedFrames = 0L;
+            analyzerRef.lastTimestamp = 0L;
             // The envelope restarts at its 0.01 floor.
-            analyzerRef.peakEnvelope = 0.01F;
+            analyzerRef.sampleCountA = 0.01F;
             Arrays.fill(analyzerRef.lowHistory, 0.0F);
             Arrays.fill(analyzerRef.highHistory, 0.0F);
-            BeatResult result = analyzerRef.result;
+            PeakDetector result = analyzerRef.peakDetector;
             result.beat = false;
             result.strength = 0.0F;
             result.bassRatio = 0.0F;

@@ -1,35 +1,10 @@
 package unnamed;
 
-import java.util.function.BiFunction;
-
-import love.qz.music.controller.plugin.PluginNativeLoader;
-
-public final class BinaryFunction implements BiFunction {
-    public final int $arity;
-    public final w32 function;
-
-    public BinaryFunction(int arity, w32 function) {
-        this.$arity = arity;
-        this.function = function;
-    }
-
-    /**
-     * The callback must return an Integer, or the cast throws.
-     */
-    @Override
-    public final Object apply(Object first, Object second) {
-        w32 callback = this.function;
-        switch ($arity) {
-            case 0: {
-                // Reading INSTANCE forces PluginNativeLoader to be initialized before the callback
-                // runs.
-                PluginNativeLoader loader = PluginNativeLoader.INSTANCE;
-                return (Integer) callback.m(first, second);
-            }
-            default: {
-                PluginNativeLoader loader = PluginNativeLoader.INSTANCE;
-                return (Integer) callback.m(first, second);
-            }
-        }
-    }
+/**
+ * Kotlin's two-argument function type under the name the decompiled lambdas implement: it is a
+ * Function2 (and so a kotlin.jvm.functions.Function2); implementers write the body as invoke.
+ * The BiFunction adapter that the plugin loader uses is BiFunctionAdapter.
+ */
+@SuppressWarnings("rawtypes")
+public interface BinaryFunction extends Function2 {
 }

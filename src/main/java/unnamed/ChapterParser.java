@@ -14,8 +14,8 @@ public final class ChapterParser extends BufferMetadataDecoder {
     public final int label;
 
     public ChapterParser(int label) {
-        this.label = label;
         super();
+        this.label = label;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ChartLabelFormatter implements LabelFormatter {
     public final int variant;
 
     public ChartLabelFormatter(final int variant) {
-        this.variant = variant;
         super();
+        this.variant = variant;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassProvider implements ValueSupplier {
+public final class ClassProvider implements Action {
     public final int variant;
     public final Class factory;
     public final ClassFactory type;

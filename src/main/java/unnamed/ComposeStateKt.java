@@ -5,7 +5,7 @@ public abstract class ComposeStateKt {
      * Remembers a state that starts at [initial] and is updated from [source] within [context].
      */
     public static final m04 rememberSharedValue(
-            final xw1 source,
+            final kotlinx.coroutines.flow.Flow source,
             Object initial,
             kotlin.coroutines.CoroutineContext context,
             i52 composer,
@@ -54,9 +54,9 @@ public abstract class ComposeStateKt {
     /**
      * Reads [source] into a remembered state that starts at its current value.
      */
-    public static final m04 rememberFromState(ju5 source, Composer composer) {
+    public static final m04 rememberFromState(kotlinx.coroutines.flow.StateFlow source, Composer composer) {
         // Passing defaults 0 means the explicit el1.X is used as the context.
-        return rememberSharedValue(source, source.getValue(), el1.X, composer, 0, 0);
+        return rememberSharedValue(source, source.getValue(), el1.X, (i52) composer, 0, 0);
     }
 
     /**

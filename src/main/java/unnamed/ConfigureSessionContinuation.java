@@ -12,12 +12,12 @@ public final class ConfigureSessionContinuation extends InterceptedContinuation
     public Object result;
     
     public ConfigureSessionContinuation(final SessionConfigurator configurator, final InterceptedContinuation interceptedContinuation) {
-        this.configurator = configurator;
         super(interceptedContinuation);
+        this.configurator = configurator;
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.configurator.configure(null, this);

@@ -16,7 +16,7 @@ public final class CoroutineState extends InterceptedContinuation {
      * continueTask with this state.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         this.labelBits |= Integer.MIN_VALUE;
         return TaskOwner.continueTask(this.owner, this);

@@ -6,4 +6,7 @@ public abstract class Defaults {
      * Single shared instance, created once when the class loads.
      */
     public static final SpecProvider DEFAULT_SPEC = new SpecProvider(0);
+
+    /** The default path fill type of vector icons: non-zero winding (0). */
+    public static final int fillType = 0;
 }

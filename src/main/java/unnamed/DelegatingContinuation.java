@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends rz0 {
     public final te2 owner;
 
     public DelegatingContinuation(te2 owner, rz0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

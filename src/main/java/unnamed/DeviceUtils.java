@@ -39,7 +39,7 @@ public abstract class DeviceUtils {
    }
 
    public static Animatable createSpringSpec(float value) {
-      return new Animatable(value, EasingCurves.DEFAULT, 0.01F, 8);
+      return new Animatable(value, TwoWayConverter.FLOAT, 0.01F, 8);
    }
 
    public static boolean hasExtraCroppingQuirk() {

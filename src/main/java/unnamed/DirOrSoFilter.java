@@ -25,6 +25,11 @@ public final class DirOrSoFilter implements FileFilter {
             }
         }
     }
+    /** The directory filter (mode 0), as PluginManager.kt makes it. */
+    public DirOrSoFilter() {
+        this(0);
+    }
+
     public DirOrSoFilter(int mode) {
         this.mode = mode;
     }

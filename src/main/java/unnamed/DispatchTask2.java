@@ -296,7 +296,7 @@ public final class DispatchTask2 implements Runnable {
          case 22: {
             MultiplexReceiver receiver = (MultiplexReceiver)this.first;
             Context context = (Context)this.second;
-            StateBroadcaster broadcaster = (StateBroadcaster)receiver.payload;
+            StateBroadcaster broadcaster = (StateBroadcaster)receiver.target;
             ConnectivityManager connectivity = (ConnectivityManager)context.getSystemService("connectivity");
             // maps the active network to a network type code
             resolved: {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Mode 0 orders Numbers by their distance from target. Any other mode orders PairEntry values by
+ * Mode 0 orders Numbers by their distance from target. Any other mode orders Pair (cd4) values by
  * whether their AltConfig bit depth reaches target.
  */
 public final class DistanceComparator implements Comparator {
@@ -28,8 +28,8 @@ public final class DistanceComparator implements Comparator {
                 return Integer.valueOf(Math.abs(leftValue - target)).compareTo(Math.abs(rightValue - target));
             default:
                 // entries whose level reaches the target sort first
-                Integer leftRank = (((AltConfig) ((PairEntry) left).second).bitDepth < target ? 1 : 0);
-                Integer rightRank = (((AltConfig) ((PairEntry) right).second).bitDepth < target ? 1 : 0);
+                Integer leftRank = (((AltConfig) ((cd4) left).Y).bitDepth < target ? 1 : 0);
+                Integer rightRank = (((AltConfig) ((cd4) right).Y).bitDepth < target ? 1 : 0);
                 return leftRank.compareTo(rightRank);
         }
     }

@@ -24,7 +24,7 @@ public final class DownloadContinuation extends InterceptedContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) throws Exception {
+   public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // The sign bit flags a resumption, so downloadFile continues from the saved label.
       this.label |= Integer.MIN_VALUE;

@@ -9,6 +9,20 @@ public final class EmptyMarker implements StateMarker, s40 {
     public static final EmptyMarker Empty = EMPTY;
     public static final EmptyMarker empty = EMPTY;
 
+    /**
+     * Which shared constant this instance stands for: 10 is the media cache's default key factory
+     * (the spec's own key, else its uri), which CacheAwareDataSource applies; 0 is the marker.
+     */
+    public final int kind;
+
+    public EmptyMarker() {
+        this(0);
+    }
+
+    public EmptyMarker(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public String toString() {
         return "Empty";

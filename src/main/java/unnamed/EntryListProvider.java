@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EntryListProvider implements ValueSupplier {
+public final class EntryListProvider implements Action {
     public final SourceConfig config;
     public final List extraItems;
     public final int insertIndex;

@@ -19,7 +19,7 @@ public final class FloatAnimationContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastValue = result;
         // The sign bit of labelState is set before update is re-entered with this continuation.
         this.labelState |= Integer.MIN_VALUE;

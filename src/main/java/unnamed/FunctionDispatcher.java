@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * One Callback serving many lambdas: kind picks the branch, and payload and context are cast per
  * kind, so all three must be built together.
  */
-public final class FunctionDispatcher implements Callback {
+public final class FunctionDispatcher implements Action {
     public final int kind;
     public final Object context;
     public final Object payload;

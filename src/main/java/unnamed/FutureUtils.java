@@ -136,6 +136,52 @@ public abstract class FutureUtils {
         return listenerFuture;
     }
 
+    /**
+     * Once input is done, runs function on its value (on executor) and settles the returned future
+     * as the future that function gives. A failed or cancelled input fails or cancels the result
+     * without calling function; cancelling the result cancels input.
+     */
+    public static FutureChain transformAsync(Future future, AsyncFunction function, Executor executor) {
+        b83 input = future instanceof b83 ? (b83) future : new FutureChain(future);
+        FutureChain output = new FutureChain();
+        output.a(ExecutorUtils.direct(), () -> {
+            if (output.isCancelled()) {
+                input.cancel(false);
+            }
+        });
+        Runnable step = () -> {
+            if (output.isDone()) {
+                return;
+            }
+            if (input.isCancelled()) {
+                output.cancel(false);
+                return;
+            }
+            Object value;
+            try {
+                value = getUninterruptibly(input);
+            } catch (ExecutionException e) {
+                output.setException(e.getCause() != null ? e.getCause() : e);
+                return;
+            } catch (Throwable e) {
+                output.setException(e);
+                return;
+            }
+            try {
+                ListenableFuture next = function.apply(value);
+                if (next == null) {
+                    output.set(null);
+                } else {
+                    output.follow(next);
+                }
+            } catch (Throwable e) {
+                output.setException(e);
+            }
+        };
+        input.a(executor, step);
+        return output;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -7,7 +7,7 @@ import android.net.Uri;
  * A click action with two variants that share fields. The fields with "Or" in their names hold
  * different types per variant, so the casts in run depend on which constructor built the object.
  */
-public final class ImagePickAction implements Callback {
+public final class ImagePickAction implements Action {
     public final int variant;
     public final MutableValue primaryState;
     public final MutableValue secondaryState;

@@ -78,7 +78,7 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase {
    @Override
    public final List subList(int fromIndex, int toIndex) {
       // Returns a view over this list rather than a copy.
-      return new SubListView(this, fromIndex, toIndex);
+      return super.subList(fromIndex, toIndex);
    }
 
    public abstract ImmutableListBase plus(Object element);

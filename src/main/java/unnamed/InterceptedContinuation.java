@@ -37,6 +37,23 @@ public abstract class InterceptedContinuation extends my {
         return context;
     }
 
+    /**
+     * The state machine is written under one of several names in the subclasses (invokeSuspend,
+     * resume or continueWith); each form hands on to the next, so whichever one is written runs.
+     */
+    @Override
+    public Object r(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        return invokeSuspend(result);
+    }
+
     public InterceptedContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this.context = context;

@@ -26,7 +26,7 @@ public final class ListenTogetherSocket {
     public static final ClientConfig clientConfig;
     public static final JsonFormat json;
     public static final PlaybackState2 stateFlow;
-    public static final ReadOnlyStateFlow state;
+    public static final ReadonlyStateHolder state;
     public static final PlaybackState2 roomFlow;
     public static final ReadOnlyStateFlow roomState;
     public static final kotlinx.coroutines.CoroutineScope scope;

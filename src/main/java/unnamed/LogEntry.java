@@ -37,7 +37,7 @@ public final class LogEntry {
     @Override
     public final int hashCode() {
         int sequenceHash = Long.hashCode(this.sequence) * 31;
-        int timestampHash = CommonUtils.mixHash(this.timestamp, sequenceHash, 31);
+        int timestampHash = Errors.c(sequenceHash, 31, this.timestamp);
         // Continues the 31-multiplier chain over the same fields that equals compares, so equal
         // entries always hash alike.
         int partial = ((Character.hashCode(this.level) + timestampHash) * 31 - 382059940) * 31;

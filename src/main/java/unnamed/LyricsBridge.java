@@ -105,7 +105,7 @@ public final class LyricsBridge {
      * Touches only the current item. A null lyricInfo removes the key, and a null mediaId skips
      * the id match.
      */
-    public static void applyLyricInfo(PlaybackController player, String mediaId, String lyricInfo) {
+    public static void applyLyricInfo(Player player, String mediaId, String lyricInfo) {
         int index = player.getCurrentItemIndex();
         // Does nothing when there is no current item or the index is out of range.
         if (index != -1 && index >= 0 && index < player.getItemCount()) {
@@ -180,7 +180,7 @@ public final class LyricsBridge {
      * With no usable lines, an empty payload with noLyric true is still published, which clears
      * lyrics left over from the previous track.
      */
-    public final void publishLyrics(PlaybackController player, Music music, TimelineItems synced, boolean isLocalLyric) {
+    public final void publishLyrics(Player player, Music music, TimelineItems synced, boolean isLocalLyric) {
         long dur = player.getDuration();
         Long durationMs = dur;
         BridgePayload payload = null;

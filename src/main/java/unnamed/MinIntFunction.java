@@ -7,7 +7,7 @@ public final class MinIntFunction extends AdaptedFunctionReference implements Fu
      * Function reference to an int min. Both arguments must be Numbers and are truncated with
      * intValue.
      */
-    public static final MinIntFunction instance = new MinIntFunction(2, DeviceUtils.class, "min", "min(II)I", 1);
+    public static final MinIntFunction instance = new MinIntFunction(2, pk3.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

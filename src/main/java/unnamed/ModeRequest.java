@@ -10,8 +10,8 @@ public final class ModeRequest extends RequestBase {
     public final Object delegate;
 
     public ModeRequest(ValueCallback callback) {
-        mode = 0;
         super(new ModeFlags(4));
+        mode = 0;
         delegate = new CallbackPolicy(callback);
     }
 
@@ -39,9 +39,9 @@ public final class ModeRequest extends RequestBase {
     }
 
     public ModeRequest(Action action) {
+        super(action);
         mode = 1;
         SharedFunctions defaultEquality = SharedFunctions.DEFAULT_EQUALITY;
-        super(action);
         delegate = defaultEquality;
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * and arg to its own types, so an index paired with captures of other types fails with
  * ClassCastException.
  */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements Function1 {
    public final int stateIndex;
    public final Object capture1;
    public final Object capture2;

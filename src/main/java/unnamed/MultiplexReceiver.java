@@ -60,7 +60,7 @@ public final class MultiplexReceiver extends BroadcastReceiver {
                 }
                 return;
             case 3:
-                ((ExecutorHolder) target).executor.execute(new DeferredTask(this, 22, context));
+                ((StateBroadcaster) target).executor.execute(new DispatchTask2(this, 22, context));
                 return;
             // Any kind other than 0 to 3 treats `target` as a Context and handles a USB attach.
             default:

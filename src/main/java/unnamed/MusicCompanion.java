@@ -2,7 +2,7 @@ package unnamed;
 
 /** Music's companion: hands out its serializer. */
 public final class MusicCompanion {
-    public final iv2 serializer() {
+    public final ObjectSerializer serializer() {
         return MusicSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * artists are required; an optional field is written only when the encoder asks for defaults or
  * it differs from its default.
  */
-public final class MusicSerializer implements ChildSerializerProvider {
+public final class MusicSerializer implements ChildSerializerProvider, ObjectSerializer {
     public static final MusicSerializer INSTANCE = new MusicSerializer();
     private static final TypeDescriptor descriptor;
     private static final String[] NAMES = {"id", "name", "artists", "source", "pic", "sPic", "mPic", "albumName", "albumId", "interval", "qualities", "quality", "playCount", "extra"};
@@ -59,6 +59,11 @@ public final class MusicSerializer implements ChildSerializerProvider {
             out.putValue(desc, 13, SerializerExtensions.nullable(MusicExtra.Companion.serializer()), value.extra);
         }
         out.finish(desc);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        serialize((ValueEncoder) encoder, obj);
     }
 
     @Override

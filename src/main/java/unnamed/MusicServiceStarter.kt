@@ -16,6 +16,10 @@ internal object MusicServiceStarter {
         counter == state
     }
 
+    /** [startService] as the task PlayerManager.ensureServiceStarted launches on its scope. */
+    @JvmField
+    val startTask: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { startService() }
+
     /**
      * Starts the music service and polls for up to 50 * 100 ms until it is running.
      */

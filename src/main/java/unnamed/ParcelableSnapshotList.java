@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.ListBuilder;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -112,7 +110,7 @@ public final class ParcelableSnapshotList implements Parcelable, TransformNode, 
                 immutableList = readable.list;
             }
             immutableList.getClass();
-            ImmutableListBase immutableList2 = immutableList.plusAll(collection);
+            ImmutableListBase immutableList2 = immutableList.withAll(collection);
             if (Strings2.areEqual(immutableList2, immutableList)) {
                 return false;
             }
@@ -168,7 +166,7 @@ public final class ParcelableSnapshotList implements Parcelable, TransformNode, 
                 immutableList = readable.list;
             }
             immutableList.getClass();
-            ListBuilder builder = immutableList.builder();
+            MutableListBuilder builder = immutableList.builder();
             builder.subList(fromIndex, toIndex).clear();
             ImmutableListBase immutableList2 = builder.build();
             if (Strings2.areEqual(immutableList2, immutableList)) {
@@ -266,7 +264,7 @@ public final class ParcelableSnapshotList implements Parcelable, TransformNode, 
                 immutableList = readable.list;
             }
             immutableList.getClass();
-            ImmutableListBase immutableList2 = immutableList.removeMatching(new CollectionPredicate(0, collection));
+            ImmutableListBase immutableList2 = immutableList.filter(new CollectionPredicate(0, collection));
             if (Strings2.areEqual(immutableList2, immutableList)) {
                 return false;
             }

@@ -42,8 +42,8 @@ public final class PlaybackLyricSync implements ResultHandler {
             PlaylistUiState stateLyric = (PlaylistUiState) PlayerManager.playlistState.getValue();
             if (AppSettings.getAppearance().colorOsLockscreenLyric) {
                playbackManager = PlaybackManager.INSTANCE;
-               PlaybackController controller = ((ServiceState) PlaybackManager.workerPool.getValue()).proxy.controller;
-               controller.source = PlayMode.Manually;
+               LyricController controller = ((ServiceState) PlaybackManager.workerPool.getValue()).proxy.controller;
+               controller.source = LyricPositionSource.Manually;
                controller.positionMs = positionPlayer;
                SharedBuffer shared = controller.sharedBuffer;
                // The shared buffer is written only once it is marked ready; earlier ticks update

@@ -94,7 +94,7 @@ public final class PlaybackManager {
         workerPool = new LazySystemService(new ServiceInitializer(6));
         // -1 means no index is pending.
         pendingIndex = -1;
-        playbackCallback = new PlaybackCallback();
+        playbackCallback = new PlaybackCallbackStub();
     }
 
     public static final void updateConnectionHealth() {
@@ -159,7 +159,7 @@ public final class PlaybackManager {
                 } else {
                     // Escape the id so it stays a single string literal inside the plugin script
                     String escapedId = id.replace("\\", "\\\\").replace("'", "\\'");
-                    genLyrics = PluginManager.evaluate("plugin.getLyric('" + escapedId + "')", source);
+                    genLyrics = PluginManager2.invokePlugin("plugin.getLyric('" + escapedId + "')", source);
                     // A null result from the plugin is thrown to the caller as
                     // PluginResultException, and nothing is cached.
                     if (genLyrics == null) {

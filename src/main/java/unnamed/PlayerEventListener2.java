@@ -34,12 +34,12 @@ public final class PlayerEventListener2 implements Visitor {
 
    @Override
    public final void onActiveChanged(boolean playing) {
-      // Only a pause on the primary player resets the bit-perfect controller; resetPending is set
-      // first so it is already true when applyReset runs.
+      // Only a pause on the primary player resets the bit-perfect controller; pendingReset is set
+      // first so the next input clears the analysis, and emitFrame publishes a beatless frame now.
       if (player == PlaybackManager.getSharedPlayer() && !playing) {
          BeatDetectingAudioProcessor bitPerfectController = PlaybackManager.beatDetector;
-         bitPerfectController.resetPending = true;
-         bitPerfectController.applyReset();
+         bitPerfectController.pendingReset = true;
+         bitPerfectController.emitFrame();
       }
    }
 
@@ -92,7 +92,7 @@ public final class PlayerEventListener2 implements Visitor {
    @Override
    public final void onContentChanged(Timeline timeline, int reason) {
       if (isActivePlayer()) {
-         boolean hostSync = ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled;
+         boolean hostSync = ((SocketState) ListenTogetherSocket.state.flow.getValue()).joined;
          if (hostSync) {
             long dur = PlaybackManager.getPlayer().getDuration();
             // Only a known, positive duration is reported; Long.MIN_VALUE + 1 is the unset value.
@@ -202,7 +202,7 @@ public final class PlayerEventListener2 implements Visitor {
             PlaybackManager.getPlayer().seekToNextMediaItem();
             PlaybackManager.getPlayer().setPlayWhenReady(true);
             PlayerManager.updateCurrentMusic();
-            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+            if (ListenTogetherSocket.isPlaybackActive() && ((SocketState) ListenTogetherSocket.state.flow.getValue()).joined) {
                if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
                   // Stamped before NEXT is sent, inside a second check that the socket exists.
                   ListenTogetherSocket.lastControlTime = System.currentTimeMillis();
@@ -214,13 +214,13 @@ public final class PlayerEventListener2 implements Visitor {
             PlaybackManager.getPlayer().seekTo(0, 0L);
             PlaybackManager.getPlayer().setPlayWhenReady(true);
             PlayerManager.updateCurrentMusic();
-            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+            if (ListenTogetherSocket.isPlaybackActive() && ((SocketState) ListenTogetherSocket.state.flow.getValue()).joined) {
                ListenTogetherSocket.sendSelect(0);
                ListenTogetherSocket.sendPlay();
             }
          } else {
             PlaybackManager.getPlayer().setPlayWhenReady(false);
-            if (ListenTogetherSocket.isPlaybackActive() && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+            if (ListenTogetherSocket.isPlaybackActive() && ((SocketState) ListenTogetherSocket.state.flow.getValue()).joined) {
                ListenTogetherSocket.sendPause();
             }
          }
@@ -244,7 +244,7 @@ public final class PlayerEventListener2 implements Visitor {
          // a peer's own command from being echoed back.
          if ((!ListenTogetherSocket.paused || !Boolean.valueOf(playWhenReady).equals(ListenTogetherSocket.cachedFlag))
                && ListenTogetherSocket.isPlaybackActive()
-               && ((SyncState) ListenTogetherSocket._state.syncState.getValue()).enabled) {
+               && ((SocketState) ListenTogetherSocket.state.flow.getValue()).joined) {
             if (playWhenReady) {
                ListenTogetherSocket.sendPlay();
                return;
@@ -268,14 +268,14 @@ public final class PlayerEventListener2 implements Visitor {
          SettingsStore.mmkv.encode("app.player.index", index);
          // Both earlier jobs are cancelled here; new ones are started at the end only when a track
          // is found.
-         ss2 activeJob = PlaybackManager.activeJobHolder;
+         kotlinx.coroutines.Job activeJob = PlaybackManager.activeJobHolder;
          if (activeJob != null) {
-            activeJob.d(null);
+            activeJob.cancel(null);
          }
 
-         ss2 pendingJob = PlaybackManager.pendingJobHolder;
+         kotlinx.coroutines.Job pendingJob = PlaybackManager.pendingJobHolder;
          if (pendingJob != null) {
-            pendingJob.d(null);
+            pendingJob.cancel(null);
          }
 
          int currentIndex = PlaybackManager.getPlayer().getCurrentMediaItemIndex();
@@ -380,7 +380,7 @@ public final class PlayerEventListener2 implements Visitor {
          }
 
          if (music != null) {
-            PlaybackManager.pendingJobHolder = p50.c(PlaybackManager.mainScope, null, null, new a5(2, null), 3);
+            PlaybackManager.pendingJobHolder = p50.c(PlaybackManager.mainScope, null, null, new PositionTicker(null), 3);
             PlaybackManager.activeJobHolder = p50.c(PlaybackManager.backgroundScope, b61.Z, null, new b7(music, musicId, null), 2);
          }
       }

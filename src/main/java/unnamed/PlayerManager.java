@@ -159,10 +159,10 @@ public final class PlayerManager {
             if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
                 ListenTogetherSocket.lastControlTime = System.currentTimeMillis();
                 Map map = new LinkedHashMap<>();
-                JsonCodec json = ListenTogetherSocket.json;
+                JsonFormat json = ListenTogetherSocket.json;
                 ValueSerializer serializer = (ValueSerializer) Music.Companion.serializer();
                 map.put("song", JsonEncoding.encode(json, music, serializer));
-                ListenTogetherSocket.sendAction("ADD", new JsonRecord(map));
+                ListenTogetherSocket.sendAction("ADD", new Payload(map));
             }
             if (z || list.isEmpty()) {
                 // The new song is the last item, e.g. 5 items means index 4.
@@ -194,7 +194,7 @@ public final class PlayerManager {
                 return;
             }
             serviceStarting = true;
-            TaskLaunchers.launch(scope, null, null, new MusicServiceStarter(2, null, 1), 3);
+            TaskLaunchers.launch(scope, null, null, MusicServiceStarter.startTask, 3);
         }
     }
 
@@ -451,12 +451,12 @@ public final class PlayerManager {
                 if (ListenTogetherSocket.isPlaybackActive() && ListenTogetherSocket.socket != null) {
                     ListenTogetherSocket.lastControlTime = System.currentTimeMillis();
                     final Map map = new LinkedHashMap<>();
-                    JsonCodec json = ListenTogetherSocket.json;
+                    JsonFormat json = ListenTogetherSocket.json;
                     ValueSerializer serializer = (ValueSerializer) Music.Companion.serializer();
                     map.put("song", JsonEncoding.encode(json, music, serializer));
                     // REMOVE carries both the song and its index.
                     map.put("index", JsonPrimitives.of(index));
-                    ListenTogetherSocket.sendAction("REMOVE", new JsonRecord(map));
+                    ListenTogetherSocket.sendAction("REMOVE", new Payload(map));
                 }
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerSupplier implements ValueSupplier {
+public final class PlayerSupplier implements Action {
     public final ComposeFactory factory;
     public final List sources;
     public final SourceConfig config;

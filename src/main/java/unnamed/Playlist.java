@@ -17,6 +17,26 @@ public final class Playlist {
     public final int playCount;
     public final String type;
 
+    /** The serializer (plugin playlist search results): every key may be absent. */
+    public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.music.Playlist",
+            new String[]{"id", "name", "cover", "description", "source", "createdAt", "updatedAt", "isPublic", "creator", "trackCount", "playCount", "type"},
+            new boolean[]{true, true, true, true, true, true, true, true, true, true, true, true},
+            new Object[]{"", "", "", "", "", 0L, 0L, false, "", 0, 0, ""},
+            new iv2[]{mw5.a, mw5.a, mw5.a, mw5.a, mw5.a, SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)),
+                    SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)), BooleanValueSerializer.INSTANCE, mw5.a,
+                    SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)), SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)), mw5.a},
+            o -> {
+                Playlist p = (Playlist) o;
+                return new Object[]{p.id, p.name, p.cover, p.description, p.source, p.createdAt, p.updatedAt, p.isPublic, p.creator, p.trackCount, p.playCount, p.type};
+            },
+            (seen, v) -> new Playlist((String) v[0], (String) v[1], (String) v[2], (String) v[3], (String) v[4], (Long) v[5], (Long) v[6],
+                    (Boolean) v[7], (String) v[8], (Integer) v[9], (Integer) v[10], (String) v[11]));
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Playlist> serializer() {
+        return SERIALIZER;
+    }
+
     public Playlist(String id, String name, String cover, String description, String source, long createdAt, long updatedAt, boolean isPublic, String creator, int trackCount, int playCount, String type) {
         this.id = id;
         this.name = name;

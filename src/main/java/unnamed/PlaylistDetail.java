@@ -17,11 +17,11 @@ public final class PlaylistDetail extends RouteBase
     }
     
     public PlaylistDetail(final int n, final String source, final String playlistId, final String command) {
+        super();
         if (0x1 != (n & 0x1)) {
             SerializationHelper.throwMissingField(n, 1, PlaylistDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.source = source;
         if ((n & 0x2) == 0x0) {
             this.playlistId = "";
@@ -38,10 +38,10 @@ public final class PlaylistDetail extends RouteBase
     }
     
     public PlaylistDetail(final String source, final String playlistId, final String command) {
+        super();
         source.getClass();
         playlistId.getClass();
         command.getClass();
-        super();
         this.source = source;
         this.playlistId = playlistId;
         this.command = command;

@@ -16,6 +16,7 @@ public final class Playlists extends RouteBase {
 
     // Deserialization constructor; both fields are required.
     public Playlists(String command, String source, int seen) {
+        super();
         // seen is a bitmask of the fields that were read: bit 0 is command and bit 1 is source.
         // Any value short of 3, such as 1 when only command was present, is rejected.
         if (3 != (seen & 3)) {
@@ -23,7 +24,6 @@ public final class Playlists extends RouteBase {
             // If the helper returns, this still stops construction with a missing field.
             throw null;
         }
-        super();
         this.command = command;
         this.source = source;
     }

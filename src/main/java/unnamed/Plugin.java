@@ -9,6 +9,13 @@ public final class Plugin {
      */
     public static final hz2[] childSerializers = {null, qp7.a(s23.PUBLICATION, new vk4(1)), qp7.a(s23.PUBLICATION, new vk4(2)), qp7.a(s23.PUBLICATION, new vk4(3)), null};
     public final PluginInfo info;
+
+    /** The serializer as Kotlin callers name it (Plugin.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Plugin> serializer() {
+        return ContentSerializer.INSTANCE;
+    }
+
     public final List ext;
     public final List env;
     public final List quality;

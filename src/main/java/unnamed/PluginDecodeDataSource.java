@@ -47,6 +47,11 @@ public final class PluginDecodeDataSource implements DataSource {
         this.specBuilder = new DataSpecResolver();
     }
 
+    public PluginDecodeDataSource(DataSource upstream, DataSpecResolver specBuilder) {
+        this.upstream = upstream;
+        this.specBuilder = specBuilder;
+    }
+
     @Override
     public final synchronized long open(DataSpec dataSpec)
             throws IOException {

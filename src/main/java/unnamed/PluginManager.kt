@@ -40,9 +40,10 @@ object PluginManager {
      * Collects every plugin under the plugins directory whose plugin.json parses. A failing plugin
      * is logged and skipped, so the result may be empty but is never null.
      */
+    @JvmStatic
     fun loadAllPlugins(): ArrayList<Plugin> {
         val plugins = arrayListOf<Plugin>()
-        val pluginRoot = File(AppEnvironment.dir(), "${"/plugins"}")
+        val pluginRoot = File(AppFiles.filesDir(), "${"/plugins"}")
 
         if (pluginRoot.isDirectory) {
             pluginRoot.listFiles(DirOrSoFilter())
@@ -66,8 +67,9 @@ object PluginManager {
         return plugins
     }
 
+    @JvmStatic
     fun loadPlugin(id: String): Plugin? {
-        val pluginRoot = File(AppEnvironment.dir(), "${"/plugins"}")
+        val pluginRoot = File(AppFiles.filesDir(), "${"/plugins"}")
 
         // Returns null for id "temp", for a missing plugins directory, or for any read or parse
         // failure.
@@ -82,11 +84,12 @@ object PluginManager {
                     pluginJson.decodeFromString(Plugin.serializer(), body)
                 }
         } catch (e: Exception) {
-            LogQueue.log("PluginManager", e.message, e)
+            LogStore.log("PluginManager", e.message, e)
             null
         }
     }
 
+    @JvmStatic
     fun selectDefaultPlugin() {
         val plugins = loadAllPlugins()
         val selection = AppSettings.pluginData.value

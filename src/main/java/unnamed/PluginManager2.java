@@ -130,7 +130,7 @@ public abstract class PluginManager2 {
                 ObjectRef errorRef = new ObjectRef();
                 // The listener must be registered before the handle is closed and before the event
                 // loop runs. Otherwise the settlement could be missed.
-                resultValue.register(new PromiseResultListener(successRef, latch, errorRef));
+                resultValue.register(new PromiseResultListener2(successRef, latch, errorRef));
                 resultValue.close();
                 // runtime.await() runs the Node event loop so the promise can settle. The latch
                 // then waits at most 20 more seconds.

@@ -38,7 +38,7 @@ public final class PluginStreamDecoder implements Closeable {
         // A zero handle from init throws here, so zero stays reserved for "closed" in decrypt and
         // close.
         if (h == 0) {
-            throw new RuntimeException(CommonUtils.concatThree("插件 ", pluginId, " 解密器初始化失败"));
+            throw new RuntimeException("插件 " + pluginId + " 解密器初始化失败");
         }
         Log.d("PluginStreamDecoder", "解密器初始化成功: " + pluginId + ", handle=" + h);
     }

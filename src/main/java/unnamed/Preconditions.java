@@ -29,6 +29,13 @@ public abstract class Preconditions {
     }
   }
 
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
+
   public static void checkState(boolean expression) {
     if (!expression) {
       throw new IllegalStateException();

@@ -376,7 +376,7 @@ public abstract class QrScanScreen {
                         started.addListener(ExecutorUtils.direct(), new FutureListener(started, 0, onDone));
                         // Callers get a wrapper, so cancelling their future does not cancel the
                         // shared startup.
-                        initFuture = FutureUtils.nonCancellationPropagating(started);
+                        initFuture = (PendingResult) FutureUtils.nonCancellationPropagating(started);
                     }
                 }
                 ProviderMapper mapper = new ProviderMapper(20);

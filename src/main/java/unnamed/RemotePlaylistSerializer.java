@@ -28,7 +28,7 @@ public final class RemotePlaylistSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final ji5 getDescriptor() {
+    public final ji5 e() {
         return descriptor;
     }
 

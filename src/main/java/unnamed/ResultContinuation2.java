@@ -7,12 +7,12 @@ public final class ResultContinuation2 extends InterceptedContinuation
     public Object result;
     
     public ResultContinuation2(final ComposeState state, final InterceptedContinuation interceptedContinuation) {
-        this.state = state;
         super(interceptedContinuation);
+        this.state = state;
     }
     
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.state.runtimeCheckAndResume(this);

@@ -8,8 +8,8 @@ extends InterceptedContinuation {
     public final SuspendOwner owner;
 
     public ResumeContinuation5(SuspendOwner suspendOwner, InterceptedContinuation interceptedContinuation) {
-        this.owner = suspendOwner;
         super(interceptedContinuation);
+        this.owner = suspendOwner;
     }
 
     @Override

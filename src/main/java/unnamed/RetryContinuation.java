@@ -8,8 +8,8 @@ public final class RetryContinuation extends InterceptedContinuation {
     public final RetryOwner owner;
 
     public RetryContinuation(final RetryOwner owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -24,15 +24,15 @@ public abstract class SpannedUtils {
    * Key is used only on first creation. When body changes and lambda.Y is set, every recorded
    * scope is passed to its owner's e, then dropped.
    */
-  public static final zt0 rememberRecomposableSize(int key, x32 body, Composer composer) {
+  public static final zt0 rememberRecomposableSize(int key, kotlin.Function body, Composer composer) {
     Object remembered = composer.P();
     if (remembered == rv0.a) {
-      remembered = new zt0(key, true, (x32) body);
+      remembered = new zt0(key, true, (kotlin.Function) body);
       composer.n0(remembered);
     }
     zt0 lambda = (zt0) remembered;
     if (!lambda.Z.equals(body)) {
-      lambda.Z = (x32) body;
+      lambda.Z = (kotlin.Function) body;
       if (lambda.Y) {
         qz4 scope = lambda.d0;
         if (scope != null) {

@@ -11,8 +11,8 @@ public final class SpectrumAnalyzer {
     public long frameOffset;
     public float sampleCountA;
     public float sampleCountB;
-    public final float[] leftLevels;
-    public final float[] rightLevels;
+    public final float[] lowHistory;
+    public final float[] highHistory;
     public final long hannWindowSize;
 
     public SpectrumAnalyzer(final int sampleRate) {
@@ -38,8 +38,8 @@ public final class SpectrumAnalyzer {
         this.frameOffset = PhysicsUtil.round(2201.60009765625);
         this.sampleCountA = 0.01f;
         this.sampleCountB = 1.0f;
-        this.leftLevels = new float[3];
-        this.rightLevels = new float[3];
+        this.lowHistory = new float[3];
+        this.highHistory = new float[3];
         float rate = sampleRate;
         this.hannWindowSize = PhysicsUtil.round(0.05f * rate);
         this.frameOffset = PhysicsUtil.round(2201.60009765625);

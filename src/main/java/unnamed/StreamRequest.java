@@ -17,7 +17,7 @@ public final class StreamRequest {
      * defaults. Streams are always taken from list.
      */
     public StreamRequest(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, ArrayList arrayList, RequestTemplate requestTemplate, int i) {
-        EmptyMapObject emptyMap = EmptyMapObject.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         Map map = linkedHashMap;
         if ((i & 2) != 0) {
             map = emptyMap;
@@ -28,7 +28,7 @@ public final class StreamRequest {
         }
         List arrayList2 = arrayList;
         if ((i & 8) != 0) {
-            arrayList2 = EmptyListObject.INSTANCE;
+            arrayList2 = EmptyList.INSTANCE;
         }
         if ((i & 16) != 0) {
             requestTemplate = null;

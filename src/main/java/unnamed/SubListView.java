@@ -7,8 +7,8 @@ public final class SubListView extends ImmutableListBase
     public final transient int size;
     
     public SubListView(final ImmutableListBase delegate, final int offset, final int size) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
         this.offset = offset;
         this.size = size;
     }

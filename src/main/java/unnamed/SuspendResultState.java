@@ -12,7 +12,7 @@ public final class SuspendResultState extends InterceptedContinuation {
      * runSuspend.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         this.labelBits |= Integer.MIN_VALUE;
         return SuspendUtils.runSuspend(null, this);

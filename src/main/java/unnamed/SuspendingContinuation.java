@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends InterceptedContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.searchAlbums(null, null, 0, this);

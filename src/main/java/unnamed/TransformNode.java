@@ -10,14 +10,14 @@ public interface TransformNode {
      *
      * @return the current {@link Transform}.
      */
-    Transform getCurrent();
+    VersionedRecord getCurrent();
 
     /**
      * Sets the current transform of this node.
      *
      * @param transform the {@link Transform} to set.
      */
-    void setCurrent(Transform transform);
+    void setCurrent(VersionedRecord transform);
 
     /**
      * Combines the given transforms. The default implementation returns {@code null}.
@@ -27,7 +27,7 @@ public interface TransformNode {
      * @param parent    the parent's {@link Transform}.
      * @return the combined {@link Transform}, or {@code null}.
      */
-    default Transform combine(Transform allocator, Transform local, Transform parent) {
+    default VersionedRecord combine(VersionedRecord allocator, VersionedRecord local, VersionedRecord parent) {
         return null;
     }
 }

@@ -297,7 +297,7 @@ public final class UsbDeviceManager {
             // Flag 4 is RECEIVER_NOT_EXPORTED, so only this app can deliver the result broadcast.
             context.registerReceiver(usbPermissionReceiver, intentFilter, 4);
         } else {
-            ReceiverHelper.registerReceiver(context, usbPermissionReceiver, intentFilter, null, 4);
+            BooleanUtils.registerReceiverCompat(context, usbPermissionReceiver, intentFilter, null, 4);
         }
         // From API 31 a PendingIntent must declare mutability. The value is FLAG_IMMUTABLE |
         // FLAG_UPDATE_CURRENT there, and only FLAG_UPDATE_CURRENT before that.
@@ -324,7 +324,7 @@ public final class UsbDeviceManager {
                 // Flag 2 is RECEIVER_EXPORTED, which system attach and detach broadcasts need.
                 context.registerReceiver(usbPermissionReceiver, intentFilter, 2);
             } else {
-                ReceiverHelper.registerReceiver(context, usbPermissionReceiver, intentFilter, null, 2);
+                BooleanUtils.registerReceiverCompat(context, usbPermissionReceiver, intentFilter, null, 2);
             }
             usbReceiver = usbPermissionReceiver;
             if (!receiverRegistered) {

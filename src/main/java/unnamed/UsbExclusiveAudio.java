@@ -64,7 +64,7 @@ public final class UsbExclusiveAudio {
      */
     public static long nativePtr = 0L;
 
-    public static xt5 sendJob = null;
+    public static kotlinx.coroutines.Job sendJob = null;
 
     public static final ConcurrentLinkedQueue<LogEntry> logQueue = new ConcurrentLinkedQueue<>();
     public static final xd4 logEntries = ae8.g(hl1.X);
@@ -298,9 +298,9 @@ public final class UsbExclusiveAudio {
 
         // Any earlier sendJob is dropped before a new StartupHeartbeatTask is attached. With no
         // scope, sendJob stays null.
-        ss2 job = sendJob;
+        kotlinx.coroutines.Job job = sendJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         sendJob = null;
@@ -319,9 +319,9 @@ public final class UsbExclusiveAudio {
         }
         log('I', "暂停 USB 传输 (原因: " + reason + ")");
 
-        ss2 job = sendJob;
+        kotlinx.coroutines.Job job = sendJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         sendJob = null;
         try {
@@ -344,9 +344,9 @@ public final class UsbExclusiveAudio {
     public static void stopAndRelease(String reason) {
         log('I', ">> 停止并释放 (原因: " + reason + ") <<");
 
-        ss2 job = sendJob;
+        kotlinx.coroutines.Job job = sendJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         sendJob = null;
 
@@ -454,7 +454,7 @@ public final class UsbExclusiveAudio {
             List<Integer> distinctList = xo0.h0(xo0.k0(filtered));
 
             // order the candidate rates relative to the requested rate
-            jm6 rateKey = new DistanceComparator(reqRate, 0);
+            java.util.Comparator rateKey = new DistanceComparator(reqRate, 0);
 
             List<Integer> sorted = xo0.c0(distinctList, new rq1(16, rateKey));
             orderedRates = sorted;
@@ -515,7 +515,7 @@ public final class UsbExclusiveAudio {
                         StreamFormat fmt = config.createFormat(targetRate);
                         match = new NegotiationResult(index, config.altSetting, fmt, "匹配", false);
                     } else if (((Boolean) allowBitDepthFallback.getValue())) {
-                        jm6 bitKey = new DistanceComparator(reqBits, 1);
+                        java.util.Comparator bitKey = new DistanceComparator(reqBits, 1);
                         km6 bitOrder = new km6(bitKey, reqBits);
                         cd4 bestEntry = (cd4) xo0.N(xo0.c0(candidates, new rq1(17, bitOrder)));
                         if (bestEntry != null) {
@@ -658,8 +658,8 @@ public final class UsbExclusiveAudio {
         // A running stream is stopped before the alt or rate changes. If that stop fails, the
         // state becomes ERROR and no reconfiguration is attempted.
         if (getState() == UsbStreamState.STREAMING) {
-            ss2 job = sendJob;
-            if (job != null) job.d(null);
+            kotlinx.coroutines.Job job = sendJob;
+            if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
             sendJob = null;
             try {
                 UsbAudioNative.stopSending(nativePtr);

@@ -9,10 +9,7 @@ import android.os.Looper;
 import android.os.Process;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,7 +33,6 @@ import kotlinx.coroutines.Job;
  * the device has taken.
  */
 public final class UsbExclusivePlayer extends BasePlayer {
-    public static final long TIME_UNSET = MediaPlayerImpl.TIME_UNSET;
     /** Decoded bytes read per step. */
     private static final int CHUNK = 16 * 1024;
 
@@ -59,22 +55,7 @@ public final class UsbExclusivePlayer extends BasePlayer {
         thread.setDaemon(true);
         return thread;
     });
-    private final Random random = new Random();
 
-    private final ArrayList<PlaylistItem> items = new ArrayList<>();
-    private final ArrayList<Object> uids = new ArrayList<>();
-    private final HashMap<Object, Long> durationsUs = new HashMap<>();
-    private Timeline timeline = Timeline.DEFAULT;
-    private DefaultShuffleOrder shuffleOrder = new DefaultShuffleOrder(new int[0], random);
-    private int currentIndex;
-    private boolean playWhenReady;
-    private int playbackState = STATE_IDLE;
-    private int repeatMode = REPEAT_MODE_OFF;
-    private boolean shuffleModeEnabled;
-    private PlaybackException playerError;
-    private SpeedParams playbackParameters = SpeedParams.DEFAULT;
-    private float volume = 1.0f;
-    private boolean released;
 
     /** Bumped to stop the PCM thread of the previous item, seek or stop. */
     private volatile long generation;
@@ -176,16 +157,6 @@ public final class UsbExclusivePlayer extends BasePlayer {
 
     // ---- listeners ----
 
-    private interface Event {
-        void send(Visitor listener);
-    }
-
-    private void send(Event event) {
-        for (Visitor listener : listeners) {
-            event.send(listener);
-        }
-    }
-
     private void post(long gen, Runnable action) {
         handler.post(() -> {
             if (gen == generation && !released) {
@@ -194,64 +165,22 @@ public final class UsbExclusivePlayer extends BasePlayer {
         });
     }
 
-    // ---- queue and timeline ----
+    // ---- queue: the current item is decoded on the PCM thread ----
 
-    private void rebuildTimeline() {
-        int count = items.size();
-        if (count == 0) {
-            timeline = Timeline.DEFAULT;
-            shuffleOrder = new DefaultShuffleOrder(new int[0], random);
-            return;
-        }
-        if (shuffleOrder.getLength() != count) {
-            shuffleOrder = DefaultShuffleOrder.startingWith(count, Math.min(currentIndex, count - 1), random);
-        }
-        Timeline[] children = new Timeline[count];
-        for (int i = 0; i < count; i++) {
-            Long durationUs = durationsUs.get(uids.get(i));
-            children[i] = new SinglePeriodTimeline(durationUs == null ? TIME_UNSET : durationUs, false, durationUs == null, items.get(i));
-        }
-        timeline = new ConcatenatedTimeline(children, uids.toArray(), shuffleOrder);
-    }
-
-    private PlaylistItem itemOrNull(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private Object currentUid() {
-        return currentIndex < uids.size() ? uids.get(currentIndex) : null;
-    }
-
-    private PositionState positionState() {
-        long position = getCurrentPosition();
-        return new PositionState(currentUid(), currentIndex, itemOrNull(currentIndex), currentIndex, position, position);
-    }
-
-    private void queueChanged(Object oldUid) {
-        rebuildTimeline();
-        Timeline changed = timeline;
-        send(listener -> listener.onContentChanged(changed, 0));
-        if (currentUid() != oldUid) {
-            PlaylistItem item = itemOrNull(currentIndex);
-            send(listener -> listener.onItemTransition(3, item));
-            if (playbackState != STATE_IDLE) {
-                startItem(0L);
-            }
-        }
-        if (items.isEmpty() && playbackState != STATE_IDLE) {
-            cancelPlayback();
-            setPlaybackState(STATE_ENDED);
-        }
+    @Override
+    protected void startCurrentItem() {
+        startItem(0L);
     }
 
     @Override
-    public void setMediaItems(List mediaItems) {
-        setMediaItems(mediaItems, 0, 0L);
+    protected void stopCurrentItem() {
+        cancelPlayback();
     }
 
     @Override
-    public void setMediaItems(List mediaItems, boolean resetPosition) {
-        setMediaItems(mediaItems, resetPosition ? 0 : currentIndex, resetPosition ? 0L : getCurrentPosition());
+    protected void restartPositionAt(long positionMs) {
+        cancelPlayback();
+        basePositionMs = positionMs;
     }
 
     @Override
@@ -289,82 +218,6 @@ public final class UsbExclusivePlayer extends BasePlayer {
         } else if (playbackState != STATE_IDLE) {
             startItem(start);
         }
-    }
-
-    @Override
-    public void addMediaItems(List mediaItems, int index) {
-        if (mediaItems.isEmpty()) {
-            return;
-        }
-        Object oldUid = currentUid();
-        boolean wasEmpty = items.isEmpty();
-        int at = Math.min(Math.max(index, 0), items.size());
-        ArrayList<Object> newUids = new ArrayList<>();
-        for (Object ignored : mediaItems) {
-            newUids.add(new Object());
-        }
-        items.addAll(at, (List<PlaylistItem>) mediaItems);
-        uids.addAll(at, newUids);
-        if (!wasEmpty && at <= currentIndex) {
-            currentIndex += mediaItems.size();
-        }
-        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        if (wasEmpty && playbackState == STATE_ENDED) {
-            setPlaybackState(STATE_BUFFERING);
-        }
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void removeMediaItems(int fromIndex, int toIndex) {
-        int from = Math.max(0, fromIndex);
-        int to = Math.min(toIndex, items.size());
-        if (from >= to) {
-            return;
-        }
-        Object oldUid = currentUid();
-        boolean currentRemoved = currentIndex >= from && currentIndex < to;
-        for (int i = to - 1; i >= from; i--) {
-            durationsUs.remove(uids.get(i));
-            items.remove(i);
-            uids.remove(i);
-        }
-        if (currentRemoved) {
-            currentIndex = items.isEmpty() ? 0 : Math.min(from, items.size() - 1);
-            cancelPlayback();
-            basePositionMs = 0L;
-        } else if (currentIndex >= to) {
-            currentIndex -= to - from;
-        }
-        shuffleOrder = items.isEmpty() ? shuffleOrder : DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
-        int from = Math.max(0, fromIndex);
-        int to = Math.min(toIndex, items.size());
-        if (from >= to || from == newIndex) {
-            return;
-        }
-        Object oldUid = currentUid();
-        ArrayList<PlaylistItem> movedItems = new ArrayList<>(items.subList(from, to));
-        ArrayList<Object> movedUids = new ArrayList<>(uids.subList(from, to));
-        items.subList(from, to).clear();
-        uids.subList(from, to).clear();
-        int at = Math.min(Math.max(newIndex, 0), items.size());
-        items.addAll(at, movedItems);
-        uids.addAll(at, movedUids);
-        currentIndex = uids.indexOf(oldUid);
-        shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-        queueChanged(oldUid);
-    }
-
-    @Override
-    public void replaceMediaItems(int fromIndex, int toIndex, List mediaItems) {
-        int to = Math.min(toIndex, items.size());
-        addMediaItems(mediaItems, to);
-        removeMediaItems(fromIndex, to);
     }
 
     // ---- transport ----
@@ -465,28 +318,6 @@ public final class UsbExclusivePlayer extends BasePlayer {
         }
     }
 
-    @Override
-    public void setRepeatMode(int repeatMode) {
-        if (this.repeatMode == repeatMode) {
-            return;
-        }
-        this.repeatMode = repeatMode;
-        send(listener -> listener.onRepeatChanged(repeatMode));
-    }
-
-    @Override
-    public void setShuffleModeEnabled(boolean shuffleModeEnabled) {
-        if (this.shuffleModeEnabled == shuffleModeEnabled) {
-            return;
-        }
-        this.shuffleModeEnabled = shuffleModeEnabled;
-        if (!items.isEmpty()) {
-            shuffleOrder = DefaultShuffleOrder.startingWith(items.size(), currentIndex, random);
-            rebuildTimeline();
-        }
-        send(listener -> listener.onShuffleChanged(shuffleModeEnabled));
-    }
-
     /** Bit-perfect output plays at normal speed only; the parameters are kept and reported. */
     @Override
     public void setPlaybackParameters(SpeedParams parameters) {
@@ -496,16 +327,7 @@ public final class UsbExclusivePlayer extends BasePlayer {
     }
 
     @Override
-    public void setVolume(float volume) {
-        float clamped = Math.max(0f, Math.min(1f, volume));
-        if (this.volume == clamped) {
-            return;
-        }
-        this.volume = clamped;
-        send(listener -> listener.onVolumeUpdate(clamped));
-    }
-
-    private void setPlaybackState(int state) {
+    protected void setPlaybackState(int state) {
         if (playbackState == state) {
             return;
         }
@@ -823,21 +645,6 @@ public final class UsbExclusivePlayer extends BasePlayer {
         return Looper.getMainLooper();
     }
 
-    @Override
-    public Timeline getCurrentTimeline() {
-        return timeline;
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
-    }
-
-    @Override
-    public int getCurrentPeriodIndex() {
-        return currentIndex;
-    }
-
     /** The start position plus the frames the device has taken (written less still buffered). */
     @Override
     public long getCurrentPosition() {
@@ -852,11 +659,6 @@ public final class UsbExclusivePlayer extends BasePlayer {
     }
 
     @Override
-    public long getContentPosition() {
-        return getCurrentPosition();
-    }
-
-    @Override
     public long getBufferedPosition() {
         int rate = outRate;
         long buffered = rate > 0 ? UsbExclusiveAudio.getBufferedBytes() / (long) Math.max(1, outFrameBytes) * 1000L / rate : 0L;
@@ -864,55 +666,8 @@ public final class UsbExclusivePlayer extends BasePlayer {
     }
 
     @Override
-    public long getTotalBufferedDuration() {
-        return Math.max(0L, getBufferedPosition() - getCurrentPosition());
-    }
-
-    @Override
-    public long getDuration() {
-        Object uid = currentUid();
-        Long durationUs = uid == null ? null : durationsUs.get(uid);
-        return durationUs == null ? TIME_UNSET : durationUs / 1000L;
-    }
-
-    @Override
-    public boolean isPlayingAd() {
-        return false;
-    }
-
-    @Override
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    @Override
-    public int getPlaybackSuppressionReason() {
-        return 0;
-    }
-
-    @Override
     public boolean isLoading() {
         return playbackState == STATE_BUFFERING;
-    }
-
-    @Override
-    public PlaybackException getPlayerError() {
-        return playerError;
-    }
-
-    @Override
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
-    @Override
-    public boolean getShuffleModeEnabled() {
-        return shuffleModeEnabled;
     }
 
     @Override
@@ -930,18 +685,4 @@ public final class UsbExclusivePlayer extends BasePlayer {
         return 3000L;
     }
 
-    @Override
-    public CommandState getAvailableCommands() {
-        return CommandState.ALL;
-    }
-
-    @Override
-    public SpeedParams getPlaybackParameters() {
-        return playbackParameters;
-    }
-
-    @Override
-    public float getVolume() {
-        return volume;
-    }
 }

@@ -143,11 +143,11 @@ public class UserInfo {
     public final String toString() {
         StringBuilder sb = ExceptionUtil.startBuilder("UserInfo(id=", this.id,
                 ", username=", this.username, ", avatar=");
-        CommonUtils.appendFour(sb, this.avatar, ", nickname=", this.nickname,
+        ExceptionUtil.appendTwo(sb, this.avatar, ", nickname=", this.nickname,
                 ", gender=");
-        CommonUtils.appendFour(sb, this.gender, ", birthday=", this.birthday,
+        ExceptionUtil.appendTwo(sb, this.gender, ", birthday=", this.birthday,
                 ", region=");
-        CommonUtils.appendFour(sb, this.region, ", intro=", this.intro,
+        ExceptionUtil.appendTwo(sb, this.region, ", intro=", this.intro,
                 ", subscribing=");
         sb.append(this.subscribing);
         sb.append(")");

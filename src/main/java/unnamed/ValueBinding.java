@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ValueBinding implements MutableState {
-	public final ValueSupplier valueSupplier;
+	public final Action valueSupplier;
 	public final StringSink stringSink;
 	public final Converter converter;
 
-	public ValueBinding(ValueSupplier valueSupplier, StringSink stringSink, Converter converter) {
+	public ValueBinding(Action valueSupplier, StringSink stringSink, Converter converter) {
 		this.valueSupplier = valueSupplier;
 		this.stringSink = stringSink;
 		this.converter = converter;

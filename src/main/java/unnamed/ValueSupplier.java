@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Variant 0 supplies child serializers, variant 1 supplies type-parameter descriptors, and any
  * other variant computes a hash.
  */
-public final class ValueSupplier implements Callback {
+public final class ValueSupplier implements Action {
   public final int variant;
   public final GeneratedDescriptor holder;
 

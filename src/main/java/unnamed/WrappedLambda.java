@@ -9,11 +9,11 @@ public final class WrappedLambda extends LambdaBase implements Lambda2 {
     public final int changedFlags;
 
     public WrappedLambda(ContentModel block, Action content, int changedFlags) {
+        // 2 is the lambda's parameter count.
+        super(2);
         this.block = block;
         this.content = content;
         this.changedFlags = changedFlags;
-        // 2 is the lambda's parameter count.
-        super(2);
     }
 
     @Override

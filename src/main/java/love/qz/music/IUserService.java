@@ -34,7 +34,7 @@ public interface IUserService extends IInterface {
         return (IUserService) iin;
       }
       UserServiceProxy proxy = new UserServiceProxy();
-      proxy.remote = obj;
+      proxy.binder = obj;
       return proxy;
     }
 

@@ -189,7 +189,7 @@ public final class QZServer {
         if (song.quality != null) musicBuilder.d(mt2.b(song.quality), "quality");
         // qualities 转为 JSON 对象
         Map<String, kotlinx.serialization.json.JsonElement> qualitiesMap = new LinkedHashMap<>();
-        for (Map.Entry<String, String> entry : song.qualities.entrySet()) {
+        for (Map.Entry<String, String> entry : ((Map<String, String>) song.qualities).entrySet()) {
             qualitiesMap.put(entry.getKey(), mt2.b(entry.getValue()));
         }
         musicBuilder.d(new kotlinx.serialization.json.JsonObject(qualitiesMap), "qualities");

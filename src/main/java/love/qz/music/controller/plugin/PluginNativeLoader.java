@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import love.qz.music.controller.player.source.PluginSourceBridge;
 
 import unnamed.AppFiles;
-import unnamed.BinaryFunction;
+import unnamed.BiFunctionAdapter;
 import kotlin.collections.CollectionsKt;
 import unnamed.RefCountUpdate;
 
@@ -146,7 +146,7 @@ public final class PluginNativeLoader {
             // If the plugin is not loaded, nothing is closed and refCounts is unchanged.
             if (handle != null) {
                 INSTANCE.nativeCloseDecoder(handle, decoderHandle);
-                refCounts.compute(pluginId, new BinaryFunction(0, new RefCountUpdate(17)));
+                refCounts.compute(pluginId, new BiFunctionAdapter(0, new RefCountUpdate(17)));
             }
         } finally {
             lock.unlock();
@@ -160,7 +160,7 @@ public final class PluginNativeLoader {
             Long handle = loadedHandles.get(pluginId);
             if (handle != null) {
                 INSTANCE.nativeCloseStream(handle, streamHandle);
-                refCounts.compute(pluginId, new BinaryFunction(0, new RefCountUpdate(17)));
+                refCounts.compute(pluginId, new BiFunctionAdapter(0, new RefCountUpdate(17)));
             }
         } finally {
             lock.unlock();
@@ -208,7 +208,7 @@ public final class PluginNativeLoader {
                 decoderHandle = INSTANCE.nativeInitDecoder(handle, systemKey);
                 // Only a non-zero handle counts as open. The first open of a plugin stores 1.
                 if (decoderHandle != 0L) {
-                    refCounts.merge(pluginId, 1, new BinaryFunction(1, new RefCountUpdate(18)));
+                    refCounts.merge(pluginId, 1, new BiFunctionAdapter(1, new RefCountUpdate(18)));
                 }
             }
             return decoderHandle;
@@ -230,7 +230,7 @@ public final class PluginNativeLoader {
             if (handle != null) {
                 streamHandle = INSTANCE.nativeOpenStream(handle, identifier, cookie);
                 if (streamHandle != 0L) {
-                    refCounts.merge(pluginId, 1, new BinaryFunction(1, new RefCountUpdate(18)));
+                    refCounts.merge(pluginId, 1, new BiFunctionAdapter(1, new RefCountUpdate(18)));
                 }
             }
             return streamHandle;

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import unnamed.Closeables;
 import unnamed.ConfigMatcher;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUtils;
 import unnamed.Parser;
 import unnamed.AppFiles;

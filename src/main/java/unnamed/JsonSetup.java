@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * A Json { } builder lambda under the name the files use; kind 7 is PlaylistStorage's: playlist
+ * files may come from another copy of the app (imports), so keys it does not know are skipped.
+ */
+public final class JsonSetup implements i32 {
+    public final int kind;
+
+    public JsonSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object argument) {
+        if (this.kind == 7) {
+            ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
+            return al6.a;
+        }
+        throw new IllegalStateException("JsonSetup has no body for kind " + this.kind);
+    }
+}

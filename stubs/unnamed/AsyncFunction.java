@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's AsyncFunction: turns a future's value into the next future. */
+public interface AsyncFunction {
+    ListenableFuture apply(Object input) throws Exception;
+}

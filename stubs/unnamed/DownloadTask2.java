@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The Compose runtime's MutableIntState (mutableIntStateOf) under a further name the decompiled
+ * files use: get/getIntValue read, set/setIntValue write, and a write that composition read
+ * recomposes it as for ud4.
+ */
+public class DownloadTask2 extends ud4 {
+    public DownloadTask2(int value) {
+        super(value);
+    }
+
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
+}
