@@ -36,7 +36,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for the app's server (what QZServer, AuthController and the listen-together rooms
  * talk to), on a loopback port. HTTP/1.1 JSON endpoints over users, tokens, QR sign-in sessions,
- * playlists, favourites, subscriptions, privacy settings and listening stats, all kept in memory;
+ * playlists, favourites, subscriptions, privacy settings and listening stats, all kept in memory
+ * (with the public text store that song shares are kept in, see updateText);
  * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one).
  * Start: java qzserver.QzStandInServer [port] (default 8765, the default of fpqz's netCall).
  */
@@ -82,6 +83,7 @@ public final class QzStandInServer {
     private final Map<String, Playlist> playlists = new LinkedHashMap<>();
     private final Map<String, QrSession> qrSessions = new HashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
+    private final Map<String, String> texts = new HashMap<>();          // text store: key -> text
     private int nextUser = 1, nextPlaylist = 1, nextRoom = 1;
     /** The latest release that /version announces (set with setRelease, or qz.release.title/.version). */
     private String releaseTitle = System.getProperty("qz.release.title", "QZ Music");
@@ -314,6 +316,28 @@ public final class QzStandInServer {
                 .put("owner", p.owner).put("visits", p.visits);
     }
 
+    /**
+     * A playlist as the app reads it (ConfigState): its songs as one page, the page's params
+     * (name, cover, description, author, public flag, favourite and visit counts) and its owner.
+     */
+    private JSONObject playlistPage(Playlist p) throws JSONException {
+        User o = user(p.owner);
+        String author = o.nickname == null || o.nickname.isEmpty() ? o.username : o.nickname;
+        int favourites = 0;
+        for (User u : users.values()) {
+            for (JSONObject f : u.favPlaylists) if (p.id.equals(f.optString("id")) && f.optString("source").isEmpty()) favourites++;
+        }
+        JSONObject params = new JSONObject().put("name", p.name).put("description", p.desc).put("author", author)
+                .put("authorId", o.id).put("isPublic", p.isPublic).put("favoriteCount", favourites).put("visitCount", p.visits);
+        if (!p.img.isEmpty()) params.put("cover", p.img);
+        JSONArray songs = new JSONArray();
+        for (JSONObject song : p.songs) songs.put(song);
+        return new JSONObject().put("id", p.id).put("songs", songs).put("total", p.songs.size()).put("pageSize", p.songs.size())
+                .put("page", 1).put("source", "cloud").put("params", params)
+                .put("owner", new JSONObject().put("id", o.id).put("nickname", o.nickname).put("name", o.username))
+                .put("authorId", o.id);
+    }
+
     private Playlist playlist(String id) {
         Playlist p = playlists.get(id);
         if (p == null) throw new HttpError(404, "no such playlist");
@@ -322,6 +346,28 @@ public final class QzStandInServer {
 
     private static String songKey(JSONObject m) {
         return m.optString("source") + ":" + m.optString("id");
+    }
+
+    /**
+     * The public text store that song shares are kept in (qz.share.url points the app here): a form
+     * POST to /update/ with key and value stores the text (an empty value deletes it); GET /KEY reads it.
+     */
+    private JSONObject updateText(Request req) throws JSONException {
+        String key = null, value = "";
+        for (String pair : new String(req.body, StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            String k = URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (k.equals("key")) key = v;
+            else if (k.equals("value")) value = v;
+        }
+        if (key == null || !key.matches("[0-9A-Za-z_-]{6,60}")) {
+            return new JSONObject().put("status", 0);
+        }
+        if (value.isEmpty()) texts.remove(key);
+        else texts.put(key, value);
+        return new JSONObject().put("status", 1).put("data", new JSONObject().put("key", key).put("url", baseUrl() + "/" + key));
     }
 
     private Object route(Request req) throws JSONException {
@@ -335,6 +381,8 @@ public final class QzStandInServer {
         if (seg[0].equals("heartbeat") && m.equals("POST")) return heartbeat(req);
         if (seg[0].equals("playlist")) return routePlaylist(req, seg);
         if (seg[0].equals("user") && seg.length >= 3) return routeUser(req, seg);
+        if (seg.length == 1 && seg[0].equals("update") && m.equals("POST")) return updateText(req);
+        if (seg.length == 1 && m.equals("GET") && texts.containsKey(seg[0])) return texts.get(seg[0]);
         throw new HttpError(404, "no route " + m + " " + req.path);
     }
 
@@ -473,10 +521,7 @@ public final class QzStandInServer {
                 case "GET": {
                     if (!owner && !p.isPublic) throw new HttpError(403, "private playlist");
                     if ("true".equals(req.param("record_visit")) && !owner) p.visits++;
-                    JSONObject o = summary(p).put("status", "success").put("owner", userJson(user(p.owner), c));
-                    JSONArray list = new JSONArray();
-                    for (JSONObject song : p.songs) list.put(song);
-                    return o.put("list", list);
+                    return playlistPage(p);
                 }
                 case "PATCH": {
                     if (!owner) throw new HttpError(403, "not your playlist");

@@ -101,6 +101,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** The index overflow an indexed loop hits past Int.MAX_VALUE items. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return yo0.d(iterable, defaultSize);
     }

@@ -11,9 +11,19 @@ import org.koin.core.module.Module;
  * loadModules takes org.koin Modules or DiModules; initialize creates the eager instances.
  */
 public final class DiContainer {
-    public final Koin koin = new Koin();
+    public final Koin koin;
     public Object logger = new AndroidDiLogger(0);
-    public final Object registry = new DefinitionRegistry(koin.getInstanceRegistry().getInstances());
+    public final Object registry;
+
+    public DiContainer() {
+        this(new Koin());
+    }
+
+    /** A container over the given Koin, e.g. a KoinApplication's, so that it can be the global one. */
+    public DiContainer(Koin koin) {
+        this.koin = koin;
+        this.registry = new DefinitionRegistry(koin.getInstanceRegistry().getInstances());
+    }
 
     public void loadModules(List modules, boolean allowOverride) {
         List<Module> koinModules = new ArrayList<>();

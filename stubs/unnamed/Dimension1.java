@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationVector1D: one animated float. */
-public final class Dimension1 {
+public final class Dimension1 extends VectorValue {
     public float value;
 
     public Dimension1(float value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationVector2D: two animated floats. */
-public final class Dimension2 {
+public final class Dimension2 extends VectorValue {
     public float v1;
     public float v2;
 

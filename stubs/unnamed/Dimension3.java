@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationVector3D: three animated floats. */
-public final class Dimension3 {
+public final class Dimension3 extends VectorValue {
     public float v1;
     public float v2;
     public float v3;

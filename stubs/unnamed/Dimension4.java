@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationVector4D: four animated floats. */
-public final class Dimension4 {
+public final class Dimension4 extends VectorValue {
     public float v1;
     public float v2;
     public float v3;

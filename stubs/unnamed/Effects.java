@@ -191,6 +191,11 @@ public final class Effects {
         disposable(composer, block, key1, key2);
     }
 
+    /** DisposableEffect(*keys) { block } */
+    public static void disposableEffect(Object[] keys, Object block, Composer composer) {
+        disposable(composer, block, Arrays.copyOf(keys, keys.length, Object[].class));
+    }
+
     /** SideEffect: runs block after this composition. */
     public static void sideEffect(Object block, Composer composer) {
         HeadlessComposition c = composer.getComposition();
@@ -242,6 +247,11 @@ public final class Effects {
             StateReads.removeListener(old);
         }
         StateReads.addListener(listener);
+    }
+
+    /** BackHandler(enabled, onBack) under the name RoomComposables calls; see BackHandlers. */
+    public static void onChange(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults);
     }
 
     // rememberCoroutineScope: the caller remembers the scope made here.

@@ -29,6 +29,20 @@ public final class Failures {
     }
 
     /** Kotlin's range-check failure (an IndexOutOfBoundsException with the message). */
+    /** Fails with the parts joined into one message. */
+    public static RuntimeException fail(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /** Kotlin's "unreachable" branch after a value that can't be there. */
+    public static RuntimeException unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     public static RuntimeException fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }

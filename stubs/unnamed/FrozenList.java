@@ -4,10 +4,9 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.RandomAccess;
 
 /** An unmodifiable list copied from its source, as the media engine's immutable lists are. */
-public class FrozenList extends AbstractList implements RandomAccess {
+public class FrozenList extends AbstractList implements ImmutableList {
     public static final FrozenList EMPTY = new FrozenList(new Object[0]);
 
     private final Object[] elements;

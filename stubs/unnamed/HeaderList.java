@@ -10,6 +10,10 @@ import java.util.Map;
 public final class HeaderList {
     public final List<String> namesAndValues;
 
+    public HeaderList(String[] namesAndValues) {
+        this(java.util.Arrays.asList(namesAndValues));
+    }
+
     public HeaderList(List<String> namesAndValues) {
         this.namesAndValues = Collections.unmodifiableList(new ArrayList<>(namesAndValues));
     }

@@ -484,14 +484,6 @@ public final class MediaPlayerImpl extends BasePlayer {
         return getPlayWhenReady();
     }
 
-    public void setPlaying(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
-    public int currentIndex() {
-        return getCurrentMediaItemIndex();
-    }
-
     public int itemCount() {
         return getMediaItemCount();
     }

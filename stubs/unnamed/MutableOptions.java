@@ -19,6 +19,10 @@ public final class MutableOptions {
         insert(option, value);
     }
 
+    public Object retrieveOption(Object option, Object defaultValue) {
+        return values.containsKey(option) ? values.get(option) : defaultValue;
+    }
+
     public Object retrieve(Object option) {
         return values.get(option);
     }

@@ -58,6 +58,21 @@ public final class PackedOffset {
         return a == b;
     }
 
+    /** Offset.toString: "Offset(x, y)" with one decimal each, or "Offset.Unspecified". */
+    public static String format(long o) {
+        if (o == UNSPECIFIED) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(x(o)) + ", " + oneDecimal(y(o)) + ")";
+    }
+
+    public static String oneDecimal(float v) {
+        if (Float.isNaN(v) || Float.isInfinite(v)) {
+            return String.valueOf(v);
+        }
+        return String.valueOf(Math.round(v * 10.0) / 10.0);
+    }
+
     /** Offset.getDistance: the length of the offset. */
     public static float toFloat(long o) {
         return (float) Math.sqrt(x(o) * x(o) + y(o) * y(o));

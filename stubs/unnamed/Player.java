@@ -201,11 +201,49 @@ public interface Player {
         return getCurrentMediaItemIndex();
     }
 
+    default int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
     default int getItemCount() {
         return getMediaItemCount();
     }
 
     default void replaceItem(int index, PlaylistItem mediaItem) {
         replaceMediaItem(index, mediaItem);
+    }
+
+    default long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    default void setPlaying(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    // The short names the decompiled files call.
+
+    default int o0() {
+        return getCurrentMediaItemIndex();
+    }
+
+    default long Q0() {
+        return getCurrentPosition();
+    }
+
+    default void N(long positionMs) {
+        seekTo(positionMs);
+    }
+
+    default void j(int mediaItemIndex, long positionMs) {
+        seekTo(mediaItemIndex, positionMs);
+    }
+
+    default boolean i0() {
+        return getPlayWhenReady();
+    }
+
+    default void U(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
     }
 }

@@ -13,4 +13,9 @@ public final class Strings {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** String concatenation of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

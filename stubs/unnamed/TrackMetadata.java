@@ -25,6 +25,24 @@ public final class TrackMetadata {
         this.extras = builder.extras;
     }
 
+    /** The metadata as a Bundle, as the session sends it; flags is the engine's field mask and all fields are written. */
+    public Bundle toBundle(int flags) {
+        Bundle bundle = new Bundle();
+        bundle.putCharSequence("title", title);
+        bundle.putCharSequence("artist", artist);
+        bundle.putCharSequence("albumTitle", albumTitle);
+        if (artworkUri != null) {
+            bundle.putParcelable("artworkUri", artworkUri);
+        }
+        if (durationMs != null) {
+            bundle.putLong("durationMs", durationMs);
+        }
+        if (extras != null) {
+            bundle.putBundle("extras", extras);
+        }
+        return bundle;
+    }
+
     public TrackMetadataBuilder buildUpon() {
         TrackMetadataBuilder builder = new TrackMetadataBuilder();
         builder.title = title;

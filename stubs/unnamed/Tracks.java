@@ -18,14 +18,15 @@ public final class Tracks {
         return groups.isEmpty();
     }
 
-    /** One group of tracks of a type (1 = audio), their formats, and which of them are selected. */
-    public static final class Group {
+    /** One group of tracks of a type (1 = audio), their formats, and which of them are selected (a TrackGroup). */
+    public static final class Group extends TrackGroup {
         public final int type;
         public final int length;
         public final Format[] formats;
         public final boolean[] selected;
 
         public Group(int type, Format[] formats, boolean[] selected) {
+            super(new TrackGroup.Info(type, formats), selected);
             this.type = type;
             this.length = formats.length;
             this.formats = formats;

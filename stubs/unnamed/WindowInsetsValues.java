@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's WindowInsetsHolder: the system bars of the headless window,
  * fixed and deterministic (a 24 dp status bar at the top, a 48 dp navigation bar at the bottom).
  */
-public final class WindowInsetsValues {
+public class WindowInsetsValues {
     public static final WindowInsetsValues DEFAULT = new WindowInsetsValues(new InsetSides(0, 24, 0, 0), new InsetSides(0, 0, 0, 48));
 
     public final InsetSides statusBars;

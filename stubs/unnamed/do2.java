@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stand-in for Kotlin's IntProgression under its obfuscated name: first, last and step. */
-public class do2 implements Iterable<Integer> {
+public class do2 extends IndexSpan implements Iterable<Integer> {
     public final int a;
     public final int b;
     public final int c;
 
     public do2(int first, int last, int step) {
+        super(first, last);
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's IntRange under its obfuscated name. */
-public class fo2 extends do2 {
+public class fo2 extends IndexRange {
     /** first and last under their obfuscated names. */
     public final int X;
     public final int Y;

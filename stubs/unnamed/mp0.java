@@ -5,6 +5,16 @@ public final class mp0 {
     private mp0() {
     }
 
+    /**
+     * remember { mutableIntStateOf(value) } once the caller found the slot empty (or stale): the new
+     * state is stored at the slot the caller just read.
+     */
+    public static ud4 d(int value, Composer composer) {
+        ud4 state = new ud4(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Sets the composite key hash of the current node through setter, as Layout does. */
     public static void w(int keyHash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
@@ -20,6 +30,11 @@ public final class mp0 {
         return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
     }
 
+    /** String concatenation around a number (prefix + value + suffix: "size " + 0 + " must be greater than zero."). */
+    public static String n(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
     /** String concatenation of a text and a number ("Unexpected index " + 3). */
     public static String m(String text, int value) {
         return text + value;
@@ -33,5 +48,15 @@ public final class mp0 {
     /** String concatenation of five parts. */
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** Appends four texts in order (a toString builder's outlined step). */
+    public static void A(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the last two parts to builder and gives its text. */
+    public static String r(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Compose UI's SystemFontFamily under its obfuscated name: a platform font family, which headless
- * text knows only by name (see FontFamilySpec); DefaultFontFamily is the one the files make.
+ * Compose UI's SystemFontFamily under its obfuscated name: a platform font family (a FontFamily,
+ * xz1), which headless text knows only by name; DefaultFontFamily and the generic families (x52)
+ * are ones.
  */
-public abstract class n16 extends FontFamilySpec {
+public abstract class n16 extends xz1 {
     protected n16() {
-        super("Default");
+        this("Default");
+    }
+
+    protected n16(String name) {
+        super(name);
     }
 }

@@ -74,4 +74,9 @@ public class t96 {
     public String toString() {
         return "TextStyle(color=" + Color.describe(color) + ", fontSize=" + TextUnitKt.describe(fontSize) + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** The colour (getColor under its obfuscated name). */
+    public long c() {
+        return color;
+    }
 }

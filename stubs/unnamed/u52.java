@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization's GeneratedSerializer under its obfuscated name: d is childSerializers.
- * Every generated serializer is also an ObjectSerializer (the name the files cast them to); the
- * three forms ObjectSerializer declares hand on along iv2's chain like the others.
+ * Every generated serializer is also an ObjectSerializer and a ValueSerializer (the names the files
+ * cast them to); the three forms ObjectSerializer declares hand on along iv2's chain like the others.
  */
 @SuppressWarnings("rawtypes")
-public interface u52 extends iv2, ObjectSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface u52 extends iv2, ObjectSerializer, ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer {
     iv2[] d();
 
     @Override

@@ -49,9 +49,9 @@ public final class xo0 {
         return CollectionsKt.last(list);
     }
 
-    /** last(list). */
+    /** lastOrNull(list): every caller checks for null (an empty list). */
     public static Object U(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** lastOrNull(iterable). */

@@ -33,7 +33,6 @@ public final class ActionDispatcher2 implements Function1 {
     }
 
     @Override
-    @Override
     public final Object invoke(Object obj) {
         return dispatch(obj);
     }
@@ -337,7 +336,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 20: {
                 MusicApplication application = (MusicApplication) this.target;
                 DiApplication startKoin = (DiApplication) obj;
-                int KOIN_PROPERTY_LOG_LEVEL = MusicApplication.propertyLogLevel;
+                int KOIN_PROPERTY_LOG_LEVEL = MusicApplication.$stable;
                 DiContainer container = startKoin.container;
                 DiLogger logger = new AndroidDiLogger(0);
                 LogLevel errorLevel = LogLevel.ERROR;

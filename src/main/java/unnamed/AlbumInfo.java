@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AlbumInfo {
 
-	public static final AlbumInfoCompanion Companion = new AlbumInfoCompanion();
+	public static final AlbumInfoSerializer Companion = new AlbumInfoSerializer();
 
 	public final String id;
 	public final String name;

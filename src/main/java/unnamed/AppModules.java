@@ -16,15 +16,15 @@ import org.koin.core.registry.ScopeRegistry;
  * by class, each one instance for the app.
  */
 public final class AppModules {
-    public static final Module appModule = build();
+    public static final DiModule appModule = build();
 
     private AppModules() {
     }
 
-    private static Module build() {
-        Module module = new Module(false);
-        single(module, AuthStateManager.class, (scope, parameters) -> new AuthStateManager());
-        return module;
+    private static DiModule build() {
+        DiModule appModule = new DiModule();
+        single(appModule.module, AuthStateManager.class, (scope, parameters) -> new AuthStateManager());
+        return appModule;
     }
 
     /** Declares one shared instance of type, made by create on first lookup. */

@@ -196,7 +196,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         // not flush with the edge.
                         ChainableOp mod = Animations.paddingSides(Animations.paddingSymmetric(ModifierUtils.verticalScroll(Modifier2.fillMaxWidth(1.0F, modifier), ModifierUtils.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 32.0F, 7);
-                        CompositionLocal local = CompositionLocalProvider.create(new RoundedCorners(16.0F, true, new Check(8)), Alignments.CenterVertically, c, 6);
+                        MeasurePolicy local = CompositionLocalProvider.create(new RoundedCorners(16.0F, true, new Check(8)), Alignments.CenterVertically, c, 6);
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         Painter painter = c.getPainter();
                         ChainableOp mod1 = Arrangement.layout(c, mod);

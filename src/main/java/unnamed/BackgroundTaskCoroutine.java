@@ -157,7 +157,7 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
                     rawSong = Music.copy(rawSong, null, null, null, targetQuality, qualityIndex, 14335);
                     long timeOffset = arg < 0 ? 0L : arg;
 
-                    SharedSong payload = new SharedSong(rawSong, timeOffset);
+                    SongShareData payload = new SongShareData(rawSong, timeOffset);
 
                     SongShareRecord shareTask = new SongShareRecord(nowMs, payload);
 
@@ -179,7 +179,7 @@ public final class BackgroundTaskCoroutine extends n06 implements w32 {
                     encValue.getClass();
 
                     String body = "key=" + encKey + "&value=" + encValue;
-                    String base = "https://textdb.online/update/?v=1";
+                    String base = RemoteSource.baseUrl() + "update/?v=1";
 
                     HttpClient client = NetworkClient.httpClient;
                     String mediaTypeName = "application/x-www-form-urlencoded; charset=utf-8";

@@ -11,6 +11,10 @@ public abstract class CommonUtils {
         builder.append(fourth);
     }
 
+    public static String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat3(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
     }
@@ -168,5 +172,15 @@ public abstract class CommonUtils {
     public static void addBoth(Slot slot, FirstPart part, SecondPart first, ThirdPart second, FourthPart third) {
         slot.add(part);
         slot.add(PartFactory.combine(first, second, third));
+    }
+
+    /** Kotlin's mutableListOf(vararg): an ArrayList of the elements. */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's listOf(element): a list of one. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

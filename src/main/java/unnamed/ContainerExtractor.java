@@ -4,7 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 
-public interface ContainerExtractor {
+public interface ContainerExtractor extends SampleExtractor {
     /**
      * By default an extractor reports no default tracks.
      */

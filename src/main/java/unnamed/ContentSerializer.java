@@ -7,7 +7,7 @@ import java.util.List;
  * Plugin constructor's seen-bits check is the one DataSerializer makes.
  */
 @SuppressWarnings("rawtypes")
-public final class ContentSerializer extends DataSerializer implements ObjectSerializer {
+public final class ContentSerializer extends DataSerializer {
     public static final ContentSerializer INSTANCE = new ContentSerializer();
 
     private ContentSerializer() {
@@ -22,20 +22,5 @@ public final class ContentSerializer extends DataSerializer implements ObjectSer
                     return new Object[]{p.info, p.ext, p.env, p.quality, p.supportFunc};
                 },
                 (seen, v) -> new Plugin(seen, (PluginInfo) v[0], (List) v[1], (List) v[2], (List) v[3], (List) v[4]));
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) e();
-    }
-
-    @Override
-    public Object deserialize(ValueVisitor decoder) {
-        return c((t31) decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        a((ql1) (Object) encoder, value);
     }
 }

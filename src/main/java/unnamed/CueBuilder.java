@@ -104,7 +104,7 @@ public final class CueBuilder {
         cue.line = line;
         cue.lineType = lineType;
         cue.lineAnchor = this.lineAnchor;
-        cue.textPosition = textPosition;
+        cue.position = textPosition;
         cue.positionAnchor = anchor;
         float size = this.size;
         // Size is capped by the room left from the anchor. textPosition is reused here, but

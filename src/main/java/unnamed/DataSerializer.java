@@ -8,7 +8,7 @@ import java.util.Objects;
  * element serializers, how to read the element values off an instance, and how to build one from
  * the seen-bits and the values (the classes' (seen, ...) constructors).
  */
-public class DataSerializer implements u52 {
+public class DataSerializer implements u52, ObjectSerializer {
     public interface Builder {
         Object build(int seen, Object[] values);
     }
@@ -91,5 +91,21 @@ public class DataSerializer implements u52 {
     /** Boxed value of element i, or the fallback when the element was absent. */
     public static Object pick(int seen, Object[] values, int i, Object fallback) {
         return (seen & (1 << i)) != 0 ? values[i] : fallback;
+    }
+
+    /** ObjectSerializer's forms hand on to the ones above. */
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueVisitor decoder) {
+        return c((t31) decoder);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        a((ql1) (Object) encoder, value);
     }
 }

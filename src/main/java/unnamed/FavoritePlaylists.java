@@ -20,21 +20,21 @@ import love.qz.music.controller.network.QZServer;
  * id.
  */
 public abstract class FavoritePlaylists {
-    public static final JsonFormatImpl serializer = JsonFactory.create(new JsonConfigurer(6));
-    public static final Scope scope;
+    public static final JsonFormatImpl serializer = JsonFactory.create(new JsonSetup(6));
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final LinkedHashSet pendingKeys;
     public static final PlaybackState2 playlists;
-    public static final ReadOnlyFlow playlistFlow;
+    public static final ReadonlyStateHolder playlistFlow;
 
     static {
-        DispatcherRef dispatcher = DispatcherRegistry.shared;
-        ContextElement element = ContextElement.DEFAULT;
-        SupervisorHandle supervisor = Supervisors.create();
-        scope = Scopes.create(ContextOps.plus(element, supervisor));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlin.coroutines.CoroutineContext element = dispatcher;
+        kotlinx.coroutines.CompletableJob supervisor = JobFactory.supervisor();
+        scope = ScopeCheck.create(CoroutineContexts.plus(element, supervisor));
         // Keys of toggles in flight; every access synchronizes on the set itself.
         pendingKeys = new LinkedHashSet<>();
-        playlists = StateFlowFactory.create(EmptyListValue.INSTANCE);
-        playlistFlow = FlowCollect.asReadOnly(playlists);
+        playlists = StateFlowFactory.create(EmptyList.INSTANCE);
+        playlistFlow = FlowCollect.readOnly(playlists);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class FavoritePlaylists {
      * Every identity check and every de-duplication in this class goes through this key.
      */
     public static String keyOf(FavoritePlaylistRef ref) {
-        return Helpers.join(ref.source, ":", ref.id);
+        return ref.source + ":" + ref.id;
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class FavoritePlaylists {
      */
     public static void loadFavorites(String userId) {
         int length = userId.length();
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         PlaybackState2 playlists = FavoritePlaylists.playlists;
         if (length == 0) {
             playlists.updateState(null, empty);
@@ -194,7 +194,7 @@ public abstract class FavoritePlaylists {
         int length = userId.length();
         PlaybackState2 playlists = FavoritePlaylists.playlists;
         if (length == 0) {
-            playlists.updateState(null, EmptyListValue.INSTANCE);
+            playlists.updateState(null, EmptyList.INSTANCE);
             return;
         }
         loadFavorites(userId);
@@ -205,12 +205,12 @@ public abstract class FavoritePlaylists {
         if (currentId.length() == 0 || (((UserInfo) controller.getState().getValue()).id.length() == 0 || currentId.length() == 0)) {
             remote = null;
         } else {
-            String response = server.request(Helpers.concat("/user/", currentId, "/fav/playlists"), "GET", QZServer.buildHeaders(), null);
+            String response = server.request("/user/" + currentId + "/fav/playlists", "GET", QZServer.buildHeaders(), null);
             Object parsed = response;
             if (parsed != null && !StringOps.isBlank(response)) {
                 try {
                     JsonFormat json = QZServer.json;
-                    parsed = json.decodeFromString((ValueSerializer) SerializerOps.nullable(new ListSerializerImpl(FavoritePlaylistRef.Companion.serializer())), response);
+                    parsed = json.decodeFromString(wa8.b(new zn(FavoritePlaylistRef.Companion.serializer())), response);
                 } catch (Exception e) {
                     // A parse failure is logged with the raw response and treated as no remote
                     // data.

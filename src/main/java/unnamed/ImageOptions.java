@@ -116,4 +116,13 @@ public final class ImageOptions {
         result = (diskPolicy.hashCode() + result) * 31;
         return networkPolicy.hashCode() + result;
     }
+
+    // The names the image loader's Kotlin code reads these fields by.
+    public Size2 getSize() { return transformation; }
+    public boolean getPremultipliedAlpha() { return premultiplied; }
+    public ea2 getHeaders() { return parameters; }
+    public MemoryPolicy getTags() { return memoryPolicy; }
+    public c70 getMemoryCachePolicy() { return cachePolicy; }
+    public c70 getDiskCachePolicy() { return diskPolicy; }
+    public c70 getNetworkCachePolicy() { return networkPolicy; }
 }

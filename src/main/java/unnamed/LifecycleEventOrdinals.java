@@ -7,15 +7,15 @@ public abstract class LifecycleEventOrdinals {
         static {
             // Events with no case stay 0, and a missing constant is skipped so class
             // initialization does not fail.
-            int[] nArray = new int[s33.values().length];
+            int[] nArray = new int[LifecycleEvent.values().length];
             try {
-                nArray[s33.ON_START.ordinal()] = 1;
+                nArray[LifecycleEvent.ON_START.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                nArray[s33.ON_STOP.ordinal()] = 2;
+                nArray[LifecycleEvent.ON_STOP.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                nArray[s33.ON_DESTROY.ordinal()] = 3;
+                nArray[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$unnamed$s33 = nArray;
         }

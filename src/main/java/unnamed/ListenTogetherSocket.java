@@ -50,7 +50,7 @@ public final class ListenTogetherSocket {
         mode = "multi";
     }
 
-    public static final void scheduleSync(final Payload payload, final boolean force) {
+    public static final void scheduleSync(final kotlinx.serialization.json.JsonObject payload, final boolean force) {
         // Forced syncs are skipped shortly after a local control action
         if (force && System.currentTimeMillis() - lastControlTime < 2000L) {
             return;
@@ -237,7 +237,7 @@ public final class ListenTogetherSocket {
         Object value;
         while (!playbackState.compareAndSet(value = playbackState.getValue(),
                 ListenState.copy((ListenState) value, false, null, 0,
-                CommonUtils.formatCount("网络断开，正在重连(", "/8)...", attempt), true, 62))) {}
+                Outlines.surround("网络断开，正在重连(", "/8)...", attempt), true, 62))) {}
 
         kotlinx.coroutines.Job previousJob = ListenTogetherSocket.reconnectJob;
         if (previousJob != null) {

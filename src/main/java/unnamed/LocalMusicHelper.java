@@ -136,7 +136,7 @@ public final class LocalMusicHelper {
      * pictures are re-normalized on every load.
      */
     public static List loadAlbums() {
-        EmptyItemList result = EmptyItemList.INSTANCE;
+        List result = hl1.X;
         try {
             String json = readCache("album");
             if (json == null) {
@@ -162,7 +162,7 @@ public final class LocalMusicHelper {
     }
 
     public static List loadArtists() {
-        EmptyItemList result = EmptyItemList.INSTANCE;
+        List result = hl1.X;
         try {
             String json = readCache("artist");
             if (json == null) {
@@ -188,7 +188,7 @@ public final class LocalMusicHelper {
     }
 
     public static List loadSongs() {
-        EmptyItemList result = EmptyItemList.INSTANCE;
+        List result = hl1.X;
         try {
             String json = readCache("music");
             if (json == null) {

@@ -52,6 +52,11 @@ public final class Logger {
         }
     }
 
+    /** A debug line under a tag, to the log only. */
+    public static void debug(String tag, String message) {
+        AppLog.log("D", tag, message);
+    }
+
     public static void log(String message) {
         INSTANCE.show(message);
     }

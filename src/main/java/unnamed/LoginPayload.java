@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The desktop sign-in QR code's content: app id, version, the session token and secret, and its expiry (epoch ms). */
-public final class LoginPayload {
+/**
+ * The desktop sign-in QR code's content: app id, version, the session token and secret, and its expiry (epoch ms).
+ * The QR screen keeps it as the pending session (QrLoginInfo/QrLoginState): token is the session id, secret the nonce.
+ */
+public final class LoginPayload extends QrLoginInfo {
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.network.LoginPayload",
             new String[]{"app", "version", "token", "secret", "expires_at"}, new boolean[]{false, false, false, false, false},
             new Object[]{null, 0, null, null, 0L},
@@ -20,6 +23,7 @@ public final class LoginPayload {
     public final long expiresAt;
 
     public LoginPayload(String app, int version, String token, String secret, long expiresAt) {
+        super(token, secret);
         this.app = app;
         this.version = version;
         this.token = token;

@@ -24,10 +24,10 @@ public final class LyricMetadata implements Map, MapMarker {
     public final String album;
     public final Long durationMs;
     public final Float bpm;
-    public final bc3 defaultMotion;
+    public final MotionType defaultMotion;
     public final LinkedHashMap extras;
 
-    public LyricMetadata(int formatVersion, String language, String title, String artist, String album, Long durationMs, Float bpm, bc3 defaultMotion, LinkedHashMap extras) {
+    public LyricMetadata(int formatVersion, String language, String title, String artist, String album, Long durationMs, Float bpm, MotionType defaultMotion, LinkedHashMap extras) {
         this.formatVersion = formatVersion;
         this.language = language;
         this.title = title;

@@ -177,6 +177,38 @@ public final class LyricsBridge {
     }
 
     /**
+     * A timeline line as the bridge publishes it, or null when its text is empty after cleaning.
+     * A word-timed line brings its translation and its sub text as extra lines.
+     */
+    public final BridgeLine toBridgeLine(TimelineItem item) {
+        String text;
+        String translation;
+        ArrayList translations = new ArrayList<>();
+        if (item instanceof LyricBlock) {
+            LyricBlock block = (LyricBlock) item;
+            text = cleanLyricLine(block.content);
+            translation = cleanLyricLine(block.translation);
+            String subText = cleanLyricLine(block.subText);
+            if (translation != null) {
+                translations.add(translation);
+            }
+            if (subText != null) {
+                translations.add(subText);
+            }
+        } else if (item instanceof GapItem) {
+            GapItem line = (GapItem) item;
+            text = cleanLyricLine(line.content);
+            translation = cleanLyricLine(line.translation);
+            if (translation != null) {
+                translations.add(translation);
+            }
+        } else {
+            return null;
+        }
+        return text == null ? null : new BridgeLine(item.getStart(), text, translation, translations);
+    }
+
+    /**
      * With no usable lines, an empty payload with noLyric true is still published, which clears
      * lyrics left over from the previous track.
      */

@@ -51,7 +51,7 @@ public final class LyricsParser implements TextParser {
 		}
 
 		ArrayList shiftedLines = shiftTimes(lines);
-		ArrayList gaps = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(shiftedLines, 10));
+		ArrayList gaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftedLines, 10));
 		for (Object item : shiftedLines) {
 			UncheckedSyncedLine line = (UncheckedSyncedLine)item;
 			gaps.add(new GapItem(line.content, line.start, line.end, line.translation));
@@ -75,7 +75,7 @@ public final class LyricsParser implements TextParser {
 	 * start time.
 	 */
 	public static ArrayList shiftTimes(List list) {
-		ArrayList shifted = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(list, 10));
+		ArrayList shifted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		Iterator iterator = list.iterator();
 		int index = 0;
 
@@ -84,7 +84,7 @@ public final class LyricsParser implements TextParser {
 			int nextIndex = index + 1;
 			if (index < 0) {
 				// Guards against the index wrapping negative past Integer.MAX_VALUE items.
-				CollectionUtilsKt.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 
@@ -110,7 +110,7 @@ public final class LyricsParser implements TextParser {
 		} else {
 			int textStart = ((RegexMatch)CollectionsKt.first(times)).range().last + 1;
 			String text = textStart < trimmedLine.length() ? StringUtils.trim(trimmedLine.substring(textStart)).toString() : "";
-			ArrayList result = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(times, 10));
+			ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
 			Iterator iterator = times.iterator();
 
 			while(iterator.hasNext()) {
@@ -203,7 +203,7 @@ public final class LyricsParser implements TextParser {
 
 		// Unlike parse, this result is not sorted again after blank lines are removed.
 		ArrayList<UncheckedSyncedLine> shiftedLines = shiftTimes(sortedLines);
-		ArrayList<GapItem> mappedEntries = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(shiftedLines, 10));
+		ArrayList<GapItem> mappedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shiftedLines, 10));
 		for (UncheckedSyncedLine item : shiftedLines) {
 			mappedEntries.add(new GapItem(item.content, item.start, item.end, item.translation));
 		}

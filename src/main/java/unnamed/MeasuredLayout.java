@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasuredLayout implements LayoutInfo {
+public final class MeasuredLayout implements MeasureResult {
     public final DrawElement size;
     public final LayerBlock graphicsLayer;
     public final int width;

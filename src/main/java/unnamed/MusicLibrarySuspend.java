@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
@@ -28,15 +30,15 @@ import love.qz.music.controller.storage.AudioTag;
  * value. What argument means depends on the mode: an artist key, a playlist id, a user id, a
  * directory path, a URL or a share text.
  */
-public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFunction {
+public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFunction {
     public final String argument;
     public final int mode ;
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         VoidResult unit = VoidResult.INSTANCE;
-        ScopeHandle coroutineScope = (ScopeHandle) scope;
-        ContinuationHandle continuation = (ContinuationHandle) continuationArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) continuationArg;
         // Every branch does the same thing: it builds a fresh instance with the same mode and
         // argument and runs it with the unit value.
         switch (mode) {
@@ -64,7 +66,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         // The scope object is ignored. Any mode above 8 or below 0 becomes 9, which invokeSuspend
         // handles in its default branch.
         switch (mode) {
@@ -524,7 +526,7 @@ public final class MusicLibrarySuspend extends SuspendBlock implements BinaryFun
         throw (T) thrown;
     }
 
-    public MusicLibrarySuspend(int i, ContinuationHandle continuation, String argument) {
+    public MusicLibrarySuspend(int i, Continuation continuation, String argument) {
         super(2, continuation);
         this.mode = i;
         this.argument = argument;

@@ -24,7 +24,7 @@ public final class NetworkClient {
         }
         httpClientBuilder.certificatePinner = arrayList;
         Proxy proxy = Proxy.NO_PROXY;
-        if (!proxy.equals(httpClientBuilder.proxy)) {
+        if (!rp2.c(proxy, httpClientBuilder.proxy)) {
             httpClientBuilder.routeDatabase = null;
         }
         httpClientBuilder.proxy = proxy;

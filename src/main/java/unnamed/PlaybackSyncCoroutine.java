@@ -249,7 +249,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                                 // No seek happens when the expected position is 0.
                                 if (expectedPosition > 0) {
 									PlaybackManager manager = PlaybackManager.INSTANCE;
-									((zl7) PlaybackManager.getPlayer()).N(expectedPosition);
+									PlaybackManager.getPlayer().N(expectedPosition);
                                 }
                             } else {
 								
@@ -262,7 +262,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                             // A jump happens only for a valid index that differs from the current
                             // one, and it lands at the expected position.
                             if (PlaybackManager.getPlayer().o0() != idx && idx >= 0) {
-                                ((zl7) PlaybackManager.getPlayer()).j(idx, expectedPosition);
+                                PlaybackManager.getPlayer().j(idx, expectedPosition);
                             }
                             long currentPos = PlaybackManager.getPlayer().Q0();
                             // Tolerated drift is 800 ms when forward is true and 150 ms otherwise.
@@ -271,14 +271,14 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                             long threshold = this.forward ? 800L : 150L;
                             long drift = Math.abs(currentPos - expectedPosition);
                             if (drift > threshold) {
-								((zl7) PlaybackManager.getPlayer()).N(expectedPosition);
+								PlaybackManager.getPlayer().N(expectedPosition);
 							}
                             // Play or pause is sent only when the player's state differs.
-                            if (((zl7) PlaybackManager.getPlayer()).i0() != isPlaying) {
+                            if (PlaybackManager.getPlayer().i0() != isPlaying) {
                                 if (isPlaying) {
-									((zl7) PlaybackManager.getPlayer()).U(true);
+									PlaybackManager.getPlayer().U(true);
                                 } else {
-									((zl7) PlaybackManager.getPlayer()).U(false);
+									PlaybackManager.getPlayer().U(false);
 								}
                             }
                         }

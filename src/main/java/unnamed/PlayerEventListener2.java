@@ -111,7 +111,7 @@ public final class PlayerEventListener2 implements Visitor {
                         Map map = new LinkedHashMap();
                         map.put("index", mt2.a(idx));
                         map.put("durationMs", mt2.a(dur));
-                        ListenTogetherSocket.sendAction("MEDIA_LOADED", new kotlinx.serialization.json.JsonObject(map));
+                        ListenTogetherSocket.sendAction("MEDIA_LOADED", new Payload(map));
                      }
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -12,13 +13,13 @@ import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
 
 // One class backs several suspend blocks; kind selects the block that runs.
-public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArgFunction {
    public final int kind;
    public final Object first;
    public final boolean flag;
    public final Object second;
 
-   public PlaylistSyncCoroutine(String playlistName, String playlistDesc, boolean isPublic, ContinuationHandle completion) {
+   public PlaylistSyncCoroutine(String playlistName, String playlistDesc, boolean isPublic, Continuation completion) {
       super(2, completion);
       this.kind = 0;
       this.first = playlistName;
@@ -29,7 +30,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
    @Override
    public final Object invoke(Object scope, Object completion) {
       UnitValue unit = UnitValue.INSTANCE;
-      ContinuationHandle continuation = (ContinuationHandle) completion;
+      Continuation continuation = (Continuation) completion;
       switch (this.kind) {
       case 0:
          return ((PlaylistSyncCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
@@ -40,7 +41,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
       case 0:
          return new PlaylistSyncCoroutine((String) this.first, (String) this.second, this.flag, completion);
@@ -225,7 +226,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
       }
    }
 
-   public PlaylistSyncCoroutine(Object first, boolean flag, Object second, ContinuationHandle completion, int kind) {
+   public PlaylistSyncCoroutine(Object first, boolean flag, Object second, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;
@@ -233,7 +234,7 @@ public final class PlaylistSyncCoroutine extends SuspendBlock implements TwoArgF
       this.second = second;
    }
 
-   public PlaylistSyncCoroutine(boolean flag, Object first, Object second, ContinuationHandle completion, int kind) {
+   public PlaylistSyncCoroutine(boolean flag, Object first, Object second, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.flag = flag;

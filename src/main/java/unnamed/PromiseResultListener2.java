@@ -27,7 +27,7 @@ public final class PromiseResultListener2 implements IV8ValuePromise.IListener {
         // value is passed on as null.
         this.errorResult.element = ExceptionUtil.withPrefix("Rejected: ", v8Value != null ? v8Value.toString() : null);
         if (v8Value != null) {
-            v8Value.close();
+            close(v8Value);
         }
         this.latch.countDown();
     }
@@ -35,7 +35,7 @@ public final class PromiseResultListener2 implements IV8ValuePromise.IListener {
     public void onFulfilled(V8Value v8Value) {
         this.fulfilledResult.element = v8Value != null ? v8Value.toString() : null;
         if (v8Value != null) {
-            v8Value.close();
+            close(v8Value);
         }
         this.latch.countDown();
     }
@@ -43,8 +43,22 @@ public final class PromiseResultListener2 implements IV8ValuePromise.IListener {
     public void onCatch(V8Value v8Value) {
         this.errorResult.element = ExceptionUtil.withPrefix("Catch: ", v8Value != null ? v8Value.toString() : null);
         if (v8Value != null) {
-            v8Value.close();
+            close(v8Value);
         }
         this.latch.countDown();
+    }
+
+    // The listener methods declare no exceptions, so a failed close is rethrown unchecked.
+    private static void close(V8Value v8Value) {
+        try {
+            v8Value.close();
+        } catch (com.caoccao.javet.exceptions.JavetException e) {
+            PromiseResultListener2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

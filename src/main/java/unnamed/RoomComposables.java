@@ -145,7 +145,7 @@ public abstract class RoomComposables {
      * Bottom sheet for the room. Room state and members are collected here and handed to the sheet
      * content, so the sheet updates whenever either flow emits.
      */
-    public static final void showAction(Callback onDismiss, UiComposer composer, int changed) {
+    public static final void showAction(Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1728793169);
         // Only bit 0 and the low bit of onDismiss's slot decide here. A value of 2 means onDismiss
         // is unchanged and the flag is clear.
@@ -167,7 +167,7 @@ public abstract class RoomComposables {
      * Listen-together control: a round icon button when compact, otherwise a chip whose look
      * follows the room state. changed1 carries the bits for onClick, which did not fit in changed.
      */
-    public static final void showListenTogether(Modifier2 modifier, Callback onMenuAction, Callback onSecondaryAction, boolean flag, boolean compact, long backgroundColor, IconVector icon, float buttonSize, float iconSize, boolean enabled, Callback onClick, UiComposer composer, int changed, int changed1) {
+    public static final void showListenTogether(Modifier2 modifier, Action onMenuAction, Action onSecondaryAction, boolean flag, boolean compact, long backgroundColor, IconVector icon, float buttonSize, float iconSize, boolean enabled, Action onClick, UiComposer composer, int changed, int changed1) {
         ComposeSetterKey setModifier = ComposeSetters.SET_MODIFIER;
         ComposeSetterKey setCompositeKey = ComposeSetters.SET_COMPOSITE_KEY;
         ComposeSetterKey setLocals = ComposeSetters.SET_LOCALS;
@@ -243,7 +243,7 @@ public abstract class RoomComposables {
             }
             // Tied to the current menu flag. The callback is built only once and is bound to
             // menuExpanded.
-            Effects.onChange(menuShown, (Callback) backValue, composer, 48, 0);
+            Effects.onChange(menuShown, (Action) backValue, composer, 48, 0);
             BoxLayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class RoomComposables {
                     clickValue = new ClickHandler(onClick, 16);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier2 clickableModifier = Clickables.clickable(buttonModifier, null, enabled, (Callback) clickValue, 14);
+                Modifier2 clickableModifier = Clickables.clickable(buttonModifier, null, enabled, (Action) clickValue, 14);
                 BoxLayoutPolicy buttonPolicy = BoxLayouts.policy(center, false);
                 int buttonHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class RoomComposables {
                         toggleValue = new SettingsAction(22, menuExpanded);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Modifier2 chipModifier = Paddings.padding(Clickables.clickable(chipBackground, null, false, (Callback) toggleValue, 15), 12.0F, 6.0F);
+                    Modifier2 chipModifier = Paddings.padding(Clickables.clickable(chipBackground, null, false, (Action) toggleValue, 15), 12.0F, 6.0F);
                     RowLayoutPolicy rowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public abstract class RoomComposables {
                         dismissValue = new SettingsAction(23, menuExpanded);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    PopupMenus.show(menuOpen, (Callback) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
+                    PopupMenus.show(menuOpen, (Action) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                             ComposableLambdas.rememberLambda(-1121665574, new ActionPanelContent(onMenuAction, menuExpanded, 0), composer), composer, 48, 2044);
                     composer.endGroup(false);
                 } else {
@@ -355,7 +355,7 @@ public abstract class RoomComposables {
                         toggleValue = new SettingsAction(19, sheetVisible);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Modifier2 chipModifier = Paddings.padding(Clickables.clickable(chipBackground, null, false, (Callback) toggleValue, 15), 8.0F, 4.0F);
+                    Modifier2 chipModifier = Paddings.padding(Clickables.clickable(chipBackground, null, false, (Action) toggleValue, 15), 8.0F, 4.0F);
                     RowLayoutPolicy rowPolicy = RowLayouts.policy(start, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -462,7 +462,7 @@ public abstract class RoomComposables {
                     hideValue = new SettingsAction(24, sheetVisible);
                     composer.updateRememberedValue(hideValue);
                 }
-                showAction((Callback) hideValue, composer, 6);
+                showAction((Action) hideValue, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-192935623);
@@ -483,7 +483,7 @@ public abstract class RoomComposables {
     /**
      * Settings sheet showing media info collected from the player flow, with its own drag handle.
      */
-    public static final void showSettingsCard(Callback onDismiss, UiComposer composer, int changed) {
+    public static final void showSettingsCard(Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1982036481);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StateBox mediaInfo = ComposableStates.rememberFromState(PlayerManager.mediaInfoFlow, composer);
@@ -504,7 +504,7 @@ public abstract class RoomComposables {
      * Argument i occupies bits 1+3i to 3+3i of changed, from visible (bits 1-3) to onDismiss (bits
      * 25-27).
      */
-    public static final void showPlaylistPanel(boolean visible, Modifier2 modifier, boolean isActive, Callback onFirstItemClick, Callback onSecondItemClick, Callback onThirdItemClick, Callback onFourthItemClick, Callback onFifthItemClick, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void showPlaylistPanel(boolean visible, Modifier2 modifier, boolean isActive, Action onFirstItemClick, Action onSecondItemClick, Action onThirdItemClick, Action onFourthItemClick, Action onFifthItemClick, Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(654401343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class RoomComposables {
                 bindingValue = new PlaylistBinding(current, uiScope, listenRepository, playlistName, createDialogVisible, 3);
                 composer.updateRememberedValue(bindingValue);
             }
-            Callback playlistAction = (Callback) bindingValue;
+            Action playlistAction = (Action) bindingValue;
             // A value of 67108864 (0x4000000) in bits 25-27 means onDismiss was reported
             // different.
             boolean dismissChanged = (0xe000000 & dirty) == 67108864;
@@ -598,7 +598,7 @@ public abstract class RoomComposables {
                 backValue = new ClickHandler(onDismiss, 13);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Action onBack = (Action) backValue;
             // visible's own bits are forwarded so callees can skip when visible is unchanged.
             int visibleFlags = dirty & 0xe;
             Effects.onChange(visible, onBack, composer, visibleFlags, 0);
@@ -660,7 +660,7 @@ public abstract class RoomComposables {
                     dismissValue = new SettingsAction(15, createDialogVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback dismissDialog = (Callback) dismissValue;
+                Action dismissDialog = (Action) dismissValue;
                 ComposableContent confirmButton = ComposableLambdas.rememberLambda(-1810817902, new ComposeLambda2(createPlaylist, playlistName, defaultName), composer);
                 ComposableContent dismissButton = ComposableLambdas.rememberLambda(1616222032, new TitleLambda(createPlaylist, 11, defaultName), composer);
                 ComposableContent dialogText = ComposableLambdas.rememberLambda(314330989, new TitleLambda(playlistName, 12, defaultName), composer);
@@ -679,7 +679,7 @@ public abstract class RoomComposables {
                     hideValue = new SettingsAction(14, settingsVisible);
                     composer.updateRememberedValue(hideValue);
                 }
-                showAction((Callback) hideValue, composer, 6);
+                showAction((Action) hideValue, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(425033603);
@@ -698,7 +698,7 @@ public abstract class RoomComposables {
      * Bit 2 of defaults (value 4) marks selected as omitted. It is then treated as static (0x180)
      * and forced to false. icon is compared on every call, whatever bits the caller sent.
      */
-    public static final void showIconLabel(IconVector icon, String text, boolean selected, Callback onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showIconLabel(IconVector icon, String text, boolean selected, Action onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(30552637);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -785,7 +785,7 @@ public abstract class RoomComposables {
                 openValue = new SettingsAction(20, menuExpanded);
                 composer.updateRememberedValue(openValue);
             }
-            Modifier2 rowModifier = Paddings.padding(Clickables.clickable(rowWidth, null, clickEnabled, (Callback) openValue, 14), 20.0F, 12.0F);
+            Modifier2 rowModifier = Paddings.padding(Clickables.clickable(rowWidth, null, clickEnabled, (Action) openValue, 14), 20.0F, 12.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -863,7 +863,7 @@ public abstract class RoomComposables {
                     dismissValue = new SettingsAction(21, menuExpanded);
                     composer.updateRememberedValue(dismissValue);
                 }
-                PopupMenus.show(menuShown, (Callback) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
+                PopupMenus.show(menuShown, (Action) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1082452567, new MoreMenuContent(onMemberAction, menuExpanded), composer), composer, 48, 2044);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import love.qz.music.controller.network.QZServer;
 
 /**
- * Long-running coroutine bodies started with the app, chosen by taskId:
- * 2 (lyricScope) feeds the position ticks and the playlist state to the lockscreen and status-bar
+ * Coroutine bodies started with the app, chosen by taskId: 1 (the main screen, once when it is
+ * first composed) sends one heartbeat on the IO dispatcher, so the server sees the signed-in user
+ * open the app; 2 (lyricScope) feeds the position ticks and the playlist state to the lockscreen and status-bar
  * lyric sync (PlaybackLyricSync); 3 (PlaybackManager.pendingBinding) sends the listening heartbeat
  * to the server while the player plays; 5 (UsbExclusiveAudio.sendJob) refreshes the USB transfer
  * stats while the stream runs. Each ends when its job is cancelled.
@@ -27,6 +28,8 @@ public final class StartupHeartbeatTask extends SuspendLambda implements Functio
     public final boolean positionPart;
     public Object receiver;
     public long lastHeartbeat;
+    /** For task 1: set once the heartbeat has been handed to the IO dispatcher. */
+    public boolean sent;
 
     public StartupHeartbeatTask(int arity, Continuation completion, int taskId) {
         this(arity, completion, taskId, false);
@@ -55,6 +58,17 @@ public final class StartupHeartbeatTask extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (taskId) {
+            case 1: {
+                if (sent) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                sent = true;
+                kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, continuation) -> {
+                    PlayReporter.report();
+                    return kotlin.Unit.INSTANCE;
+                };
+                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), send, this);
+            }
             case 2: {
                 if (positionPart) {
                     return PlayerManager.positionFlow.collect((FlowCollector) (Object) PlaybackLyricSync.POSITION_HANDLER, this);

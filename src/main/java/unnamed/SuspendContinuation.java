@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending call on SuspendHost. The saved fields hold the call's locals
  * across a suspension point, and label records where to resume.
@@ -13,7 +15,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
    public kotlinx.coroutines.Job savedJob;
    public SuspendHost savedHost;
 
-   public SuspendContinuation(SuspendHost host, ContinuationHandle completion) {
+   public SuspendContinuation(SuspendHost host, Continuation completion) {
       super(completion);
       this.host = host;
    }

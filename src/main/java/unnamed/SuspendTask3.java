@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.util.Log;
 import android.view.Choreographer;
@@ -20,13 +22,13 @@ import org.json.JSONObject;
  * invoke, invokeSuspend and create must map each id to the same case. Ids 19 and above run the
  * default body, and create turns them into id 19.
  */
-public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
+public final class SuspendTask3 extends SuspendLambda implements BinaryFunction {
     public final int taskId;
 
     /**
      * create always passes arity 2, which matches the two arguments that invoke receives.
      */
-    public SuspendTask3(int arity, ContinuationHandle completion, int taskId) {
+    public SuspendTask3(int arity, Continuation completion, int taskId) {
         super(arity, completion);
         this.taskId = taskId;
     }
@@ -36,96 +38,96 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.taskId) {
             case 0: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 1: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 2: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 3: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 4: {
                 // This is the only case whose first argument is cast to InputEvent.
                 InputEvent event = (InputEvent) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, event)).invokeSuspend(unit);
+                ((SuspendTask3) create((Continuation) obj2, event)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 UnitValue unit2 = (UnitValue) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, unit2)).invokeSuspend(unit);
+                ((SuspendTask3) create((Continuation) obj2, unit2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 UnitValue unit3 = (UnitValue) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, unit3)).invokeSuspend(unit);
+                ((SuspendTask3) create((Continuation) obj2, unit3)).invokeSuspend(unit);
                 return DoneSignal.INSTANCE;
             }
             case 9: {
                 UnitValue unit4 = (UnitValue) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, unit4)).invokeSuspend(unit);
+                ((SuspendTask3) create((Continuation) obj2, unit4)).invokeSuspend(unit);
                 return IdleSignal.INSTANCE;
             }
             case 10: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 11: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 14: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 15: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 Dispatcher dispatcher = (Dispatcher) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, dispatcher)).invokeSuspend(unit);
+                ((SuspendTask3) create((Continuation) obj2, dispatcher)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             default: {
-                ScopeHandle scope = (ScopeHandle) obj;
-                return ((SuspendTask3) create((ContinuationHandle) obj2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((SuspendTask3) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
         }
     }
@@ -480,7 +482,7 @@ public final class SuspendTask3 extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.taskId) {
             case 0:
                 return new SuspendTask3(2, continuation, 0);

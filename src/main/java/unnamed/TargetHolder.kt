@@ -31,8 +31,8 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
 
-class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, ValueFunction,
-    CueDataParser, DataSourceFactory, SurfaceRequestHandler, ObjectSupplier, BinaryFunction {
+class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, up, java.util.function.Function<Any?, Any?>,
+    CueDataParser, DataSourceFactory, SurfaceRequestHandler, ObjectSupplier, ValueCombiner {
     @JvmField
     var target: Any? = null
 
@@ -184,7 +184,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                 map.put(l, HashSet<Any?>())
             }
             map.get(l)!!
-                .add(MetadataEntry(cursor.getString(1), cursor.getString(2)))
+                .add(ValuePair(cursor.getString(1), cursor.getString(2)))
         }
         return null
     }
@@ -208,7 +208,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
 
     override fun combine(o: Any?, o1: Any?): Any? {
         // The first argument is ignored; only the second is mapped.
-        return (target as MappingFunction).apply(o1);
+        return (target as java.util.function.Function<Any?, Any?>).apply(o1);
     }
 
     override fun getUseCaseConfig(): UseCaseSettings {
@@ -242,7 +242,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
     }
 
     override fun get(): Any {
-        return EventDatabaseHelper(4, (target as InstanceProvider).get() as Context, "com.google.android.datatransport.events");
+        return EventDatabaseHelper(4, (target as ObjectSupplier).get() as Context, "com.google.android.datatransport.events");
     }
 
     suspend fun transitionToCreating() {
@@ -260,7 +260,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
      * The image is closed on failure, so the handle must not be used after this.
      */
     override fun onFailure(e: Throwable?) {
-        (target as ImageHandle).close();
+        (target as ImageProxy).close();
     }
 
     fun toHeaders(): HeaderList {
@@ -287,7 +287,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
      * first, then the weak cache. From the weak cache, the first entry whose bitmap has not been
      * collected is used.
      */
-    fun findValidMemoryValue(request: LoadRequest, key: MemoryCacheKey, size: ImageSize, scale: ScaleMode): MemoryCacheValue? {
+    fun findValidMemoryValue(request: LoadRequest, key: MemoryCacheKey, size: Size2, scale: xb5): MemoryCacheValue? {
         if (request.memoryCachePolicy.readEnabled) {
             val memoryCache = (target as ImageLoaderCore).memoryCacheLazy.value as MemoryCacheImpl?
             var cached: MemoryCacheValue? = null
@@ -331,7 +331,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                     val isSampled = (cached.extras["coil#is_sampled"] as? Boolean) ?: false
                     // An ORIGINAL size request needs the full-resolution bitmap, so a sampled
                     // entry never matches it.
-                    if (size == ImageSize.ORIGINAL) {
+                    if (size == Size2.ZERO) {
                         valid = !isSampled
                     } else {
                         val transformationSize = key.extras["coil#transformation_size"] as String?
@@ -395,7 +395,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
         val count = keyerEntries.size
         var i = 0
         while (i < count) {
-            val entry = keyerEntries[i] as ValuePair<*, *>
+            val entry = keyerEntries[i] as ValuePair
             val keyer = entry.first as CacheKeyer
             if ((entry.second as Class<*>).isAssignableFrom(o!!.javaClass)) {
                 s = keyer.key(o, options)
@@ -471,7 +471,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
         (target as Messenger).send(message)
     }
 
-    fun createOptions(request: LoadRequest, size: ImageSize): ImageOptions {
+    fun createOptions(request: LoadRequest, size: Size2): ImageOptions {
         val transformations = request.transformations
         var config = request.bitmapConfig
         // With transformations present, any config outside the supported set falls back to
@@ -486,7 +486,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
         }
         val undefined = UndefinedDimension.INSTANCE
         // If either dimension is undefined, the request's scale is ignored and FIT is used.
-        val scale = if (size.width != undefined && size.height != undefined) request.scale else ScaleMode.FIT
+        val scale = if (size.width != undefined && size.height != undefined) request.scale else xb5.FIT
         // RGB 565 is allowed only with no transformations and a config other than ALPHA_8.
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         return ImageOptions(
@@ -535,13 +535,13 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
      * Each box starts with an 8-byte header: a 4-byte size that includes the header, then a 4-byte
      * type. Top-level boxes that are not 'vttc' are skipped whole.
      */
-    override fun parse(bs: ByteArray, offset: Int, length: Int, parseOptions: ParseOptions, output: CueConsumer) {
+    override fun parse(bs: ByteArray, offset: Int, length: Int, parseOptions: Any?, output: CueConsumer) {
         val buffer = target as ParsableBuffer
         // The limit is the end offset, not the length, so the read starts at offset and stops at
         // offset + length.
         buffer.reset(bs, length + offset)
         buffer.moveTo(offset)
-        val cues = ArrayList<SubtitleCue>()
+        val cues = ArrayList<Cue>()
         while (buffer.bytesLeft() > 0) {
             ParserChecks.checkInput("Incomplete Mp4Webvtt Top Level box header found.", buffer.bytesLeft() >= 8)
             var boxSize = buffer.readInt()
@@ -549,7 +549,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
             if (buffer.readInt() == 1987343459) {
                 boxSize -= 8
                 var sequence: CharSequence? = null
-                var builder: CueBuilder? = null
+                var builder: Cue? = null
                 while (boxSize > 0) {
                     ParserChecks.checkInput("Incomplete vtt cue box header found.", boxSize >= 8)
                     val childSize = buffer.readInt()
@@ -567,9 +567,9 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                     boxSize -= payloadSize
                     // 'sttg' settings box
                     if (childType == 1937011815) {
-                        val settings = CueSettings()
+                        val settings = CueBuilder()
                         WebvttCueDecoder.parseSettings(s, settings)
-                        builder = settings.toBuilder()
+                        builder = settings.build()
                         continue
                     }
                     // 'payl' text box
@@ -581,17 +581,17 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                 if (sequence == null) {
                     sequence = ""
                 }
-                val cue: SubtitleCue
+                val cue: Cue
                 if (builder != null) {
                     builder.text = sequence
                     // Alignment from the settings box is cleared, so only the other settings carry
                     // over.
                     builder.textAlignment = null
-                    cue = builder.build()
+                    cue = builder
                 } else {
-                    val settings = CueSettings()
+                    val settings = CueBuilder()
                     settings.text = sequence
-                    cue = settings.toBuilder().build()
+                    cue = settings.build()
                 }
                 cues.add(cue)
                 continue
@@ -636,7 +636,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
      */
     fun disableHardwareIfNeeded(t: ImageOptions): ImageOptions {
         val config: Bitmap.Config = t.config
-        var networkPolicy: CachePolicy = t.networkCachePolicy
+        var networkPolicy: c70 = t.networkCachePolicy
         var changed = false
         if (networkPolicy.readEnabled) {
             val monitor = target as NetworkMonitor
@@ -647,7 +647,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                 monitor.isOnline
             }
             if (!online) {
-                networkPolicy = CachePolicy.DISABLED
+                networkPolicy = c70.DISABLED
                 changed = true
             }
         }
@@ -664,7 +664,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
                 t.diskCacheKey,
                 t.headers,
                 t.tags,
-                t.parameters,
+                t.requestTags,
                 t.memoryCachePolicy,
                 t.diskCachePolicy,
                 networkPolicy
@@ -679,7 +679,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, CompletionCallback, Va
         @JvmStatic
         fun createErrorResult(request: LoadRequest, e: Throwable): FailedResult {
             // the logger must be present even though nothing is written here
-            if (e is MissingDataException) {
+            if (e is NullRequestDataException) {
                 request.logger!!
             } else {
                 request.logger!!

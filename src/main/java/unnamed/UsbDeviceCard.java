@@ -93,7 +93,7 @@ public final class UsbDeviceCard implements Function4 {
             // trailing controls leave.
             ChainableOp weighted = scope.weight(1.0f, true);
             ChainableOp columnModifier = Animations.paddingEach(weighted, 0, 0, 0, 0, 14);
-            CompositionLocal columnPolicy = CompositionLocalProvider.columnMeasurePolicy(LocalContent.columnArrangement, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = CompositionLocalProvider.columnMeasurePolicy(LocalContent.columnArrangement, Alignments.columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocals();
             ChainableOp columnContent = Arrangement.materializeModifier(composer, columnModifier);

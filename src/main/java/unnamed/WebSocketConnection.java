@@ -437,11 +437,11 @@ public final class WebSocketConnection {
                                 if (versionElement != null) {
                                     final String versionText = JsonUtils.content(versionElement);
                                     if (versionText != null) {
-                                        // A listVersion that does not parse leaves retryCounter
+                                        // A listVersion that does not parse leaves listVersion
                                         // unchanged.
                                         final Number version = Parser.parse(versionText);
                                         if (version != null) {
-                                            ListenTogetherSocket.retryCounter = version.intValue();
+                                            ListenTogetherSocket.listVersion = version.intValue();
                                         }
                                     }
                                 }
@@ -485,7 +485,7 @@ public final class WebSocketConnection {
                                     if (versionText != null) {
                                         final Number version = Parser.parse(versionText);
                                         if (version != null) {
-                                            ListenTogetherSocket.retryCounter = version.intValue();
+                                            ListenTogetherSocket.listVersion = version.intValue();
                                         }
                                     }
                                 }

@@ -36,7 +36,7 @@ import unnamed.EmptyMarker;
 import unnamed.FloatMath;
 import unnamed.FloatingLyricLauncher;
 import unnamed.FloatingLyricSettings;
-import unnamed.GestureVariant;
+import org.koin.core.context.GlobalContext;
 import unnamed.HeartbeatTracker;
 import unnamed.JsonCodec;
 import unnamed.MediaDataSourceFactory;
@@ -64,7 +64,7 @@ import unnamed.ObjectUtil;
 import unnamed.SettingsStore;
 import unnamed.StartupHeartbeatTask;
 import unnamed.StringKeyMapSerializer;
-import unnamed.TargetHolder;
+import unnamed.PluginDecodeSourceFactory;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TextSerializer;
 import unnamed.UsbDeviceManager;
@@ -276,7 +276,7 @@ public final class MusicApplication extends Application {
             PlaybackManager.application = this;
             CacheSourceFactory cacheFactory = new CacheSourceFactory();
             PayloadPair payloadPair = PlaybackManager.networkClient;
-            TargetHolder targetHolder = new TargetHolder();
+            PluginDecodeSourceFactory targetHolder = new PluginDecodeSourceFactory();
             targetHolder.target = payloadPair;
             cacheFactory.keyFactory = new EmptyMarker(10);
             cacheFactory.cache = PlaybackManager.musicCache;
@@ -370,12 +370,12 @@ public final class MusicApplication extends Application {
             ActionDispatcher2 action = new ActionDispatcher2(20, this);
             // The check and assignment of the global container happen under one lock. A second
             // start in the same process throws instead of replacing the container.
-            synchronized (GestureVariant.VARIANT_9) {
+            synchronized (GlobalContext.INSTANCE) {
                 ModuleApplication moduleApplication = new ModuleApplication();
-                if (GestureVariant.callback != null) {
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new AppAlreadyStartedException("A Koin Application has already been started");
                 }
-                GestureVariant.callback = moduleApplication.container;
+                GlobalContext.INSTANCE.startKoin(moduleApplication.koinApplication);
                 action.invoke(moduleApplication);
                 moduleApplication.container.initialize();
             }

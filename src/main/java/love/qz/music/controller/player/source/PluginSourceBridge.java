@@ -75,7 +75,7 @@ public final class PluginSourceBridge {
      *  返回值是底层 DataSource.open 返回的可读字节数；未知返回 -1。
      */
     public final synchronized long openAt(long sourcePosition) throws InterruptedIOException,
-            UnsupportedEncodingException, DataSourceFailure, OpenFailure, CacheFailure {
+            UnsupportedEncodingException, DataSourceFailure, OpenFailure, CacheFailure, java.io.IOException {
         if (sourcePosition < 0) {
             throw new IllegalArgumentException("负的源位置: " + sourcePosition);
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which songs a list shows. */
+public enum FilterMode {
+    NONE
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A Function0 lambda class of the song screens, told apart by kind: 0 and 1 are the player's
+ * favourite button (both layouts), which adds the song to the favourites or takes it out.
+ */
+public final class fi3 implements g32 {
+    public final Music song;
+    public final int kind;
+
+    public fi3(Music song, int kind) {
+        this.song = song;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+            case 1:
+                if (song != null) {
+                    FavoriteMusic.toggleFavorite(song);
+                }
+                return al6.a;
+            default:
+                throw new IllegalStateException("fi3 has no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for one connection of the lyric bridge client to its central lyric service. */
+public class ConnectionEntry {
+    /** The entry's state: its status in the bridge's terms. */
+    public static final class State {
+        public volatile ConnectionState status = ConnectionState.CONNECTING;
+    }
+
+    public final State state = new State();
+
+    /** Drops the connection: it counts as disconnected and leaves the registry. */
+    public void disconnect() {
+        state.status = ConnectionState.DISCONNECTED;
+        ConnectionRegistry.connections.remove(this);
+    }
+}

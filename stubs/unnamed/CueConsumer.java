@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the timed cues a subtitle parser produces. */
+public interface CueConsumer {
+    void accept(TimedCues cues);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** AndroidX's Lifecycle under the name the files use: a current state and its observers. */
+public abstract class LifecycleSource {
+    public abstract LifecycleState getCurrentState();
+
+    public abstract void addObserver(Object observer);
+
+    public abstract void removeObserver(Object observer);
+}

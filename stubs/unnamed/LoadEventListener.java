@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the image loader's EventListener: told of a request's stages. */
+public interface LoadEventListener {
+    LoadEventListener NONE = new LoadEventListener() {
+    };
+}

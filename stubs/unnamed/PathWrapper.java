@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * Stand-in for Compose UI's Path (its Android implementation), under the name the files use: a
+ * wrapper of an android.graphics.Path that the move, line and curve calls build. PathHandle and qe
+ * are further names of the same path; the one made (PathUtils.createPathWrapper) is a qe.
+ */
+public class PathWrapper {
+    public final Path path;
+
+    public PathWrapper(Path path) {
+        this.path = path;
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the image loader's DataSource enum: where a result came from. */
+public enum ResultSource {
+    MEMORY,
+    MEMORY_CACHE,
+    DISK,
+    NETWORK
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element type of the item vector that TargetHolder starts with. */
+public interface VectorEntry {
+}
