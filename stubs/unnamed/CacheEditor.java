@@ -8,19 +8,18 @@ public final class CacheEditor {
     public final Object entry;
     public final File dirtyFile;
 
-    public CacheEditor(DiskLruStore cache, Object entry) {
+    public final String key;
+
+    public CacheEditor(DiskLruStore cache, Object entry, String key) {
         this.cache = cache;
         this.entry = entry;
-        this.dirtyFile = new File(cache.directory, String.valueOf(keyOf(entry)) + ".0.tmp");
-    }
-
-    private static Object keyOf(Object entry) {
-        return entry instanceof CacheEntry ? ((CacheEntry) entry).key : entry;
+        this.key = key;
+        this.dirtyFile = new File(cache.directory, key + ".0.tmp");
     }
 
     public void complete(boolean success) {
         synchronized (cache) {
-            File clean = new File(cache.directory, String.valueOf(keyOf(entry)) + ".0");
+            File clean = new File(cache.directory, key + ".0");
             if (success && dirtyFile.exists()) {
                 clean.delete();
                 dirtyFile.renameTo(clean);

@@ -12,7 +12,7 @@ public final class DiskLruStore {
     }
 
     public CacheEditor edit(String key) {
-        return new CacheEditor(this, key);
+        return new CacheEditor(this, key, key);
     }
 
     /** The committed file of a key, or null when none. */

@@ -4,5 +4,5 @@ package unnamed;
 public interface ImageLoaderCore {
     LazyValue<?> getMemoryCacheLazy();
 
-    ComponentSet getComponents();
+    ComponentSet getComponentSet();
 }

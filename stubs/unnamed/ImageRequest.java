@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the image loader's ImageRequest: built by {@link ImageRequestBuilder}. */
-public final class ImageRequest extends ImageRequestData {
-    public final Context context;
-    public final boolean allowHardware;
+/** Stand-in for the image loader's ImageRequest: built by {@link ImageRequestBuilder}; the loader reads it as a LoadRequest. */
+public final class ImageRequest extends LoadRequest {
     public final boolean crossfade;
 
     public ImageRequest(ImageRequestBuilder builder) {
-        super(builder.data != null ? builder.data : builder.url, builder.target);
-        this.context = builder.context;
+        super(builder.context, builder.data != null ? builder.data : builder.url, builder.target);
         this.allowHardware = builder.allowHardware == null || builder.allowHardware;
         boolean fade = builder.crossfade;
         if (builder.fadeIn != null) {

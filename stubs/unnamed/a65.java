@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 public final class a65 implements up {
     public final int variant;
     public final Object target;
+    /** Where a65 is a generated component (ServiceLocator's parent): its context module (rc0). */
+    public Object Y;
 
     public a65(int variant, Object target) {
         this.variant = variant;

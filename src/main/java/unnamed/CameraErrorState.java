@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CameraErrorState implements ErrorState {
-	public final CameraError lastCameraError;
+	public final CameraErrorCode lastCameraError;
 
-	public CameraErrorState(CameraError lastCameraError) {
+	public CameraErrorState(CameraErrorCode lastCameraError) {
 		this.lastCameraError = lastCameraError;
 	}
 
@@ -21,11 +21,11 @@ public final class CameraErrorState implements ErrorState {
 	public final int hashCode() {
 		// hashCode uses only the error code, so equal errors must have equal codes. A null error
 		// hashes to 0.
-		CameraError error = this.lastCameraError;
+		CameraErrorCode error = this.lastCameraError;
 		if (error == null) {
 			return 0;
 		}
-		return Integer.hashCode(error.code);
+		return Integer.hashCode(error.value);
 	}
 
 	@Override

@@ -81,21 +81,21 @@ public abstract class CommonUtils {
         return v;
     }
 
-    public static DeferredResult asDeferredOf(AsyncSource f, AsyncRequest startProgress, int workUntilYield) {
-        return DeferredFactory.create(new DeferredBlock(f, startProgress, workUntilYield, 4));
+    public static xu4 asDeferredOf(kotlin.jvm.functions.Function2 f, Object startProgress, int workUntilYield) {
+        return kn5.of(() -> f.invoke(startProgress, workUntilYield));
     }
 
-    public static DeferredResult asDeferredFromTask(ServiceLocator requestKey, int pkg) {
-        return DeferredFactory.create(new ServiceTask(requestKey, pkg, 1));
+    public static xu4 asDeferredFromTask(ServiceLocator requestKey, int pkg) {
+        return kn5.of(new ComponentProvider(requestKey, pkg, 1));
     }
 
-    public static Slot addAndReturnNew(ArrayList properties, Slot prop) {
+    public static java.util.List addAndReturnNew(ArrayList properties, java.util.List prop) {
         properties.add(prop);
-        return new Slot();
+        return new ArrayList();
     }
 
     public static PluginHandleException validatedWrapper(String versionName) {
-        Validator.validate(versionName);
+        java.util.Objects.requireNonNull(versionName);
         return new PluginHandleException(0);
     }
 
@@ -155,7 +155,7 @@ public abstract class CommonUtils {
         LayoutUtils.packToLong(fifth);
     }
 
-    public static void configureAndClose(int value, Composer composer, ComposableBlock block, Composer endComposer) {
+    public static void configureAndClose(int value, Composer composer, Lambda2 block, Composer endComposer) {
         ToolbarComposables.updateIfChanged(block, composer, value);
         ToolbarComposables.emitEndMarker(endComposer);
     }
@@ -165,13 +165,13 @@ public abstract class CommonUtils {
         weightMap.put(styleKey, styleValue);
     }
 
-    public static void bindObserver(FormatSource tracks, TrackWriter output) {
-        output.setFormat(new WrappedFormat(tracks));
+    public static void bindObserver(MediaFormatBuilder tracks, SampleSink output) {
+        output.setFormat(new Format(tracks));
     }
 
-    public static void addBoth(Slot slot, FirstPart part, SecondPart first, ThirdPart second, FourthPart third) {
+    public static void addBoth(java.util.List slot, Object part, Object first, Object second, Object third) {
         slot.add(part);
-        slot.add(PartFactory.combine(first, second, third));
+        slot.add(new kotlin.Triple(first, second, third));
     }
 
     /** Kotlin's mutableListOf(vararg): an ArrayList of the elements. */

@@ -3,11 +3,11 @@ package unnamed;
 public interface EditableBuffer {
     public abstract int getCursor();
 
-    public abstract TrackFormat getSelection();
+    public abstract Format getSelection();
 
     public abstract int length();
 
-    public abstract TrackFormat getSegment(int index);
+    public abstract Format getSegment(int index);
 
     public abstract int getOffset(int index);
 

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends PainterState {
     public final ImagePainter painter;
-    public final ErrorResult result;
+    public final FailedResult result;
 
-    public ErrorState(ImagePainter imagePainter, ErrorResult errorResult) {
+    public ErrorState(ImagePainter imagePainter, FailedResult errorResult) {
         this.painter = imagePainter;
         this.result = errorResult;
     }

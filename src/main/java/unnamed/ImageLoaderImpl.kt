@@ -21,7 +21,7 @@ class ImageLoaderImpl(
     engine: LazyValue<*>,
     registry: ComponentSet,
     val settings: LoaderSettings
-) {
+) : ImageLoaderCore {
     val targetHolder: TargetHolder
     val components: ComponentSet
     val interceptors: ArrayList<*>
@@ -50,9 +50,9 @@ class ImageLoaderImpl(
         builder.addMapper(DataMapper(0), ByteArray::class.java)
         val uriKeys = UriKeyMaker()
         val keyers = builder.keyers as ArrayList<Any?>
-        keyers.add(ScopeCheck(uriKeys, Uri::class.java))
+        keyers.add(ValuePair(uriKeys, Uri::class.java))
         val fileKeys = FileKeyMaker(settings.fileKeyMode)
-        keyers.add(ScopeCheck(fileKeys, File::class.java))
+        keyers.add(ValuePair(fileKeys, File::class.java))
         builder.addFetcherFactory(NetworkFetchFactory(engine, options, settings.networkPolicy), Uri::class.java)
         builder.addFetcherFactory(PathBuilderFactory(5), File::class.java)
         builder.addFetcherFactory(PathBuilderFactory(0), Uri::class.java)
@@ -77,6 +77,10 @@ class ImageLoaderImpl(
         interceptors = ListOps.plusElement(interceptorList, EngineStep(this, host, holder))
         AtomicBoolean(false)
     }
+
+    override fun getMemoryCacheLazy(): LazyValue<*> = memoryCache
+
+    override fun getComponentSet(): ComponentSet = components
 
     /**
      * The request runs on the main dispatcher's immediate variant.
@@ -202,7 +206,7 @@ class ImageLoaderImpl(
             }
             if (error == null && stage == 2) {
                 try {
-                    val size = outcome as SizeSpec
+                    val size = outcome as Size2
                     val dispatcher = request.dispatcher
                     val block = RequestBlock(request, activeLoader, size, listener, placeholder, null, 10)
                     frame.loader = activeLoader
@@ -227,7 +231,7 @@ class ImageLoaderImpl(
             if (error == null && stage == 3) {
                 try {
                     val loaded = outcome as LoadOutcome?
-                    if (loaded is LoadSuccess) {
+                    if (loaded is LoadedResult) {
                         val target = request.target
                         val loadedRequest = loaded.request
                         if (target is DrawableTarget) {
@@ -237,7 +241,7 @@ class ImageLoaderImpl(
                             }
                         }
                     } else {
-                        if (loaded !is LoadFailure) {
+                        if (loaded !is FailedResult) {
                             throw UnmatchedBranchException(0)
                         }
                         dispatchResult(loaded, request.target, listener)
@@ -257,7 +261,7 @@ class ImageLoaderImpl(
                     }
                     // Any other error becomes an error result that is delivered to the target and
                     // returned.
-                    val errorResult = TargetHolder.errorResult(request, failure)
+                    val errorResult = TargetHolder.createErrorResult(request, failure)
                     result = errorResult
                     dispatchResult(errorResult, request.target, listener)
                 } catch (e: Throwable) {
@@ -270,7 +274,7 @@ class ImageLoaderImpl(
         }
 
         @JvmStatic
-        fun dispatchResult(result: LoadFailure, target: RequestTarget?, listener: RequestListener) {
+        fun dispatchResult(result: FailedResult, target: RequestTarget?, listener: RequestListener) {
             val request = result.request
             if (target is DrawableTarget) {
                 val transition = request.transitionFactory.create(target, result)

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SampleSink {
 
-    void setFormat(TrackFormat f);
+    void setFormat(Format f);
 
     int readFromStream(InputReader source, int length, boolean allowEndOfInput);
 

@@ -16,7 +16,7 @@ public final class SingleSampleSource extends MediaSourceBase {
 
     private final SourceFactory dataSourceFactory;
 
-   private final TrackFormat mediaFormat;
+   private final Format mediaFormat;
 
    private final ErrorPolicy errorPolicy;
 
@@ -68,7 +68,7 @@ public final class SingleSampleSource extends MediaSourceBase {
       this.mediaItem = new PlaylistItem(mediaId, new PlayerHolder(drmOpts), source,
             new PlaybackTiming(timingOverrides),
             ItemMetadata.EMPTY, loadControl);
-      FormatBuilder format = new FormatBuilder();
+      MediaFormatBuilder format = new MediaFormatBuilder();
       String mimeType = mediaItem.extension;
       // A missing extension falls back to "text/x-unknown" before normalization.
       format.sampleMimeType = MimeUtil.normalize(mimeType == null ? "text/x-unknown" : mimeType);
@@ -79,7 +79,7 @@ public final class SingleSampleSource extends MediaSourceBase {
       String id = mediaItem.id;
       format.id = id != null ? id : null;
 
-      this.mediaFormat = new TrackFormat(format);
+      this.mediaFormat = new Format(format);
 
 
       Uri uri = mediaItem.downloadUrl;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** What a song share carries: the song and the position (ms) to start it at. */
-public final class SongShareData {
+public final class SongShareData implements RemoteResult {
     public static final DataCompanion Companion = new DataCompanion(SongShareDataSerializer.INSTANCE);
     public final Music music;
     public final long positionMs;

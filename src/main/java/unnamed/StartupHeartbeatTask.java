@@ -12,8 +12,8 @@ import love.qz.music.controller.network.QZServer;
 /**
  * Coroutine bodies started with the app, chosen by taskId: 1 (the main screen, once when it is
  * first composed) sends one heartbeat on the IO dispatcher, so the server sees the signed-in user
- * open the app; 2 (lyricScope) feeds the position ticks and the playlist state to the lockscreen and status-bar
- * lyric sync (PlaybackLyricSync); 3 (PlaybackManager.pendingBinding) sends the listening heartbeat
+ * open the app; 2 (lyricScope) feeds the position ticks and the playlist state to the lockscreen
+ * and status-bar lyric sync (PlaybackLyricSync); 3 (PlaybackManager.pendingBinding) sends the listening heartbeat
  * to the server while the player plays; 5 (UsbExclusiveAudio.sendJob) refreshes the USB transfer
  * stats while the stream runs. Each ends when its job is cancelled.
  */
@@ -63,8 +63,9 @@ public final class StartupHeartbeatTask extends SuspendLambda implements Functio
                     return kotlin.Unit.INSTANCE;
                 }
                 sent = true;
+                // No heartbeat came before this one in the session, so the last timestamp is 0.
                 kotlin.jvm.functions.Function2<Object, Object, Object> send = (scope, continuation) -> {
-                    PlayReporter.report();
+                    QZServer.INSTANCE.sendHeartbeat(System.currentTimeMillis(), 0L);
                     return kotlin.Unit.INSTANCE;
                 };
                 return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), send, this);

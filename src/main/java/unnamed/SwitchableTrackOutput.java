@@ -27,7 +27,7 @@ public final class SwitchableTrackOutput implements SampleOutput {
   public final void onTimestamp(long timestampUs) {}
 
   @Override
-  public final void setFormat(TrackFormat format) {
+  public final void setFormat(Format format) {
     // Formats always reach the wrapped output, even while discarding.
     this.outputSource.setFormat(format);
   }

@@ -390,7 +390,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, up, java.util.function
     fun createCacheKey(request: LoadRequest, o: Any?, options: ImageOptions, listener: LoadEventListener): MemoryCacheKey? {
         val transformations = request.transformations
         var s: String? = null
-        val keyerEntries = (target as ImageLoaderCore).components.keyers
+        val keyerEntries = (target as ImageLoaderCore).componentSet.keyers
 
         val count = keyerEntries.size
         var i = 0

@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Issue #9: an LRC lyric with its translation is parsed and filtered by the lyric rules, as the lyric loader does. */
+public class LyricsParserTest {
+    @Test
+    public void lyricParsedTranslatedAndFiltered() {
+        String lrc = "[00:00.00]Night Drive - Artist\n"
+                + "[00:01.50]作词 : Someone\n"
+                + "[00:05.00]First line\n"
+                + "[00:09.20]Second line\n";
+        String translation = "[00:05.00]第一行\n[00:09.20]第二行\n";
+        TimelineItems parsed = LyricsParser.INSTANCE.parseLyrics(lrc, translation);
+        assertEquals(4, parsed.items.size());
+
+        String rules = "// credits\n^%SONGNAME%*\n*{作词/作曲}*\n";
+        List lines = LyricFilter.apply(parsed, rules, "Night Drive").items;
+        assertEquals(2, lines.size());
+        GapItem first = (GapItem) lines.get(0);
+        assertEquals("First line", first.content);
+        assertEquals("第一行", first.translation);
+        assertEquals(5000, first.start);
+        assertEquals(9200, first.end);
+        assertEquals("第二行", ((GapItem) lines.get(1)).translation);
+    }
+}

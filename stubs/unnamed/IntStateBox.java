@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Compose runtime's MutableIntState (mutableIntStateOf) under another name; the same state as ud4. */
+public class IntStateBox extends ud4 {
+    public IntStateBox(int value) {
+        super(value);
+    }
+}
