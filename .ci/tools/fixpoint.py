@@ -33,7 +33,10 @@ def run(tool, files):
                '-Xmaxerrs', '100000', '-d', out, '-cp', cpx, '@' + OUT + '_files.txt']
         r = subprocess.run(cmd, capture_output=True, text=True)
     text = r.stdout + r.stderr
-    return set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', text, re.M)), text
+    bad = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', text, re.M))
+    if r.returncode != 0 and not bad:
+        sys.exit('javac failed without file errors:\n' + text[-2000:])
+    return bad, text
 
 start = os.environ.get('FP_START')
 if start:

@@ -8,4 +8,8 @@ public interface Arrangement {
     static ChainableOp materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    static ChainableOp materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -8,6 +8,9 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
+    public static final LocalKey density = ToleranceKeys.LocalDensity;
+    public static final LocalKey layoutDirection = ToleranceKeys.LocalLayoutDirection;
+
     public static void provide(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(provided);
         HeadlessCalls.call(content, composer, (changed >> 3) & 14);

@@ -9,7 +9,7 @@ import java.util.Map;
  * composition local to the value provided for it. The composer hands it out under every name the
  * sources give the local map.
  */
-public final class PersistentLocalMap implements jg4, CompositionLocalMap, LocalMap, LocalValueMap, ScopeLocals, Painter, LocalValues, LocalsMap {
+public final class PersistentLocalMap implements jg4, CompositionLocalMap, LocalMap, LocalValueMap, ScopeLocals, Painter, LocalValues, LocalsMap, PersistentCompositionLocalMap {
     public static final PersistentLocalMap EMPTY = new PersistentLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

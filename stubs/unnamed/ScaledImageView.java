@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 public class ScaledImageView extends FrameLayout {
     public ScaleKind scaleType = ScaleKind.FILL_CENTER;
     private final Object surfaceProvider = new Object();
+    /** Image requests waiting for this view. */
+    public final ImageRequestQueue requestQueue = new ImageRequestQueue();
 
     public ScaledImageView(Context context) {
         super(context);

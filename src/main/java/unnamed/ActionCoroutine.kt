@@ -45,6 +45,9 @@ class ActionCoroutine(
      */
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    /** The form the Java callers use; the continuation slot of the compiled lambda is not kept. */
+    constructor(first: Any?, second: Any?, continuation: Any?, kind: Int) : this(first, second, kind)
+
     /**
      * Each kind casts first and second to fixed types; a mismatched pair throws ClassCastException
      * when invoked, not when constructed. Any kind above 28 falls to the default branch.

@@ -183,4 +183,70 @@ public abstract class CommonUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // The layout call sites set their node's key hash through these names; each is configureAndClose.
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer endComposer) {
+        configureAndClose(hash, composer, (Lambda2) setter, endComposer);
+    }
+
+    public static String concat(int start, String end) {
+        return concatIntString(start, end);
+    }
+
+    public static String concat(String start, int end) {
+        return concatStringInt(start, end);
+    }
+
+    /** start, then mid, then end (as concatIntBetween). */
+    public static String concat(String start, String end, int mid) {
+        return concatIntBetween(start, end, mid);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return join5(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String start, float first, String separator, float second, String end) {
+        return buildFloatString(start, first, separator, second, end);
+    }
+
+    public static String appendAndToString(StringBuilder builder, String a, String b) {
+        return appendTwo(builder, a, b);
+    }
+
+    public static PathCommands startPath(float x, float y) {
+        return newVector2(x, y);
+    }
+
+    public static PathCommands startPathWithLine(float x1, float y1, float x2, float y2) {
+        return newVector4(x1, y1, x2, y2);
+    }
+
+    public static int hashStep(int baseHash, int modifier, int prime) {
+        return hashCombine(baseHash, modifier, prime);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,5 @@ public abstract class Defaults {
 
     /** The default path fill type of vector icons: non-zero winding (0). */
     public static final int fillType = 0;
+    public static final int INT_VALUE = fillType;
 }

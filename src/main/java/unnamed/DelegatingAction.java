@@ -11,7 +11,7 @@ public final class DelegatingAction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionBase fourth;
+    public final Object fourth;
     public final int flags;
     public final int tag;
     public final ChainableOp scope;
@@ -49,7 +49,7 @@ public final class DelegatingAction implements Function2 {
                 Composer composer2 = (Composer)composer;
                 // The lowest bit is forced on before normalising.
                 int changed = ChangedFlags.normalize(flags | 1);
-                ToolbarComposables.ToolbarItem(function1, scope, function12, function13, function14, composer2, changed, tag);
+                ToolbarComposables.EmbeddedView((Lambda1) function1, scope, (Lambda1) function12, (Lambda1) function13, (Lambda1) function14, (UiComposer) composer2, changed, tag);
                 return Unit.INSTANCE;
             }
 

@@ -233,10 +233,10 @@ public final class DispatchTask2 implements Runnable {
          }
          case 20: {
             MusicService service = (MusicService)this.first;
-            PlayerInstance player = (PlayerInstance)this.second;
+            Player player = (Player)this.second;
             boolean foregroundAllowed = MusicService.isForegroundAllowed;
-            PlayerListener listener = service.playerListener;
-            PlayerInstance current = service.player;
+            Visitor listener = service.playerListener;
+            Player current = service.player;
             // For the same player only a refresh is done. Otherwise the listener moves from the
             // old player to the new one, so just one player reports to it.
             if (current == player) {
@@ -254,7 +254,7 @@ public final class DispatchTask2 implements Runnable {
             MediaSessionHandle session = service.mediaSession;
             if (session != null) {
                PlayerDecorator decorator = new SessionPlayer(player);
-               PlayerInstance wrapped = (PlayerInstance)decorator.player;
+               Player wrapped = (Player)decorator.player;
                // The new player must advertise a session and share the session player's
                // application looper. This task must also run on that looper, or Checks throws.
                Checks.checkArgument(wrapped.canAdvertiseSession());
@@ -275,7 +275,7 @@ public final class DispatchTask2 implements Runnable {
                Checks.checkState(check);
                SessionImpl impl = session.impl;
                PlayerHolder holder = impl.playerHolder;
-               if (decorator != (PlayerInstance)holder.player) {
+               if (decorator != (Player)holder.player) {
                   impl.switchPlayer(holder, new PlayerHolder(decorator));
                   return;
                }
@@ -388,10 +388,10 @@ public final class DispatchTask2 implements Runnable {
                   telephony.registerTelephonyCallback(broadcaster.executor, callback);
                   telephony.unregisterTelephonyCallback(callback);
                } catch (RuntimeException e) {
-                  broadcaster.updateNetworkType(5);
+                  broadcaster.setValue(5);
                }
             } else {
-               broadcaster.updateNetworkType(networkType);
+               broadcaster.setValue(networkType);
             }
 
             return;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EventCallback {
     void onEvent(Event event);
+
+    /** The queued event's value is the Event itself. */
+    default void invoke(Object value) {
+        onEvent((Event) value);
+    }
 }

@@ -36,6 +36,10 @@ public class MediaSessionHandle {
         this.impl = new SessionImpl(this, context, id, sessionToken, sessionActivity, customLayout, buttonPreferences, itemCommands, callback, tokenExtras, sessionExtras, bitmapLoader, playIfSuppressed, periodicUpdatesEnabled);
     }
 
+    public final Player getPlayer() {
+        return this.impl.getPlayer();
+    }
+
     public final SessionToken getSessionToken() {
         return (SessionToken) this.impl.tokenHolder.value;
     }

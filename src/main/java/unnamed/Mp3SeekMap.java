@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Mp3SeekMap implements TimeSource, SeekMap {
+public final class Mp3SeekMap implements Seeker, SeekMap {
 	public final long dataStart;
 	public final long dataEnd;
 	public final int framesPerBlock;

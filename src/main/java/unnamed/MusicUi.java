@@ -418,7 +418,7 @@ public abstract class MusicUi {
       mk7.d((w32) obj2, $composer, annotatedText);
       Object obj3 = $composer.P();
       if (obj3 == aVar) {
-        obj3 = new ActionCoroutine(blinkStateMutable, null, 28);
+        obj3 = new ActionCoroutine(blinkStateMutable, 28);
         $composer.n0(obj3);
       }
       // Keyed on al6.a, a static value, so recomposition does not relaunch the blink coroutine.

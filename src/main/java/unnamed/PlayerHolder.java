@@ -9,4 +9,12 @@ public final class PlayerHolder extends ClippingConfiguration {
     public PlayerHolder(PlayerOptions options) {
         super(options);
     }
+
+    /** The player a media session forwards to, held by the session as its current player. */
+    public PlayerDecorator player;
+
+    public PlayerHolder(PlayerDecorator player) {
+        super(new PlayerOptions());
+        this.player = player;
+    }
 }

@@ -41,4 +41,10 @@ public abstract class Preconditions {
       throw new IllegalStateException();
     }
   }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
 }

@@ -543,7 +543,7 @@ public abstract class RoomComposables {
             // inRoom is true while reconnecting as well as while connected.
             boolean inRoom = ((ListenState) roomState.getValue()).connected || ((ListenState) roomState.getValue()).reconnecting;
             Music current = ((PlaylistUiState) ComposableStates.rememberFromState(PlayerManager.playlistFlow, composer).getValue()).current;
-            ServiceRegistry registry = ServiceLocator.currentRegistry(composer);
+            ServiceRegistry registry = ScopeProvider.currentScope(composer);
             // Uses | rather than || so both changed calls always run. Each call consumes a slot,
             // and short-circuiting would shift every later slot read.
             boolean registryChanged = composer.changed(null) | composer.changed(registry);

@@ -4,12 +4,12 @@ public interface SampleSink {
 
     void setFormat(Format f);
 
-    int readFromStream(InputReader source, int length, boolean allowEndOfInput);
+    int readFromStream(DataReader source, int length, boolean allowEndOfInput);
 
     /**
      * By default this delegates to readFromStream with the same arguments.
      */
-    default int readSampleData(InputReader source, int length, boolean allowEndOfInput) {
+    default int readSampleData(DataReader source, int length, boolean allowEndOfInput) {
         return readFromStream(source, length, allowEndOfInput);
     }
 

@@ -4,13 +4,13 @@ public interface SessionCallback {
     /**
      * Every callback carries requestId and id so calls can be matched to their request.
      */
-    void onStart(int requestId, PeriodKey id);
+    void onStart(int requestId, MediaPeriodId id);
 
-    void onStop(int requestId, PeriodKey id);
+    void onStop(int requestId, MediaPeriodId id);
 
-    void onSuccess(int requestId, PeriodKey id, SessionRequest request);
+    void onSuccess(int requestId, MediaPeriodId id, SessionRequest request);
 
-    void onError(int requestId, PeriodKey id, Exception ex);
+    void onError(int requestId, MediaPeriodId id, Exception ex);
 
-    void onProgress(int requestId, PeriodKey id, int progress);
+    void onProgress(int requestId, MediaPeriodId id, int progress);
 }

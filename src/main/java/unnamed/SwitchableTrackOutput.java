@@ -33,7 +33,7 @@ public final class SwitchableTrackOutput implements SampleOutput {
   }
 
   @Override
-  public final int readFromStream(InputReader input, int length, boolean isEndOfInput) {
+  public final int readFromStream(DataReader input, int length, boolean isEndOfInput) {
     return getActiveOutput().readFromStream(input, length, isEndOfInput);
   }
 
@@ -43,7 +43,7 @@ public final class SwitchableTrackOutput implements SampleOutput {
   }
 
   @Override
-  public final int readSampleData(InputReader input, int length, boolean isEndOfInput) {
+  public final int readSampleData(DataReader input, int length, boolean isEndOfInput) {
     return getActiveOutput().readSampleData(input, length, isEndOfInput);
   }
 

@@ -273,7 +273,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, up, java.util.function
      */
     fun getCachedResource(): SnapshotHandle? {
         val editor = target as CacheEditor
-        val cache = editor.cache as DiskLruStore
+        val cache = editor.cache as sb1
         val snapshot = synchronized(cache) {
             editor.complete(true)
             cache.get((editor.entry as CacheEntry).key)

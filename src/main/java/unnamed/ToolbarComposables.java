@@ -69,7 +69,7 @@ public abstract class ToolbarComposables {
             int hashCode = Long.hashCode(ui.hash);
             ChainableOp materialized = ModifierMaterializer.materialize(ui, modifier.then(SizeModifiers.INSTANCE).then(FillModifiers.INSTANCE).then(PaddingModifiers.INSTANCE).then(ClipModifiers.INSTANCE));
             ScreenDensity density = (ScreenDensity) ui.consume(LocalProviders.density);
-            DirectionSetting direction = (DirectionSetting) ui.consume(LocalProviders.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) ui.consume(LocalProviders.layoutDirection);
             LocalValues locals = ui.currentLocals();
             HapticHandler haptics = (HapticHandler) ui.consume(HapticLocals.current);
             ViewSettings viewSettings = (ViewSettings) ui.consume(ViewSettingsLocals.current);
@@ -197,9 +197,9 @@ public abstract class ToolbarComposables {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultInt = Defaults.INT_VALUE;
-        FillBrush brush = new FillBrush(ColorMath.DEFAULT);
+        SolidColor brush = new SolidColor(ColorMath.DEFAULT);
         PathCommands path = CommonUtils.newVector2(10.5F, 4.5F);
         path.curveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
         path.lineTo(2.0F);
@@ -247,7 +247,7 @@ public abstract class ToolbarComposables {
         path.verticalLineTo(-4.0F);
         path.curveTo(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
         path.close();
-        VectorBuilder.addPath(builder, path.pathData, brush, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+        ImageVectorBuilder.addPath(builder, path.pathData, brush, 1.0F, 1.0F, 1.0F, 2, 1.0F);
         return extensionIcon = builder.build();
     }
 
@@ -269,8 +269,8 @@ public abstract class ToolbarComposables {
     /**
      * Throws a state error instead of returning null.
      */
-    public static final SettingsState requireSettings(StateHolder holder) {
-        SettingsState settings = holder.settingsState;
+    public static final SettingsState requireSettings(UiNode holder) {
+        SettingsState settings = (SettingsState) holder.props.get("settingsState");
         if (settings == null) {
             throw ExceptionUtil.stateError("Required value was null.");
         }
@@ -295,8 +295,8 @@ public abstract class ToolbarComposables {
      * Each property goes through updateIfChanged and so takes one remembered slot. The call order
      * must stay fixed, or values are compared against the wrong slot.
      */
-    public static final void applyNodeProperties(UiComposer ui, ChainableOp modifier, int hash, ScreenDensity density, HapticHandler haptics, ViewSettings viewSettings, DirectionSetting direction, LocalValues locals) {
-        ColorValues.DEFAULT.getClass();
+    public static final void applyNodeProperties(UiComposer ui, ChainableOp modifier, int hash, ScreenDensity density, HapticHandler haptics, ViewSettings viewSettings, LayoutDirection direction, LocalValues locals) {
+        Color.COMPANION.getClass();
         updateIfChanged(ComposeSetters.LOCALS, ui, locals);
         updateIfChanged(new LocalProvider(12), ui, modifier);
         updateIfChanged(new LocalProvider(3), ui, density);

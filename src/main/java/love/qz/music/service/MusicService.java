@@ -2,10 +2,11 @@ package love.qz.music.service;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
+import androidx.media3.session.MediaSessionService;
 import android.content.Intent;
 import android.os.IBinder;
 
+import unnamed.MediaSessionHandle;
 import unnamed.PlaybackManager;
 import unnamed.Player;
 import unnamed.PlayerNotifications;
@@ -16,13 +17,15 @@ import unnamed.Visitor;
  * The foreground playback service: while it runs, it follows the active player and keeps its
  * notification showing the current item and whether it plays.
  */
-public final class MusicService extends Service {
+public final class MusicService extends MediaSessionService {
     public static final int NOTIFICATION_ID = 1001;
     public static volatile boolean isServiceRunning;
     public static volatile boolean isForegroundAllowed = true;
     public static MusicService instance;
 
     public Player player;
+    /** The media session the service advertises, or null while none is open. */
+    public MediaSessionHandle mediaSession;
     public final Visitor playerListener = new Visitor() {
         @Override
         public void onActiveChanged(boolean isPlaying) {

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue #9: a local playlist is created, renamed, filled and deleted in index.json and its .qcp file. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistStorageTest {
+    private File folder;
+
+    @Before
+    public void startLikeMusicApplication() {
+        AppFiles.context = RuntimeEnvironment.getApplication();
+        folder = new File(AppFiles.getDataDir(), "playlist");
+        folder.mkdirs();
+        PlaylistStorage.baseFolder = folder;
+        PlaylistStorage.indexFile = new File(folder, "index.json");
+        PlaylistStorage.writeIndex(EmptyEntries.INSTANCE);
+    }
+
+    private static Music song(String id, String pic) {
+        return new Music(id, "Song " + id, "Artist", "wy", pic, "", "", "", "", "--/--", new java.util.LinkedHashMap(), null, 0, null);
+    }
+
+    @Test
+    public void playlistCreatedRenamedFilledAndDeleted() {
+        String id = PlaylistStorage.create("Road", "for the road", false);
+        LocalPlaylist entry = (LocalPlaylist) PlaylistStorage.readIndex().get(0);
+        assertEquals("Road", entry.name);
+        assertTrue(new File(folder, id + ".qcp").exists());
+
+        PlaylistStorage.rename(id, "Night drive");
+        assertEquals("Night drive", ((LocalPlaylist) PlaylistStorage.readIndex().get(0)).name);
+        assertEquals("Night drive", PlaylistStorage.findList(id).params.name);
+
+        PlaylistStorage.addSongToList(id, song("1", "http://127.0.0.1/a.jpg"));
+        PlaylistStorage.addSongToList(id, song("2", "http://127.0.0.1/b.jpg"));
+        PlaylistStorage.addSongToList(id, song("1", "http://127.0.0.1/a.jpg"));
+        List songs = PlaylistStorage.findList(id).songs;
+        assertEquals(2, songs.size());
+        assertEquals("2", ((Music) songs.get(0)).id);
+        // The first song's picture became the list's cover, in its file and in the index.
+        assertEquals("http://127.0.0.1/a.jpg", PlaylistStorage.findList(id).params.cover);
+        assertEquals("http://127.0.0.1/a.jpg", ((LocalPlaylist) PlaylistStorage.readIndex().get(0)).pic);
+
+        PlaylistStorage.delete(id);
+        assertTrue(PlaylistStorage.readIndex().isEmpty());
+        assertFalse(new File(folder, id + ".qcp").exists());
+        assertNull(PlaylistStorage.findList(id));
+    }
+}

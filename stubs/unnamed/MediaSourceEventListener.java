@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media session library's media source event listener. */
+public interface MediaSourceEventListener {
+}

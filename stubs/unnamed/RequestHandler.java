@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the media session library's image request handler. */
+public interface RequestHandler {
+    void handle(ImageRequest request);
+}

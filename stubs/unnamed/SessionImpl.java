@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+/**
+ * Stand-in for the media session library's session implementation: holds the session's player and
+ * token, and turns media-button intents into player commands.
+ */
+public class SessionImpl {
+    public final MediaSessionHandle handle;
+    public final Context context;
+    public final String id;
+    public final TokenHolder tokenHolder;
+    public final SessionCallback callback;
+    public final Bundle sessionExtras;
+    public PlayerHolder playerHolder;
+    public ControllerHandle mediaButtonController;
+
+    public SessionImpl(MediaSessionHandle handle, Context context, String id, SessionToken token, PendingIntent sessionActivity, SessionItemList customLayout, SessionItemList buttonPreferences, SessionItemList itemCommands, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, SessionBitmapLoader bitmapLoader, boolean playIfSuppressed, boolean periodicUpdatesEnabled) {
+        this.handle = handle;
+        this.context = context;
+        this.id = id;
+        this.tokenHolder = new TokenHolder(token);
+        this.callback = callback;
+        this.sessionExtras = sessionExtras;
+    }
+
+    /** The player the session forwards to, or null before one is set. */
+    public Player getPlayer() {
+        PlayerHolder holder = playerHolder;
+        if (holder == null || holder.player == null) return null;
+        Object player = holder.player.player;
+        return (Player) player;
+    }
+
+    public void switchPlayer(PlayerHolder previous, PlayerHolder next) {
+        this.playerHolder = next;
+    }
+
+    public Object getSessionInfo() {
+        return tokenHolder.value;
+    }
+
+    public ControllerHandle getMediaButtonController() {
+        return mediaButtonController;
+    }
+
+    /** Play, pause, toggle, next and previous keys reach the player; any other key is not handled. */
+    public boolean dispatchMediaButton(ControllerHandle controller, Intent intent) {
+        KeyEvent event = intent == null ? null : (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        Player player = getPlayer();
+        if (event == null || player == null) return false;
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+                player.play();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                player.pause();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+                if (player.isPlaying()) player.pause(); else player.play();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_NEXT:
+                player.seekToNext();
+                return true;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                player.seekToPrevious();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media session library's list of session layout items. */
+public class SessionItemList {
+}

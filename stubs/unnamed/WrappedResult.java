@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the media session library's result wrapper handed to a result consumer. */
+public final class WrappedResult {
+    public final TaskResult result;
+
+    public WrappedResult(TaskResult result) {
+        this.result = result;
+    }
+}
