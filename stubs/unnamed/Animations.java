@@ -144,9 +144,9 @@ public class Animations {
         return PaddingValues.masked(mask, a0, a1);
     }
 
-    /** PaddingValues with the given sides; mask bits mark the sides left at 0. */
-    public static PaddingValues d(float a0, float a1, int mask) {
-        return PaddingValues.masked(mask, a0, a1);
+    /** PaddingValues(start = 0, top, end = 0, bottom); mask bits 1 and 3 leave top and bottom at 0. */
+    public static ub4 d(float a0, float a1, int mask) {
+        return bv7.d(a0, a1, mask);
     }
 
     /** PaddingValues with the given sides; mask bits mark the sides left at 0. */

@@ -5,6 +5,14 @@ package unnamed;
  * materialize (see ModifierMaterializer).
  */
 public interface Arrangement {
+    /** AnimatedContent's default content alignment, Alignment.TopStart. */
+    ArrangementSpec DEFAULT = new ArrangementSpec() {
+        @Override
+        public String toString() {
+            return "TopStart";
+        }
+    };
+
     static ChainableOp materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

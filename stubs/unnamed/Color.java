@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Color: a boxed packed colour; the constants and helpers are Black's (see Black). */
-public class Color extends Black {
+public class Color extends ip0 {
     public static final Color COMPANION = new Color(UNSPECIFIED);
 
     public Color(long packedValue) {

@@ -14,6 +14,7 @@ public final class ComposeSetters extends NodeUpdater {
     /** structuralEqualityPolicy (the Compose runtime's, merged into this holder by the renaming). */
     public static final SnapshotMutationPolicy EQUALITY_POLICY = SnapshotMutationPolicy.STRUCTURAL;
     public static final SnapshotMutationPolicy DEFAULT_POLICY = EQUALITY_POLICY;
+    public static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = EQUALITY_POLICY;
     public static final NodeProp SET_MEASURE_POLICY = NodeProp.MEASURE_POLICY;
     public static final NodeProp setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeProp measurePolicy = SET_MEASURE_POLICY;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** An unmodifiable list copied from its source, as the media engine's immutable lists are. */
-public class FrozenList extends AbstractList implements ImmutableList {
+public class FrozenList extends AbstractList implements ImmutableList, FixedList {
     public static final FrozenList EMPTY = new FrozenList(new Object[0]);
 
     private final Object[] elements;

@@ -8,7 +8,7 @@ import java.util.List;
  * declares. Headless every item is composed (nothing scrolls out of view), each in a group keyed
  * by its key or index, so item state stays with its item.
  */
-public final class LazyItems implements ListScope, ItemListScope {
+public final class LazyItems implements ListScope, ItemListScope, b23 {
     private static final class Interval {
         final int count;
         final Object key;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor): a function of no
  * arguments that the composer's createNode calls to make the node of a layout.
  */
-public class NodeFactory implements g32<Object>, NodeConstructor {
+public class NodeFactory implements g32<Object>, NodeConstructor, hx2 {
     public final int id;
 
     public NodeFactory() {

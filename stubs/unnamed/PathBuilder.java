@@ -9,11 +9,11 @@ import java.util.List;
  */
 public class PathBuilder {
     /** One path command: its SVG letter and arguments. */
-    public static final class PathNode {
+    public static class PathNode {
         public final char command;
         public final float[] args;
 
-        PathNode(char command, float... args) {
+        protected PathNode(char command, float... args) {
             this.command = command;
             this.args = args;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Shape: the outline of a node of a given size (packed as two floats:
  * width in the high 32 bits, height in the low). It carries the other shape names the sources use.
  */
-public interface Shape extends OutlineShape, ShapeValue, ShapeSpec {
+public interface Shape extends OutlineShape, ShapeValue, ShapeSpec, yb2 {
     Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 
     /** The four corner radii in pixels; none for a shape without corners. */

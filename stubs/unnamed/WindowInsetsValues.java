@@ -13,6 +13,8 @@ public class WindowInsetsValues {
     public final InsetSides bottomInsets;
     public final InsetSides topBar;
     public final InsetSides systemBars;
+    /** The status bars, as the short name reads them. */
+    public final InsetSides f;
 
     public WindowInsetsValues(InsetSides statusBars, InsetSides navigationBars) {
         this.statusBars = statusBars;
@@ -20,6 +22,7 @@ public class WindowInsetsValues {
         this.topInsets = statusBars;
         this.bottomInsets = navigationBars;
         this.topBar = statusBars;
+        this.f = statusBars;
         this.systemBars = new InsetSides(0, statusBars.top, 0, navigationBars.bottom);
     }
 

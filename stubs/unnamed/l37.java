@@ -25,4 +25,9 @@ public final class l37 {
         }
         return null;
     }
+
+    /** Modifier.clickable(interactionSource, enabled, onClick) with the default mask: see ClickableModifiers. */
+    public static ChainableOp d(Object modifier, Object label, boolean enabled, Object onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, label, enabled, onClick, mask);
+    }
 }

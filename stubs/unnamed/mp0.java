@@ -21,13 +21,17 @@ public final class mp0 {
     }
 
     /** A path that starts at (x, y). */
-    public static PathBuilder e(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    public static me4 e(float x, float y) {
+        me4 path = new me4();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** A path that starts at (x1, y1) with a line to (x2, y2). */
-    public static PathBuilder f(float x1, float y1, float x2, float y2) {
-        return new PathBuilder().moveTo(x1, y1).lineTo(x2, y2);
+    public static me4 f(float x1, float y1, float x2, float y2) {
+        me4 path = new me4();
+        path.moveTo(x1, y1).lineTo(x2, y2);
+        return path;
     }
 
     /** String concatenation around a number (prefix + value + suffix: "size " + 0 + " must be greater than zero."). */

@@ -50,4 +50,24 @@ public final class zq5 {
     public static java.util.Map u(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** A data-class hash step over a float field: (hash + hashCode(value)) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class hash step over a boolean field: hash * multiplier + hashCode(flag). */
+    public static int e(int hash, int multiplier, boolean flag) {
+        return hash * multiplier + Boolean.hashCode(flag);
+    }
+
+    /** The start of an outlined message: a builder holding prefix + value + middle. */
+    public static StringBuilder j(long value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    /** The finished, read-only annotation map of a field descriptor. */
+    public static java.util.Map n(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -73,9 +73,9 @@ public final class ActionDispatcher2 implements Function1 {
                 // The holder is updated before onResult runs, and the callback receives the same
                 // result.
                 resultHolder.update(layoutResult);
-                ActionCallback onResult = resultHolder.onResult;
+                Function1 onResult = resultHolder.onResult;
                 if (onResult != null) {
-                    onResult.dispatch(layoutResult);
+                    onResult.invoke(layoutResult);
                 }
                 return unit;
             }
@@ -446,14 +446,14 @@ public final class ActionDispatcher2 implements Function1 {
                         Object result;
                         // A constructor that throws yields null instead of propagating.
                         try {
-                            result = new BackStackState(arrayList, longValue2);
+                            result = new PageNavigator(arrayList, longValue2);
                         } catch (Throwable th) {
                             result = new ResultFailure(th);
                         }
                         if (result instanceof ResultFailure) {
                             return null;
                         }
-                        return (BackStackState) result;
+                        return (PageNavigator) result;
                     }
                 }
                 return null;
@@ -468,9 +468,9 @@ public final class ActionDispatcher2 implements Function1 {
                 // The element is always added, and the case always reports TRUE.
                 return Boolean.TRUE;
             case 26: {
-                ElementSource elementSource = (ElementSource) this.target;
+                ObjectSerializer2 elementSource = (ObjectSerializer2) this.target;
                 ElementRegistry registerContentElements = (ElementRegistry) obj;
-                registerContentElements.values = elementSource.elements;
+                registerContentElements.values = elementSource.annotations;
                 return unit;
             }
             case 27: {

@@ -238,6 +238,18 @@ public abstract class CommonUtils {
         return newVector2(x, y);
     }
 
+    /** A short-named path builder that starts at (x1, y1) with a line to (x2, y2). */
+    public static me4 newPath(float x1, float y1, float x2, float y2) {
+        me4 path = new me4();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static me4 startPath(float x1, float y1, float x2, float y2) {
+        return newPath(x1, y1, x2, y2);
+    }
+
     public static PathCommands startPathWithLine(float x1, float y1, float x2, float y2) {
         return newVector4(x1, y1, x2, y2);
     }

@@ -1,6 +1,18 @@
 package unnamed;
 
 public abstract class ComposeStateKt {
+    /** A state remembered at this position that always holds the latest value given. */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /**
      * Remembers a state that starts at [initial] and is updated from [source] within [context].
      */

@@ -6,7 +6,7 @@ public abstract class ContentScaleUtils {
      * src 100x50 and dst 200x200 give ratios 2 and 4, so ordinal 0 returns 4 and ordinal 1 returns
      * 2. A zero source side yields Infinity.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ImageScale scale) {
         double widthRatio = (double)dstWidth / (double)srcWidth;
         double heightRatio = (double)dstHeight / (double)srcHeight;
         int ordinal = scale.ordinal();

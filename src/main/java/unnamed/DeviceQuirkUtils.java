@@ -196,7 +196,7 @@ abstract public class DeviceQuirkUtils {
                 // The list always starts with exactly the transition's current state.
                 Object[] initialStates = {transitionState.getCurrentState()};
                 ParcelableSnapshotList list = new ParcelableSnapshotList();
-                list.addAll(CollectionUtilsKt.asList(initialStates));
+                list.addAll(java.util.Arrays.asList(initialStates));
                 composer.updateRememberedValue(list);
                 newSongList = list;
             }
@@ -380,7 +380,7 @@ abstract public class DeviceQuirkUtils {
             }
             // Modifier order is the caller's modifier, then the optional clip, then the
             // size-animation element.
-            ChainableOp modifier2 = modifier.then(songItemContainerAnimMod.then(new SizeModifierElement<>(fadeOutAnimation, sizeTransformSpring, animState)));
+            ChainableOp modifier2 = modifier.then(songItemContainerAnimMod.then(new SizeAnimationElement(fadeOutAnimation, sizeTransformSpring, animState)));
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new SectionMeasurePolicy(animState);

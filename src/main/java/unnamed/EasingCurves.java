@@ -8,6 +8,10 @@ public abstract class EasingCurves {
     /** 标准 ease-in-out 曲线。 */
     public static final Color2 easeInOut;
     public static final Color2 easeOut;
+    /** IntSize (width and height packed in a long) to a two-float animation vector, and back. */
+    public static final Object[] SIZE_CONVERTER = {
+            (kotlin.jvm.functions.Function1<Long, float[]>) size -> new float[] {(float) (size >> 32), (float) (int) (long) size},
+            (kotlin.jvm.functions.Function1<float[], Long>) v -> ((long) Math.round(v[0]) << 32) | (Math.round(v[1]) & 0xffffffffL)};
 
     // 其余曲线实例只被创建，不被保存
     static {

@@ -10,6 +10,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
 import love.qz.music.controller.network.Downloader
+import kotlinx.coroutines.delay
 
 object MusicUtils {
     /**
@@ -41,6 +42,7 @@ object MusicUtils {
      * Activity is tested first because an Activity is itself a ContextWrapper. Otherwise the chain
      * of base contexts is unwrapped until an Activity turns up, giving null if it never does.
      */
+    @JvmStatic
     fun Context.findActivity(): Activity? = when (this) {
         is Activity -> this
         is ContextWrapper -> baseContext.findActivity()
@@ -239,6 +241,7 @@ object MusicUtils {
         }
     }
 
+    @JvmStatic
     fun showTextWithToggle(text: String, isExpanded: Boolean, onToggle: () -> Unit, composer: i52, changed: Int) {
         composer.f0(-2045174221)
         // Only isExpanded is checked for a change. text and onToggle do not add dirty bits.
@@ -299,7 +302,7 @@ object MusicUtils {
             try {
                 return action()
             } catch (e: Exception) {
-                tg8.b(500L)
+                delay(500L)
             }
         }
         return action()

@@ -20,6 +20,7 @@ public final class PluginDecodeDataSource implements DataSource {
      */
     public final DataSource upstream;
     public final DataSpecResolver specBuilder;
+    public final PluginDecodeConfig store;
     public PluginSourceBridge bridge;
 
     // v1
@@ -45,11 +46,13 @@ public final class PluginDecodeDataSource implements DataSource {
     public PluginDecodeDataSource(DataSource upstream) {
         this.upstream = upstream;
         this.specBuilder = new DataSpecResolver();
+        this.store = new PluginDecodeConfig();
     }
 
-    public PluginDecodeDataSource(DataSource upstream, DataSpecResolver specBuilder) {
+    public PluginDecodeDataSource(DataSource upstream, PluginDecodeConfig store) {
         this.upstream = upstream;
-        this.specBuilder = specBuilder;
+        this.specBuilder = new DataSpecResolver();
+        this.store = store;
     }
 
     @Override

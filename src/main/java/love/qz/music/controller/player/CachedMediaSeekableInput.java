@@ -34,7 +34,7 @@ import unnamed.NetworkDataSource;
 import unnamed.OpenFailure;
 import unnamed.PlaybackManager;
 import unnamed.PlaylistItem;
-import unnamed.DataSpecResolver;
+import unnamed.PluginDecodeConfig;
 import unnamed.PluginDecodeDataSource;
 import unnamed.Preconditions;
 import unnamed.RequestOptions;
@@ -148,7 +148,7 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
                 case "qzmusic": {
                     HttpClient client = playbackNetworkClient;
                     RequestOptions options = new RequestOptions(28);
-                    DataSpecResolver decodeConfig = new DataSpecResolver();
+                    PluginDecodeConfig decodeConfig = new PluginDecodeConfig();
                     Cache cache = PlaybackManager.musicCache;
                     // For qzmusic, the cache sits above the plugin-decoding layer, so it stores
                     // what PluginDecodeDataSource returns.

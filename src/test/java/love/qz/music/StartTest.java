@@ -1,0 +1,48 @@
+package love.qz.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AuthStateManager;
+import unnamed.PlaybackManager;
+import unnamed.mv0;
+
+/**
+ * Issue #2: the start. Robolectric builds MusicApplication from the manifest and runs its onCreate,
+ * then launches MainActivity; the composed main screen is printed (the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void startComposesMainScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MusicApplication);
+        // the shared player is the active one, and the global container serves the main screen
+        assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
+        assertNotNull(GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AuthStateManager.class), null, null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String screen = host.dump();
+        System.out.println(screen);
+        // the main screen's two tabs
+        assertTrue(screen, screen.contains("主页") && screen.contains("我的"));
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import qzserver.QzStandInServer;
+
+/** Issue #2/#10: the heartbeat the main screen sends when it starts reaches the server for the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartupHeartbeatTest {
+    @Test
+    public void mainScreenHeartbeatReachesServer() throws Exception {
+        QzStandInServer server = QzStandInServer.start(0);
+        try {
+            System.setProperty("qz.server.url", server.baseUrl());
+            System.loadLibrary("fpqz");
+            Application app = RuntimeEnvironment.getApplication();
+            MMKV.initialize(app);
+            QZServer.appContext = app;
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
+                    QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
+            String id = signUp.getJSONObject("user").getString("id");
+            AuthController.INSTANCE.updateTokens(signUp.getString("access_token"), signUp.getString("refresh_token"),
+                    signUp.getLong("expires_at"));
+            AuthController.INSTANCE.updateUserInfo(new UserInfo(id, "ann", "", "ann", "", "", "", "", false));
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupHeartbeatTask(2, null, 1));
+
+            // the server keeps a listening day for each heartbeat it takes
+            String today = LocalDate.now(ZoneOffset.UTC).toString();
+            JSONObject stats = new JSONObject(QZServer.INSTANCE.request("/user/" + id + "/stat/listen/range?start="
+                    + today + "&end=" + today, "GET", QZServer.buildHeaders(), null));
+            assertEquals(1, stats.getJSONArray("days").length());
+        } finally {
+            server.stop();
+        }
+    }
+}

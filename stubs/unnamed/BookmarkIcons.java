@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The cache of the outlined bookmark icon that ComposeNavIcons builds on first use. */
+public final class BookmarkIcons {
+    private BookmarkIcons() {
+    }
+
+    public static ui2 bookmarkBorder;
+}

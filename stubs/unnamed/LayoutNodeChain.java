@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's node chain of a layout node: d0 is its outer coordinator (an mm2). */
+public final class LayoutNodeChain {
+    public Object d0 = new mm2();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentTransitionScopeImpl: the transition and the
+ * content alignment; it is also the scope the content lambda receives.
+ */
+public final class SectionAnimState {
+    public final SectionState sectionState;
+    public ArrangementSpec arrangement;
+
+    public SectionAnimState(SectionState sectionState, ArrangementSpec arrangement) {
+        this.sectionState = sectionState;
+        this.arrangement = arrangement;
+    }
+
+    public Object getInitialState() {
+        return sectionState.transitionState.getCurrentState();
+    }
+
+    public Object getTargetState() {
+        return sectionState.targetState.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Compose animation's Transition.Segment: the initial and target state of a change. */
+public final class TransitionSegment {
+    public final Object initialState;
+    public final Object targetState;
+
+    public TransitionSegment(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TransitionSegment && Objects.equals(((TransitionSegment) o).initialState, initialState)
+                && Objects.equals(((TransitionSegment) o).targetState, targetState);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(initialState, targetState);
+    }
+}
