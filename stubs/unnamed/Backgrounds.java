@@ -10,6 +10,11 @@ public class Backgrounds {
     }
 
 
+    /** Modifier.background(color, shape): the packed colour drawn in the shape. */
+    public static ChainableOp background(Object modifier, long color, Object shape) {
+        return Padding.background(modifier, color, shape);
+    }
+
     public static ChainableOp background(Object a0, Object a1, float a2) {
         return ModifierChains.factory("background", 0, a0, a1, a2);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose UI's Color statics (White, Black, Gray, Transparent, copy(alpha)) under another name the sources read them by (see Black). */
 public class Colors extends Black {
+    /** Color.Black, as the sources read it. */
+    public static final long black = BLACK;
+
     public Colors(long packedValue) {
         super(packedValue);
     }

@@ -14,6 +14,11 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** The value read as a task number (ContinuationRunner kinds 11 and 28). */
+    public final int taskId() {
+        return getIntValue();
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }

@@ -26,6 +26,11 @@ public final class InsetSides {
         return density.roundToPx(left);
     }
 
+    /** getLeft under another name. */
+    public int leftInset(Density density, Object layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
     public int getRight(Density density, Object layoutDirection) {
         return density.roundToPx(right);
     }

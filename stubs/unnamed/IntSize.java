@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's IntSize, boxed: width in the high 32 bits of packed, height in the low. */
-public final class IntSize {
+public class IntSize {
     public static final long Zero = 0L;
 
     public final long packed;

@@ -5,13 +5,9 @@ package unnamed;
  * Headless every item is composed and nothing scrolls by itself; scrollToItem moves the recorded
  * position at once.
  */
-public class ListState implements ListScrollState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class ListState extends ListScrollState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {

@@ -5,7 +5,7 @@ package unnamed;
  * endRestartGroup: the caller stores the block that reruns its composable, under whichever field
  * name its source uses. The composer's object is a {@link qz4}, which is this class.
  */
-public class ScopeUpdateRecord {
+public class ScopeUpdateRecord implements RestartScope {
     /** The composition that owns the scope. */
     public rz4 a;
     public Object d;

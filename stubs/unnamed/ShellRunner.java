@@ -1,30 +1,35 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import android.app.ActivityThread;
+import android.content.ContentResolver;
+import android.provider.Settings;
 
 /**
- * Stand-in for running a shell command through Shizuku's privileged remote process: runs it with
- * the local sh and returns what it printed (trimmed), or the error's message when it cannot run.
+ * Stand-in for running a shell command through Shizuku's privileged remote process on the device.
+ * Only the device's `settings get|put system KEY [VALUE]` command is served, over the system
+ * settings of this (Robolectric) device; any other command is refused with a message.
  */
 public final class ShellRunner {
     private ShellRunner() {
     }
 
     public static String run(String command) {
-        try {
-            Process process = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = process.getInputStream()) {
-                in.transferTo(out);
-            }
-            process.waitFor();
-            return out.toString("UTF-8").trim();
-        } catch (Exception e) {
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
-            return String.valueOf(e.getMessage());
+        String[] parts = command.trim().split("\\s+", 5);
+        if (parts.length < 4 || !parts[0].equals("settings") || !parts[2].equals("system")) {
+            return "unsupported command: " + command;
         }
+        ContentResolver resolver = ActivityThread.currentApplication().getContentResolver();
+        if (parts[1].equals("get") && parts.length == 4) {
+            return String.valueOf(Settings.System.getString(resolver, parts[3]));
+        }
+        if (parts[1].equals("put") && parts.length == 5) {
+            String value = parts[4];
+            if (value.length() >= 2 && value.startsWith("'") && value.endsWith("'")) {
+                value = value.substring(1, value.length() - 1);
+            }
+            Settings.System.putString(resolver, parts[3], value);
+            return "";
+        }
+        return "unsupported command: " + command;
     }
 }

@@ -37,6 +37,11 @@ public class ip0 extends Black {
         return x == y;
     }
 
+    /** copy(alpha = alpha): the packed colour with another alpha. */
+    public static long b(long packed, float alpha) {
+        return Color.withAlpha(packed, alpha);
+    }
+
     /** Blue, 0 to 1. */
     public static float e(long packed) {
         return (toArgb(packed) & 0xFF) / 255.0F;

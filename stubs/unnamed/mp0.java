@@ -10,7 +10,7 @@ public final class mp0 {
      * state is stored at the slot the caller just read.
      */
     public static ud4 d(int value, Composer composer) {
-        ud4 state = new ud4(value);
+        ud4 state = new DownloadTask2(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -24,4 +24,9 @@ public final class pd8 {
             cause.addSuppressed(t);
         }
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, ...): an image node for the request. */
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Composer composer, int changed, int changed1, int defaults) {
+        HeadlessUi.leaf(composer, "AsyncImage", ModifierChains.add(modifier, "model", model), contentDescription);
+    }
 }

@@ -9,4 +9,6 @@ public final class qw0 {
     public static final LocalKey h = ToleranceKeys.LocalDensity;
     /** LocalWindowInfo. */
     public static final LocalKey u = ToleranceKeys.windowInfo;
+    /** LocalUriHandler. */
+    public static final LocalKey s = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new UriOpener(HeadlessComposition.currentContext()));
 }

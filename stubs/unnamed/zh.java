@@ -8,4 +8,9 @@ public final class zh extends AnimatedFloats {
     public static xd4 b(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
         return animateFloat(target, spec, label, composer, changed, defaults);
     }
+
+    /** animateDpAsState / animateFloatAsState(target, spec, label) under its other short name. */
+    public static xd4 a(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
+        return animateFloat(target, spec, label, composer, changed, defaults);
+    }
 }

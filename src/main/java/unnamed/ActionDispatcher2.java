@@ -48,7 +48,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return ((FontResolver) this.target).resolve(new FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)).getValue();
             }
             case 1: {
-                DataSource dataSource = (DataSourceImpl) this.target;
+                DataSourceImpl dataSource = (DataSourceImpl) this.target;
                 // The flag is shared by every instance, so transform runs at most once per
                 // process, even under concurrent calls. Later calls only return unit.
                 if (InitFlags.started.compareAndSet(false, true)) {
@@ -88,7 +88,7 @@ public final class ActionDispatcher2 implements Function1 {
                 float fadeHeight = cacheScope.getDensity() * heightDp;
                 PathHandle shapePath = PathUtils.createPathWrapper();
                 // A non-null navigator takes precedence over the shape taken from the theme.
-                OutlineShape outline = (lyricsShader.navigator != null ? lyricsShader.navigator : ShapeTokens.resolve(((ThemeValues) NodeLocals.getData(lyricsShader, LocalThemeValues.KEY)).shapes, 5)).createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                Outline outline = (lyricsShader.navigator != null ? lyricsShader.navigator : ShapeTokens.resolve(((ThemeValues) NodeLocals.getData(lyricsShader, LocalThemeValues.KEY)).shapes, 5)).createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
                 if (outline instanceof RectOutline) {
                     PathHandle.addRect(shapePath, ((RectOutline) outline).rect);
                 } else if (outline instanceof RoundedOutline) {
@@ -221,7 +221,7 @@ public final class ActionDispatcher2 implements Function1 {
                             // pending minus what still remains is the amount this pass applied.
                             gridState.notifyPrefetch(pending - gridState.scrollToBeConsumed, result);
                         } else {
-                            Strings remeasurement = gridState.remeasurement;
+                            Remeasurement remeasurement = gridState.remeasurement;
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure();
                             }
@@ -288,7 +288,7 @@ public final class ActionDispatcher2 implements Function1 {
                             InvalidationUtils.invalidateScope(listState.placementInvalidator);
                             listState.notifyPrefetch(pending - listState.scrollToBeConsumed, result);
                         } else {
-                            Strings strings2 = listState.remeasurement;
+                            Remeasurement strings2 = listState.remeasurement;
                             if (strings2 != null) {
                                 strings2.forceRemeasure();
                             }
@@ -378,9 +378,9 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             }
             case 22: {
-                ConversationHandler handler = (ConversationHandler) this.target;
-                ConversationConfig conversationConfig = (ConversationConfig) obj;
-                handler.configState.setValue(conversationConfig);
+                NavigationController handler = (NavigationController) this.target;
+                Object conversationConfig = obj;
+                handler.currentState.setValue(conversationConfig);
                 return unit;
             }
             case 23: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderStroke {
+public final class BorderStroke extends m20 {
     public final float width;
     public final SolidColor brush;
 

@@ -528,7 +528,7 @@ public final class ContinuationRunner implements g32 {
                 // Returns an empty string unless an APK download is in progress. An empty list
                 // gives the bare key; otherwise the task id is appended to it.
                 return ((UpdateStatus) statusState.getValue()) == UpdateStatus.DOWNLOADING_APK
-                        ? ((List) state.getValue()).isEmpty() ? "update_apk" : StringHelper.concatStringInt("update_apk_", task2.taskId())
+                        ? ((List) state.getValue()).isEmpty() ? "update_apk" : CommonUtils.concatStringInt("update_apk_", task2.taskId())
                         : "";
             }
             default: {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlin.coroutines.Continuation;
 
@@ -67,7 +68,7 @@ public final class ListenTimeFetcher extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.stateFlow;
+        MutableState mutableState = (MutableState) this.stateFlow;
         switch (caseIndex) {
             case 0:
                 // Rethrows if the body was resumed with a failure.
@@ -96,7 +97,7 @@ public final class ListenTimeFetcher extends SuspendLambda implements Function2 
                     try {
                         Json json = QZServer.json;
                         result = (ListenTimeStats) json.decodeFromString(
-                                (DeserializationStrategy) SerializerUtils.nullable(ListenTimeStats.Companion.serializer()), response);
+                                (DeserializationStrategy) SerializerUtil.nullable(ListenTimeStats.Companion.serializer()), response);
                     } catch (Exception e) {
                         Log.e("QZServer", "JSON 解析失败: ".concat(response), e);
                     }

@@ -439,7 +439,7 @@ public abstract class MainScreenKt {
                     bottomOffsetSlot = Animatables.create(((Boolean) shouldShowMainTabs.getValue()).booleanValue() ? 0.0F : hiddenOffset);
                     composer.updateRememberedValue(bottomOffsetSlot);
                 }
-                FloatAnimatable bottomBarOffset = (FloatAnimatable) bottomOffsetSlot;
+                Animatable bottomBarOffset = (Animatable) bottomOffsetSlot;
                 Boolean tabsVisible = (Boolean) shouldShowMainTabs.getValue();
                 tabsVisible.getClass();
                 boolean offsetKeysChanged = composer.changed(shouldShowMainTabs) | composer.changedInstance(bottomBarOffset) | composer.changedFloat(hiddenOffset);
@@ -475,19 +475,19 @@ public abstract class MainScreenKt {
                     topOffsetSlot = Animatables.create(readBoolState(topBarCollapsed) ? collapsedOffset : 0.0F);
                     composer.updateRememberedValue(topOffsetSlot);
                 }
-                FloatAnimatable topBarOffset = (FloatAnimatable) topOffsetSlot;
+                Animatable topBarOffset = (Animatable) topOffsetSlot;
                 Object shadowSlot = composer.rememberedValue();
                 if (shadowSlot == empty) {
                     shadowSlot = Animatables.create(readBoolState(topBarCollapsed) ? 32.0F : 0.0F);
                     composer.updateRememberedValue(shadowSlot);
                 }
-                FloatAnimatable topBarShadow = (FloatAnimatable) shadowSlot;
+                Animatable topBarShadow = (Animatable) shadowSlot;
                 Object alphaSlot = composer.rememberedValue();
                 if (alphaSlot == empty) {
                     alphaSlot = Animatables.create(readBoolState(topBarCollapsed) ? 0.0F : 1.0F);
                     composer.updateRememberedValue(alphaSlot);
                 }
-                FloatAnimatable topBarAlpha = (FloatAnimatable) alphaSlot;
+                Animatable topBarAlpha = (Animatable) alphaSlot;
                 Boolean collapsed = readBoolState(topBarCollapsed);
                 Float collapsedOffsetKey = collapsedOffset;
                 boolean collapseKeysChanged = composer.changedInstance(topBarOffset) | composer.changedFloat(collapsedOffset) | composer.changedInstance(topBarShadow) | composer.changedInstance(topBarAlpha);

@@ -116,7 +116,7 @@ object MusicUtils {
 
             var state = composer.P()
             if (state === empty) {
-                state = ae8.g(DownloadState.IDLE)
+                state = ae8.g(UpdateStatus.IDLE)
                 composer.n0(state)
             }
             val downloadState = state as m04<*>
@@ -154,25 +154,25 @@ object MusicUtils {
             }
             val apkFile = file as File
 
-            val currentState = downloadState.value as DownloadState
+            val currentState = downloadState.value as UpdateStatus
             val currentCounter = counterState.h()
             // The key is rebuilt whenever the download state or the counter changes. A new key
             // then selects a different task below.
             val keyChanged = composer.d(currentState.ordinal) or composer.d(currentCounter)
             var key = composer.P()
             if (keyChanged || key === empty) {
-                key = ae8.d(IndexedLambda(downloadState, infoState, counterState, 28))
+                key = ae8.d(ContinuationRunner(downloadState, infoState, counterState, 28))
                 composer.n0(key)
             }
             val taskKey = key as iu5<*>
             // The download task that belongs to the current key, if any
             val task = if ((taskKey.value as String).isNotEmpty()) {
-                Downloader.tasks.find { it.key == taskKey.value as String }
+                Downloader.find(taskKey.value as String)
             } else {
                 null
             }
             // A task that has failed counts as neither running nor completed.
-            val isRunning = task != null && !task.isCompleted && !task.isFailed
+            val isRunning = task != null && !task.isCompleted && task.error == null
             val isCompleted = task != null && task.isCompleted
 
             val contract = e5(4)
@@ -186,7 +186,7 @@ object MusicUtils {
             }
             val launcher = k68.b(contract, onResult as ContextFileLambda, composer, 0)
 
-            val effectState = downloadState.value as DownloadState
+            val effectState = downloadState.value as UpdateStatus
             // The effect is rebuilt when completion, context, file or launcher change. mk7.e is
             // also keyed on completion and on the current state.
             val effectChanged = composer.g(isCompleted) or composer.h(context) or
@@ -201,7 +201,7 @@ object MusicUtils {
             }
             mk7.e(isCompleted, effectState, effect as UpdateDownloadEffect, composer)
 
-            val isIdle = (downloadState.value as DownloadState) == DownloadState.IDLE
+            val isIdle = (downloadState.value as UpdateStatus) == UpdateStatus.IDLE
             val idleChanged = composer.g(isIdle)
             var dismissRequest = composer.P()
             // The dismiss request is rebuilt only when the idle flag flips.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageNavigator implements Navigator, NavigationController, PageRouter, RouteStack, x24 {
+public final class PageNavigator extends NavigationController implements Navigator, PageRouter, RouteStack, x24 {
    public final MutableState2 pageIds;
    public long nextPageId;
    /** The entry on top of the back stack, kept in step with pageIds. */

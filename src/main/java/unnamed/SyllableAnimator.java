@@ -18,6 +18,8 @@ public final class SyllableAnimator extends DelegatingNodeBase implements LocalC
     public TimedFactory pendingTextRefs;
     public final AnimatedValue scaleAnimation;
     public final DelegateNode pendingState;
+    /** The measured height in dp (a DpValue) of the fade strip that the draw cache clips off at the bottom. */
+    public final MutableState2 measureState = new MutableState2(new DpValue(0.0F), null);
 
     public SyllableAnimator(boolean highQuality, InteractionStream interactionSource, PressColorProvider navigator, TimedFactory pendingTextRefs) {
         this.highQuality = highQuality;

@@ -208,10 +208,10 @@ public abstract class UiHelpers {
             boolean actionChanged = (dirty & 0xe) == 4;
             Object rememberedValue6 = composer.P();
             if (actionChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionLambda(action, 0);
+                rememberedValue6 = new ActionInvoker(action, 0);
                 composer.n0(rememberedValue6);
             }
-            Text.draw("\u5173\u4e8e", false, false, (g32) rememberedValue6, Easings.TITLE, composer, 24582, 6);
+            TopBars.topBar("\u5173\u4e8e", false, false, (g32) rememberedValue6, TopBarStyles.defaultStyle, composer, 24582, 6);
             // Pairs with the single h0() call opened for the box above.
             composer.q(true);
         } else {
@@ -283,7 +283,7 @@ public abstract class UiHelpers {
             Object rememberedValue = composer.P();
             s40 empty = rv0.a;
             if (actionChanged || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(action, 1);
+                rememberedValue = new ActionInvoker(action, 1);
                 composer.n0(rememberedValue);
             }
             mv3 clickableMod = l37.d(bgMod, null, false, (g32) rememberedValue, 15);
@@ -391,7 +391,7 @@ public abstract class UiHelpers {
                 composer.d0(1971528067);
                 bh toleranceValue = (bh) composer.j(qw0.s);
                 ui2 icon = socialLink.icon;
-                String description = socialLink.description;
+                String description = socialLink.label;
                 mv3 sizeMod = io5.k(20.0F, modifierFactory);
                 // The click handler is rebuilt when toleranceValue or this particular link
                 // changes. Otherwise the remembered one is reused.
@@ -437,7 +437,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void animatedSlideFade(int delay, boolean visible, ContentLambda contentLambda, i52 composer, int changedFlags) {
+    public static final void animatedSlideFade(int delay, boolean visible, zt0 contentLambda, i52 composer, int changedFlags) {
         composer.f0(169683113);
         // Only visible is probed here (16/32, bits 4–6). The flags for delay and contentLambda
         // come only from changedFlags.

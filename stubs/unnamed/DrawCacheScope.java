@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's CacheDrawScope (drawWithCache): the size, layout direction and density
+ * the cache is built for, and the draw block that building it leaves (onDrawWithContent), run on
+ * every draw pass until the size or direction changes.
+ */
+public class DrawCacheScope implements Density {
+    public final Params params;
+    private final float density;
+    public ClipDrawCallback drawBlock;
+
+    public DrawCacheScope(long size, LayoutDirection layoutDirection, float density) {
+        this.params = new Params(size, layoutDirection);
+        this.density = density;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    /** Keeps block as the draw of this cache; the result runs it on a draw pass. */
+    public DrawResult onDrawWithContent(ClipDrawCallback block) {
+        this.drawBlock = block;
+        return new DrawResult(block);
+    }
+
+    /** Compose UI's BuildDrawCacheParams: what the cache was built for. */
+    public static final class Params {
+        private final long size;
+        private final LayoutDirection layoutDirection;
+
+        public Params(long size, LayoutDirection layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long getSize() {
+            return size;
+        }
+
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+
+    /** Compose UI's DrawResult: the block a draw pass runs over the content. */
+    public static final class DrawResult {
+        public final ClipDrawCallback block;
+
+        public DrawResult(ClipDrawCallback block) {
+            this.block = block;
+        }
+
+        public void draw(DrawScope scope) {
+            block.invoke(scope);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.SparseArray;
+
+/**
+ * Stand-in for androidx.activity's ManagedActivityResultLauncher under an obfuscated name: a
+ * launches the contract's Intent for a result; the host hands results back through dispatch
+ * (from Activity.onActivityResult), which parses them and runs the callback.
+ */
+public final class aj3 {
+    private static final SparseArray<aj3> pending = new SparseArray<>();
+    private static int nextRequestCode = 0x5100;
+
+    private final Context context;
+    private final e5 contract;
+    i32 callback;
+
+    public aj3(Context context, e5 contract, i32 callback) {
+        this.context = context;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    /** launch(input) */
+    public void a(Object input) {
+        Intent intent = contract.createIntent(input);
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        Activity activity = c instanceof Activity ? (Activity) c : null;
+        if (activity == null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return;
+        }
+        int requestCode;
+        synchronized (pending) {
+            requestCode = nextRequestCode++;
+            pending.put(requestCode, this);
+        }
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Runs the callback of the launch with this request code; false when none is waiting. */
+    public static boolean dispatch(int requestCode, int resultCode, Intent data) {
+        aj3 launcher;
+        synchronized (pending) {
+            launcher = pending.get(requestCode);
+            pending.remove(requestCode);
+        }
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.c(launcher.contract.parseResult(resultCode, data));
+        return true;
+    }
+}

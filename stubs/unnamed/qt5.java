@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose animation's SpringSpec under its short name (see SpringSpec). */
+public class qt5 extends SpringSpec {
+    public qt5(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
