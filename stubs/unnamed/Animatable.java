@@ -21,4 +21,20 @@ public class Animatable {
     public Object currentValue() {
         return value.getValue();
     }
+
+    /** Sets the current value (what snapTo and each animation frame do). */
+    public void setCurrentValue(Object newValue) {
+        value.setValue(newValue);
+    }
+
+    /** Animatable.snapTo(target): the value jumps to the target. */
+    public Object snapTo(Object target) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Animatable.animateTo(target, spec): headless no frames run, so the value ends at the target at once. */
+    public Object animateTo(Object target, Object spec) {
+        return snapTo(target);
+    }
 }

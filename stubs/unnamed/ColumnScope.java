@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of a layout's content receiver (see ScopeInstance). */
-public interface ColumnScope extends ScreenScope {
+public interface ColumnScope extends ScreenScope, i03 {
     ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
 
     /** weight(1f, true) of the given scope: the child takes the room the others leave. */

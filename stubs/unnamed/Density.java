@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Density: pixels per dp and the font scale, with the dp/px
  * conversions. Headless screens use a fixed density (see ScreenMetrics).
  */
-public interface Density {
+public interface Density extends n40 {
     float density();
 
     default float fontScale() {

@@ -18,6 +18,8 @@ public class ListLayoutInfo {
     public final boolean canScrollForward;
     public final float consumedScroll;
     public final boolean remeasureNeeded;
+    /** The spacing between items along the main axis in pixels (mainAxisItemSpacing); 0 unless a list sets it. */
+    public int itemSpacing;
 
     public ListLayoutInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, List<ListItemInfo> visibleItems, int totalItemsCount,
             int viewportStartOffset, int viewportEndOffset, boolean canScrollForward, float consumedScroll, boolean remeasureNeeded) {

@@ -7,6 +7,10 @@ package unnamed;
  */
 public class Snapshot implements SnapshotContext {
     private final long id;
+    /** Called with each state read (readObserver) or written (writeObserver) while this snapshot is current. */
+    public Function1 readObserver;
+    public Function1 writeObserver;
+    public boolean disposed;
 
     public Snapshot(long id) {
         this.id = id;
@@ -23,5 +27,29 @@ public class Snapshot implements SnapshotContext {
     @Override
     public final long id() {
         return id;
+    }
+
+    /** Makes this snapshot the current one of this thread and returns the one that was current. */
+    public Snapshot makeCurrent() {
+        Object previous = SnapshotKt.threadSnapshot.get();
+        SnapshotKt.threadSnapshot.set(this);
+        return previous instanceof Snapshot ? (Snapshot) previous : null;
+    }
+
+    /** Puts back the snapshot makeCurrent returned (null: none, the global snapshot). */
+    public static void restoreCurrent(Snapshot previous) {
+        SnapshotKt.threadSnapshot.set(previous);
+    }
+
+    public void dispose() {
+        disposed = true;
+        if (SnapshotKt.threadSnapshot.get() == this) {
+            SnapshotKt.threadSnapshot.set(null);
+        }
+    }
+
+    /** A read-only snapshot nested in this one that also tells readObserver of each read. */
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
+        return new TransparentReadSnapshot(this, SnapshotKt.mergedReadObserver(readObserver, this.readObserver, true));
     }
 }

@@ -27,6 +27,10 @@ public final class SnapshotKt {
 
     public static StateRecord t(StateRecord record, Object state) {
         StateReads.read(state);
+        Function1 observer = current().readObserver;
+        if (observer != null) {
+            observer.invoke(state);
+        }
         return record;
     }
 
@@ -35,6 +39,35 @@ public final class SnapshotKt {
     }
 
     public static void n(Snapshot snapshot, Object state) {
+        Function1 observer = snapshot != null ? snapshot.writeObserver : null;
+        if (observer != null) {
+            observer.invoke(state);
+        }
         StateReads.written(state);
+    }
+
+    /** A snapshot over previous that adds readObserver; mutable when previous is (or there is none). */
+    public static Snapshot createTransparentSnapshot(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof MutableSnapshot) {
+            return new TransparentMutableSnapshot((MutableSnapshot) previous, readObserver, null, true, ownsPrevious);
+        }
+        return new TransparentReadSnapshot(previous, mergedReadObserver(readObserver, previous.readObserver, true));
+    }
+
+    /** One observer that calls readObserver, then (when merging) parentObserver; either may be null. */
+    public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
+        if (!mergeReadObserver || parentObserver == null) {
+            return readObserver;
+        }
+        if (readObserver == null || readObserver == parentObserver) {
+            return parentObserver;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object state) {
+                readObserver.invoke(state);
+                return parentObserver.invoke(state);
+            }
+        };
     }
 }

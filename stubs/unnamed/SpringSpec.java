@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and the visibility
  * threshold. Headless, a spec only travels with its animation (see TimedSpec).
  */
-public class SpringSpec implements yj {
+public class SpringSpec implements yj, gu1 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

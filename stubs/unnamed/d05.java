@@ -26,6 +26,13 @@ public final class d05 {
         return new d05(a + dx, b + dy, c + dx, d + dy);
     }
 
+    /** center: the packed Offset of the rect's middle (x float bits high, y low). */
+    public long d() {
+        long x = Float.floatToRawIntBits((a + c) / 2f) & 0xffffffffL;
+        long y = Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL;
+        return (x << 32) | y;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d05 && Float.compare(((d05) o).a, a) == 0 && Float.compare(((d05) o).b, b) == 0 && Float.compare(((d05) o).c, c) == 0

@@ -59,7 +59,7 @@ public abstract class CollectionUtilsKt {
         while (i2 <= i) {
             // The unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i3 = (i2 + i) >>> 1;
-            int comparison = ComparisonUtils.compareValues((Comparable) arrayList.get(i3), comparable);
+            int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) arrayList.get(i3), comparable);
             if (comparison < 0) {
                 i2 = i3 + 1;
             } else if (comparison <= 0) {
@@ -81,10 +81,10 @@ public abstract class CollectionUtilsKt {
         return mutableBuilder.length > 0 ? mutableBuilder : MutableBuilder.EMPTY;
     }
 
-    public static IntProgression indicesOf(Collection collection) {
+    public static fo2 indicesOf(Collection collection) {
         collection.getClass();
         // An empty collection gives 0..-1, which is an empty progression.
-        return new IntProgression(0, collection.size() - 1, 1);
+        return new fo2(0, collection.size() - 1, 1);
     }
 
     public static MutableBuilder newBuilder() {
@@ -99,14 +99,14 @@ public abstract class CollectionUtilsKt {
     public static Snapshot prepareSnapshot(final Snapshot snapshot) {
         if (snapshot instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot mutableSnapshot = (TransparentMutableSnapshot) snapshot;
-            if (mutableSnapshot.ownerId == BitmapDecoder.currentThreadId()) {
+            if (mutableSnapshot.ownerId == Thread.currentThread().getId()) {
                 mutableSnapshot.readObserver = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentReadSnapshot) {
             TransparentReadSnapshot readSnapshot = (TransparentReadSnapshot) snapshot;
-            if (readSnapshot.ownerId == BitmapDecoder.currentThreadId()) {
+            if (readSnapshot.ownerId == Thread.currentThread().getId()) {
                 readSnapshot.writeObserver = null;
                 return snapshot;
             }
@@ -120,14 +120,14 @@ public abstract class CollectionUtilsKt {
         return (Snapshot) SnapshotKt.threadSnapshot.get();
     }
 
-    public static Object runInSnapshot(ReadObserver readObserver, Action action) {
+    public static Object runInSnapshot(Function1 readObserver, Action action) {
         Snapshot snapshot;
         Snapshot snapshot2 = (Snapshot) SnapshotKt.threadSnapshot.get();
         if (snapshot2 instanceof TransparentMutableSnapshot) {
             TransparentMutableSnapshot mutableSnapshot = (TransparentMutableSnapshot) snapshot2;
             // Fast path for a transparent snapshot owned by this thread: observers are swapped in
             // place, and the finally block restores them even if the action throws.
-            if (mutableSnapshot.ownerId == BitmapDecoder.currentThreadId()) {
+            if (mutableSnapshot.ownerId == Thread.currentThread().getId()) {
                 Function1 function1 = mutableSnapshot.readObserver;
                 Function1 function12 = mutableSnapshot.writeObserver;
                 try {

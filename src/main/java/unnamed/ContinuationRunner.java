@@ -298,7 +298,7 @@ public final class ContinuationRunner implements g32 {
                 rl5 deferred4 = (rl5) second;
                 m04 mutableState6 = (m04) third;
                 // The qi3 handler is attached to the launched job, so it runs when that job ends.
-                p50.c(coroutineScope3, null, null, new StateCoroutine(deferred4, null, 7), 3).S(new qi3(deferred4, mutableState6, 0));
+                p50.c(coroutineScope3, null, null, new StateCoroutine(deferred4, null, 7), 3).invokeOnCompletion(new qi3(deferred4, mutableState6, 0));
                 return unit;
             }
             case 15: {
@@ -462,7 +462,7 @@ public final class ContinuationRunner implements g32 {
                 } else {
                     delta2 = 0;
                 }
-                Boolean value3 = FavoritePlaylists.toggleFavorite(content, playlistId2, new SettingsUpdateLambda(playlistId2, delta2, stateHolder2));
+                Boolean value3 = FavoritePlaylists.toggleFavorite(content, playlistId2, new SettingsUpdateLambda(playlistId2, delta2, (MutableState) stateHolder2));
                 if (playlistId2.equals("cloud") && value3 != null) {
                     // UNDEFINED is still -1 here, so true adds one and false subtracts one. The
                     // result is clamped at zero, so a count of 0 with false stays 0.
@@ -537,7 +537,7 @@ public final class ContinuationRunner implements g32 {
                 Context context = (Context) third;
                 // The selection is cleared before the device is opened.
                 selected.setValue(null);
-                UsbDeviceHelper.open(context, device);
+                UsbDeviceManager.openDevice(context, device);
                 return unit;
             }
         }

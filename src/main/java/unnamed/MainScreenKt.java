@@ -87,7 +87,7 @@ public abstract class MainScreenKt {
                 // rememberSaveable with this list saver lets the back stack survive recreation.
                 // With no input keys it is never reset, and a fresh navigator starts from
                 // homeRoute.
-                SaverSpec navSaver = Savers.listSaver(new SwitchLambda(8), new RestoreLambda(23, homeRoute));
+                SaverSpec navSaver = Savers.listSaver(new NavigatorSaveLambda(), new RestoreLambda(23, homeRoute));
                 Object navInitSlot = composer.rememberedValue();
                 if (navInitSlot == empty) {
                     navInitSlot = new TaskRunner3(18, homeRoute);
@@ -181,17 +181,17 @@ public abstract class MainScreenKt {
                 Effects.launchedEffect((TwoArgFunction) sizeSyncSlot, composer, sizeKey);
                 Object vaultNameFlowSlot = composer.rememberedValue();
                 if (vaultNameFlowSlot == empty) {
-                    VaultLock vaultLock = VaultStore.lock;
-                    VaultRepository repository = VaultStore.repository;
-                    vaultNameFlowSlot = Flows.create(new IndexedFlow(repository, 3));
+                    PlayerManager vaultLock = PlayerManager.INSTANCE;
+                    ReadonlyStateHolder repository = PlayerManager.playlistFlow;
+                    vaultNameFlowSlot = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new IndexedFlow(repository, 3));
                     composer.updateRememberedValue(vaultNameFlowSlot);
                 }
-                ValueFlow vaultNameFlow = (ValueFlow) vaultNameFlowSlot;
-                VaultLock vaultLock = VaultStore.lock;
-                VaultRepository repository = VaultStore.repository;
+                kotlinx.coroutines.flow.Flow vaultNameFlow = (kotlinx.coroutines.flow.Flow) vaultNameFlowSlot;
+                PlayerManager vaultLock = PlayerManager.INSTANCE;
+                ReadonlyStateHolder repository = PlayerManager.playlistFlow;
                 // The first value is read synchronously from the current snapshot, so the first
                 // frame already shows the name. With no vault info the name starts as null.
-                VaultInfo vaultInfo = ((VaultSnapshot) repository.stateFlow.getValue()).info;
+                Music vaultInfo = ((PlaylistUiState) repository.getValue()).current;
                 String initialVaultName;
                 if (vaultInfo != null) {
                     initialVaultName = vaultInfo.name;
@@ -218,12 +218,12 @@ public abstract class MainScreenKt {
                 StateValue hideHeader = (StateValue) hideHeaderSlot;
                 Object connectedFlowSlot = composer.rememberedValue();
                 if (connectedFlowSlot == empty) {
-                    connectedFlowSlot = Flows.create(new IndexedFlow(repository, 4));
+                    connectedFlowSlot = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new IndexedFlow(repository, 4));
                     composer.updateRememberedValue(connectedFlowSlot);
                 }
                 // Starts as true only when vault info is already present, so the first frame shows
                 // the current connection state rather than a default.
-                MutableStateValue isVaultConnected = StateFactory.collectWithInitial((ValueFlow) connectedFlowSlot, ((VaultSnapshot) repository.stateFlow.getValue()).info != null, null, composer, 0, 2);
+                MutableStateValue isVaultConnected = StateFactory.collectWithInitial((kotlinx.coroutines.flow.Flow) connectedFlowSlot, ((PlaylistUiState) repository.getValue()).current != null, null, composer, 0, 2);
                 Boolean tabsShown = ((Boolean) shouldShowMainTabs.getValue()).booleanValue();
                 Boolean isConnected = (Boolean) isVaultConnected.getValue();
                 // getClass() forces a NullPointerException here if the state holds null, before
@@ -683,7 +683,7 @@ public abstract class MainScreenKt {
                 Boxes.box(Sizing.width(128.0F * (float) (!readBoolState(topBarCollapsed) ? 1 : 0), spacerModifier), composer, 0);
                 // Uses the benchmark override colours when they apply, otherwise the theme
                 // colours.
-                AppTheme.apply(colors, null, null, ComposableLambdas.remember(-1453738293, new TopBarContent(hasSideInsets, panelState, blurState, headerScrollState, panelTitle, hideHeader, sheetVisible), composer), composer, 3072, 6);
+                AppTheme.apply(colors, null, null, ComposableLambdas.remember(-1453738293, new MiniPlayerContent(hasSideInsets, panelState, blurState, headerScrollState, panelTitle, hideHeader, sheetVisible), composer), composer, 3072, 6);
                 // Closes the column node first, then the root box. Swapping or dropping either
                 // would leave the panel content and sheet parented to the wrong node.
                 composer.endNode();
@@ -759,7 +759,7 @@ public abstract class MainScreenKt {
             // no scope is returned, nothing is registered.
             RestartScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.updateScope(new SwitchLambda(changedFlags, 4));
+                scopeUpdate.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { MainTabsScreen(ChangedFlags.updateChangedFlags(changedFlags | 1), (Composer) c); return UnitValue.instance; });
             }
         } catch (Throwable thrown) {
             // Rethrows whatever the body threw, including the checked exception from

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 
 /**
  * Progress runs from 0 (closed) to 1 (open). Any out-of-range starting value is clamped.
@@ -24,27 +25,27 @@ class PlayerSheetState(progress: Float) {
     /**
      * Exactly 0.5 starts as closed.
      */
-    val targetOpenState = ae8.g(progress.coerceIn(0f, 1f) > .5f)
-    val draggingState = ae8.g(false)
+    val targetOpenState = ae8.g(progress.coerceIn(0f, 1f) > .5f) as MutableState<Boolean>
+    val draggingState = ae8.g(false) as MutableState<Boolean>
     /**
      * Each drag start and each settle request bumps the generation. Animations carrying an older
      * generation stop or skip their final write.
      */
     val generationState = ud4(0)
 
-    val collapsedBoundsState = ae8.g(d05.e)
-    val collapsedItemBoundsState = ae8.g(d05.e)
-    val expandedItemBoundsState = ae8.g(d05.e)
+    val collapsedBoundsState = ae8.g(d05.e) as MutableState<d05>
+    val collapsedItemBoundsState = ae8.g(d05.e) as MutableState<d05>
+    val expandedItemBoundsState = ae8.g(d05.e) as MutableState<d05>
 
-    val transitionEnabledState = ae8.g(true)
-    val expandedBoundsState = ae8.g(d05.e)
-    val sourceBoundsState = ae8.g(d05.e)
-    val targetBoundsState = ae8.g(d05.e)
-    val scaleState = ae8.g(1f)
-    val handoffEnabledState = ae8.g(true)
+    val transitionEnabledState = ae8.g(true) as MutableState<Boolean>
+    val expandedBoundsState = ae8.g(d05.e) as MutableState<d05>
+    val sourceBoundsState = ae8.g(d05.e) as MutableState<d05>
+    val targetBoundsState = ae8.g(d05.e) as MutableState<d05>
+    val scaleState = ae8.g(1f) as MutableState<Float>
+    val handoffEnabledState = ae8.g(true) as MutableState<Boolean>
 
-    val activeKeyState = ae8.g<String?>(null)
-    val containerSizeState = ae8.g(ko2(0L))
+    val activeKeyState = ae8.g<String?>(null) as MutableState<String?>
+    val containerSizeState = ae8.g(ko2(0L)) as MutableState<ko2>
 
     suspend fun animateToTarget(generation: Int) {
         Log.d(
@@ -203,4 +204,23 @@ class PlayerSheetState(progress: Float) {
     override fun toString(): String {
         return "PlayerSheet(total=$totalDrag progress=${progress()} origin=$originOpen dragged=${isDragging()})"
     }
+}
+
+/** The frame block of animateToTarget: while the generation is current and no drag runs, each frame's value is the progress. */
+class AnimationBlock(private val sheet: PlayerSheetState, private val generation: Int, private val id: Int) : (xh) -> kotlin.Unit {
+    override fun invoke(animatable: xh) {
+        if (!sheet.isDragging() && generation == sheet.currentGeneration()) {
+            sheet.progressState.i((animatable.currentValue() as Number).toFloat())
+        }
+    }
+}
+
+/** The save half of PlayerSheetState.stateSaver: a sheet is saved as its progress. */
+class Merger(private val id: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = (value as PlayerSheetState).progress()
+}
+
+/** The restore half of PlayerSheetState.stateSaver: a saved progress gives the sheet back. */
+class Restorer(private val id: Int) : (Any?) -> Any? {
+    override fun invoke(saved: Any?): Any? = PlayerSheetState((saved as Number).toFloat())
 }

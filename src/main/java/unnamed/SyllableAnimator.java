@@ -8,15 +8,15 @@ import java.util.ArrayList;
  */
 public final class SyllableAnimator extends DelegatingNodeBase implements LocalConsumerNode {
     public boolean isPaused;
-    public LaunchedJob repository;
-    public AnimatedValue source;
+    public kotlinx.coroutines.Job repository;
+    public Animatable source;
     public boolean highQuality;
     public InteractionStream interactionSource;
     public float maxScale;
     public float minScale;
     public PressColorProvider navigator;
     public TimedFactory pendingTextRefs;
-    public final AnimatedValue scaleAnimation;
+    public final Animatable scaleAnimation;
     public final DelegateNode pendingState;
     /** The measured height in dp (a DpValue) of the fade strip that the draw cache clips off at the bottom. */
     public final MutableState2 measureState = new MutableState2(new DpValue(0.0F), null);
@@ -32,8 +32,8 @@ public final class SyllableAnimator extends DelegatingNodeBase implements LocalC
         // construction.
         float initialScale = !isPaused || !highQuality ? 1.0F : 2.0F;
         FloatValue initialValue = new FloatValue(initialScale);
-        VectorConverter converter = Converters.FLOAT_VALUE;
-        scaleAnimation = new AnimatedValue(initialValue, converter, null, 12);
+        TwoWayConverter converter = TwoWayConverter.FLOAT;
+        scaleAnimation = new Animatable(initialValue, converter, null, 12);
         ActionDispatcher2 dispatcher = new ActionDispatcher2(4, this);
         NodeOptions options = new NodeOptions();
         DelegateNode node = new DelegateNode(options, dispatcher);
@@ -44,13 +44,13 @@ public final class SyllableAnimator extends DelegatingNodeBase implements LocalC
     }
 
     // Collects the interaction source's events into a fresh list.
-    public static final void reloadAll(SyllableAnimator animator, SuspendContinuation continuation) {
+    public static final Object reloadAll(SyllableAnimator animator, kotlin.coroutines.Continuation continuation) {
         // The paused flag is cleared before collection starts.
         animator.isPaused = false;
         ArrayList list = new ArrayList<>();
         InteractionFlow interactions = animator.interactionSource.interactions;
         InteractionCollector collector = new InteractionCollector(list, 9, animator);
-        InteractionFlow.collect(interactions, collector, continuation);
+        return InteractionFlow.collect(interactions, collector, continuation);
     }
 
     @Override
@@ -70,17 +70,17 @@ public final class SyllableAnimator extends DelegatingNodeBase implements LocalC
             // Without an explicit provider, derive one from the current composition locals.
             long color = (navigator == null
                     ? PressColors.defaultProvider(
-                            ((ContentColors) NodeLocals.readCompositionLocal(this, ContentColorLocals.LOCAL)).value,
+                            ((Color) NodeLocals.readCompositionLocal(this, ContentLocals.contentColor)).a,
                             (Palette) NodeLocals.readCompositionLocal(this, PaletteLocals.LOCAL))
                     : navigator).colorFor(highQuality, isPaused);
             ColorValue initialColor = new ColorValue(color);
             // The colour space comes from the starting colour, so values converted back from
             // vectors stay in that space.
-            ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(color);
+            zp0 colorSpace = ip0.f(color);
             ColorToVector toVector = ColorToVector.INSTANCE;
             ColorFromVector fromVector = new ColorFromVector(2, colorSpace);
-            VectorConverter converter = new VectorConverter(toVector, fromVector);
-            source = new AnimatedValue(initialColor, converter, null, 12);
+            TwoWayConverter converter = new TwoWayConverter(toVector, fromVector);
+            source = new Animatable(initialColor, converter, null, 12);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class WaveformPanels {
                 if (revealStep >= 6) {
                     v = CollectionsKt.toSet(CollectionUtilsKt.indicesOf(segments));
                 } else {
-                    TextSegment allIndices = CollectionUtilsKt.indicesOf(segments);
+                    fo2 allIndices = CollectionUtilsKt.indicesOf(segments);
                     // The seed depends only on the text and the step, so recomposing at the same
                     // step selects the same words. The second argument is seed's sign (0 or -1).
                     int seed = text.hashCode() * 31 + revealStep;

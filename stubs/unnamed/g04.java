@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Compose collection's MutableScatterMap under its short name: g is get, m is set, c is containsKey. */
+public class g04 {
+    private final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+}
