@@ -17,6 +17,11 @@ public abstract class Brush {
         return new Gradient("horizontalGradient", colors, startX, endX);
     }
 
+    /** Brush.radialGradient(colors, center, radius): the colours from the centre (the middle by default) out to radius. */
+    public static Brush radialGradient(List colors, float radius) {
+        return new Gradient("radialGradient", colors, 0.0F, radius);
+    }
+
     /** A linear gradient along one axis. */
     public static final class Gradient extends Brush {
         public final String kind;

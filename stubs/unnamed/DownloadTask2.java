@@ -10,6 +10,11 @@ public class DownloadTask2 extends ud4 {
         super(value);
     }
 
+    /** The current value boxed, as an effect key: a bump re-runs the effects keyed on it. */
+    public final Integer key() {
+        return Integer.valueOf(h());
+    }
+
     public final int get() {
         return getIntValue();
     }

@@ -23,6 +23,10 @@ public final class FloatMath {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }

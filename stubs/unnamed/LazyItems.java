@@ -43,6 +43,17 @@ public final class LazyItems implements ListScope, ItemListScope, b23 {
         return n;
     }
 
+    /** The key of the item at index (null when its interval gives none). */
+    public Object keyAt(int index) {
+        for (Interval in : intervals) {
+            if (index < in.count) {
+                return in.key == null ? null : in.indexed ? HeadlessCalls.call(in.key, index) : in.key;
+            }
+            index -= in.count;
+        }
+        throw new IndexOutOfBoundsException("index: " + index);
+    }
+
     /** Composes every item in order inside the current node. */
     public void compose(Composer c) {
         int index = 0;

@@ -5,7 +5,7 @@ package unnamed;
  * receiver a Column, Row or Box hands its content, carrying every scope name the sources declare.
  * weight, align and matchParentSize add their element to a modifier.
  */
-public final class ScopeInstance implements ScreenScope, BoxScope, BoxScopeImpl, ColumnScope, RowScope, BoxScopes, LayoutScope, ItemScope, LazyScope, u95 {
+public final class ScopeInstance implements ScreenScope, BoxScope, BoxScopeImpl, ColumnScope, RowScope, BoxScopes, LayoutScope, ItemScope, LazyScope, u95, WeightFormatter {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -17,6 +17,11 @@ public final class ScopeInstance implements ScreenScope, BoxScope, BoxScopeImpl,
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
         return new WeightModifier(Math.min(weight, Float.MAX_VALUE), fill);
+    }
+
+    @Override
+    public ChainableOp weightOf(float weight, boolean fill) {
+        return weight(weight, fill);
     }
 
     /** RowScope.weight under its short name (u95). */

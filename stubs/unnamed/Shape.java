@@ -7,6 +7,11 @@ package unnamed;
 public interface Shape extends OutlineShape, ShapeValue, ShapeSpec, yb2 {
     Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 
+    /** createOutline under its short name (n45.o0.a in ContinuationRunner case 19). */
+    default n38 a(long size, LayoutDirection layoutDirection, Density density) {
+        return createOutline(size, layoutDirection, density);
+    }
+
     /** The four corner radii in pixels; none for a shape without corners. */
     default CornerRadii cornerRadii(long size, LayoutDirection layoutDirection, Density density) {
         return new CornerRadii(0, 0, 0, 0);

@@ -21,6 +21,11 @@ public final class SpringSpecs {
         return Default;
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask: bit 4 leaves the threshold at its default. */
+    public static qt5 spring(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return new qt5(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** spring(dampingRatio, stiffness). */
     public static qt5 spring(float dampingRatio, float stiffness) {
         return new qt5(dampingRatio, stiffness, null);

@@ -34,6 +34,8 @@ public class StyledText implements CharSequence {
     }
 
     public final String text;
+    /** The text under the other name the files read. */
+    public final String value;
     public final List<Range> spanStyles;
 
     public StyledText(String text) {
@@ -42,6 +44,7 @@ public class StyledText implements CharSequence {
 
     public StyledText(String text, List<Range> spanStyles) {
         this.text = text;
+        this.value = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
     }
 

@@ -32,6 +32,14 @@ public class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** Set by G (invalidateLayer): the node's layer must be drawn again (headless: nothing draws it). */
+    public boolean layerInvalid;
+
+    /** invalidateLayer under its short name. */
+    public void G() {
+        layerInvalid = true;
+    }
+
     public UiNode() {
     }
 

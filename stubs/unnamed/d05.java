@@ -26,6 +26,11 @@ public final class d05 {
         return new d05(a + dx, b + dy, c + dx, d + dy);
     }
 
+    /** center under its readable name (see d()). */
+    public long center() {
+        return d();
+    }
+
     /** center: the packed Offset of the rect's middle (x float bits high, y low). */
     public long d() {
         long x = Float.floatToRawIntBits((a + c) / 2f) & 0xffffffffL;

@@ -46,6 +46,11 @@ public final class AppFiles {
         return requireContext().getCacheDir();
     }
 
+    /** The folder downloads are written to, as the settings screen shows it. */
+    public static String downloadPath() {
+        return "/sdcard/QZ/下载";
+    }
+
     public static File getBaseDir() {
         return getDataDir();
     }

@@ -397,7 +397,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     return false;
                 }
                 int min = Math.min(start, end);
-                ResultMode resultMode = ResultMode.None;
+                HandleMode resultMode = HandleMode.None;
                 // Out-of-range offsets hide the field state, reset its mode and return false; the
                 // value is left untouched.
                 if (min < 0 || Math.max(start, end) > controller.value.annotated.text.length()) {

@@ -104,6 +104,12 @@ public abstract class ComposeStateKt {
         return holder;
     }
 
+    /** rememberBoxed for callers that hold the producer as a Function2, the composer and the box by their base names. */
+    public static final StateHolder rememberBoxed(Object calculation, Integer num, Function2 function2, Composer composer) {
+        // The box is always an xd4, which is a StateHolder.
+        return (StateHolder) rememberBoxed(calculation, num, (w32) function2, (i52) composer);
+    }
+
     /**
      * Remembers a state and sets it to [obj] on every call.
      */

@@ -19,6 +19,11 @@ public final class ConfigParams {
     public final boolean isPublic;
     public final int favoriteCount;
     public final int visitCount;
+    public final String authorAvatar;
+    public final boolean official;
+    public final String mode;
+    public final int playCount;
+    public final int songCount;
 
     public static final class Companion {
         public final iv2 serializer() {
@@ -27,6 +32,17 @@ public final class ConfigParams {
     }
 
     public ConfigParams(String name, String cover, String type, String description, String label, String author, String authorId, boolean isPublic, int favoriteCount, int visitCount) {
+        this(name, cover, type, description, label, author, authorId, isPublic, favoriteCount, visitCount, null, false, null, 0, 0);
+    }
+
+    /** A playlist detail from a plugin or the server also carries the author's avatar, the official flag, mode and counts. */
+    public ConfigParams(String name, String cover, String type, String description, String label, String author, String authorId, boolean isPublic, int favoriteCount, int visitCount,
+            String authorAvatar, boolean official, String mode, int playCount, int songCount) {
+        this.authorAvatar = authorAvatar;
+        this.official = official;
+        this.mode = mode;
+        this.playCount = playCount;
+        this.songCount = songCount;
         this.name = name;
         this.cover = cover;
         this.type = type;

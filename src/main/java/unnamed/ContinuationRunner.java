@@ -194,7 +194,7 @@ public final class ContinuationRunner implements g32 {
                 l23 sceneNode = (l23) second;
                 i03 columnScope = (i03) third;
                 b23 composeView = (b23) composeHolder.getValue();
-                return new c23(sceneNode, composeView, columnScope, new m22((fo2) sceneNode.e.f.getValue(), composeView));
+                return new c23(sceneNode, composeView, columnScope, new NearestRangeKeyIndexMap((fo2) sceneNode.e.f.getValue(), composeView));
             }
             case 9: {
                 w32 function2 = (w32) first;

@@ -15,6 +15,14 @@ public final class EmptyMarker implements StateMarker, s40 {
      */
     public final int kind;
 
+    /**
+     * Brush.radialGradient(colors, center, radius, tileMode) with its default mask: bit 2 set gives
+     * the middle as centre, bit 4 an unbounded radius.
+     */
+    public static Brush brush(java.util.List colors, long center, float radius, int mask) {
+        return Brush.radialGradient(colors, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+    }
+
     public EmptyMarker() {
         this(0);
     }

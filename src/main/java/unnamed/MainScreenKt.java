@@ -683,7 +683,7 @@ public abstract class MainScreenKt {
                 Boxes.box(Sizing.width(128.0F * (float) (!readBoolState(topBarCollapsed) ? 1 : 0), spacerModifier), composer, 0);
                 // Uses the benchmark override colours when they apply, otherwise the theme
                 // colours.
-                AppTheme.apply(colors, null, null, ComposableLambdas.remember(-1453738293, new MiniPlayerContent(hasSideInsets, panelState, blurState, headerScrollState, panelTitle, hideHeader, sheetVisible), composer), composer, 3072, 6);
+                AppTheme.apply(colors, null, null, ComposableLambdas.remember(-1453738293, new MiniPlayerContent(hasSideInsets, panelState, blurState, headerScrollState, (iu5) panelTitle, (iu5) hideHeader, (m04) sheetVisible), composer), composer, 3072, 6);
                 // Closes the column node first, then the root box. Swapping or dropping either
                 // would leave the panel content and sheet parented to the wrong node.
                 composer.endNode();
@@ -698,13 +698,13 @@ public abstract class MainScreenKt {
                 }
                 // The callbacks are remembered without keys. That holds only because the
                 // sheetVisible state object is created once and never replaced.
-                NoArgFunction onSheetDismiss = (NoArgFunction) dismissSlot;
+                Action onSheetDismiss = (Action) dismissSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
                     confirmSlot = new StateLambda(5, sheetVisible);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                AlbumArtCardKt.albumArtContent(sheetShown, onSheetDismiss, panelState, titleShown, (NoArgFunction) confirmSlot, composer, 24624);
+                AlbumArtCardKt.albumArtContent(sheetShown, onSheetDismiss, panelState, titleShown, (Action) confirmSlot, composer, 24624);
                 VaultPanel.render(panelState, (String) vaultName.getValue(), null, composer, 3456);
                 boolean authVisible = ((AuthUiState) authUiState.getValue()).visible;
                 List authItems = ((AuthUiState) authUiState.getValue()).items;

@@ -17,8 +17,8 @@ public final class MiniPlayerContent implements w32 {
     public final m04 onDismiss;
     public final int mode;
 
-    public MiniPlayerContent(boolean z, PlayerSheetState playersheetstate, Density2 density2,
-                      ComposeState composestate, iu5 actionholder, iu5 actionholder2, m04 onDismiss) {
+    public MiniPlayerContent(boolean z, PlayerSheetState playersheetstate, BlurState density2,
+                      ScrollPosition composestate, iu5 actionholder, iu5 actionholder2, m04 onDismiss) {
         this.mode = 0;
         this.expanded = z;
         this.scope = playersheetstate;
@@ -51,8 +51,8 @@ public final class MiniPlayerContent implements w32 {
         switch (mode) {
             case 0: {
                 PlayerSheetState playersheetstate = (PlayerSheetState) this.scope;
-                Density2 density2 = (Density2) this.pageState;
-                ComposeState composestate = (ComposeState) this.player;
+                BlurState density2 = (BlurState) this.pageState;
+                ScrollPosition composestate = (ScrollPosition) this.player;
                 i52 composer = (i52) v1;
                 int intValue2 = (Integer) v2;
                 // When U returns false, the body is skipped and only X runs.

@@ -46,6 +46,8 @@ class PlayerSheetState(progress: Float) {
 
     val activeKeyState = ae8.g<String?>(null) as MutableState<String?>
     val containerSizeState = ae8.g(ko2(0L)) as MutableState<ko2>
+    /** The same container-size state under the name the Java callers read. */
+    @JvmField val containerSize = containerSizeState as xd4
 
     suspend fun animateToTarget(generation: Int) {
         Log.d(
@@ -152,6 +154,16 @@ class PlayerSheetState(progress: Float) {
     }
 
     fun collapsedBounds(): d05 = collapsedBoundsState.value
+
+    fun getCollapsedBounds(): d05 = collapsedBoundsState.value
+
+    /** True when the given song key is the one the sheet's transition is tracking. */
+    fun isCurrentSong(key: String?): Boolean = activeKeyState.value == key
+
+    /** True when progress has reached the end that matches the target. */
+    fun isAtTarget(): Boolean = if (isTargetOpen()) progress() >= 1f else progress() <= 0f
+
+    fun getDragFraction(): Float = progress()
 
     fun progress(): Float = progressState.h().coerceIn(0f, 1f)
 

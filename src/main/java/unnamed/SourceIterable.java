@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * A lazy sequence over source with a predicate. keepMatching selects which side of the predicate

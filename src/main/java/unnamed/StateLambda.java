@@ -5,7 +5,7 @@ package unnamed;
  * given; 4 closes the main screen's sheet (false), 5 opens it (true); 6 clears the update notice
  * (null).
  */
-public final class StateLambda implements NoArgFunction, g32, i32 {
+public final class StateLambda implements NoArgFunction, Action, i32 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 

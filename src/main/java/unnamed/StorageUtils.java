@@ -369,7 +369,7 @@ public abstract class StorageUtils {
 
             ThemeLocal theme = LocalThemeValues.CURRENT;
             TextStyle styleBold = ((ThemeValues) composer.consume(theme)).typography.body;
-            Text.show(label, new FontOptions(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Text.show(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     styleBold, composer, 6, 0, 131068);
             // Formatted each time the body runs, e.g. 1536 shows as "1.50 KB".
             String formattedSize = formatBytes(size);
@@ -423,7 +423,7 @@ public abstract class StorageUtils {
             WeakHashMap map = ViewInfo.CACHE;
             float density = Densities.remember(ViewTreeHelper.current(composer).density, composer).value();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             // The downloader comes from the remembered slot when one is present, so later passes
             // reuse that instance.
             DownloadTask2 downloader = (DownloadTask2) (remembered == empty ? CommonUtils.createAndRegister(0, composer) : remembered);
@@ -438,7 +438,7 @@ public abstract class StorageUtils {
 
             // All-zero breakdown is shown until the state is filled; WeightBars draws no segments
             // while total is 0.
-            SizeBreakdown initialValue = new SizeBreakdown(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+            SizeBreakdown initialValue = new StorageStats(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
             Integer mkey = downloader.key();
             Object listener = composer.rememberedValue();
             // Listener remembered once and passed with downloader.key() to rememberBoxed.
@@ -449,7 +449,7 @@ public abstract class StorageUtils {
             StateHolder state = ComposeStateKt.rememberBoxed(initialValue, mkey, (Function2) listener, composer);
 
             // Counts also start at zero and follow the same pattern with their own listener.
-            Counts initialCounts = new Counts(0, 0, 0, 0, 0);
+            KvStats initialCounts = new KvStats(0, 0, 0, 0, 0);
             Integer mkey2 = downloader.key();
             Object countListener = composer.rememberedValue();
             if (countListener == empty) {
@@ -546,7 +546,7 @@ public abstract class StorageUtils {
                 FileIterable files = new FileIterable(dir, order, null, 0);
                 SkipFilter filter = new SkipFilter(5);
                 SourceIterable filtered = new SourceIterable(files, true, filter);
-                FilteredIterator iterator = new FilteredIterator(filtered);
+                SourceIterator iterator = new SourceIterator(filtered);
                 long total = 0L;
                 while (iterator.hasNext()) {
                     total += ((File) iterator.next()).length();

@@ -191,7 +191,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 List list = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
                 // With an empty queue nothing is sent, not even the play or pause state.
                 if (!list.isEmpty()) {
-                    SocketConfig socketConfig = ListenTogetherSocket.clientConfig;
+                    ClientConfig socketConfig = ListenTogetherSocket.clientConfig;
                     // The order is fixed: the queue goes first, then the position, then play or
                     // pause.
                     ListenTogetherSocket.sendListUpdate(list);
@@ -218,7 +218,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 int currentIndex = ((MediaPlayerImpl) PlaybackManager.getPlayer()).currentIndex();
                 // The third element is null whenever the index is outside the items. For example,
                 // index 3 with itemCount 3 gives null, and so does -1.
-                return new ValueTriple(playWhenReady, new Integer(currentIndex), (currentIndex == -1 || currentIndex < 0 || currentIndex >= ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemCount()) ? null : ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemAt(currentIndex));
+                return new kotlin.Triple(playWhenReady, new Integer(currentIndex), (currentIndex == -1 || currentIndex < 0 || currentIndex >= ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemCount()) ? null : ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemAt(currentIndex));
             case 11:
                 ResultChecks.throwOnFailure(obj);
                 // Playback is switched on before ensureServiceIfPlaying runs, so that call sees
@@ -254,7 +254,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     now = System.currentTimeMillis();
                     snapshot.getClass();
                 } while (!progressState.compareAndSet(current, new PlaybackProgress(position, now)));
-                SocketConfig socketConfig2 = ListenTogetherSocket.clientConfig;
+                ClientConfig socketConfig2 = ListenTogetherSocket.clientConfig;
                 // Pause is sent only while a shared session is active and the socket is connected.
                 // Otherwise only the local player stops.
                 if (ListenTogetherSocket.isPlaybackActive() && ((SocketState) ListenTogetherSocket.state.flow.getValue()).connected) {
@@ -270,7 +270,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 FavoritePlaylists.refreshFavorites();
                 Iterable iterable = (Iterable) FavoritePlaylists.playlistFlow.flow.getValue();
                 ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.sizeOrDefault(iterable, 10));
-                for (FavoriteRef entry : (Iterable<FavoriteRef>) iterable) {
+                for (FavoritePlaylistRef entry : (Iterable<FavoritePlaylistRef>) iterable) {
                     String source = entry.source;
                     String playlistId = entry.id;
                     // A blank source means the playlist is fetched from QZServer and labelled
@@ -438,14 +438,14 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     }
                 }
                 // The first value is the number of all keys, whatever their prefix.
-                return new CacheKeyStats(keyList.size(), cacheCount, lyricCount, urlCount, expCount);
+                return new KvStats(keyList.size(), cacheCount, lyricCount, urlCount, expCount);
             default:
                 ResultChecks.throwOnFailure(obj);
                 // Sizes of the app's storage locations, plus their total.
-                Context context = AppDirs.appContext;
-                long filesSize = StorageUtils.directorySize(AppDirs.filesDir());
-                long internalCacheSize = StorageUtils.directorySize(AppDirs.cacheDir());
-                Context context2 = AppDirs.appContext;
+                Context context = AppFiles.context;
+                long filesSize = StorageUtils.directorySize(AppFiles.filesDir());
+                long internalCacheSize = StorageUtils.directorySize(AppFiles.getCacheDir());
+                Context context2 = AppFiles.context;
                 if (context2 == null) {
                     // appContext must be set before this body runs. Otherwise it fails with an
                     // uninitialized error naming appContext.
@@ -454,7 +454,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 }
                 // This combines the external and internal cache, so 3 MB plus 5 MB gives 8 MB.
                 long cacheSize = StorageUtils.directorySize(context2.getExternalCacheDir()) + internalCacheSize;
-                Context context3 = AppDirs.appContext;
+                Context context3 = AppFiles.context;
                 if (context3 == null) {
                     ObjectUtil.throwUninitialized("appContext");
                     throw null;
@@ -468,7 +468,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     sharedDir = qzDir;
                 }
                 long sharedSize = StorageUtils.directorySize(sharedDir);
-                File downloadDir = new File(AppDirs.downloadPath());
+                File downloadDir = new File(AppFiles.downloadPath());
                 // A failed mkdirs is ignored, and the path is measured anyway.
                 if (!downloadDir.exists()) {
                     downloadDir.mkdirs();
@@ -477,7 +477,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 // music_cache and image_cache lie inside cacheDir, so they are already part of
                 // cacheSize and stay out of the total. For example, 10 + 8 + 2 + 0 + 5 gives a
                 // total of 25.
-                return new StorageUsage(filesSize, cacheSize, StorageUtils.directorySize(new File(AppDirs.cacheDir(), "/music_cache/")), StorageUtils.directorySize(new File(AppDirs.cacheDir(), "/image_cache")), externalFilesSize, sharedSize, downloadSize, filesSize + cacheSize + externalFilesSize + sharedSize + downloadSize);
+                return new StorageStats(filesSize, cacheSize, StorageUtils.directorySize(new File(AppFiles.getCacheDir(), "/music_cache/")), StorageUtils.directorySize(new File(AppFiles.getCacheDir(), "/image_cache")), externalFilesSize, sharedSize, downloadSize, filesSize + cacheSize + externalFilesSize + sharedSize + downloadSize);
         }
     }
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's NodeCoordinator, headless. X0 is the shared graphics-layer scope its
+ * layer block writes into; J0 the last shape, M0 the last clip flag, L0 the outline's bounds and K0
+ * the same rounded out (ContinuationRunner case 19); N0 turns true after the first update; u0 is
+ * the layout node; position is its offset from the root as a packed Offset.
+ */
+public class g44 {
+    public static final n45 X0 = new n45();
+
+    public Shape J0;
+    public d05 K0 = d05.e;
+    public d05 L0 = d05.e;
+    public boolean M0;
+    public boolean N0;
+    public UiNode u0;
+    public long position;
+
+    public g44(UiNode layoutNode) {
+        this.u0 = layoutNode;
+    }
+}
