@@ -24,6 +24,11 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** The value read as the position of the running download in the queue (MiniPlayerContent). */
+    public final int currentIndex() {
+        return getIntValue();
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }

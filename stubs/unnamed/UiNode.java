@@ -30,6 +30,10 @@ public class UiNode {
     /** Any other property a setter gives the node, by name (painter, style...). */
     public final java.util.LinkedHashMap<String, Object> props = new java.util.LinkedHashMap<>();
     public UiNode parent;
+    /** The owner (host view) this node is attached to, or null while detached. */
+    public mb4 n0;
+    /** Measuring state of this node (its measured size is G0.p). */
+    public final LayoutDelegate G0 = new LayoutDelegate();
     public final List<UiNode> children = new ArrayList<>();
 
     /** Set by G (invalidateLayer): the node's layer must be drawn again (headless: nothing draws it). */

@@ -4,19 +4,12 @@ package unnamed;
  * Obfuscated name of Compose UI's Rect: a left, b top, c right, d bottom (floats, in pixels);
  * e is Rect.Zero and k(offset) the rect moved by a packed Offset (x float bits high, y low).
  */
-public final class d05 {
+public final class d05 extends Bounds {
     public static final d05 e = new d05(0.0F, 0.0F, 0.0F, 0.0F);
 
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+    /** a..d (and left..bottom) come from Bounds, the same Rect under its readable name. */
     public d05(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        super(left, top, right, bottom);
     }
 
     /** translate(offset). */

@@ -6,7 +6,7 @@ package unnamed;
  * the same rounded out (ContinuationRunner case 19); N0 turns true after the first update; u0 is
  * the layout node; position is its offset from the root as a packed Offset.
  */
-public class g44 {
+public class g44 extends ob3 {
     public static final n45 X0 = new n45();
 
     public Shape J0;
@@ -16,8 +16,20 @@ public class g44 {
     public boolean N0;
     public UiNode u0;
     public long position;
+    /** The coordinator of the parent layout, or null at the root. */
+    public ob3 parent;
 
     public g44(UiNode layoutNode) {
         this.u0 = layoutNode;
+    }
+
+    @Override
+    public UiNode z0() {
+        return u0;
+    }
+
+    @Override
+    public ob3 B0() {
+        return parent;
     }
 }

@@ -30,4 +30,9 @@ public class io5 {
     public static ChainableOp o(float a0, Object a1) {
         return ModifierChains.factory("width", 0, a0, a1);
     }
+
+    /** widthIn(min, max) with its default mask: bit 0 leaves min unset, so the float is max. */
+    public static ChainableOp p(Object a0, float a1, int a2) {
+        return ModifierChains.factory("widthIn", a2, a0, a1);
+    }
 }

@@ -7,4 +7,9 @@ public final class yw5 {
     public static boolean p(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** String.endsWith(suffix, ignoreCase). */
+    public static boolean h(String s, String suffix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, s.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

@@ -246,8 +246,6 @@ public final class MiniPlayerContent implements w32 {
                                 (i32) adaptedfunctionreference5;
                         i32 offset2 = (i32) adaptedfunctionreference6;
                         i32 onDragStopped2 = (i32) adaptedfunctionreference7;
-                        Object c =
-                                ComposeState.C;
                         // The expanded variant passes true as the fourth argument and flags 28038
                         // and 0. The collapsed one passes false, 24960 and 8.
                         MiniPlayerKt.MiniPlayer(modifier2, density2, onCropChange2, true, true,
@@ -406,8 +404,6 @@ public final class MiniPlayerContent implements w32 {
                                 (i32) adaptedfunctionreference13;
                         i32 onDragStopped3 =
                                 (i32) adaptedfunctionreference14;
-                        Object c =
-                                ComposeState.C;
                         MiniPlayerKt.MiniPlayer(weightelement, density2, onCropChange22, false, true,
                                 onDragDelta4, delta4, viewName4, dataSource3, dragDelta4, artworkBounds2,
                                 booleanValue3, booleanValue2, composestate, offset3,
@@ -486,8 +482,8 @@ public final class MiniPlayerContent implements w32 {
                                         13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 48, 0, 131068);
                         composer.q(false);
-                    } else if ((DownloadStage) stage.getValue() ==
-                            DownloadStage.READY_APK) {
+                    } else if ((ApkStatus) stage.getValue() ==
+                            ApkStatus.READY_APK) {
                         composer.d0(-403402353);
                         u86.b("\u51c6\u5907\u5b89\u88c5...", null,
                                 ((mk3) composer.j(ok3.a)).a.a, 0L, null,

@@ -17,7 +17,7 @@ class PlayerSheetState(progress: Float) {
     var originOpen = false
 
     // Initial velocity handed to the next settle animation
-    var settleVelocity = 0f
+    @JvmField var settleVelocity = 0f
 
     val animatable = xh(progress.coerceIn(0f, 1f), y18.a, 0.001f)
     val progressState = td4(progress.coerceIn(0f, 1f))
@@ -48,6 +48,17 @@ class PlayerSheetState(progress: Float) {
     val containerSizeState = ae8.g(ko2(0L)) as MutableState<ko2>
     /** The same container-size state under the name the Java callers read. */
     @JvmField val containerSize = containerSizeState as xd4
+    /** The states above under the names the Java callers read (six bound states in declaration order). */
+    @JvmField val generation = generationState
+    @JvmField val isDragging = draggingState as xd4
+    @JvmField val collapsedBounds = collapsedBoundsState as xd4
+    @JvmField val contentBounds = collapsedItemBoundsState as xd4
+    @JvmField val innerBounds = expandedItemBoundsState as xd4
+    @JvmField val expandedBounds = expandedBoundsState as xd4
+    @JvmField val dragBounds = sourceBoundsState as xd4
+    @JvmField val anchorBounds = targetBoundsState as xd4
+    @JvmField val currentSongId = activeKeyState as xd4
+    @JvmField val isEnabled = transitionEnabledState as xd4
 
     suspend fun animateToTarget(generation: Int) {
         Log.d(
@@ -129,6 +140,9 @@ class PlayerSheetState(progress: Float) {
 
     fun currentGeneration(): Int = generationState.h()
 
+    /** The generation under the name AlbumArtCardKt keys its dismiss effect on. */
+    fun getPageIndex(): Int = currentGeneration()
+
     fun currentBounds(): d05 {
         val v = collapsedBounds()
         val d = expandedBoundsState.value
@@ -157,6 +171,8 @@ class PlayerSheetState(progress: Float) {
 
     fun getCollapsedBounds(): d05 = collapsedBoundsState.value
 
+    fun getCurrentBounds(): d05 = currentBounds()
+
     /** True when the given song key is the one the sheet's transition is tracking. */
     fun isCurrentSong(key: String?): Boolean = activeKeyState.value == key
 
@@ -170,6 +186,14 @@ class PlayerSheetState(progress: Float) {
     fun isTargetOpen(): Boolean = targetOpenState.value
 
     fun isDragging(): Boolean = draggingState.value
+
+    /** The Java callers' names: isCollapsed is the open target, isExpanding a running drag. */
+    fun isCollapsed(): Boolean = isTargetOpen()
+
+    fun isExpanding(): Boolean = isDragging()
+
+    /** True while the sheet targets closed, so the screen beneath it takes input. */
+    fun isSheetInteractive(): Boolean = !isTargetOpen()
 
     fun isHandoffVisible(playingKey: String?): Boolean {
         if (!isInTransition() || !handoffEnabledState.value || !p78.i(sourceBoundsState.value) ||
@@ -212,6 +236,21 @@ class PlayerSheetState(progress: Float) {
         val value = if (hh <= 0f) start.coerceIn(0f, 1f) else (start - drag / hh).coerceIn(0f, 1f)
         progressState.i(value)
     }
+
+    // The mini player's callbacks (MiniPlayerContent binds them as receiver::method references).
+    fun beginMiniPlayerDrag() = beginDrag(true)
+
+    fun dragBy(delta: Float) {
+        if (!isDragging()) return
+        totalDrag += delta
+        applyDrag()
+    }
+
+    val miniControlsBoundsState = ae8.g(d05.e) as MutableState<d05>
+    fun updateMiniPlayerBounds(rect: d05) { collapsedBoundsState.value = rect }
+    fun updateMiniArtworkBounds(rect: d05) { sourceBoundsState.value = rect }
+    fun updateMiniPlayerContentBounds(rect: d05) { collapsedItemBoundsState.value = rect }
+    fun updateMiniPlayerControlsBounds(rect: d05) { miniControlsBoundsState.value = rect }
 
     override fun toString(): String {
         return "PlayerSheet(total=$totalDrag progress=${progress()} origin=$originOpen dragged=${isDragging()})"

@@ -35,7 +35,7 @@ public final class ProfileTextUnit {
         this(layout, left, right, start, end, 
              ((mask & 0x20) != 0) ? null : phonetic,
              ((mask & 0x40) != 0) ? CollectionUtilsKt.singletonListOf(
-                 new TimingSegment(start, end, 0.0F, right - left, null)) : timing,
+                 new PositionedWord(start, end, 0.0F, right - left, null)) : timing,
              ((mask & 0x80) != 0) ? start : sourceStart,
              false,
              ((mask & 0x200) != 0) ? new AnimationSpan(((mask & 0x80) != 0) ? start : sourceStart, end) : animation,

@@ -97,7 +97,7 @@ public final class ProxyMeasureDelegate extends jh4 {
                     if (ownerNode != null) {
                         ob4 snapshotObserver = ((gb) ownerNode).getSnapshotObserver();
                         if (snapshotObserver != null) {
-                            iw measureLambda = new iw(block, layoutNodeRef, alignmentLine, 9);
+                            ContinuationRunner measureLambda = new ContinuationRunner(block, layoutNodeRef, alignmentLine, 9);
                             snapshotObserver.a.d(measureNode, ob3.t0, measureLambda);
                         }
                     }

@@ -218,7 +218,7 @@ public abstract class SemanticsUtils {
         return false;
     }
 
-    public static boolean hasPositiveArea(d05 rect) {
+    public static boolean hasPositiveArea(Bounds rect) {
         // A zero or negative width or height gives false.
         return rect.c - rect.a > 0.0f && rect.d - rect.b > 0.0f;
     }

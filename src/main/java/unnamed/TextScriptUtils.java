@@ -50,4 +50,13 @@ public abstract class TextScriptUtils {
         return true;
     }
 
+    /** Whether symbol is in an Arabic block (the test containsChinese makes, under its real meaning). */
+    public static final boolean isArabicChar(char symbol) {
+        return containsChinese(symbol);
+    }
+
+    /** Whether data is non-empty and only whitespace and punctuation (the test checkEmoji makes). */
+    public static final boolean isPunctuationOnly(String data) {
+        return checkEmoji(data);
+    }
 }

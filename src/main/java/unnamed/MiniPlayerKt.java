@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The main screen's mini player composable (MiniPlayer.kt), headless: a "MiniPlayer" node whose
+ * click runs onClick and whose value is whether playback is on. A value change on the node is a
+ * drag of that many pixels (negative is up, toward the open sheet): it runs the drag callbacks in
+ * order, start, move, end with no velocity. Headless nothing is laid out, so the bounds callbacks
+ * (player, artwork, content, controls) are never reported.
+ */
+public final class MiniPlayerKt {
+    private MiniPlayerKt() {
+    }
+
+    public static void MiniPlayer(Object modifier, BlurState blur, g32 onClick, boolean expanded, boolean enabled,
+            g32 onDragStart, i32 onDrag, i32 onDragEnd, g32 onDragCancel, i32 onPlayerBounds,
+            i32 onArtworkBounds, boolean playing, boolean loading, ScrollPosition scroll,
+            i32 onContentBounds, i32 onControlsBounds, i52 composer, int changed, int defaults) {
+        composer.d0(-1893411571);
+        UiNode node = HeadlessUi.beginKind(composer,
+                "MiniPlayer", HeadlessUi.clickable(modifier, enabled, onClick, null, "MiniPlayer"));
+        node.value = playing;
+        node.onValueChange = enabled ? new DragGesture(onDragStart, onDrag, onDragEnd) : null;
+        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE,
+                loading ? "loading" : playing ? "playing" : "paused");
+        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, expanded ? "expanded" : "collapsed");
+        HeadlessUi.end(composer);
+        composer.q(false);
+    }
+
+    /** One whole drag of the given distance, as the pointer input would report it. */
+    static final class DragGesture implements i32 {
+        final g32 start;
+        final i32 move;
+        final i32 end;
+
+        DragGesture(g32 start, i32 move, i32 end) {
+            this.start = start;
+            this.move = move;
+            this.end = end;
+        }
+
+        @Override
+        public Object c(Object delta) {
+            start.a();
+            move.c(((Number) delta).floatValue());
+            end.c(0.0F);
+            return al6.a;
+        }
+    }
+}
