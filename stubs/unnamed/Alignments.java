@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose UI's Alignment companion constants (and Column/Row/Box defaults) under the names the sources use. */
 public final class Alignments {
+    /** The colour animations' spec: spring() with its defaults (no bounce, medium stiffness). */
+    public static SpringSpec colorSpec() {
+        return AnimationSpecs.spring(1.0F, 1500.0F, 0, null);
+    }
+
     private Alignments() {
     }
 
@@ -9,6 +14,8 @@ public final class Alignments {
     public static final kotlin.coroutines.CoroutineContext.Key FRAME_CLOCK_KEY = FrameClock.KEY;
 
     public static final BiasAlign TOP_START = new BiasAlign("TopStart", -1F, -1F);
+    /** The obfuscated names of TopStart, Top, CenterVertically and CenterHorizontally (as p48 has them). */
+    public static final BiasAlign Z = TOP_START;
     public static final BiasAlign TOP_CENTER = new BiasAlign("TopCenter", 0F, -1F);
     public static final BiasAlign TOP_END = new BiasAlign("TopEnd", 1F, -1F);
     public static final BiasAlign CENTER_START = new BiasAlign("CenterStart", -1F, 0F);
@@ -56,4 +63,33 @@ public final class Alignments {
     public static final BiasAlign OVERLAY_ALIGNMENT = TOP_START;
     public static final BiasAlign CONTENT_ALIGNMENT = CENTER;
     public static final BiasAlign placeholderAlignment = CENTER;
+
+    /**
+     * Material 3's outlined text field colours from a colour scheme: text on surface, no container,
+     * primary cursor, indicator and focused label, outline when unfocused, error colours in error,
+     * the variant colour for icons, placeholders and supporting text, 38% (12% for the indicator)
+     * when disabled.
+     */
+    public static FieldColors fieldColors(AppColors c, SelectionColors selection) {
+        long disabled = Black.withAlpha(c.onSurface, 0.38F);
+        long variant = c.onSurfaceVariant;
+        long t = Black.TRANSPARENT;
+        long[] v = {
+                c.onSurface, c.onSurface, disabled, c.onSurface,
+                t, t, t, t,
+                c.primary, c.error,
+                c.primary, c.outline, Black.withAlpha(c.onSurface, 0.12F), c.error,
+                variant, variant, disabled, variant,
+                variant, variant, disabled, c.error,
+                c.primary, variant, disabled, c.error,
+                variant, variant, disabled, variant,
+                variant, variant, disabled, c.error,
+                variant, variant, disabled, variant,
+                variant, variant, disabled, variant};
+        return new FieldColors(v, selection);
+    }
+
+    public static final BiasAlign l0 = TOP;
+    public static final BiasAlign m0 = CENTER_VERTICALLY;
+    public static final BiasAlign p0 = CENTER_HORIZONTALLY;
 }

@@ -18,4 +18,9 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return timed(durationMillis, delayMillis, easing, mask);
     }
+
+    /** tween(easing = easing): 300 ms, no delay. */
+    public static TweenSpec tween(Object easing) {
+        return timed(0, 0, easing, 3);
+    }
 }

@@ -163,4 +163,19 @@ public class Animations {
     public static xd4 animateFloat(float target, Object spec, Object label, Composer composer, int changed, int defaults) {
         return AnimatedFloats.animateFloat(target, spec, label, composer, changed, defaults);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) of window-inset padding, in dp. */
+    public static float startPadding(InsetsPaddingValues insets, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? insets.c(zx2.Rtl) : insets.b(zx2.Ltr);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) of window-inset padding, in dp. */
+    public static float endPadding(InsetsPaddingValues insets, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? insets.b(zx2.Rtl) : insets.c(zx2.Ltr);
+    }
+
+    /** PaddingValues(horizontal = dp) with Kotlin's default mask (bit 1 leaves vertical at 0). */
+    public static Spacing spacing(int mask, float horizontal) {
+        return new Spacing(horizontal, 0.0f, horizontal, 0.0f);
+    }
 }

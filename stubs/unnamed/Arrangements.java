@@ -15,6 +15,7 @@ public final class Arrangements {
     public static final Arrange SPACE_EVENLY = new Arrange("SpaceEvenly", Arrange.Mode.SPACE_EVENLY, 0, null);
 
     public static final Arrange start = START;
+    public static final Arrange end = END;
     public static final Arrange top = TOP;
     public static final Arrange center = CENTER;
     public static final Arrange spaceBetween = SPACE_BETWEEN;

@@ -21,6 +21,7 @@ public class Black {
     public static final long TRANSPARENT_COLOR_SPACE = UNSPECIFIED;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long Black = BLACK;
+    public static final long black = BLACK;
     public static final long defaultFill = BLACK;
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long GRAY = fromArgb(0xFF888888);

@@ -6,4 +6,6 @@ public final class BookmarkIcons {
     }
 
     public static ui2 bookmarkBorder;
+    /** The same icon as the mine screen caches it. */
+    public static ImageVector bookmark;
 }

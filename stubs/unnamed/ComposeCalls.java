@@ -64,4 +64,9 @@ public class ComposeCalls {
     public static void configureAndClose(int keyHash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, keyHash);
     }
+
+    /** rememberComposableLambda(key, block) (see ComposableLambdas.create). */
+    public static zt0 lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public class ComposeHelpers extends NodeUpdater {
     protected ComposeHelpers() {
     }
+
+    /** A new vector path starting with moveTo(x, y). */
+    public static PathSteps pathFrom(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
 }

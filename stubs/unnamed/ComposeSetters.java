@@ -24,6 +24,7 @@ public final class ComposeSetters extends NodeUpdater {
     public static final NodeProp j0 = SET_MEASURE_POLICY;
     public static final NodeProp SET_COMPOSER = SET_MEASURE_POLICY;
     public static final NodeProp SET_LOCALS = NodeProp.LOCALS;
+    public static final NodeProp SET_DENSITY = NodeProp.LOCALS;
     public static final NodeProp setLocals = SET_LOCALS;
     public static final NodeProp SET_LOCAL_MAP = SET_LOCALS;
     public static final NodeProp setLocalMap = SET_LOCALS;
@@ -37,6 +38,7 @@ public final class ComposeSetters extends NodeUpdater {
     public static final NodeProp setApplier = SET_LOCALS;
     public static final NodeProp LOCALS = SET_LOCALS;
     public static final NodeProp SET_HASH = NodeProp.KEY_HASH;
+    public static final NodeProp SET_LAYOUT_DIRECTION = NodeProp.KEY_HASH;
     public static final NodeProp setKeyHash = SET_HASH;
     public static final NodeProp setCompositeKeyHash = SET_HASH;
     public static final NodeProp SET_KEY_HASH = SET_HASH;
@@ -52,4 +54,14 @@ public final class ComposeSetters extends NodeUpdater {
     public static final NodeProp k0 = SET_HASH;
     public static final NodeProp setPainter = NodeProp.PAINTER;
     public static final NodeProp setStyle = NodeProp.STYLE;
+
+    private static ImageVector extensionIcon;
+
+    /** Icons.Rounded.Extension (a placeholder under its name, see IconPlaceholders): the plugin entries' icon. */
+    public static synchronized ImageVector getExtensionIcon() {
+        if (extensionIcon == null) {
+            extensionIcon = IconPlaceholders.square("Rounded.Extension");
+        }
+        return extensionIcon;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's CompositionLocal (and ProvidableCompositionLocal): a key whose
  * value the composer looks up in the current local map; a default comes from the factory given.
  */
-public class CompositionLocal {
+public class CompositionLocal implements tu4 {
     private final Object defaultFactory;
 
     /** defaultFactory: a function of no arguments giving the default value (or null). */

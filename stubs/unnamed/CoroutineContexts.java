@@ -13,4 +13,9 @@ public final class CoroutineContexts {
     public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** The Job a context carries, or null. */
+    public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * result, computed again on the next read after a state object the calculation read is written;
  * whoever read the derived state is told of that write as a write of the derived state.
  */
-public class DerivedStateImpl implements iu5, ObservableValue, ActionHolder, StateReads.WriteListener {
+public class DerivedStateImpl implements iu5, ObservableValue, ActionHolder, ObservedState, StateReads.WriteListener {
     private final Object calculation;
     private final Object policy;
     private volatile boolean valid;

@@ -29,7 +29,22 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** The value read as a download status (ActionCoroutine kind 4: 1 and 2 are the running ones). */
+    public final int status() {
+        return getIntValue();
+    }
+
+    /** The value read as the selected option's index (the floating lyrics style chips). */
+    public final int getSelected() {
+        return getIntValue();
+    }
+
     public final void set(int value) {
         setIntValue(value);
+    }
+
+    /** As the sleep timer's minutes state: the minutes set. */
+    public final int getMinutes() {
+        return get();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * float bits; g is its obfuscated getter) and the density. Headless nothing is rasterised: each draw
  * call is recorded as a line of text in ops, so a draw block can be run and its result read.
  */
-public class DrawScope implements Density {
+public class DrawScope implements Density, DrawContext {
     public final long size;
     public final float densityValue;
     public final List<String> ops = new ArrayList<>();

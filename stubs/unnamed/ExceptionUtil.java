@@ -321,4 +321,9 @@ public final class ExceptionUtil {
     public static ChainableOp withBackground(long color, Object shape) {
         return ModifierChains.factory("background", 0, DefaultModifier.INSTANCE, color, shape);
     }
+
+    /** Restores a draw context after a clipped or transformed block: the canvas state saved before it, and the size it had. */
+    public static void restore(DrawContextOps drawContext, long size) {
+        drawContext.restoreTo(size);
+    }
 }

@@ -9,6 +9,11 @@ public class FlowCollect extends ClickableModifiers {
         return clickable(modifier, label, enabled, onClick, mask);
     }
 
+    /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) with Kotlin's default mask. */
+    public static ChainableOp combinedClickable(int mask, Object onLongClick, Object onClick, Object modifier, boolean enabled) {
+        return HeadlessUi.clickable(modifier, true, onClick, onLongClick, null);
+    }
+
     /** kotlinx.coroutines' MutableStateFlow.asStateFlow(): a read-only view of the state. */
     public static ValueProvider asStateFlow(PlaybackState2 state) {
         return ReadonlyStates.of((MutableStateHolder) state);

@@ -23,6 +23,10 @@ public final class Helpers {
         return prefix + value + suffix;
     }
 
+    public static String wrap(String prefix, String suffix, long value) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

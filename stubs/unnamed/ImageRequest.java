@@ -14,6 +14,20 @@ public final class ImageRequest extends LoadRequest {
             fade = builder.fadeIn;
         }
         this.crossfade = fade;
+        if (builder.defaults != null) {
+            this.dispatcher = builder.defaults.dispatcher;
+        }
+        if (builder.lifecycleOverride != null) {
+            this.lifecycle = builder.lifecycleOverride;
+        } else if (builder.context instanceof LifecycleOwner) {
+            this.lifecycle = ((LifecycleOwner) builder.context).getLifecycle();
+        }
+        if (builder.sizeResolver != null) {
+            this.sizeResolver = builder.sizeResolver;
+        }
+        if (builder.transitionFactory != null) {
+            this.transitionFactory = builder.transitionFactory;
+        }
     }
 
     public ImageRequestBuilder newBuilder() {
@@ -22,6 +36,9 @@ public final class ImageRequest extends LoadRequest {
         b.target = target;
         b.allowHardware = allowHardware;
         b.crossfade = crossfade;
+        b.sizeResolver = sizeResolver;
+        b.transitionFactory = transitionFactory;
+        b.lifecycleOverride = lifecycle;
         return b;
     }
 

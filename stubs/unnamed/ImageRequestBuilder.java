@@ -16,6 +16,12 @@ public final class ImageRequestBuilder {
     /** Null keeps the crossfade setting. */
     public Boolean fadeIn;
     public boolean crossfade;
+    /** The loader's defaults, for what the request leaves unset. */
+    public RequestDefaults defaults;
+    /** The lifecycle to wait on; null takes the context's own when it has one. */
+    public LifecycleSource lifecycleOverride;
+    public SizeResolver sizeResolver;
+    public TransitionFactory transitionFactory;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

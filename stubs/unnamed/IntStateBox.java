@@ -5,4 +5,9 @@ public class IntStateBox extends ud4 {
     public IntStateBox(int value) {
         super(value);
     }
+
+    /** setIntValue under the name the lyric range states use. */
+    public final void setPosition(int value) {
+        setIntValue(value);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class LayoutDelegate {
     public final MeasurePassDelegate p = new MeasurePassDelegate();
+    /** The lookahead pass delegate; null, as headless layouts run no lookahead. */
+    public ub3 q;
 }

@@ -21,8 +21,8 @@ public final class ListOps extends CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    public static List plusElement(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plusElement(Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
     }
 
     public static List distinct(Iterable iterable) {

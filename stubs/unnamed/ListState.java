@@ -6,6 +6,13 @@ package unnamed;
  * position at once.
  */
 public class ListState extends ListScrollState {
+    /** LazyListState.Saver: the first visible item's index and offset, restored into a new state. */
+    public static final Saver SAVER = new Saver(
+            (kotlin.jvm.functions.Function1) state -> java.util.Arrays.asList(
+                    ((ListState) state).getFirstVisibleItemIndex(), ((ListState) state).getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1) saved -> new ListState(
+                    ((Number) ((java.util.List) saved).get(0)).intValue(), ((Number) ((java.util.List) saved).get(1)).intValue()));
+
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

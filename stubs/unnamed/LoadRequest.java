@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import java.util.List;
 
 /**
@@ -31,9 +33,32 @@ public class LoadRequest extends ImageRequestData {
     public int precision = PRECISION_AUTOMATIC;
     public boolean sizeSetExplicitly;
     public Object logger;
+    /** The lifecycle the request waits on; a request with none is always started. */
+    public LifecycleSource lifecycle = GlobalLifecycle.INSTANCE;
+    /** Where the request's loading runs. */
+    public CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public SizeResolver sizeResolver = SizeResolver.ORIGINAL;
+    public TransitionFactory transitionFactory = TransitionFactory.NONE;
 
     public LoadRequest(Context context, Object data, Object target) {
         super(data, target);
         this.context = context;
+    }
+
+    /** A builder holding this request's data, target and options, to build a changed copy. */
+    public static ImageRequestBuilder newBuilder(LoadRequest request) {
+        ImageRequestBuilder builder;
+        if (request instanceof ImageRequest) {
+            builder = ((ImageRequest) request).newBuilder();
+        } else {
+            builder = new ImageRequestBuilder(request.context);
+            builder.data = request.data;
+            builder.target = request.target;
+            builder.allowHardware = request.allowHardware;
+            builder.sizeResolver = request.sizeResolver;
+            builder.transitionFactory = request.transitionFactory;
+            builder.lifecycleOverride = request.lifecycle;
+        }
+        return builder;
     }
 }

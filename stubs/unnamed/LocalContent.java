@@ -9,6 +9,7 @@ public final class LocalContent {
     public static final Arrange COLUMN = Arrangements.TOP;
     public static final Arrange columnArrangement = Arrangements.TOP;
     public static final Arrange ROW = Arrangements.START;
+    public static final Arrange a = Arrangements.START;
     public static final Arrange rowArrangement = Arrangements.START;
     public static final Arrange DEFAULT_ARRANGEMENT = Arrangements.START;
     public static final Arrange BOX = Arrangements.START;

@@ -5,6 +5,9 @@ package unnamed;
  * X is the measured width and Y the measured height in pixels, written by whoever measures the node.
  */
 public final class MeasurePassDelegate {
+    /** Set when the placement of this node's children must be updated. */
+    public boolean A0;
+
     public int X;
     public int Y;
 }

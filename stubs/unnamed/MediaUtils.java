@@ -17,4 +17,18 @@ public final class MediaUtils {
             return null;
         }
     }
+
+    /**
+     * The index of the first element of the sorted array above value (inclusive: the last one
+     * equal to it, when there is one); array.length when every element is below or equal.
+     */
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            return ~index;
+        }
+        while (++index < array.length && array[index] == value) {
+        }
+        return inclusive ? index - 1 : index;
+    }
 }

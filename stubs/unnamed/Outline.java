@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Outline: the shape of a node's bounds as a rectangle, rounded rectangle or path. */
-public abstract class Outline extends n38 {
+public abstract class Outline extends n38 implements FactoryResult {
     /** The outline's bounds: the rectangle, the rounded rectangle's box or the path's bounds. */
     @Override
     public d05 b() {

@@ -15,6 +15,16 @@ public class Paddings {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(horizontal = horizontal) with vertical left at 0 (mask bit 1). */
+    public static PaddingValues contentPadding(int mask, float horizontal) {
+        return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /** PaddingValues(top = top, bottom = bottom) with start and end left at 0 (mask bits 0 and 2). */
+    public static PaddingValues paddingValues(float top, float bottom, int mask) {
+        return new PaddingValues(0.0F, top, 0.0F, bottom);
+    }
+
     public static ChainableOp all(float a0, Object a1) {
         return ModifierChains.factory("padding", 0, a0, a1);
     }

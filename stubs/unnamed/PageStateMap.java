@@ -11,7 +11,7 @@ import java.util.Set;
  * whose writes recompose the readers, through one state object it reads and bumps.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PageStateMap<K, V> extends AbstractMap<K, V> {
+public class PageStateMap<K, V> extends AbstractMap<K, V> implements yq5<K, V> {
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
     private final xd4 version = StateFactory.mutableStateOf(0, SnapshotMutationPolicy.NEVER_EQUAL);
 
@@ -19,8 +19,17 @@ public class PageStateMap<K, V> extends AbstractMap<K, V> {
         version.getValue();
     }
 
+    /** Writes so far: an iterator that saw another count knows the map changed under it. */
+    private int modifications;
+
     private void changed() {
+        modifications++;
         version.setValue(((Integer) version.getValue()) + 1);
+    }
+
+    @Override
+    public yq5.Record d() {
+        return new yq5.Record(modifications);
     }
 
     @Override

@@ -19,4 +19,9 @@ public class PathBuilderFactory extends NodeUpdater {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template "a + b + c". */
+    public static String B(String a, String b, String c) {
+        return a + b + c;
+    }
 }

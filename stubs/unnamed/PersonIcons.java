@@ -14,4 +14,14 @@ public final class PersonIcons {
         }
         return rounded;
     }
+
+    private static ImageVector filled;
+
+    /** Icons.Filled.Person. */
+    public static synchronized ImageVector personIcon() {
+        if (filled == null) {
+            filled = IconPlaceholders.square("Filled.Person");
+        }
+        return filled;
+    }
 }

@@ -33,4 +33,14 @@ public abstract class Placer {
     public static void place(Placer scope, DrawElement placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
+
+    /** place(placeable, IntOffset) with the offset packed as x in the high 32 bits, y in the low 32. */
+    public static void placeElement(Placer scope, DrawElement placeable, long offset) {
+        scope.place(placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock): headless no layer is drawn, so it is placed at (x, y). */
+    public static void placeWithLayer$default(Placer scope, DrawElement placeable, int x, int y, Object layerBlock, int mask) {
+        scope.place(placeable, x, y);
+    }
 }

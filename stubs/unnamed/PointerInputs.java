@@ -6,6 +6,8 @@ package unnamed;
  * does. Headless no pointer events arrive, so the handler is not started.
  */
 public final class PointerInputs {
+    public static final PointerInputMarker MARKER = new PointerInputMarker();
+
     private PointerInputs() {
     }
 

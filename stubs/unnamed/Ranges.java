@@ -10,4 +10,9 @@ public final class Ranges {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** start until end: the ints from start up to end - 1. */
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
 }

@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadonlyStateHolder implements StateFlow, ReadOnlyStateFlow {
     public final MutableStateHolder value;
     public final MutableStateHolder flow;
+    /** The same MutableStateFlow, under the name other readers use. */
+    public final MutableStateHolder source;
 
     public ReadonlyStateHolder(MutableStateHolder state) {
         this.value = state;
         this.flow = state;
+        this.source = state;
     }
 
     @Override

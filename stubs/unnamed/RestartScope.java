@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The Compose runtime's ScopeUpdateScope under another name: what endRestartGroup returns (every ScopeUpdateRecord is one). */
-public interface RestartScope {
-    void updateScope(Object block);
+/**
+ * The Compose runtime's ScopeUpdateScope under another name: what endRestartGroup returns (every
+ * ScopeUpdateRecord is one). Some sources store the restart block through this type's block field,
+ * others through updateScope.
+ */
+public abstract class RestartScope {
+    public Object block;
+
+    public abstract void updateScope(Object block);
 }

@@ -5,11 +5,10 @@ package unnamed;
  * endRestartGroup: the caller stores the block that reruns its composable, under whichever field
  * name its source uses. The composer's object is a {@link qz4}, which is this class.
  */
-public class ScopeUpdateRecord implements RestartScope {
+public class ScopeUpdateRecord extends RestartScope {
     /** The composition that owns the scope. */
     public rz4 a;
     public Object d;
-    public Object block;
     public Object updateBlock;
     public Object onUpdate;
     public Object updater;
@@ -27,6 +26,7 @@ public class ScopeUpdateRecord implements RestartScope {
         return null;
     }
 
+    @Override
     public final void updateScope(Object block) {
         this.d = block;
     }

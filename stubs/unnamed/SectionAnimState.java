@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation's AnimatedContentTransitionScopeImpl: the transition and the
  * content alignment; it is also the scope the content lambda receives.
  */
-public final class SectionAnimState {
+public final class SectionAnimState implements SegmentScope {
     public final SectionState sectionState;
     public ArrangementSpec arrangement;
 
@@ -19,5 +19,15 @@ public final class SectionAnimState {
 
     public Object getTargetState() {
         return sectionState.targetState.getValue();
+    }
+
+    @Override
+    public Object fromState() {
+        return getInitialState();
+    }
+
+    @Override
+    public Object toState() {
+        return getTargetState();
     }
 }

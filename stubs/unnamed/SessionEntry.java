@@ -11,4 +11,11 @@ public class SessionEntry {
     public Object key() {
         return key;
     }
+
+    /** The host session listeners register with; null when the entry has none. */
+    public ListenerHost host;
+
+    public ListenerHost listenerHost() {
+        return host;
+    }
 }

@@ -12,6 +12,11 @@ public interface Shape extends OutlineShape, ShapeValue, ShapeSpec, yb2 {
         return createOutline(size, layoutDirection, density);
     }
 
+    @Override
+    default n38 a(long size, zx2 layoutDirection, kg1 density) {
+        return createOutline(size, layoutDirection == zx2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr, density);
+    }
+
     /** The four corner radii in pixels; none for a shape without corners. */
     default CornerRadii cornerRadii(long size, LayoutDirection layoutDirection, Density density) {
         return new CornerRadii(0, 0, 0, 0);

@@ -5,11 +5,11 @@ package unnamed;
  * snapshot, h the current record, t the readable record (a read of the state is observed), o the
  * writable record (written in place), n tells of a write, c is the lock writes take.
  */
-public final class SnapshotKt {
+public class SnapshotKt {
     public static final Object c = new Object();
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 
-    private SnapshotKt() {
+    protected SnapshotKt() {
     }
 
     public static Snapshot j() {

@@ -5,6 +5,10 @@ public final class StateErrors {
     private StateErrors() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }

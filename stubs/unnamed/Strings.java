@@ -7,6 +7,9 @@ public final class Strings {
 
     public static final NodeFactory NODE_CONSTRUCTOR = UiNode.COMPANION;
     public static final NodeFactory NODE_FACTORY = NODE_CONSTRUCTOR;
+    public static final NodeFactory nodeConstructor = NODE_CONSTRUCTOR;
+    public static final NodeFactory S0 = NODE_CONSTRUCTOR;
+    public static final NodeFactory ROOT = NODE_CONSTRUCTOR;
     public static final NodeFactory CONSTRUCTOR = NODE_CONSTRUCTOR;
 
     /** Kotlin's CharSequence.contains(other, ignoreCase). */

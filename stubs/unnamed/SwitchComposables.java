@@ -18,4 +18,9 @@ public final class SwitchComposables {
     public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
         PopupMenus.show(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed, defaults);
     }
+
+    /** The tab screens' top bar (title, scrolled, colour, offset, content) as the home tab calls it under this holder (see TopAppBarComposables). */
+    public static void Switch(Object modifier, String title, boolean scrolled, long color, float offsetDp, Object content, Composer composer, int changed, int defaults) {
+        TopAppBarComposables.TopAppBar(modifier, title, scrolled, color, offsetDp, content, composer, changed, defaults);
+    }
 }

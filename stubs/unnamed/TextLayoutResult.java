@@ -34,4 +34,16 @@ public abstract class TextLayoutResult {
     public d05 lineBox(int offset) {
         return b(offset);
     }
+
+    /**
+     * Whether the text needs more lines than its maxLines allow (the layout cut it off), as
+     * TextLayoutResult.hasVisualOverflow reports for the line count.
+     */
+    public boolean hasVisualOverflow() {
+        String text = input.a.Y;
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        return lineLayout.lineIndexOf(text.length() - 1) + 1 > input.c;
+    }
 }

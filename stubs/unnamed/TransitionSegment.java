@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose animation's Transition.Segment: the initial and target state of a change. */
-public final class TransitionSegment {
+public final class TransitionSegment implements StateSegment {
     public final Object initialState;
     public final Object targetState;
 
@@ -21,5 +21,15 @@ public final class TransitionSegment {
     @Override
     public int hashCode() {
         return Objects.hash(initialState, targetState);
+    }
+
+    @Override
+    public Object fromState() {
+        return initialState;
+    }
+
+    @Override
+    public Object toState() {
+        return targetState;
     }
 }

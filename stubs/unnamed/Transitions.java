@@ -28,4 +28,29 @@ public final class Transitions {
     public static ExitSpec fadeOut(Object animationSpec, int mask) {
         return new ExitSpec("fadeOut", HeadlessUi.defaulted(mask, 0) ? null : animationSpec);
     }
+
+    /** IntOffset's two-way converter (VectorConverter): a packed offset to its two coordinates, and back. */
+    public static final LambdaPair defaultPair = new LambdaPair(new Lambda1() {
+        @Override
+        public Object invoke(Object offset) {
+            long packed = ((PackedOffset) offset).packed;
+            return new float[] {(float) (int) (packed >> 32), (float) (int) packed};
+        }
+    }, new Lambda1() {
+        @Override
+        public Object invoke(Object vector) {
+            float[] v = (float[]) vector;
+            return new PackedOffset(((long) Math.round(v[0]) << 32) | (Math.round(v[1]) & 0xffffffffL));
+        }
+    });
+
+    /** fadeIn(animationSpec, initialAlpha = 0) as an EnterTransition. */
+    public static IncomingTransition enterEffect(Object animationSpec, int mask) {
+        return new IncomingTransition(new TransitionData(new TransitionData.Fade(0.0F, HeadlessUi.defaulted(mask, 0) ? null : animationSpec), null, null, null, null, 0));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0) as an ExitTransition. */
+    public static OutgoingTransition exitEffect(Object animationSpec, int mask) {
+        return new OutgoingTransition(new TransitionData(new TransitionData.Fade(0.0F, HeadlessUi.defaulted(mask, 0) ? null : animationSpec), null, null, null, null, 0));
+    }
 }

@@ -32,12 +32,17 @@ public class UiNode {
     public UiNode parent;
     /** The owner (host view) this node is attached to, or null while detached. */
     public mb4 n0;
+    /** The layout direction the node lays out in. */
+    public zx2 z0 = zx2.Ltr;
     /** Measuring state of this node (its measured size is G0.p). */
     public final LayoutDelegate G0 = new LayoutDelegate();
     public final List<UiNode> children = new ArrayList<>();
 
     /** Set by G (invalidateLayer): the node's layer must be drawn again (headless: nothing draws it). */
     public boolean layerInvalid;
+
+    /** Set while the node is kept for reuse but out of the tree (a node applied then is reported). */
+    public boolean isDeactivated;
 
     /** invalidateLayer under its short name. */
     public void G() {

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
  * composition that read it composes again when it changes. Headless it starts at the size of the
  * host context's display.
  */
-public class WindowInfoImpl implements WindowMetrics, WindowInfoView {
+public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23 {
     private final MutableState2 size;
 
     public WindowInfoImpl(long containerSize) {
@@ -38,5 +38,11 @@ public class WindowInfoImpl implements WindowMetrics, WindowInfoView {
 
     public void setContainerSize(long packed) {
         size.setValue(packed);
+    }
+
+    /** containerSize under its short name. */
+    @Override
+    public long b() {
+        return containerSize();
     }
 }

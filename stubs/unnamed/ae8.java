@@ -8,6 +8,16 @@ public class ae8 {
     protected ae8() {
     }
 
+    /** collectAsState: the flow's latest value as a state of this composition. */
+    public static xd4 b(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** rememberUpdatedState: a remembered state that always holds the latest value given. */
+    public static xd4 i(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
     public static <T> xd4 g(T value) {
         return StateFactory.mutableStateOf(value);
     }

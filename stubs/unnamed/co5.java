@@ -8,4 +8,11 @@ public final class co5 {
     public static boolean a(long size, long other) {
         return size == other;
     }
+
+    /** A boxed size: a is the packed width and height (float bits, width high). */
+    public long a;
+
+    public co5(long packed) {
+        this.a = packed;
+    }
 }

@@ -17,4 +17,13 @@ public class g04 {
     public boolean c(Object key) {
         return map.containsKey(key);
     }
+
+    /** Copies the entries into other; keys already there keep their value. */
+    public void copyInto(g04 other) {
+        for (java.util.Map.Entry<Object, Object> entry : map.entrySet()) {
+            if (!other.map.containsKey(entry.getKey())) {
+                other.map.put(entry.getKey(), entry.getValue());
+            }
+        }
+    }
 }

@@ -23,6 +23,31 @@ public class gb extends ViewGroup implements mb4 {
         return root;
     }
 
+    /**
+     * measureAndLayout under its short name: headless, nodes are laid out as they are composed, so
+     * no measure or layout request is ever left pending and there is nothing to run.
+     */
+    public void r(boolean sendPointerUpdate) {
+    }
+
+    /** The semantics owner of the hosted tree: a() is its root node. */
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root);
+    }
+
+    /** Compose UI's SemanticsOwner as the accessibility code reads it. */
+    public static final class SemanticsOwner {
+        private final UiNode root;
+
+        SemanticsOwner(UiNode root) {
+            this.root = root;
+        }
+
+        public UiNode a() {
+            return root;
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
@@ -51,5 +76,22 @@ public class gb extends ViewGroup implements mb4 {
 
     public ob4 getSnapshotObserver() {
         return snapshotObserver;
+    }
+
+    private ViewGroup androidViewsHandler;
+
+    /** The view group that holds the classic views hosted in the composition, made on first use. */
+    public ViewGroup getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new it6(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    private final rc dragAndDropManager = new rc();
+
+    public rc getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }

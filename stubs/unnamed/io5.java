@@ -35,4 +35,9 @@ public class io5 {
     public static ChainableOp p(Object a0, float a1, int a2) {
         return ModifierChains.factory("widthIn", a2, a0, a1);
     }
+
+    /** requiredSize(size): the exact size whatever the constraints. */
+    public static ChainableOp i(float a0, Object a1) {
+        return ModifierChains.factory("requiredSize", 0, a0, a1);
+    }
 }

@@ -7,4 +7,9 @@ public interface ip2 extends Density {
     default int E0(float dp) {
         return roundToPx(dp);
     }
+
+    /** isLookingAhead: headless layout has no lookahead pass. */
+    default boolean l0() {
+        return false;
+    }
 }

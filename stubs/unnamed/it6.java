@@ -9,6 +9,10 @@ import android.view.ViewGroup;
  */
 public class it6 extends ViewGroup {
     public qy2 C0;
+    /** The hosted classic view. */
+    public android.view.View e0;
+    /** True only while the holder draws its view. */
+    public boolean B0;
 
     public it6(Context context) {
         super(context);

@@ -34,4 +34,12 @@ public abstract class jh4 implements ba1 {
     public static void l(jh4 scope, kh4 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** Set while a placement reads positions in the motion frame of reference. */
+    public boolean X;
+
+    /** place(placeable, x, y, zIndex). */
+    public void f(kh4 placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y);
+    }
 }

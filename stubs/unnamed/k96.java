@@ -23,4 +23,9 @@ public final class k96 extends PackedRange {
     public static int g(long range) {
         return startOf(range);
     }
+
+    /** Whether the two packed ranges are the same range. */
+    public static boolean c(long range, long other) {
+        return range == other;
+    }
 }

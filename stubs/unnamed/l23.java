@@ -16,6 +16,11 @@ public class l23 extends ListState {
         e.f.setValue(NearestRange.around(index));
     }
 
+    /** Scrolls to the item at index with no offset (scrollToItem(index)). */
+    public void scrollTo(int index) {
+        scrollToItem(index, 0);
+    }
+
     /** LazyListScrollPosition's nearestRangeState: windows of 30 items with 100 more either side. */
     public static final class NearestRange {
         public final MutableState2 f;

@@ -30,4 +30,14 @@ public final class l37 {
     public static ChainableOp d(Object modifier, Object label, boolean enabled, Object onClick, int mask) {
         return ClickableModifiers.clickable(modifier, label, enabled, onClick, mask);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+    public static ChainableOp c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return d(modifier, null, enabled || HeadlessUi.defaulted(mask, 2), onClick, mask);
+    }
+
+    /** combinedClickable(interactionSource, indication, onLongClick, onClick) with its default mask. */
+    public static ChainableOp f(Object modifier, Object interactionSource, Object indication, Object onLongClick, Object onClick, int mask) {
+        return ModifierChains.clickable(0, modifier, onLongClick, onClick);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * androidx.compose.runtime.MutableState, which the Kotlin sources use. The sources' other names for
  * it (MutableState, MutableValue) extend it; the state object of mutableStateOf is an {@link xd4}.
  */
-public interface m04<T> extends androidx.compose.runtime.MutableState<T>, iu5<T>, ObservableValue<T>, ActionHolder<T>, ObservedState<T> {
+public interface m04<T> extends androidx.compose.runtime.MutableState<T>, iu5<T>, ObservableValue<T>, ActionHolder<T>, ObservedState<T>, ValueState<T> {
     /** The value of a number state (mutableFloatStateOf and kin) as a float. */
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();

@@ -49,6 +49,11 @@ public final class mp0 {
         return a + b + c;
     }
 
+    /** String concatenation of three parts (a song's content key: source + ":" + id). */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** String concatenation of five parts. */
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -20,6 +20,11 @@ public final class mt2 {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    /** The element read as an array (throws IllegalArgumentException when it is not one). */
+    public static ys2 e(JsonElement element) {
+        return new ys2(JsonElementKt.getJsonArray(element));
+    }
+
     public static JsonPrimitive g(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }

@@ -29,4 +29,9 @@ public final class pd8 {
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Composer composer, int changed, int changed1, int defaults) {
         HeadlessUi.leaf(composer, "AsyncImage", ModifierChains.add(modifier, "model", model), contentDescription);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier) with the other arguments defaulted. */
+    public static void b(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
+        a(model, contentDescription, modifier, null, null, null, composer, changed, 0, defaults);
+    }
 }

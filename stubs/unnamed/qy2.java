@@ -9,4 +9,16 @@ public final class qy2 {
 
     /** The node chain; its outer coordinator places the node in the root. */
     public final LayoutNodeChain F0 = new LayoutNodeChain();
+
+    /** The parent layout node (u) and this node's semantics configuration, null when it has none (w). */
+    public qy2 parent;
+    public fh5 semantics;
+
+    public qy2 u() {
+        return parent;
+    }
+
+    public fh5 w() {
+        return semantics;
+    }
 }

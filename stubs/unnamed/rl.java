@@ -7,6 +7,9 @@ package unnamed;
 public class rl {
     public Object c = new Object[0];
     public Object d = new float[0];
+    /** The values the media engine's audio session state keeps beside its handlers (c, d): f and g. */
+    public Object f;
+    public Object g;
 
     /** Index of key in c, or -1. */
     public int indexOf(Object key) {

@@ -70,4 +70,9 @@ public final class s01 {
             return true;
         }
     }
+
+    /** Restores a draw context after a transform block: the canvas state saved before it, and the size it had. */
+    public static void t(DrawContextOps drawContext, long size) {
+        drawContext.restoreTo(size);
+    }
 }

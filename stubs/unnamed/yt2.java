@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * whose body is picked by the case number, over the two captured values.
  * 16: hands the position holder's current value to the position callback.
  * 17, 19, 20: hands the chosen option to its callback (sort, group, direction chips).
+ * 18: the song list screen's tracks in the chosen direction (the sorted tracks, reversed when descending).
  * 23: builds an object serializer's descriptor (kotlinx ObjectSerializer's: an OBJECT kind
  * structure named by the serial name, carrying the serializer's annotations).
  */
@@ -36,6 +37,16 @@ public final class yt2 implements g32 {
             case 20:
                 ((i32) this.first).c(this.second);
                 return Unit.INSTANCE;
+            case 18: {
+                // The song list screen's shown order: the sorted tracks, reversed for a descending order.
+                java.util.List sorted = (java.util.List) ((androidx.compose.runtime.State) this.first).getValue();
+                if (((androidx.compose.runtime.State) this.second).getValue() != SortDirection.DESCENDING) {
+                    return sorted;
+                }
+                java.util.ArrayList reversed = new java.util.ArrayList(sorted);
+                java.util.Collections.reverse(reversed);
+                return reversed;
+            }
             case 23: {
                 String serialName = (String) this.first;
                 AnnotatedSerializer owner = (AnnotatedSerializer) this.second;

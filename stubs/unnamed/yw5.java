@@ -12,4 +12,14 @@ public final class yw5 {
     public static boolean h(String s, String suffix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, s.length() - suffix.length(), suffix, 0, suffix.length());
     }
+
+    /** Kotlin's String.toIntOrNull(): the decimal int, or null when s is not one. */
+    public static Integer q(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    /** Kotlin's String.toLongOrNull(): the decimal long, or null when s is not one. */
+    public static Long r(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
 }

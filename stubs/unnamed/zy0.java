@@ -7,6 +7,10 @@ package unnamed;
  */
 public final class zy0 {
     public final boolean vertical;
+    /** Whether the scroll direction is reversed. */
+    public boolean q0;
+    /** The scrolling logic deltas are dispatched through. */
+    public be5 p0;
     public long v0 = -1L;
     public final fr3 t0 = new fr3();
     public g32 s0 = () -> null;

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * actionId picks the fixed value sent to callback when a() runs.
  */
-public final class ActionCallback implements g32 {
+public final class ActionCallback implements Action {
    public final int actionId;
    public final i32 callback;
 
    public ActionCallback(int i, i32 callback) {
       this.actionId = i;
       this.callback = callback;
+   }
+
+   /** The same action over a function typed only as Function1 (the home tab's navigate callback). */
+   public ActionCallback(int i, Function1 callback) {
+      this(i, (i32) value -> callback.invoke(value));
    }
 
    @Override

@@ -58,10 +58,10 @@ class ActionCoroutine(
             0 -> caseZero(first as SuspendDelegate, second as FloatRect)
             1 -> caseOne(first as SuspendDelegate, second as DelegateUpdate)
             2 -> caseTwo(first as FloatingLyricService, second as MutableState<Boolean>)
-            3 -> caseThree(first as ActionHolder, second as PlayerSheetState)
+            3 -> caseThree(first as ActionHolder<*>, second as PlayerSheetState)
             4 -> caseFour(first as DownloadTask2, second as MutableState<Boolean>)
             5 -> caseFive(first as Animatable<Float, AnimationVector1D>, second as MutableState<Any?>)
-            6 -> caseSix(first as PlayerQueueState, second as QueueListState)
+            6 -> caseSix(first as PlayerQueueState, second as ScrollCoordinator)
             7 -> caseSeven(argument as ProgressScope, second as AnimatedTextState)
             8 -> caseEight(first as InputScope, second as GestureHandler)
             9 -> caseNine(first as UpdateSource, second as UpdateSink)
@@ -71,16 +71,16 @@ class ActionCoroutine(
             13 -> caseThirteen(first as Job?, second as TaskTarget)
             14 -> caseFourteen(first as ValueProvider, second as ValueTarget)
             15 -> caseFifteen(argument as CoroutineScope, second as AutoScroller)
-            16 -> caseSixteen(first as ItemListState, second as PlayerSheetState)
+            16 -> caseSixteen(first as ItemListState, second as iu5<*>)
             17 -> caseSeventeen(first as ScrollableHolder, second as suspend ScrollScope.() -> Unit)
             18 -> caseEighteen(argument as CoroutineScope, second as Releasable)
-            19 -> caseNineteen(first as FrameTime, second as DragStateHolder)
+            19 -> caseNineteen(first as FlingReader, second as DragStateHolder)
             20 -> caseTwenty(first as TextClassifier?, second as suspend (TextClassifier) -> Any?)
             21 -> caseTwentyOne(first as PluginDecodeDataSource, second as String)
             22 -> caseTwentyTwo(first as Plugin, second as MutableState<Any?>)
             23 -> caseTwentyThree(first as TrackLayoutHandler, second as TrackLayout)
-            24 -> caseTwentyFour(first as RemoteSession, second as SessionLink)
-            25 -> caseTwentyFive(argument as Request, second as RequestHandler)
+            24 -> caseTwentyFour(first as BridgeSession, second as SessionLink)
+            25 -> caseTwentyFive(argument as Request, second as CameraRequestHandler)
             26 -> caseTwentySix(first as ProcessingQueue, second)
             27 -> caseTwentySeven(first as ImageLoaderImpl, second as ImageRequest)
             28 -> caseTwentyEight(argument as CoroutineScope, second as MutableState<Boolean>)
@@ -109,7 +109,7 @@ class ActionCoroutine(
         snapshotFlow(ServiceSnapshot(service, 2)).collect(StateCollector(0, state))
     }
 
-    private suspend fun caseThree(holder: ActionHolder, playerSheet: PlayerSheetState) {
+    private suspend fun caseThree(holder: ActionHolder<*>, playerSheet: PlayerSheetState) {
         snapshotFlow(SheetSnapshot(playerSheet, 2))
             .distinctUntilChanged()
             .collect(ActionCollector(1, holder))
@@ -140,7 +140,7 @@ class ActionCoroutine(
         state.value = null
     }
 
-    private suspend fun caseSix(queue: PlayerQueueState, listState: QueueListState) {
+    private suspend fun caseSix(queue: PlayerQueueState, listState: ScrollCoordinator) {
         withFrameNanos(FrameCallback(24))
         // Waits one frame, then suspends until the condition holds; busy is cleared only after
         // both.
@@ -191,7 +191,7 @@ class ActionCoroutine(
             if (nav.current().page is TransientPage) {
                 router.popPage()
             }
-            router.stack.add(UsbExclusive)
+            router.stack.add(UsbExclusive.INSTANCE)
         }
     }
 
@@ -223,7 +223,7 @@ class ActionCoroutine(
         }
     }
 
-    private suspend fun caseSixteen(listState: ItemListState, lines: PlayerSheetState) {
+    private suspend fun caseSixteen(listState: ItemListState, lines: iu5<*>) {
         // Casts the value to List; an empty list skips the scroll.
         if ((lines.value as List<*>).isNotEmpty()) {
             listState.scrollTo(0)
@@ -249,7 +249,7 @@ class ActionCoroutine(
         }
     }
 
-    private suspend fun caseNineteen(reader: FrameTime, source: DragStateHolder) {
+    private suspend fun caseNineteen(reader: FlingReader, source: DragStateHolder) {
         val state = AnimationState(
             reader.toValue(reader.currentOffset()),
             reader.toVelocity(source.velocity),
@@ -295,7 +295,7 @@ class ActionCoroutine(
         handler.handle(track)
     }
 
-    private suspend fun caseTwentyFour(session: RemoteSession, link: SessionLink) {
+    private suspend fun caseTwentyFour(session: BridgeSession, link: SessionLink) {
         // Only a connection still CONNECTING after four seconds is dropped; connected or already
         // disconnected ones are left alone.
         delay(4000L)
@@ -308,7 +308,7 @@ class ActionCoroutine(
         }
     }
 
-    private suspend fun caseTwentyFive(request: Request, sink: RequestHandler) {
+    private suspend fun caseTwentyFive(request: Request, sink: CameraRequestHandler) {
         // Request types outside these four are ignored.
         when (request) {
             is ExchangeRequest -> sink.handleExchange(request)
@@ -344,7 +344,7 @@ class ActionCoroutine(
     }
 
     private suspend fun caseDefault(state: MutableState<Any?>, range: RangeIndex) {
-        snapshotFlow(StateSnapshot(8, state)).collect(ValueForwarder(9, range))
+        snapshotFlow(StateReader(8, state)).collect(ValueForwarder(9, range))
     }
 
 }

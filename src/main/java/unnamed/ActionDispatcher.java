@@ -28,27 +28,27 @@ public final class ActionDispatcher implements i32 {
         switch (this.kind) {
             // Group 1: boolean setting updates
             case 0:
-                UsbExclusiveSettings.setEnabled((Boolean) arg);
+                AppSettings.setAllowWhenAppClosed((Boolean) arg);
                 return al6.a;
             
             case 1:
                 // Unboxing a null Boolean throws before the setting changes. The in-memory value
                 // is set first and then persisted.
                 boolean autoApply = (Boolean) arg;
-                UsbExclusiveSettings.autoApplyDefaultConfig.setValue(Boolean.valueOf(autoApply));
+                AppSettings.usbAutoApplyDefaultConfig.setValue(Boolean.valueOf(autoApply));
                 // Persist the new value under its settings key
                 SettingsStore.putBoolean("settings.usb_exclusive.auto_apply_default_config", autoApply);
                 return al6.a;
             
             case 2:
-                UsbExclusiveSettings.setExclusiveMode((Boolean) arg);
+                AppSettings.setHardwareVolume((Boolean) arg);
                 return al6.a;
             
             // Group 2: deactivated node check
             case 3:
-                lv0 color = (lv0) arg;
+                Object color = arg;
                 // Arguments that are not CoreNode, null included, are ignored without a report.
-                CoreNode node = color instanceof CoreNode ? (CoreNode) color : null;
+                UiNode node = color instanceof UiNode ? (UiNode) color : null;
                 if (node != null) {
                     // Report applies on a deactivated node
                     if (node.isDeactivated) {
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements i32 {
             // Group 7: Factory function - create PageScrollState from list elements
             case 9:
                 List factoryList = (List) arg;
-                Object obj = PageScrollState.SAVER;
+                Object obj = PagerStateValue.SAVER;
                 
                 // The list needs at least two elements: a non-null Integer at index 0 and a
                 // non-null Float at index 1. Index 3 is handed over wrapped with the list, and
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements i32 {
                 
                 ListElementGetter thirdValue = new ListElementGetter(factoryList, 3);
                 
-                return new PageScrollState(firstInt, secondFloat, thirdValue);
+                return new PagerStateValue(firstInt, secondFloat, thirdValue);
             
             // Group 8: Effect type predicates
             case 10:
@@ -165,21 +165,21 @@ public final class ActionDispatcher implements i32 {
             
             // Group 12: Option flag setters
             case 21:
-                ParseOptions visualizer21 = (ParseOptions) arg;
+                kotlinx.serialization.json.JsonBuilder visualizer21 = (kotlinx.serialization.json.JsonBuilder) arg;
                 visualizer21.getClass();
                 // Case 21 sets all five options; case 24 sets only skipUnknown and leaves the
                 // others unchanged.
-                visualizer21.coerceValues = true;
-                visualizer21.skipUnknown = true;
-                visualizer21.lenient = true;
-                visualizer21.writeNulls = false;
-                visualizer21.writeDefaults = false;
+                visualizer21.setCoerceInputValues(true);
+                visualizer21.setIgnoreUnknownKeys(true);
+                visualizer21.setLenient(true);
+                visualizer21.setExplicitNulls(false);
+                visualizer21.setEncodeDefaults(false);
                 return al6.a;
             
             case 22:
                 Music song22 = (Music) arg;
                 song22.getClass();
-                return MusicMapper.map(song22);
+                return song22.toPlaylistItem();
             
             // Group 13: String formatting - surround with brackets
             case 23:
@@ -188,9 +188,9 @@ public final class ActionDispatcher implements i32 {
                 return "[" + generic23 + "]";
             
             case 24:
-                ParseOptions visualizer24 = (ParseOptions) arg;
+                kotlinx.serialization.json.JsonBuilder visualizer24 = (kotlinx.serialization.json.JsonBuilder) arg;
                 visualizer24.getClass();
-                visualizer24.skipUnknown = true;
+                visualizer24.setIgnoreUnknownKeys(true);
                 return al6.a;
             
             // Group 14: Controller action

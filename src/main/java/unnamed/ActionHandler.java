@@ -4,7 +4,7 @@ package unnamed;
  * Shows the label with the callback; mode 0 uses LabeledItem, other modes LabeledEntry, each with
  * its own changed flags.
  */
-public final class ActionHandler implements BinaryFn {
+public final class ActionHandler implements Function2 {
    public final int mode;
    public final String label;
    public final UiModifier callback;
@@ -21,10 +21,10 @@ public final class ActionHandler implements BinaryFn {
       UiComposer composer = (UiComposer) o;
       switch (this.mode) {
          case 0:
-            LabeledItem.show(this.label, this.callback, composer, ComposeFlags.updateChangedFlags(49));
+            LabeledItem.show(this.label, this.callback, composer, RecompositionKt.updateChangedFlags(49));
             return VoidResult.INSTANCE;
          default:
-            LabeledEntry.show(this.label, this.callback, composer, ComposeFlags.updateChangedFlags(3121));
+            PlaybackComposables.TrackList(this.label, (ChainableOp) this.callback, composer, RecompositionKt.updateChangedFlags(3121));
             return VoidResult.INSTANCE;
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,7 +96,7 @@ public abstract class AlbumArtCardKt {
         // instance isVisible giving 4 instead of 2.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             PlayerManager playbackState = PlayerManager.INSTANCE;
-            MutableState playlistFlowState = ComposeStateKt.rememberFromState(PlayerManager.playlistFlow, composer);
+            MutableState playlistFlowState = (MutableState) ComposeStateKt.rememberFromState(PlayerManager.playlistFlow, composer);
             State randomIntervalState = ComposeStateKt.rememberFromState(PlayerManager.getRandomIntervalFlow(), composer);
             Context context = (Context) composer.j(AndroidLocals.LocalContext);
             Object slot$iv$iv = composer.P();
@@ -212,7 +213,7 @@ public abstract class AlbumArtCardKt {
             CoroutineScope coroutineScope = (CoroutineScope) slot$iv$iv12;
             Density density = (Density) composer.j(UiLocals.LocalDensity);
             // Width in the high 32 bits, height in the low 32 bits
-            long containerSize = ((WindowInfoSourceImpl) (WindowInfoSource) composer.j(UiLocals.LocalWindowInfo)).getContainerSize();
+            long containerSize = ((WindowInfoImpl) (WindowInfoView) composer.j(UiLocals.LocalWindowInfo)).containerSize();
             int containerHeight = (int) (containerSize & 0xffffffffL);
             // The height is clamped to at least 1.0, so a container reporting a height of 0 yields
             // 1.0 instead of zero. This keeps every consumer of heightPx, such as the sheet offset
@@ -373,14 +374,14 @@ public abstract class AlbumArtCardKt {
             } else {
                 playbackScale = 0.85F;
             }
-            AnimationSpecBase scaleSpec;
+            gu1 scaleSpec;
             if (readState(playlistFlowState).isPlaying) {
                 Float visibilityThreshold = 1e-05F;
                 scaleSpec = new SpringSpec(0.5F, 200.0F, visibilityThreshold);
             } else {
                 scaleSpec = AnimationSpecs.tween(Easings.DEFAULT);
             }
-            State albumArtPlaybackScale = AnimateAsState.animateFloatAsState(playbackScale, scaleSpec, "albumArtPlaybackScale", composer, 3456, 16);
+            State albumArtPlaybackScale = AnimatedFloats.animateFloat(playbackScale, scaleSpec, "albumArtPlaybackScale", composer, 3456, 16);
             boolean playbackScaleChanged = composer.f(albumArtPlaybackScale) | sheetStateDirty == 256;
             Object slot$iv$iv33 = composer.P();
             if (playbackScaleChanged || slot$iv$iv33 == emptyMarker) {
@@ -438,7 +439,7 @@ public abstract class AlbumArtCardKt {
             Effects.launchedEffect((Function2) slot$iv$iv36, composer, scaleTargetKey);
             Object slot$iv$iv37 = composer.P();
             if (slot$iv$iv37 == emptyMarker) {
-                slot$iv$iv37 = new IndexedCallback(timerStartTime, 26, isPlayPanelVisible);
+                slot$iv$iv37 = new PageActionCallback(timerStartTime, 26, isPlayPanelVisible);
                 composer.n0(slot$iv$iv37);
             }
             Action startListening = (Action) slot$iv$iv37;
@@ -846,19 +847,19 @@ public abstract class AlbumArtCardKt {
                 Action onLyricsToggle = (Action) slot$iv$iv68;
                 Object slot$iv$iv69 = composer.P();
                 if (slot$iv$iv69 == emptyMarker) {
-                    slot$iv$iv69 = new StateCallback(27, showLandscapeLyrics);
+                    slot$iv$iv69 = new StateToggleCallback(27, showLandscapeLyrics);
                     composer.n0(slot$iv$iv69);
                 }
                 Action onLyricsClose = (Action) slot$iv$iv69;
                 Object slot$iv$iv70 = composer.P();
                 if (slot$iv$iv70 == emptyMarker) {
-                    slot$iv$iv70 = new StateCallback(28, showEditDialog);
+                    slot$iv$iv70 = new StateToggleCallback(28, showEditDialog);
                     composer.n0(slot$iv$iv70);
                 }
                 Action onShowEditDialog = (Action) slot$iv$iv70;
                 Object slot$iv$iv71 = composer.P();
                 if (slot$iv$iv71 == emptyMarker) {
-                    slot$iv$iv71 = new StateCallback(29, showTimerSheet);
+                    slot$iv$iv71 = new StateToggleCallback(29, showTimerSheet);
                     composer.n0(slot$iv$iv71);
                 }
                 Action onShowTimerSheet = (Action) slot$iv$iv71;
@@ -868,7 +869,7 @@ public abstract class AlbumArtCardKt {
                     composer.n0(slot$iv$iv72);
                 }
                 Action noOpCallback = (Action) slot$iv$iv72;
-                boolean showLyricsSettings = ((PlayerSettings) randomIntervalState.getValue()).showLyricsSettings;
+                boolean showLyricsSettings = ((RandomIntervalState) randomIntervalState.getValue()).enabled;
                 boolean squareCover = (Boolean) showSquareCover.getValue();
                 Object slot$iv$iv73 = composer.P();
                 if (slot$iv$iv73 == emptyMarker) {
@@ -935,7 +936,7 @@ public abstract class AlbumArtCardKt {
                     boolean switchChanged = composer.f(switchPage);
                     Object slot$iv$iv77 = composer.P();
                     if (switchChanged || slot$iv$iv77 == emptyMarker) {
-                        slot$iv$iv77 = new IndexedCallback(switchPage, 24, coverDragDx);
+                        slot$iv$iv77 = new PageActionCallback(switchPage, 24, coverDragDx);
                         composer.n0(slot$iv$iv77);
                     }
                     Action onLyricsSwipe = (Action) slot$iv$iv77;
@@ -1078,13 +1079,13 @@ public abstract class AlbumArtCardKt {
                         composer.n0(slot$iv$iv92);
                     }
                     Action onSquareCoverToggle = (Action) slot$iv$iv92;
-                    boolean infoSettings = ((PlayerSettings) randomIntervalState.getValue()).showLyricsSettings;
+                    boolean infoSettings = ((RandomIntervalState) randomIntervalState.getValue()).enabled;
                     // The panel can be composed while page 0 is selected and another page is still
                     // settling. In that state this flag is false, so visibility and composition
                     // are separate conditions.
                     boolean infoVisible = readIndex(currentPage) != 0;
                     MusicCompanion musicCompanion = Music.Companion;
-                    PlayerScreens.NowPlayingInfo(infoSong, onPlayPanelDrag, onEditClick, onPlayPanelClick, onSquareCoverToggle, infoSettings, infoVisible, composer, 28040);
+                    PlayerScreens.CompactSongInfo(infoSong, onPlayPanelDrag, onEditClick, onPlayPanelClick, onSquareCoverToggle, infoSettings, infoVisible, (i52) composer, 28040);
                     composer.t();
                 }
                 Music controlsSong = readState(playlistFlowState).current;
@@ -1112,7 +1113,7 @@ public abstract class AlbumArtCardKt {
                 boolean switchChanged3 = composer.f(switchPage);
                 Object slot$iv$iv96 = composer.P();
                 if (switchChanged3 || slot$iv$iv96 == emptyMarker) {
-                    slot$iv$iv96 = new IndexedCallback(startListening, 25, switchPage);
+                    slot$iv$iv96 = new PageActionCallback(startListening, 25, switchPage);
                     composer.n0(slot$iv$iv96);
                 }
                 Action onToggleLyricsClick = (Action) slot$iv$iv96;
@@ -1133,9 +1134,9 @@ public abstract class AlbumArtCardKt {
                 // dirty << 9 & 0x380000 moves only the isLyricsVisible field from 0x1c00 up to
                 // 0x380000, so 2048 becomes 0x100000. No other parameter's bits are forwarded by
                 // this term.
-                PlayerScreens.PlayerControls(controlsSong, controlsScaleProvider, updateCoverRotation, onPageSelect, onToggleLyricsClick, onToggleSheet2, isLyricsVisible, coverLayoutCallback, rootLayoutCallback, composer, 0x6c00008 | dirty << 9 & 0x380000);
+                PlayerScreens.FloatingCover(controlsSong, controlsScaleProvider, updateCoverRotation, onPageSelect, onToggleLyricsClick, (i32) onToggleSheet2, isLyricsVisible, coverLayoutCallback, rootLayoutCallback, (i52) composer, 0x6c00008 | dirty << 9 & 0x380000);
                 PlaylistUiState pageState = readState(playlistFlowState);
-                boolean pageSettings = ((PlayerSettings) randomIntervalState.getValue()).showLyricsSettings;
+                boolean pageSettings = ((RandomIntervalState) randomIntervalState.getValue()).enabled;
                 int pageIndex = readIndex(currentPage);
                 boolean onInfoPage = readIndex(currentPage) == 0;
                 boolean squareCover = (Boolean) showSquareCover.getValue();
@@ -1200,8 +1201,8 @@ public abstract class AlbumArtCardKt {
                     slot$iv$iv108 = new StateSetter(13, showSquareCover);
                     composer.n0(slot$iv$iv108);
                 }
-                PlayerScreens.PlayerPage(pageState, switchPage, closeTimerPanel, selectSpeed1, selectSpeed05, seekToAction, onShowEditDialog, onShowTimerSheet, closeTimerSheet, onShareAction, pageSettings, pageIndex, onInfoPage, updateTitleScale, updateAlbumArtScale2, squareCover, (Function1) slot$iv$iv108,
-                        stateAction, composer, PlaylistUiState.STABILITY | 0x6db6d80);
+                PlayerScreens.PlayerScreen(pageState, (i32) switchPage, closeTimerPanel, selectSpeed1, selectSpeed05, (i32) seekToAction, onShowEditDialog, onShowTimerSheet, closeTimerSheet, (i32) onShareAction, pageSettings, pageIndex, onInfoPage, updateTitleScale, updateAlbumArtScale2, squareCover, (i32) slot$iv$iv108,
+                        (i32) stateAction, (i52) composer, PlaylistUiState.STABILITY | 0x6db6d80);
                 composer.s();
                 composer.t();
             }
@@ -1222,7 +1223,7 @@ public abstract class AlbumArtCardKt {
                 slot$iv$iv110 = new StateToggleCallback(10, showTimerSheet);
                 composer.n0(slot$iv$iv110);
             }
-            SleepTimerSheetKt.SleepTimerSheet(timerSheetVisible, (Action) slot$iv$iv110, composer, 48);
+            SleepTimerKt.SleepTimerSheet(timerSheetVisible, (Action) slot$iv$iv110, (i52) composer, 48);
             if ((Boolean) showSharePoster.getValue()) {
                 composer.d0(-125267288);
                 Music shareSong = readState(playlistFlowState).current;

@@ -17,13 +17,13 @@ public final class AnimatedItem {
     public final boolean isVisible;
     public final ArrayList beforeItems;
     public final ArrayList afterItems;
-    public final ItemAnimation enterSpec;
-    public final ItemAnimation exitSpec;
+    public final y86 enterSpec;
+    public final y86 exitSpec;
     public int left;
     public int bottom;
     public boolean isMovingLeft;
 
-    public AnimatedItem(LyricBlock info, List siblings, ArrayList children, float offsetX, float offsetY, boolean isVisible, ArrayList beforeItems, ArrayList afterItems, ItemAnimation enterSpec, ItemAnimation exitSpec, float scale) {
+    public AnimatedItem(LyricBlock info, List siblings, ArrayList children, float offsetX, float offsetY, boolean isVisible, ArrayList beforeItems, ArrayList afterItems, y86 enterSpec, y86 exitSpec, float scale) {
         this.info = info;
         this.siblings = siblings;
         this.children = children;

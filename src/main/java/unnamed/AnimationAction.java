@@ -54,7 +54,7 @@ public final class AnimationAction implements Function1 {
                 final List list = (List) actionHolderValueState.getValue();
                 int size = list.size();
                 final ItemProvider itemProvider = new ItemProvider(list, 4);
-                final ItemContent itemContent = new ItemContent(list, 1);
+                final DownloadItemContent itemContent = new DownloadItemContent(list);
                 listScope.setContentItems(size, null, itemProvider, new ComposableLambda2(802480018, true, itemContent));
                 return unit;
             case 4:

@@ -8,9 +8,12 @@ class AnimationSuspendLambda(
     @JvmField val host: xh,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : n06(2, completion), w32 {
+) : SuspendLambdaBase(2, completion), w32<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
+
+    /** invokeSuspend hands the raw result (a value or a failure) to the state machine r. */
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { oa8.a(it) }))
 
     /**
      * Builds a fresh instance bound to this continuation and starts it with al6.a as the first

@@ -16,7 +16,7 @@ public final class AudioRestrictionController {
         appContext.getClass();
         eventBus.getClass();
         supervisor.getClass();
-        this.scope = ScopeCheck.create(CoroutineContexts.plus(new JobWrapper(supervisor), CoroutineContexts.plus(appContext.context, new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = ScopeCheck.create(CoroutineContexts.plus(kotlinx.coroutines.JobKt.Job(supervisor), CoroutineContexts.plus(appContext.context, new kotlinx.coroutines.CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
         this.stateHolder = new StateStore(17);
         this.lock = new Object();
         this.entries = new LinkedHashMap();

@@ -230,4 +230,19 @@ public abstract class CollectionUtilsKt {
     public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** The list's first element, or null for an empty list (Kotlin's firstOrNull). */
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The items sorted by comparator into a new list (Kotlin's sortedWith). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

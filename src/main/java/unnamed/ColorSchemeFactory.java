@@ -26,11 +26,11 @@ public abstract class ColorSchemeFactory {
 
         // Only the colour space extracted from the seed reaches the palette. No other bits of
         // color are read in this method.
-        PaletteSource colors = new PaletteSource(colorSpace);
+        ba2 colors = new ba2(colorSpace);
 
         // isDark is applied once here. Every value resolved below comes from this one source, so
         // the light and dark schemes differ only through it.
-        SchemeSource schemeContainer = new SchemeBuilder(colors, isDark);
+        wi1 schemeContainer = new mc5(colors, isDark);
 
         long background = ColorBits.pack(schemeContainer.background());
 
@@ -71,13 +71,13 @@ public abstract class ColorSchemeFactory {
 
         // 构建 scrim 角色
 
-        ScrimBuilder scrim = new ScrimBuilder();
+        ColorDefinitionBuilder scrim = new ColorDefinitionBuilder();
         // The scrim role is not taken from colorRoles. A fresh definition is built on every call.
         scrim.name = "scrim";
-        scrim.selectorA = new ValueFunction(7);
-        scrim.selectorB = new ValueFunction(8);
+        scrim.firstRule = new ValueFunction(7);
+        scrim.secondRule = new ValueFunction(8);
 
-        SharedWrite scrimDef = scrim.build();
+        ColorDefinition scrimDef = scrim.build();
 
         // Scrim is resolved through the same source as the other roles, so it also follows isDark.
         long scrimColor = ColorBits.pack(schemeContainer.resolve(scrimDef));

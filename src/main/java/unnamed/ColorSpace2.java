@@ -4,11 +4,14 @@ public abstract class ColorSpace2 {
     public final String name;
     public final long model;
     public final int colorSpaceId;
+    /** colorSpaceId under the name the packed-colour code reads. */
+    public final int id;
 
     public ColorSpace2(long model, int id, String name) {
         this.name = name;
         this.model = model;
         this.colorSpaceId = id;
+        this.id = id;
 
         // An empty name is rejected. A null name fails earlier at length(). throw null runs only
         // if b70.h returns, and then raises NullPointerException.

@@ -10,6 +10,9 @@ public final class ComposableContent implements w32 {
      */
     public final int kind;
 
+    /** The source-selection list's header ("audio source selection", kind 11). */
+    public static final ComposableContent a = new ComposableContent(11);
+
     public ComposableContent(int i) {
         this.kind = i;
     }

@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper implements w32 {
             }
             case 1: {
                 zt0 lambda = (zt0) firstVal;
-                ContentHolder layout = (ContentHolder) secondVal;
+                Object layout = secondVal;
                 i52 composer = (i52) p1;
                 int changed = (Integer) p2;
                 // The arguments are the low bit of changed and whether its low two bits differ
@@ -121,8 +121,8 @@ public final class ComposableLambdaWrapper implements w32 {
                 return al6.a;
             }
             case 6: {
-                DeviceSelectionState state = (DeviceSelectionState) firstVal;
-                i32 callback = (i32) secondVal;
+                DeviceState state = (DeviceState) firstVal;
+                Action1 callback = (Action1) secondVal;
                 i52 composer = (i52) p1;
                 ((Integer) p2).getClass();
                 DeviceScreens.deviceSelectionContent(state, callback, composer, z98.f(9));
@@ -282,7 +282,7 @@ public final class ComposableLambdaWrapper implements w32 {
             }
             case 12: {
                 y32 content = (y32) firstVal;
-                a66 holder = (a66) secondVal;
+                Object holder = secondVal;
                 i52 composer = (i52) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -416,7 +416,7 @@ public final class ComposableLambdaWrapper implements w32 {
                 return al6.a;
             }
             case 18: {
-                ProfileHeaderData data = (ProfileHeaderData) firstVal;
+                UserProfile data = (UserProfile) firstVal;
                 g32 action = (g32) secondVal;
                 i52 composer = (i52) p1;
                 ((Integer) p2).getClass();
@@ -424,8 +424,8 @@ public final class ComposableLambdaWrapper implements w32 {
                 return al6.a;
             }
             case 19: {
-                Playlist playlist = (Playlist) firstVal;
-                g32 action = (g32) secondVal;
+                PlaylistSummary playlist = (PlaylistSummary) firstVal;
+                Action action = (Action) secondVal;
                 i52 composer = (i52) p1;
                 ((Integer) p2).getClass();
                 ProfileScreensKt.VisitCountCard(playlist, action, composer, z98.f(1));

@@ -8,7 +8,7 @@ import love.qz.music.R;
  * Serves four different composable bodies, chosen by kind. The types held in items and
  * selectedState depend on kind, and each branch casts them.
  */
-public final class ComposeContentLambda implements Lambda4 {
+public final class ComposeContentLambda implements ComposeFunction4 {
     public final int kind;
     public final Object items;
     public final Object selectedState;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Lambda4 {
                         ui.endGroup(false);
                     } else if (ObjectUtil.equals(route, RouteSecond.INSTANCE)) {
                         ui.startReplaceGroup(147480441);
-                        MineScreenKt.MineTabContent(onClick, ui, 0);
+                        MineScreenKt.MineTabContent(onClick, (ComposerImpl) ui, 0);
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(147568760);
@@ -84,8 +84,8 @@ public final class ComposeContentLambda implements Lambda4 {
                 return unit;
             }
             case 1: {
-                Entry entry = (Entry) first;
-                WhitelistController controller = (WhitelistController) second;
+                WidgetWhitelistState entry = (WidgetWhitelistState) first;
+                JsonCodecImpl controller = (JsonCodecImpl) second;
                 ScreenScope rowScope = (ScreenScope) scope;
                 ((Integer) index).getClass();
                 UiComposer ui = (UiComposer) composer;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Lambda4 {
                     Text.text("加入原子随身听白名单",
                             Animations.padding(rowScope.weight(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, ui, 6, 0, 262140);
-                    boolean enabled = entry.enabled;
+                    boolean enabled = entry.isWhitelisted;
                     // The toggle callback is rebuilt when controller or entry changed, or when
                     // nothing has been stored yet. Otherwise the remembered instance is reused.
                     boolean stateChanged = ui.changedRef(controller) | ui.changedRef(entry);
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Lambda4 {
                     // Both branches open a group, so the group structure is the same either way.
                     if (list.size() > 1) {
                         ui.startReplaceGroup(-1191681137);
-                        IconComposables.PainterIcon(ResourceUtils.painter(R.drawable.ic_chevron_right, ui), null,
+                        IconComposables.PainterIcon(b68.d(R.drawable.ic_chevron_right, ui), null,
                                 Sizes.sizeDp(24.0F, Animations.padding(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11)),
                                 ColorMath.withAlpha(((ThemeValues) ui.consume(themeLocal)).colors.onSurface, 0.4F), ui, 440);
                         ui.endGroup(false);
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Lambda4 {
                     // refreshed afterwards. It keeps the enabledState captured at that time.
                     Object onDismiss = ui.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new SettingsStateSetter(24, enabledState);
+                        onDismiss = new SettingsStateSetter(24, (MutableState) enabledState);
                         ui.updateRememberedValue(onDismiss);
                     }
                     PopupMenus.popup(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Lambda4 {
                     Text.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ui.consume(themeLocal)).typography.body, ui,
                             0, 0, 131068);
                     long dimColor = ColorMath.withAlpha(((ThemeValues) ui.consume(themeLocal)).colors.onSurface, 0.6F);
-                    TypeStyle bodyStyle = ((ThemeValues) ui.consume(themeLocal)).typography.body;
+                    TextStyle bodyStyle = ((ThemeValues) ui.consume(themeLocal)).typography.body;
                     Text.text(value, Animations.padding(DefaultModifier.INSTANCE, 0.0F, 0.0F, 16.0F, 0.0F, 11), dimColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, bodyStyle, ui, 48, 0, 131064);
                 } else {

@@ -34,7 +34,7 @@ public final class ComposeLambda implements Lambda2 {
                     // gives (2 & 3) == 2, so the second argument is false; otherwise the group is
                     // skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        LocalProviders.provide(LocalValues.providing(key, ProvidedColorLocals.LOCAL), content, composer, 8);
+                        LocalProviders.provide(LocalValues.providing(new Color(key), ProvidedColorLocals.LOCAL), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

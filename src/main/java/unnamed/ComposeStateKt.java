@@ -141,6 +141,11 @@ public abstract class ComposeStateKt {
         return threadLocalPool;
     }
 
+    /** derivedStateOf(calculation) under the name the download screen uses. */
+    public static final ma1 createState(g32 calculation) {
+        return createContextStub(calculation);
+    }
+
     public static final ma1 createContextStub(g32 calculation) {
         is2 tracker = sq5.a;
         return new ma1(calculation, null);

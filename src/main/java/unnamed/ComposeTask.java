@@ -81,7 +81,7 @@ public final class ComposeTask implements i32 {
                 // many entries as placeables, or get throws IndexOutOfBoundsException.
                 for (DrawElement placeable : placeables) {
                     placeable.getClass();
-                    n30.b(layoutInfo, placeable, (xk3) measurables.get(index), scope.getLayoutDirection(), boxWidth.X, boxHeight.X, policy.a);
+                    n30.b(layoutInfo, placeable, (xk3) measurables.get(index), scope.getLayoutDirection(), boxWidth.value, boxHeight.value, policy.a);
                     index++;
                 }
                 return unitObj;
@@ -89,7 +89,7 @@ public final class ComposeTask implements i32 {
             case 2: {
                 FrameTime frameTime = (FrameTime) this.primary;
                 FloatValue2 phase = (FloatValue2) this.delegate;
-                s00 interpolator = (s00) this.executor;
+                Interpolator interpolator = (Interpolator) this.executor;
                 m05 pointsRef = (m05) this.flag;
                 td4 floatState = (td4) this.state;
                 m04 pointsState = (m04) this.secondary;
@@ -106,8 +106,8 @@ public final class ComposeTask implements i32 {
                     // The phase grows by 0.11 per second of frame time, so it advances at most
                     // 0.0055 in one frame.
                     phase.X = 0.11F * dt + phase.X;
-                    float newProgress = interpolator.a((r00) PlaybackManager.i.X.getValue(), dt);
-                    PackedOffset[] basePoints = BackgroundGradients.MESH_POINTS;
+                    float newProgress = interpolator.a((Frame2) PlaybackManager.beatDetector.beatFlow.getValue(), dt);
+                    PackedOffset[] basePoints = BackgroundGradients.MESH_POINTS_GRID;
                     floatState.i(newProgress);
                     PackedOffset[] arr = BackgroundGradients.MESH_POINTS_SKEWED;
                     ArrayList targets = new ArrayList<>(arr.length);
@@ -240,7 +240,7 @@ public final class ComposeTask implements i32 {
         }
     }
 
-    public ComposeTask(FrameTime frameTime, FloatValue2 phase, s00 interpolator, m05 pointsRef, td4 floatState, m04 pointsState) {
+    public ComposeTask(FrameTime frameTime, FloatValue2 phase, Interpolator interpolator, m05 pointsRef, td4 floatState, m04 pointsState) {
         this.$arity = 2;
         this.primary = frameTime;
         this.delegate = phase;

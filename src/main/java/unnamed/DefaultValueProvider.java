@@ -6,6 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+import kotlinx.serialization.SerializationStrategy;
+
 import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.Downloader;
 
@@ -45,11 +47,11 @@ public final class DefaultValueProvider implements Action {
          case 5:
             return Downloader.lock;
          case 6: {
-            float baseSize = UiDefaults.baseSize;
+            float baseSize = SizeDefaults.baseSize;
             return unit;
          }
          case 7: {
-            float baseSize = UiDefaults.baseSize;
+            float baseSize = SizeDefaults.baseSize;
             return Boolean.TRUE;
          }
          case 8:
@@ -60,10 +62,10 @@ public final class DefaultValueProvider implements Action {
             return 1.0f;
          case 11: {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new ContextHolder(DefaultContext.INSTANCE);
+            return new zn(stringSerializer);
          }
          case 12:
-            return new PlaylistRefHolder(FavoritePlaylistRefSerializer.INSTANCE);
+            return new zn(FavoritePlaylistRefSerializer.INSTANCE);
          case 13:
             Logger.INSTANCE.getClass();
             Logger.toast.show("下载功能暂不开放");

@@ -10,4 +10,10 @@ public abstract class Defaults {
     /** The default path fill type of vector icons: non-zero winding (0). */
     public static final int fillType = 0;
     public static final int INT_VALUE = fillType;
+
+    /** The empty map a fresh registry starts from. */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+    /** The shared defaults holder (ColorSchemeFactory makes sure it is loaded). */
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
+    };
 }

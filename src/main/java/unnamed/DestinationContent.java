@@ -495,7 +495,7 @@ public final class DestinationContent implements Action3 {
         Object obj6 = this.first;
         switch (this.tag) {
             case 0: {
-                IconVector icon = (IconVector) obj6;
+                ui2 icon = (ui2) obj6;
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 UiComposer composer = (UiComposer) obj2;
@@ -532,7 +532,7 @@ public final class DestinationContent implements Action3 {
                     ThemeLocal themeState = LocalThemeValues.LOCAL;
                     // The icon background color and tint come from the current theme, read through
                     // the composer each time so a theme change reaches this row.
-                    UiModifier iconBox = Backgrounds.background(sized, ((ThemeValues) composer.consume(themeState)).colors.iconBackground, new WeightFill());
+                    UiModifier iconBox = Backgrounds.background(sized, ((ThemeValues) composer.consume(themeState)).colors.iconBackground, new CapsuleShape());
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap1 = composer.currentCompositionLocalMap();
@@ -549,11 +549,11 @@ public final class DestinationContent implements Action3 {
                     // set/finish pair used for the first node.
                     ComposeHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized1);
-                    IconComposables.icon(icon, null, null, ((ThemeValues) composer.consume(themeState)).colors.iconTint, composer, 48, 4);
+                    IconComposables.VectorIcon(icon, null, null, ((ThemeValues) composer.consume(themeState)).colors.iconTint, composer, 48, 4);
                     // This closes the icon box node. The row node stays open, so the spacer and
                     // the column that follow become its children.
                     composer.endGroup(true);
-                    DividerLine.spacer(composer, Sizes.width(16.0F, defaultModifier2));
+                    Spacers.spacer(composer, Sizes.width(16.0F, defaultModifier2));
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap2 = composer.currentCompositionLocalMap();
@@ -568,11 +568,11 @@ public final class DestinationContent implements Action3 {
                     NodeUpdater.set(setLocals, composer, localMap2);
                     ComposeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized2);
-                    TextStyling titleStyle = ((ThemeValues) composer.consume(themeState)).typography.title;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeState)).typography.title;
                     // Title and body text both take their styles from the theme typography. Only
                     // the body text overrides the color, using the theme's secondary text color.
                     TextComposables.text(str, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                    TextStyling bodyStyle = ((ThemeValues) composer.consume(themeState)).typography.body;
+                    TextStyle bodyStyle = ((ThemeValues) composer.consume(themeState)).typography.body;
                     TextComposables.text(str2, null, ((ThemeValues) composer.consume(themeState)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 131066);
                     // The first endGroup(true) closes the text column and the second closes the
@@ -891,7 +891,7 @@ public final class DestinationContent implements Action3 {
                 Action1 function12 = (Action1) obj6;
                 ReferenceHolder referenceHolder = (ReferenceHolder) obj5;
                 Action1 function13 = (Action1) obj4;
-                ObservableState observableState = (ObservableState) obj;
+                Object observableState = obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue7 = (Integer) obj3;
                 // This uses the same derivation as case 5, applied to observableState: 2 when the

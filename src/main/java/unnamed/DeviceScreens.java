@@ -12,7 +12,7 @@ public abstract class DeviceScreens {
      * state.initial. On narrow screens it shows that stack as one list. On wide screens it shows a
      * 360-wide side pane next to a detail pane.
      */
-    public static final void deviceSelectionContent(DeviceState state, Fn1 onNavigate, Composer composer, int changedFlags) {
+    public static final void deviceSelectionContent(DeviceState state, Action1 onNavigate, Composer composer, int changedFlags) {
         composer.startGroup(-558581263);
         // Change bits per parameter: state gives 4 when changed and 2 when not; onNavigate gives
         // 32 when changed and 16 when not. The caller's changedFlags are ORed in.
@@ -58,7 +58,7 @@ public abstract class DeviceScreens {
                 visibleValue = DerivedStates.derive(new Watcher(6, snapshots));
                 composer.updateRememberedValue(visibleValue);
             }
-            Display2 visible = (Display2) visibleValue;
+            ObservedState visible = (ObservedState) visibleValue;
             Boolean wideKey = wide;
             Boolean emptyKey = ((List) visible.getValue()).isEmpty();
             boolean wideChanged = composer.changedFlag(wide);
@@ -96,26 +96,26 @@ public abstract class DeviceScreens {
             // Each destination class is registered with its matcher, factory and content. The int
             // passed to DeviceContent selects which screen body it renders.
             MatcherList matcherList = new MatcherList(0);
-            Wrapper mainBody = new Wrapper(20, session);
+            DeviceContent mainBody = new DeviceContent(null, session, 13);
             ComposableLambda2 mainContent = new ComposableLambda2(-1754925943, true, mainBody);
             Matcher mainMatcher = Matcher.MAIN_DESTINATION;
             matcherList.register(ClassRefs.of(MainDestination.class), mainMatcher, new Factory(2), mainContent);
             DestinationContent destination2Body = new DestinationContent(itemInteracted, session, onNavigate, 8);
             ComposableLambda2 destination2Content = new ComposableLambda2(526851258, true, destination2Body);
             Matcher destination2Matcher = Matcher.DESTINATION2;
-            matcherList.register(ClassRefs.of(Destination2.class), destination2Matcher, new Factory(4), destination2Content);
+            matcherList.register(ClassRefs.of(UsbDeviceListRoute.class), destination2Matcher, new Factory(4), destination2Content);
             DeviceContent destination3Body = new DeviceContent(itemInteracted, session, 5);
             ComposableLambda2 destination3Content = new ComposableLambda2(681915244, true, destination3Body);
             Matcher destination3Matcher = Matcher.DESTINATION3;
-            matcherList.register(ClassRefs.of(Destination3.class), destination3Matcher, new Factory(5), destination3Content);
+            matcherList.register(ClassRefs.of(GeneralRoute.class), destination3Matcher, new Factory(5), destination3Content);
             DeviceContent destination4Body = new DeviceContent(itemInteracted, session, 6);
             ComposableLambda2 destination4Content = new ComposableLambda2(-974598309, true, destination4Body);
             Matcher destination4Matcher = Matcher.DESTINATION4;
-            matcherList.register(ClassRefs.of(Destination4.class), destination4Matcher, new Factory(6), destination4Content);
+            matcherList.register(ClassRefs.of(DownloadRoute.class), destination4Matcher, new Factory(6), destination4Content);
             DeviceContent destination5Body = new DeviceContent(itemInteracted, session, 7);
             ComposableLambda2 destination5Content = new ComposableLambda2(757697354, true, destination5Body);
             Matcher destination5Matcher = Matcher.DESTINATION5;
-            matcherList.register(ClassRefs.of(Destination5.class), destination5Matcher, new Matcher(22), destination5Content);
+            matcherList.register(ClassRefs.of(FloatingLyricsRoute.class), destination5Matcher, new Matcher(22), destination5Content);
             DeviceContent appearanceBody = new DeviceContent(itemInteracted, session, 8);
             ComposableLambda2 appearanceContent = new ComposableLambda2(-446228753, true, appearanceBody);
             Matcher appearanceMatcher = Matcher.APPEARANCE_ROUTE;
@@ -123,23 +123,23 @@ public abstract class DeviceScreens {
             DeviceContent destination6Body = new DeviceContent(itemInteracted, session, 9);
             ComposableLambda2 destination6Content = new ComposableLambda2(29564154, true, destination6Body);
             Matcher destination6Matcher = Matcher.DESTINATION6;
-            matcherList.register(ClassRefs.of(Destination6.class), destination6Matcher, new Matcher(24), destination6Content);
+            matcherList.register(ClassRefs.of(LyricFilterRulesRoute.class), destination6Matcher, new Matcher(24), destination6Content);
             DeviceContent destination7Body = new DeviceContent(itemInteracted, session, 10);
             ComposableLambda2 destination7Content = new ComposableLambda2(1065859071, true, destination7Body);
             Matcher destination7Matcher = Matcher.DESTINATION7;
-            matcherList.register(ClassRefs.of(Destination7.class), destination7Matcher, new Matcher(25), destination7Content);
+            matcherList.register(ClassRefs.of(PermissionsRoute.class), destination7Matcher, new Matcher(25), destination7Content);
             DeviceContent destination8Body = new DeviceContent(itemInteracted, session, 11);
             ComposableLambda2 destination8Content = new ComposableLambda2(-1700379872, true, destination8Body);
             Matcher destination8Matcher = Matcher.DESTINATION8;
-            matcherList.register(ClassRefs.of(Destination8.class), destination8Matcher, new Matcher(26), destination8Content);
+            matcherList.register(ClassRefs.of(PluginRoute.class), destination8Matcher, new Matcher(26), destination8Content);
             DeviceContent destination9Body = new DeviceContent(itemInteracted, session, 12);
             ComposableLambda2 destination9Content = new ComposableLambda2(-1186282025, true, destination9Body);
             Matcher destination9Matcher = Matcher.DESTINATION9;
-            matcherList.register(ClassRefs.of(Destination9.class), destination9Matcher, new Matcher(27), destination9Content);
+            matcherList.register(ClassRefs.of(PluginInstallRoute.class), destination9Matcher, new Matcher(27), destination9Content);
             DeviceContent destination10Body = new DeviceContent(itemInteracted, session, 0);
             ComposableLambda2 destination10Content = new ComposableLambda2(-1694646313, true, destination10Body);
             Matcher destination10Matcher = Matcher.DESTINATION10;
-            matcherList.register(ClassRefs.of(Destination10.class), destination10Matcher, new Matcher(28), destination10Content);
+            matcherList.register(ClassRefs.of(PrivacyRoute.class), destination10Matcher, new Matcher(28), destination10Content);
             DeviceContent aboutBody = new DeviceContent(itemInteracted, session, 1);
             ComposableLambda2 aboutContent = new ComposableLambda2(-168586837, true, aboutBody);
             Matcher aboutMatcher = Matcher.ABOUT;
@@ -151,11 +151,11 @@ public abstract class DeviceScreens {
             DeviceContent destination11Body = new DeviceContent(itemInteracted, session, 3);
             ComposableLambda2 destination11Content = new ComposableLambda2(-1427438198, true, destination11Body);
             Matcher destination11Matcher = Matcher.DESTINATION11;
-            matcherList.register(ClassRefs.of(Destination11.class), destination11Matcher, new Factory(1), destination11Content);
+            matcherList.register(ClassRefs.of(StorageManageRoute.class), destination11Matcher, new Factory(1), destination11Content);
             DeviceContent destination12Body = new DeviceContent(itemInteracted, session, 4);
             ComposableLambda2 destination12Content = new ComposableLambda2(-2110107677, true, destination12Body);
             Matcher destination12Matcher = Matcher.DESTINATION12;
-            matcherList.register(ClassRefs.of(Destination12.class), destination12Matcher, new Factory(3), destination12Content);
+            matcherList.register(ClassRefs.of(UsbExclusive.class), destination12Matcher, new Factory(3), destination12Content);
             LinkedHashMap linkedCache = new LinkedHashMap<>();
             MatcherScope scope = new MatcherScope(matcherList, 20, linkedCache);
             Modifier2 fillMax = Sizing.FILL_MAX;
@@ -208,7 +208,7 @@ public abstract class DeviceScreens {
                 CompositionKey themeKey = ThemeLocals.THEME;
                 Modifier2 paneBackground = Backgrounds.background(paneHeight, ((ThemeState) composer.consume(themeKey)).colors.panelBackground, rectangle);
                 WeakHashMap insetsCache = InsetsRegistry.INSTANCES;
-                InsetsValue paneInsets = SystemInsets.current(composer).bars;
+                InsetSides paneInsets = WindowInsetsValues.current(composer).systemBars;
                 // The side pane has a fixed width of 360 and is padded by the system bar insets.
                 Modifier2 paneModifier = Sizing.width(360.0F, InsetsModifiers.padding(paneBackground, new InsetsSides(paneInsets, 9)));
                 MeasurePolicy panePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
@@ -232,14 +232,14 @@ public abstract class DeviceScreens {
                 }
                 Fn1 onSelect = (Fn1) loaderValue;
                 Object device = CollectionUtilsKt.first((List) visible.getValue());
-                Picture2 picture2 = device instanceof Picture2 ? (Picture2) device : null;
-                Picture2Companion companion = Picture2.Companion;
+                Destination picture2 = device instanceof Destination ? (Destination) device : null;
+                RouteCompanion companion = RouteBase.Companion;
                 Cards.detailPane(onSelect, picture2, composer, 70, 0);
                 // Closes the side pane node before the detail pane starts, so the two are siblings
                 // inside the row.
                 composer.endGroup(true);
                 Modifier2 detailBackground = Backgrounds.background(Sizing.fill(1.0F, new WeightModifier(1.0F, true)), ((ThemeState) composer.consume(themeKey)).colors.panelBackground, rectangle);
-                InsetsValue detailInsets = SystemInsets.current(composer).bars;
+                InsetSides detailInsets = WindowInsetsValues.current(composer).systemBars;
                 Modifier2 detailModifier = Clipping.clipToBounds(InsetsModifiers.padding(detailBackground, new InsetsSides(detailInsets, 6)));
                 MeasurePolicy detailPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int detailHash = Long.hashCode(composer.compoundKeyHash);
@@ -312,7 +312,7 @@ public abstract class DeviceScreens {
         if (record != null) {
             // When a record is returned, this function is re-run with the same arguments on
             // recomposition.
-            record.updater = new ScreenLambda(state, onNavigate, changedFlags, 6);
+            record.updater = new DeviceScreenRestart(state, onNavigate, changedFlags, 6);
         }
     }
 
@@ -323,9 +323,9 @@ public abstract class DeviceScreens {
         int dirty = ((changedFlags & 6) == 0 ? (composer.changedValue(devices) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedInstance(bundleContent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean wide = DeviceStateKt.isWide(composer);
-            Motion motion = Animations.tween(400, 0, new Easing2(0.3F, 0.0F, 0.1F, 1.0F), 2);
-            Motion duration = Animations.tween(300, 0, null, 6);
-            List list = CollectionSizeKt.listOf(new Empty());
+            TweenSpec motion = Animations.tween(400, 0, new Easing2(0.3F, 0.0F, 0.1F, 1.0F), 2);
+            TweenSpec duration = Animations.tween(300, 0, null, 6);
+            List list = CollectionSizeKt.listOf(new SceneStrategy());
             boolean wideChanged = composer.changedFlag(wide);
             Object enterValue = composer.rememberedValue();
             EmptyMarker emptyMarker = Composables.EMPTY;
@@ -344,7 +344,7 @@ public abstract class DeviceScreens {
             Fn1 exitTransition = (Fn1) exitValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == emptyMarker) {
-                sizeValue = new ScreenLambda(motion, 7, duration);
+                sizeValue = new DeviceHolder(motion, 7, duration);
                 composer.updateRememberedValue(sizeValue);
             }
             // dirty & 0xe passes the change bits for devices. Shifting by 3 moves the
@@ -357,6 +357,18 @@ public abstract class DeviceScreens {
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updater = new DeviceListRecord(devices, bundleContent, changedFlags);
+        }
+    }
+
+    /** Shows content while visible (the list-detail pane's AnimatedVisibility; headless it appears and leaves at once). */
+    public static final void visibilityContent(boolean visible, Object content, Composer composer, int changedFlags) {
+        if (visible) {
+            composer.startReplaceGroup(-1816404026);
+            HeadlessCalls.call(content, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1816404027);
+            composer.endGroup(false);
         }
     }
 
@@ -379,22 +391,22 @@ public abstract class DeviceScreens {
      * Returns the given calculator when it still matches the inputs, then the shared static cache
      * when that matches, and otherwise builds a new calculator.
      */
-    public static LineOffsetCalculator cachedLayout(LineOffsetCalculator calculator, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamilyResolver resolver) {
+    public static LineOffsetCalculator cachedLayout(LineOffsetCalculator calculator, LayoutDirection layoutDirection, TextStyle style, Density density, FontResolver resolver) {
         // A match needs the same direction, an equal resolved style, the same density and the same
         // resolver instance.
-        if (calculator != null && layoutDirection == calculator.layoutDirection && StyleResolver.resolve(style, layoutDirection).equals(calculator.style) && density.density() == calculator.density.density && resolver == calculator.resolver) {
+        if (calculator != null && layoutDirection == calculator.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(calculator.textStyle) && density.density() == calculator.density.density() && resolver == calculator.fontFamilyResolver) {
             return calculator;
         }
-        LineOffsetCalculator cached = LineOffsetCalculator.cached;
-        if (cached != null && layoutDirection == cached.layoutDirection && StyleResolver.resolve(style, layoutDirection).equals(cached.style) && density.density() == cached.density.density && resolver == cached.resolver) {
+        LineOffsetCalculator cached = LineOffsetCalculator.cachedInstance;
+        if (cached != null && layoutDirection == cached.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(cached.textStyle) && density.density() == cached.density.density() && resolver == cached.fontFamilyResolver) {
             return cached;
         }
         TextStyle resolvedStyle = StyleResolver.resolve(style, layoutDirection);
         float densityValue = density.density();
         float fontScale = density.fontScale();
-        FloatPair floatPair = new FloatPair(densityValue, fontScale);
+        DensityImpl floatPair = new DensityImpl(densityValue, fontScale);
         // The new calculator replaces the shared cache, so only the most recent configuration is
         // kept across all callers.
-        return LineOffsetCalculator.cached = new LineOffsetCalculator(layoutDirection, resolvedStyle, floatPair, resolver);
+        return LineOffsetCalculator.cachedInstance = new LineOffsetCalculator(layoutDirection, resolvedStyle, floatPair, resolver);
     }
 }

@@ -150,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
                 // Every failure, including a missing provider, reaches onFailed, and the executor
                 // is shut down so it does not outlive a failed load.
                 try {
-                    final LoadCallback loadCallback = (LoadCallback) this.second;
+                    final MetadataLoadCallback loadCallback = (MetadataLoadCallback) this.second;
                     final ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                     ProviderResult providerResult = FontProviderLookup.find(((EmojiConfig) this.first).source);
                     if (providerResult == null) {
@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                     ((MetadataLoader) providerResult.loader).load(new LoaderCallback(loadCallback, threadPoolExecutor));
                     return;
                 } catch (Throwable th2) {
-                    ((LoadCallback) this.second).onFailed(th2);
+                    ((MetadataLoadCallback) this.second).onFailed(th2);
                     ((ThreadPoolExecutor) this.third).shutdown();
                     return;
                 }
@@ -195,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
                     // While disconnected, no command is sent; the result is an already completed
                     // future with code -100.
                     b83 commandResult = target.isConnected() ? target.sendCommand(command, bundle) : FutureUtils.completed(new gj5(-100));
-                    ActionCallback callback = new ActionCallback(str, (byte) 0);
+                    CommandResultCallback callback = new CommandResultCallback(str);
                     commandResult.onDone(InlineExecutor.INSTANCE, new CallbackRunnable(commandResult, 0, callback));
                     return;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A marker with no members, so instances carry meaning only through their type.
  */
-public final class EmptyMarker implements StateMarker, s40 {
+public final class EmptyMarker implements StateMarker, s40, MarkerValue, EmptySlot {
     /** The composer's Empty marker (also Composables.EMPTY and rv0.a). */
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker Empty = EMPTY;
@@ -34,5 +34,13 @@ public final class EmptyMarker implements StateMarker, s40 {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /**
+     * Brush.horizontalGradient(colors, startX, endX) under the name ShimmerBrushState calls: a
+     * linear gradient from (startX, 0) to (endX, 0) with evenly spread stops (mask 8: clamped tile mode).
+     */
+    public static d53 linearGradient(float startX, float endX, int mask, java.util.List colors) {
+        return new d53(colors, null, PackedOffset.of(startX, 0.0F), PackedOffset.of(endX, 0.0F));
     }
 }

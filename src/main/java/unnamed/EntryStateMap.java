@@ -34,7 +34,7 @@ public final class EntryStateMap {
         ArrayList arrayList = new ArrayList();
         ListIterator it = list.listIterator(0);
         while (it.hasNext()) {
-            cp0.w(arrayList, ((TrackLayout) it.next()).c);
+            cp0.w(arrayList, ((TrackLayout) it.next()).lines);
         }
         // Map capacity never goes below 16
         int capacity;
@@ -48,12 +48,12 @@ public final class EntryStateMap {
         ListIterator trackIterator = list.listIterator(0);
         while (trackIterator.hasNext()) {
             TrackLayout track = (TrackLayout) trackIterator.next();
-            configMap.put(track, new b53(!track.a.c));
+            configMap.put(track, new b53(!track.info.compact));
         }
         this.configs = configMap;
     }
 
-    public void addEntry(ym0 clazz, i32 bindWithEntry, i32 metadataProvider, ComposableLambda2 composableEntry) {
+    public void addEntry(kotlin.reflect.KClass clazz, i32 bindWithEntry, i32 metadataProvider, ComposableLambda2 composableEntry) {
         Map entries = this.states;
         // The first registration for a clazz is kept. A second one goes to Assertions.g with the
         // clazz name.
@@ -61,7 +61,7 @@ public final class EntryStateMap {
             entries.put(clazz, new an1(clazz, bindWithEntry, metadataProvider, composableEntry));
             return;
         }
-        Assertions.g(PathBuilderFactory.B("An `entry` with the same `clazz` has already been added: ", clazz.b(), "."));
+        Assertions.g(PathBuilderFactory.B("An `entry` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
     }
 
     public b53 getConfig(TrackLayout trackLayout) {

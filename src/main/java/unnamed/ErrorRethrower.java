@@ -10,7 +10,7 @@ public final class ErrorRethrower implements ThrowingSink {
         Class<FieldMarker> first = FieldMarker.class;
         Class<FieldMarker> second = FieldMarker.class;
         SharedUtils.build(SharedUtils.annotate(FieldMarker.class, SharedUtils.tag(
-                SharedUtils.annotate(second, SharedUtils.tag(SharedUtils.annotate(first, new MarkerValue(1)), 2)),
+                SharedUtils.annotate(second, SharedUtils.tag(SharedUtils.annotate(first, new EmptyMarker(1)), 2)),
                 3)));
     }
 

@@ -108,8 +108,8 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelayedD
          service = null;
       }
       if (service != null) {
-         ResumeTask block = new ResumeTask(this, 4, continuation);
-         ActiveFlag context = continuation.context;
+         Runnable block = () -> continuation.resumeWith(kotlin.Unit.INSTANCE);
+         ActiveFlag context = ActiveFlag.of(continuation.context);
          try {
             future = service.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
          } catch (RejectedExecutionException e) {

@@ -27,6 +27,11 @@ public final class FavoriteMusic {
         return a.id.equals(b.id) && a.source.equals(b.source);
     }
 
+    /** Whether the two entries name the same song (same id and source). */
+    public static boolean isSameTrack(Music a, Music b) {
+        return sameSong(a, b);
+    }
+
     public static boolean isFavorite(Music music) {
         for (Object item : (List) state.getValue()) {
             if (sameSong((Music) item, music)) {

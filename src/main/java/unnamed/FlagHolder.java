@@ -6,4 +6,7 @@ public final class FlagHolder {
      */
     public final IntStateBox sequence = new IntStateBox(Integer.MIN_VALUE);
     public final StateBox enabled = ComposeStateKt.newStateBox(Boolean.FALSE);
+    /** The same two states under the names RangeIndex writes: the run's position and whether it shows. */
+    public final IntStateBox position = sequence;
+    public final StateBox visible = enabled;
 }

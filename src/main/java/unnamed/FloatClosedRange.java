@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatClosedRange implements ComparableRange {
+public class FloatClosedRange implements ComparableRange {
     public final float endInclusive;
     public final float start;
 

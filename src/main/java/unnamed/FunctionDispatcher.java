@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import java.io.File;
@@ -47,18 +49,18 @@ public final class FunctionDispatcher implements Action {
                 SerialDescriptor descriptor = (SerialDescriptor)payload;
                 Json instance = (Json)context;
                 Map map = new LinkedHashMap<>();
-                JsonConfig config = instance.configuration;
+                kotlinx.serialization.json.JsonConfiguration config = instance.configuration;
                 TypeIndexUtil.checkKind(instance, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList aliasAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof SerialAlias) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             aliasAnnotations.add(annotation);
                         }
                     }
-                    SerialAlias alias = (SerialAlias)(aliasAnnotations.size() == 1 ? aliasAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames alias = (kotlinx.serialization.json.JsonNames)(aliasAnnotations.size() == 1 ? aliasAnnotations.get(0) : null);
                     if (alias != null) {
                         String[] names = alias.names();
                         if (names != null) {
@@ -87,15 +89,15 @@ public final class FunctionDispatcher implements Action {
                 return !map.isEmpty() ? map : emptyMap;
             }
             case 1: {
-                DownloadTask2 task = (DownloadTask2)payload;
+                TimedVisibility task = (TimedVisibility)payload;
                 // Time since the task's timestamp, taken from the clock callback held in the
                 // state.
-                float elapsed = (long)((Number)((Callback)((MutableState)context).getValue()).compute()).intValue() - task.timestamp;
+                float elapsed = (long)((Number)((Action)((MutableState)context).getValue()).compute()).intValue() - task.timestamp;
                 float duration = task.duration;
                 // Inactive, or outside [0, duration), gives 0; inside, the smaller of the fade
                 // from the start and the fade toward the end.
                 return task.active && !(elapsed < 0.0F) && !(elapsed >= duration)
-                        ? Math.min(DownloadTask2.fade(elapsed / 220.0F), DownloadTask2.fade((duration - elapsed) / 220.0F))
+                        ? Math.min(TimedVisibility.fade(elapsed / 220.0F), TimedVisibility.fade((duration - elapsed) / 220.0F))
                         : zero;
             }
             case 2: {
@@ -132,14 +134,14 @@ public final class FunctionDispatcher implements Action {
                                     // point, so it relies on a ControllerState already being
                                     // there.
                                     if (provider.isExpanded()) {
-                                        ControllerState state = new ControllerState();
+                                        Controller state = new Controller();
                                         ref.element = state;
                                         state.expanded = true;
                                     }
                                     if (provider.isDismissible()) {
-                                        ((ControllerState)ref.element).dismissible = true;
+                                        ((Controller)ref.element).dismissible = true;
                                     }
-                                    provider.attachController((ControllerConfig)ref.element);
+                                    provider.attachController((Controller)ref.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof ModifierNodeHolder) {
                                     State2 child = ((ModifierNodeHolder)current).delegate;
                                     // The first matching delegate becomes current; from the second
@@ -199,12 +201,12 @@ public final class FunctionDispatcher implements Action {
                 return new Binding(props, emptyMap, target);
             }
             case 9: {
-                ((SuspendFunction1)payload).invoke((AuthManager)context);
+                ((SuspendFunction1)payload).invoke((love.qz.music.controller.auth.AuthController)context);
                 return unit;
             }
             case 10: {
                 State state = (State)payload;
-                Callback callback = (Callback)context;
+                Action callback = (Action)context;
                 // The state is read before the callback runs; the value read is discarded.
                 state.getValue();
                 callback.compute();
@@ -212,7 +214,7 @@ public final class FunctionDispatcher implements Action {
             }
             case 11:
                 // the upper 32 bits of the packed size hold the width
-                return (float)(int)(TextMetrics.measure((TextMetrics)payload, " ", (TextStyle)context, false, 0, 0L, 1012).size >> 32);
+                return (float)(int)(e96.a((e96)payload, " ", (TextStyle)context, false, 0, 0L, 1012).size >> 32);
             case 12: {
                 Tracker tracker = (Tracker)payload;
                 TrackedItem item = (TrackedItem)context;
@@ -231,7 +233,7 @@ public final class FunctionDispatcher implements Action {
                 QueueList queue = queueState.queue;
                 // While buffering only the queue count is used; otherwise the result never falls
                 // below the queue count.
-                return buffering ? queue.getCount() : Math.max(queue.getCount(), ((Number)((Callback)state.getValue()).compute()).intValue());
+                return buffering ? queue.getCount() : Math.max(queue.getCount(), ((Number)((Action)state.getValue()).compute()).intValue());
             }
             case 14:
                 // True when the state's song is not the current song.
@@ -247,7 +249,7 @@ public final class FunctionDispatcher implements Action {
                 return unit;
             }
             case 17: {
-                ((SuspendFunction1)payload).invoke((SortKey)context);
+                ((SuspendFunction1)payload).invoke((SortType)context);
                 return unit;
             }
             // Builds display items. NONE gives one SongItem per song in list order; other modes
@@ -257,8 +259,8 @@ public final class FunctionDispatcher implements Action {
                 State songsState = (State)payload;
                 State modeState = (MutableState)context;
                 Iterable songs = (List)songsState.getValue();
-                SortMode mode = (SortMode)modeState.getValue();
-                if (mode == SortMode.NONE) {
+                GroupType mode = (GroupType)modeState.getValue();
+                if (mode == GroupType.NONE) {
                     // Sized from the source when it is a collection, otherwise 10.
                     list = new ArrayList<>(CollectionSizeKt.sizeOrDefault(songs, 10));
                     for (Music music : (Iterable<Music>)songs) {
@@ -321,7 +323,7 @@ public final class FunctionDispatcher implements Action {
                                     }
                                 }
                             } else {
-                                label = SortPanels.resolveGroupName(music, SortKey.ARTIST);
+                                label = SortPanels.resolveGroupName(music, SortType.ARTIST);
                                 groupName = label;
                                 if (StringUtils.isBlank(label)) {
                                     groupName = "\u672a\u77e5\u6b4c\u624b";
@@ -362,12 +364,12 @@ public final class FunctionDispatcher implements Action {
                 return unit;
             }
             case 20: {
-                ((SuspendFunction1)payload).invoke((SortMode)context);
+                ((SuspendFunction1)payload).invoke((GroupType)context);
                 return unit;
             }
             case 21: {
                 CountInfo info = (CountInfo)payload;
-                Callback callback = (Callback)context;
+                Action callback = (Action)context;
                 // Calls the callback once for each item not yet loaded; nothing runs when loaded
                 // holds as many items or more.
                 int missing = info.items.size() - info.loaded.items.size();
@@ -393,13 +395,13 @@ public final class FunctionDispatcher implements Action {
                 return SerializerFactory.buildDescriptor(serialName, SerializerDefaults.DEFAULT_KIND, new SerialDescriptor[0], new ActionDispatcher2(26, serializer));
             }
             case 24: {
-                Dimension dimension = (Dimension)payload;
-                Callback callback = (Callback)context;
+                Dp dimension = (Dp)payload;
+                Action callback = (Action)context;
                 // An explicit dimension is used as is; otherwise the callback's value is clamped
                 // to [0, 1] and interpolated between 128 and 24.
                 float value = dimension != null ? dimension.value
                         : Interpolation.lerp(128.0F, 24.0F, FloatMath.clamp(((Number)callback.compute()).floatValue(), 0.0F, 1.0F));
-                return new Dimension(value);
+                return new Dp(value);
             }
             case 25: {
                 ((SuspendFunction1)payload).invoke((StateItem)context);
@@ -415,7 +417,7 @@ public final class FunctionDispatcher implements Action {
                 return unit;
             }
             case 28: {
-                ((SuspendFunction1)payload).invoke(((StateBox)context).value);
+                ((SuspendFunction1)payload).invoke(((StateBox)context).getValue());
                 return unit;
             }
             default: {

@@ -186,4 +186,16 @@ public abstract class FutureUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A future already completed with value. */
+    public static b83 completed(Object value) {
+        ResultFuture future = new ResultFuture();
+        future.complete(value);
+        return future;
+    }
+
+    /** The value of a done future (getDone). */
+    public static Object getCompleted(b83 future) throws ExecutionException {
+        return getDone(future);
+    }
 }

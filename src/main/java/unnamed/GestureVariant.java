@@ -66,6 +66,7 @@ public final class GestureVariant
     public static final GestureVariant VARIANT_25 = new GestureVariant(25);
     public static final GestureVariant VARIANT_26 = new GestureVariant(26);
 
+    public static final GestureVariant DEFAULT = new GestureVariant(0);
     public static GestureVariant sharedInstance;
     public static DiContainer callback;
 

@@ -128,4 +128,9 @@ public abstract class IconComposables {
             record.updater = new PainterIconRestarter(painter, contentDescription, modifier, j, i);
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3) { block } (see Effects). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffect(key1, key2, key3, block, composer);
+    }
 }

@@ -30,7 +30,7 @@ class ImageLoaderImpl(
         val supervisor = JobFactory.supervisor()
         // scope for the loader's work on the main thread; the scope itself is not kept
         ScopeFactory.create(ContextOps.join(supervisor, MainLoop.dispatcher.immediate).plus(ExceptionHandler(this)))
-        val host = ViewHost(this)
+        val host = SystemCallbacks(this)
         val holder = TargetHolder()
         holder.target = host
         targetHolder = holder
@@ -54,13 +54,13 @@ class ImageLoaderImpl(
         val fileKeys = FileKeyMaker(settings.fileKeyMode)
         keyers.add(ValuePair(fileKeys, File::class.java))
         builder.addFetcherFactory(NetworkFetchFactory(engine, options, settings.networkPolicy), Uri::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(5), File::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(0), Uri::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(3), Uri::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(6), Uri::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(4), Drawable::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(1), Bitmap::class.java)
-        builder.addFetcherFactory(PathBuilderFactory(2), ByteBuffer::class.java)
+        builder.addFetcherFactory(FetcherFactory(5), File::class.java)
+        builder.addFetcherFactory(FetcherFactory(0), Uri::class.java)
+        builder.addFetcherFactory(FetcherFactory(3), Uri::class.java)
+        builder.addFetcherFactory(FetcherFactory(6), Uri::class.java)
+        builder.addFetcherFactory(FetcherFactory(4), Drawable::class.java)
+        builder.addFetcherFactory(FetcherFactory(1), Bitmap::class.java)
+        builder.addFetcherFactory(FetcherFactory(2), ByteBuffer::class.java)
         val decoder = BitmapDecoderFactory(settings.decoderLimit, settings.decoderMode)
         val decoders = builder.decoderFactories as ArrayList<Any?>
         decoders.add(decoder)
@@ -85,6 +85,10 @@ class ImageLoaderImpl(
     /**
      * The request runs on the main dispatcher's immediate variant.
      */
+    /** Runs one request (execute's type) in the caller's coroutine. */
+    suspend fun execute(request: LoadRequest, type: Int): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { execute(this, request, type, it) }
+
     fun executeSuspend(request: LoadRequest, continuation: CoroutineLambda): Any? {
         return CoroutineBuilders.withContext(
             MainLoop.dispatcher.immediate,
@@ -274,7 +278,7 @@ class ImageLoaderImpl(
         }
 
         @JvmStatic
-        fun dispatchResult(result: FailedResult, target: RequestTarget?, listener: RequestListener) {
+        fun dispatchResult(result: FailedResult, target: Any?, listener: RequestListener) {
             val request = result.request
             if (target is DrawableTarget) {
                 val transition = request.transitionFactory.create(target, result)

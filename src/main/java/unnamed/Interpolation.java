@@ -13,4 +13,9 @@ public final class Interpolation {
       // With amount 0, lerp returns start exactly.
       return MusicUi.lerp(this.start, this.end, 0.0);
     }
+
+    /** Compose's lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

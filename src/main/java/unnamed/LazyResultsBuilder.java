@@ -29,9 +29,9 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
     public final MutableState categoryItems4;
     public final MutableState categoryState;
     public final MutableState loadingMore;
-    public final SuspendFunction1 fallbackBuilder;
+    public final Action1 fallbackBuilder;
 
-    public LazyResultsBuilder(ArrayList items, SearchCategory selectedCategory, MutableState query, MutableState fallbackQuery, MutableState categoryState, MutableState categoryItems0, MutableState categoryItems1, MutableState categoryItems2, MutableState categoryItems3, MutableState categoryItems4, CoroutineScope scope, MutableState correctedQuery, PageStateMap pageStates, MutableState isRefreshing, MutableState error, float placeholderSize, NetworkMonitor network, SuspendFunction1 fallbackBuilder, MutableState loadingMore) {
+    public LazyResultsBuilder(ArrayList items, SearchCategory selectedCategory, MutableState query, MutableState fallbackQuery, MutableState categoryState, MutableState categoryItems0, MutableState categoryItems1, MutableState categoryItems2, MutableState categoryItems3, MutableState categoryItems4, CoroutineScope scope, MutableState correctedQuery, PageStateMap pageStates, MutableState isRefreshing, MutableState error, float placeholderSize, NetworkMonitor network, Action1 fallbackBuilder, MutableState loadingMore) {
         this.items = items;
         this.selectedCategory = selectedCategory;
         this.query = query;
@@ -86,7 +86,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                     ComposeView.item(builder, "loading", SearchStatusItems.loading, 2);
                 } else {
                     int v;
-                    SuspendFunction1 fb;
+                    Action1 fb;
                     // The ordinal selects which of the five item lists is shown. Each case pairs
                     // its list with its own key selector and content-type ids.
                     switch ((int) selectedCategory.ordinal()) {

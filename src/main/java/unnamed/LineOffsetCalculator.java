@@ -6,7 +6,7 @@ public final class LineOffsetCalculator {
 	public final LayoutDirection measureOffsetForLine;
 	public final TextStyle textStyle;
 	public final Density density;
-	public final FontFamilyResolver fontFamilyResolver;
+	public final FontResolver fontFamilyResolver;
 	public final TextStyle mergedTextStyle;
 	/**
 	 * Both are NaN until the first offsetForLine call measures them.
@@ -15,7 +15,7 @@ public final class LineOffsetCalculator {
 	public float offset;
 
 	public LineOffsetCalculator(LayoutDirection measureOffsetForLine, TextStyle textStyle,
-															 Density density, FontFamilyResolver fontFamilyResolver) {
+															 Density density, FontResolver fontFamilyResolver) {
 		this.measureOffsetForLine = measureOffsetForLine;
 		this.textStyle = textStyle;
 		this.density = density;

@@ -13,18 +13,18 @@ public final class ListsViewModel extends BaseViewModel {
     public final PlaybackState2 pendingRecent;
     public final PlaybackState2 pendingFavorites;
 
-    public final ky4 items;
-    public final ky4 recent;
-    public final ky4 favorites;
+    public final ValueProvider items;
+    public final ValueProvider recent;
+    public final ValueProvider favorites;
 
     public ListsViewModel() {
-        this.pendingItems = PlaybackStates.of(Empty.INSTANCE);
+        this.pendingItems = PlaybackStateFactory.create(Empty.INSTANCE);
         this.items = FlowCollect.asStateFlow(this.pendingItems);
 
-        this.pendingRecent = PlaybackStates.of(Empty.INSTANCE);
+        this.pendingRecent = PlaybackStateFactory.create(Empty.INSTANCE);
         this.recent = FlowCollect.asStateFlow(this.pendingRecent);
 
-        this.pendingFavorites = PlaybackStates.of(Empty.INSTANCE);
+        this.pendingFavorites = PlaybackStateFactory.create(Empty.INSTANCE);
         this.favorites = FlowCollect.asStateFlow(this.pendingFavorites);
 
         ao0 coroutineScope = ViewModels.viewModelScope(this);

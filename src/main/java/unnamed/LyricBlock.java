@@ -25,6 +25,8 @@ public final class LyricBlock implements TimelineItem {
     public final boolean isAlternate;
     public final int defaultStart;
     public final int defaultEnd;
+    /** A compact (background) line: RangeIndex expands its track while the track is live. */
+    public final boolean enabled;
 
     public LyricBlock(List words, String translation, boolean compact, EdgeMode edge, int start, int end,
             String subText, String extraText) {
@@ -46,6 +48,7 @@ public final class LyricBlock implements TimelineItem {
         this.isAlternate = compact;
         this.defaultStart = start;
         this.defaultEnd = end;
+        this.enabled = compact;
     }
 
     @Override

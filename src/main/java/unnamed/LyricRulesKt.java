@@ -15,12 +15,12 @@ public abstract class LyricRulesKt {
         int changed = (composer.changedInstance(onDismiss) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WeakHashMap insetsCache = InsetsHolder.viewCache;
-            float statusBar = InsetPaddings.asPaddingValues(ViewTreeHelper.current(composer).statusBars, composer).calculateTop();
+            float statusBar = InsetsPadding.asPaddingValues(ViewTreeHelper.current(composer).statusBars, composer).calculateTop();
             // isValid holds the rules text, not a flag. It is seeded from
             // AppSettings.lyricFilterRules only on first composition, and later changes there do not
             // overwrite edits.
             Object generator4 = composer.rememberedValue();
-            EmptyMarker companion = ComposerMarkers.EMPTY;
+            EmptyMarker companion = Composables.EMPTY;
             if (generator4 == companion) {
                 generator4 = ComposeStateKt.mutableStateOf((String) AppSettings.lyricFilterRules.getValue());
                 composer.updateRememberedValue(generator4);
@@ -41,7 +41,7 @@ public abstract class LyricRulesKt {
                     Object line = iterator.next();
                     int lineNumber = lineIndex + 1;
                     String trimmed = StringExtensions.trim((String) line).toString();
-                    if (trimmed.length() != 0 && !StringJvmExtensions.startsWith(trimmed, "//", false)) {
+                    if (trimmed.length() != 0 && !yw5.p(trimmed, "//", false)) {
                         try {
                             // the parser throws RuleSyntaxException without declaring it
                             if (false) {
@@ -73,12 +73,12 @@ public abstract class LyricRulesKt {
             ActionHolder actionHolderB = ColorAnimationsKt.animateColor(generator, AnimationSpecs.tween(200, 0, null, 6), "lyricRuleBorderColor", composer, 432, 8);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ThemeLocal themeLocal = LocalThemeValues.local;
-            ChainableOp rule = BackgroundModifiers.background(fillMaxSize, ((ThemeValues) composer.consume(themeLocal)).colors.surface, RectangleShapes.INSTANCE);
+            ChainableOp rule = Backgrounds.background(fillMaxSize, ((ThemeValues) composer.consume(themeLocal)).colors.surface, ShapeHolder.RectangleShape);
             LayoutPolicy rightPadding = ComposeCalls.boxMeasurePolicy(Alignments.TOP_START, false);
             int iL = Long.hashCode(composer.compositeKeyHash);
             LocalMap parent = composer.currentLocalMap();
             ChainableOp rules = ModifierMaterializer.materialize(composer, rule);
-            UiNodes.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -105,14 +105,14 @@ public abstract class LyricRulesKt {
             }
             ToolbarComposables.updateIfChanged(ComposeSetters.SET_MEASURE_POLICY, composer, referentialEqualityPolicy);
             ToolbarComposables.updateIfChanged(ComposeSetters.SET_LOCAL_MAP, composer, painterL);
-            NodeKeys.applyKeyHash(iL2, composer, ComposeSetters.SET_KEY_HASH, composer);
+            Helpers.applyKeyHash(iL2, composer, ComposeSetters.SET_KEY_HASH, composer);
             ToolbarComposables.updateIfChanged(ComposeSetters.SET_MODIFIER, composer, chainableOpD);
             DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(12.0f, defaultModifier));
             String str = (String) isValid.getValue();
             // Weight 1 lets the field take the column height left after the spacers and the help
             // text.
-            ChainableOp chRandomProgressColor = BorderModifiers.border(SizeModifiers.fillMaxWidth(1.0f, defaultModifier).then(new WeightElement(1.0f, true)), 1.5f, ((ColorValue) actionHolderB.getValue()).value, new RoundedShape(24.0f));
+            ChainableOp chRandomProgressColor = Borders.border(SizeModifiers.fillMaxWidth(1.0f, defaultModifier).then(new WeightModifier(1.0f, true)), 1.5f, ((ColorValue) actionHolderB.getValue()).value, new RoundedShape(24.0f));
             RoundedShape shape = new RoundedShape(24.0f);
             long transparent = ColorValue.TRANSPARENT;
             long j = ColorValue.UNSPECIFIED;
@@ -126,7 +126,7 @@ public abstract class LyricRulesKt {
             // The change callback is remembered once and writes into isValid. Each edit therefore
             // re-triggers validation and the border and help-text updates.
             if (generator6 == companion) {
-                generator6 = new LyricRulesKt$LyricRulesDialog$2$1(18, isValid);
+                generator6 = new SettingsUpdater(1, isValid);
                 composer.updateRememberedValue(generator6);
             }
             TextFields.outlinedTextField(str, (UnaryCallback) generator6, chRandomProgressColor, false, textStyle, RuleFieldSlots.placeholder, null, null, null, false, 0, 0, shape, colors, composer, 12582960, 0, 2096984);
@@ -162,7 +162,7 @@ public abstract class LyricRulesKt {
             composer.end(true);
             // The sheet content receives zIsEmpty and isValid, so it sees the current text and
             // whether it parsed cleanly.
-            SheetScaffolds.sheet("歌词过滤规则", false, false, onDismiss, ComposableLambdas.remember(1533545824, new oz1(onDismiss, zIsEmpty, isValid), composer), composer, (changed << 9) & 7168 | 24582, 6);
+            TopBars.topBar("歌词过滤规则", false, false, onDismiss, ComposableLambdas.remember(1533545824, new oz1(onDismiss, zIsEmpty, isValid), composer), composer, (changed << 9) & 7168 | 24582, 6);
             composer.end(true);
             // The back callback is rebuilt only when onDismiss changed, which is bit value 4, or
             // when nothing is remembered yet.

@@ -198,7 +198,7 @@ public abstract class LyricsUi2 {
             Object mapValue = composer.rememberedValue();
             if (idChanged || mapValue == empty) {
                 if (noPlugin) {
-                    ArrayList plugins = PluginRegistry.plugins();
+                    ArrayList plugins = PluginManager.all();
                     int capacity = MapSizing.capacity(CollectionUtilsKt.sizeOrDefault(plugins, 10));
                     // The map keeps plugin order. If two plugins share a name, the later one's
                     // extensions replace the earlier ones while the key stays in its first
@@ -210,7 +210,7 @@ public abstract class LyricsUi2 {
                         Object entry = plugins.get(index);
                         index++;
                         Plugin plugin = (Plugin) entry;
-                        map.put(plugin.info.name, plugin.config_ext);
+                        map.put(plugin.info.name, plugin.ext);
                     }
                     mapValue = map;
                 } else {
@@ -225,9 +225,9 @@ public abstract class LyricsUi2 {
                 // or when its config_ext is null.
                 List extensions = EmptyLists.INSTANCE;
                 if (!noPlugin) {
-                    Plugin plugin = PluginRegistry.find(pluginId);
+                    Plugin plugin = PluginManager.find(pluginId);
                     if (plugin != null) {
-                        List found = plugin.config_ext;
+                        List found = plugin.ext;
                         if (found != null) {
                             extensions = found;
                         }

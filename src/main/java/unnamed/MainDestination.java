@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class MainDestination extends RouteBase implements Destination {
     public static final MainDestination INSTANCE = new MainDestination();
-    public static final LazyValue serializerLazy = Lazies.create(LazyMode.PUBLICATION, new LazyFactory(8));
+    public static final LazyValue serializerLazy = Lazies.create(LazyMode.PUBLICATION, new RouteDescriptors(8));
     public static final Parcelable.Creator<MainDestination> CREATOR = new DestinationCreator(4);
 
     @Override

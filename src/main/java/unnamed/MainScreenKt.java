@@ -688,7 +688,7 @@ public abstract class MainScreenKt {
                 // would leave the panel content and sheet parented to the wrong node.
                 composer.endNode();
                 composer.endNode();
-                AppTheme.apply(colors, null, null, ComposableLambdas.remember(1491929461, new PanelContent(panelState, blurState, headerScrollState, statusBarPadding), composer), composer, 3072, 6);
+                AppTheme.apply(colors, null, null, ComposableLambdas.remember(1491929461, new MiniPlayerOverlay(panelState, blurState, headerScrollState, statusBarPadding), composer), composer, 3072, 6);
                 boolean sheetShown = (Boolean) sheetVisible.getValue();
                 boolean titleShown = (Boolean) panelTitle.getValue();
                 Object dismissSlot = composer.rememberedValue();
@@ -748,7 +748,7 @@ public abstract class MainScreenKt {
                         composer.updateRememberedValue(clearSlot);
                     }
                     NoArgFunction onClear = (NoArgFunction) clearSlot;
-                    MusicUtils.INSTANCE.showUpdateDialog(remoteConfigOverride1, versionText, onClear, composer, 392);
+                    MusicUtils.INSTANCE.showUpdateDialog(remoteConfigOverride1, versionText, onClear, (i52) composer, 392);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -242,7 +242,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             // On restart, this call is replayed with the same callback, the same modifier and the
             // original changed value.
@@ -307,7 +307,7 @@ public abstract class MineScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             hovercardPositionProvider.block = new UpdateRecordContent(icon, title, onClick, usedModifier, changed);
         }
@@ -569,7 +569,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             // The restart lambda gets the caller's changed value, not dirty, so the next run
             // recomputes every slot.
@@ -669,7 +669,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             hovercardPositionProvider.block = new MultiLambda(onLoginClick, changed, 2);
         }
@@ -686,7 +686,7 @@ public abstract class MineScreenKt {
             WeakHashMap insetsCache = ViewInfo.cache;
             float radius = DimenResolver.resolve(ViewTreeHelper.currentTheme(composer).statusBars, composer).radius();
             float offset = DimenResolver.resolve(ViewTreeHelper.currentTheme(composer).navigationBars, composer).offset();
-            ScreenSettings rememberSettings = ViewStateDefaults.rememberSettings(composer);
+            ListState rememberSettings = ViewStateDefaults.rememberSettings(composer);
             boolean isWide = ScreenInfo.isWide(composer);
             State rememberAnimatedState = StateHelpers.rememberAnimatedState(rememberSettings, 24.0f, composer, 48);
             // The collected value must be non-null with a non-null id, because id.length() is
@@ -707,10 +707,10 @@ public abstract class MineScreenKt {
             // The colour supplier is rebuilt whenever surfaceTint changes, so the bar style
             // follows the theme colour.
             if (colorChanged || rememberedValue == empty) {
-                rememberedValue = new ColorSupplier(surfaceTint, 7);
+                rememberedValue = new ColorLambda(surfaceTint, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BarStyleState barStyleState = SystemBars.rememberState((Function1) rememberedValue, composer, 0);
+            BlurState barStyleState = BlurEffects.rememberState((Function1) rememberedValue, composer, 0);
             FillModifier fillMaxSize = Modifier2.FILL_MAX_SIZE;
             Modifier background = Padding.background(fillMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.background, ShapeHolder.RectangleShape);
             MeasurePolicy boxMeasurePolicy = ComposeCalls.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -745,7 +745,7 @@ public abstract class MineScreenKt {
             composer.end(false);
             // fillMaxSize is chained after the width limit, so on wide screens the list fills only
             // up to 720.
-            Modifier listModifier = SystemBarModifiers.systemBarStyle(contentModifier.then(fillMaxSize), barStyleState);
+            Modifier listModifier = BlurSources.source(contentModifier.then(fillMaxSize), barStyleState);
             // The second value is 112 plus the navigation bar offset. Example: an offset of 48
             // gives 160.
             PaddingValues contentPadding = Animations.sized(radius, 112.0f + offset, 5);
@@ -766,7 +766,7 @@ public abstract class MineScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             hovercardPositionProvider.block = new MineTabContentUpdater(changed, 4, onNavigate);
         }
@@ -781,11 +781,11 @@ public abstract class MineScreenKt {
         int dirty = changed | (composer.changed(userInfo) ? 4 : 2) | (composer.changedInstance(onAvatarClick) ? 32 : 16) | (composer.changedInstance(onNameClick) ? 256 : 128) | (composer.changedInstance(onEditClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ContentSurface.surface(Modifier2.fillMaxWidth(1.0f, modifier), new RoundedCorners(24.0f), SurfaceDefaults.colors(((ThemeValues) composer.consume(LocalThemeValues.key)).colors.surface, composer, 24576), SurfaceDefaults.defaultColors(), SpannedUtils.rememberRecomposableSize(274516912, new ContentLambda(userInfo, onNameClick, onEditClick, onLoginClick, onAvatarClick, 1), composer), composer, 196656, 16);
+            ContentSurface.surface(Modifier2.fillMaxWidth(1.0f, modifier), new RoundedCorners(24.0f), SurfaceDefaults.colors(((ThemeValues) composer.consume(LocalThemeValues.key)).colors.surface, composer, 24576), SurfaceDefaults.defaultColors(), SpannedUtils.rememberRecomposableSize(274516912, new MineCardContent(userInfo, onNameClick, onEditClick, onLoginClick, onAvatarClick, 1), composer), composer, 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        HovercardPositionProvider hovercardPositionProvider = composer.endRestartGroup();
+        ScopeUpdateRecord hovercardPositionProvider = composer.endRestartGroup();
         if (hovercardPositionProvider != null) {
             hovercardPositionProvider.block = new MineContentSectionUpdater(userInfo, onAvatarClick, onNameClick, onEditClick, onLoginClick, modifier, changed, 2);
         }

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * and arg to its own types, so an index paired with captures of other types fails with
  * ClassCastException.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements i32 {
    public final int stateIndex;
    public final Object capture1;
    public final Object capture2;
@@ -40,15 +40,20 @@ public final class MultiLambda implements Function1 {
    }
 
    @Override
+   public final Object c(Object arg) {
+      return invoke(arg);
+   }
+
+   @Override
    public final Object invoke(Object arg) {
       switch (this.stateIndex) {
          case 0: {
-            JsonCodec json = (DefaultJsonCodec) this.capture1;
-            PermissionState permission = (PermissionState) this.capture2;
+            JsonCodec json = (JsonCodecImpl) this.capture1;
+            WidgetWhitelistState permission = (WidgetWhitelistState) this.capture2;
             boolean enable = (Boolean) arg;
             // The output is logged before decoding, so a value that fails to parse can still be
             // seen in the log.
-            String output = ShellUtil.exec("settings get system musicwidget_list_pkg_type_key");
+            String output = ShellRunner.run("settings get system musicwidget_list_pkg_type_key");
             Log.i("Shizuku", output);
 
             List packages;
@@ -61,13 +66,13 @@ public final class MultiLambda implements Function1 {
             }
 
             // Without permission, nothing is written to the system setting or to the saved state.
-            if (permission.granted) {
+            if (permission.serviceReady) {
                if (enable) {
                   if (!packages.contains("love.qz.music")) {
                      packages.add("love.qz.music");
                      // The JSON list is wrapped in single quotes so the shell passes it to
                      // settings as one argument.
-                     Log.d("UI", ShellUtil.exec("settings put system musicwidget_list_pkg_type_key '"
+                     Log.d("UI", ShellRunner.run("settings put system musicwidget_list_pkg_type_key '"
                            + json.encode(new ListCodec(StringCodec.INSTANCE), packages) + "'"));
                      Logger.console.show("成功过白~");
                   } else {
@@ -75,7 +80,7 @@ public final class MultiLambda implements Function1 {
                   }
                } else if (packages.contains("love.qz.music")) {
                   packages.remove("love.qz.music");
-                  Log.d("UI", ShellUtil.exec("settings put system musicwidget_list_pkg_type_key '"
+                  Log.d("UI", ShellRunner.run("settings put system musicwidget_list_pkg_type_key '"
                         + json.encode(new ListCodec(StringCodec.INSTANCE), packages) + "'"));
                   Logger.console.show("成功恢复至初始设置~");
                }
@@ -90,7 +95,7 @@ public final class MultiLambda implements Function1 {
                MMKV mmkv = SettingsStore.mmkv;
                JsonCodec settingsJson = AppSettings.json;
                SettingsStore.putString("settings.json.permission",
-                     settingsJson.encode((EncodeStrategy) PermissionSettings.Companion.serializer(), saved), null);
+                     settingsJson.encode((iv2) PermissionSettings.Companion.serializer(), saved), null);
             } else {
                Logger.console.show("需先授权Shizuku");
             }
@@ -125,7 +130,7 @@ public final class MultiLambda implements Function1 {
             ComposeState layer = (ComposeState) this.capture1;
             PlayerSheetState sheet = (PlayerSheetState) this.capture2;
             CanvasScope scope = (CanvasScope) arg;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = UnitResult.INSTANCE;
             long layerSize = layer.size;
             // Both 32-bit halves of the packed size must be positive, or nothing is drawn.
             if ((int) (layerSize >> 32) > 0 && (int) (layerSize & 0xffffffffL) > 0) {
@@ -235,27 +240,27 @@ public final class MultiLambda implements Function1 {
          case 4: {
             List items = (List) this.capture1;
             PageStateMap pageState = (PageStateMap) this.capture2;
-            ComposeView view = (ComposeView) arg;
-            ComposeView.place$default(view, null, Placeholders.EMPTY, 3);
+            ListScope view = (ListScope) arg;
+            view.item(null, null, Placeholders.EMPTY);
             // The item count and keys both come from the same list, so they stay aligned.
             int size = items.size();
             ListLambda keys = new ListLambda(items, 16);
             ItemBuilder builder = new ItemBuilder(items, pageState, 3);
-            view.items(size, null, keys, new ComposableLambda(802480018, true, builder));
+            view.items(size, null, keys, new ComposableLambda2(802480018, true, builder));
             return UnitResult.INSTANCE;
          }
          case 5: {
             TouchState touchState = (TouchState) this.capture1;
-            Provider provider = (Provider) this.capture2;
+            Action provider = (Action) this.capture2;
             MotionEvent event = (MotionEvent) arg;
             // Only the down event (masked action 0) decides dispatchResult. Later events are still
             // dispatched, but their result is ignored.
             if (event.getActionMasked() == 0) {
-               touchState.dispatchResult = ((Boolean) ((Dispatcher) provider.get()).dispatch(event)).booleanValue()
+               touchState.dispatchResult = ((Boolean) ((i32) provider.get()).invoke(event)).booleanValue()
                   ? DispatchResult.Dispatching
                   : DispatchResult.NotDispatching;
             } else {
-               ((Dispatcher) provider.get()).dispatch(event);
+               ((i32) provider.get()).invoke(event);
             }
 
             return UnitResult.INSTANCE;
@@ -276,13 +281,13 @@ public final class MultiLambda implements Function1 {
          case 8: {
             UserInfo userInfo = (UserInfo) this.capture1;
             Callback callback = (Callback) this.capture2;
-            ComposeView view = (ComposeView) arg;
+            ListScope view = (ListScope) arg;
             UserInfoContent header = new UserInfoContent(userInfo, callback, 0);
-            ComposeView.place$default(view, null, new ComposableLambda(-1498925780, true, header), 3);
+            view.item(null, null, new ComposableLambda2(-1498925780, true, header));
             UserInfoContent body = new UserInfoContent(userInfo, callback, 1);
-            ComposeView.place$default(view, null, new ComposableLambda(824871459, true, body), 3);
+            view.item(null, null, new ComposableLambda2(824871459, true, body));
             LazyListWrapper footer = new LazyListWrapper(5, callback);
-            ComposeView.place$default(view, null, new ComposableLambda(2079653476, true, footer), 3);
+            view.item(null, null, new ComposableLambda2(2079653476, true, footer));
             return UnitResult.INSTANCE;
          }
          case 9: {
@@ -323,7 +328,7 @@ public final class MultiLambda implements Function1 {
                      }
 
                      if (cause != null) {
-                        SuppressedUtil.addSuppressed(failure, cause);
+                        kotlin.ExceptionsKt.addSuppressed(failure, cause);
                      }
                   }
                } else {
@@ -333,7 +338,7 @@ public final class MultiLambda implements Function1 {
                jobState.failure = failure;
                PlaybackState2 state = jobState.state;
                ShutdownState shutDown = ShutdownState.ShutDown;
-               state.transition(null, shutDown);
+               state.update(null, shutDown);
             }
 
             return UnitResult.INSTANCE;
@@ -372,7 +377,7 @@ public final class MultiLambda implements Function1 {
             String label = (String) this.capture1;
             Action onAction = (Action) this.capture2;
             Controller controller = (Controller) arg;
-            PropertyKey floatKey = SemanticsKeys.FLOAT_KEY;
+            ph5 floatKey = SemanticsKeys.FLOAT_KEY;
             Float value = 1.0F;
             controller.set(floatKey, value);
             // A null label leaves the label property unset.
@@ -381,7 +386,7 @@ public final class MultiLambda implements Function1 {
             }
 
             Sink2 actionSink = new Sink2(onAction, 14);
-            controller.set(Keys.ACTION, new Binding(null, actionSink));
+            controller.set(SemanticsActionKeys.click, new LabeledAction(null, actionSink));
             return UnitResult.INSTANCE;
          }
          case 15: {
@@ -410,8 +415,8 @@ public final class MultiLambda implements Function1 {
             return new TransitionPair(enter, exit);
          }
          case 17: {
-            Callback onPathAdded = (Callback) this.capture1;
-            ValueSource paths = (MutableValue) this.capture2;
+            i32 onPathAdded = (i32) this.capture1;
+            MutableValue paths = (MutableValue) this.capture2;
             // A null uri, for example when the picker is cancelled, adds nothing.
             Uri uri = (Uri) arg;
             if (uri != null) {
@@ -456,12 +461,12 @@ public final class MultiLambda implements Function1 {
          case 18: {
             DrawElement element = (DrawElement) this.capture1;
             LayerOwner owner = (LayerOwner) this.capture2;
-            PlacementHelper.placeWithLayer$default((PlacementHelper) arg, element, 0, 0, owner.layerBlock, 4);
+            Placer.placeWithLayer$default((Placer) arg, element, 0, 0, owner.layerBlock, 4);
             return UnitResult.INSTANCE;
          }
          case 19: {
             Slider slider = (Slider) this.capture1;
-            Callback callback = (Callback) this.capture2;
+            i32 callback = (i32) this.capture2;
             slider.applyDelta((Float) arg, callback);
             return UnitResult.INSTANCE;
          }
@@ -531,11 +536,11 @@ public final class MultiLambda implements Function1 {
             float scale = ((Number) scaleSource.invoke()).floatValue();
             // The width is in the high 32 bits and the height in the low 32 bits. For example,
             // 100×50 at scale 2 gives 200×100.
-            float width = Float.intBitsToFloat((int) (size.packed >> 32)) * scale;
-            float height = Float.intBitsToFloat((int) (size.packed & 0xffffffffL)) * scale;
+            float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+            float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * scale;
             // Writes only when either component changed, which avoids redundant state updates.
-            if (Float.intBitsToFloat((int) (((FloatSize) target.getValue()).packed >> 32)) != width
-                  || Float.intBitsToFloat((int) (((FloatSize) target.getValue()).packed & 0xffffffffL)) != height) {
+            if (Float.intBitsToFloat((int) (((FloatSize) target.getValue()).packedValue >> 32)) != width
+                  || Float.intBitsToFloat((int) (((FloatSize) target.getValue()).packedValue & 0xffffffffL)) != height) {
                long packed = (long) Float.floatToRawIntBits(width) << 32
                      | Float.floatToRawIntBits(height) & 0xffffffffL;
                target.setValue(new FloatSize(packed));
@@ -655,14 +660,14 @@ public final class MultiLambda implements Function1 {
          case 28: {
             List fixedPlacements = (List) this.capture1;
             List dynamicPlacements = (List) this.capture2;
-            PlacementHelper placement = (PlacementHelper) arg;
+            Placer placement = (Placer) arg;
             // Fixed placements are placed before dynamic ones. Either list may be null.
             if (fixedPlacements != null) {
                int size = fixedPlacements.size();
 
                for (int i = 0; i < size; i++) {
-                  Pair5 entry = (Pair5) fixedPlacements.get(i);
-                  PlacementHelper.placeElement(placement, (DrawElement) entry.first, ((IntOffset) entry.second).packed);
+                  kotlin.Pair entry = (kotlin.Pair) fixedPlacements.get(i);
+                  Placer.placeElement(placement, (DrawElement) entry.getFirst(), ((IntOffset) entry.getSecond()).packed);
                }
             }
 
@@ -670,10 +675,10 @@ public final class MultiLambda implements Function1 {
                int size = dynamicPlacements.size();
 
                for (int i = 0; i < size; i++) {
-                  Pair5 entry = (Pair5) dynamicPlacements.get(i);
-                  DrawElement element = (DrawElement) entry.first;
-                  Action offsetSource = (Action) entry.second;
-                  PlacementHelper.placeElement(placement, element,
+                  kotlin.Pair entry = (kotlin.Pair) dynamicPlacements.get(i);
+                  DrawElement element = (DrawElement) entry.getFirst();
+                  Action offsetSource = (Action) entry.getSecond();
+                  Placer.placeElement(placement, element,
                         offsetSource != null ? ((IntOffset) offsetSource.invoke()).packed : 0L);
                }
             }

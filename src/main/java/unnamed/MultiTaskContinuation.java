@@ -34,6 +34,7 @@ import love.qz.music.controller.network.QZServer;
 import love.qz.music.controller.storage.AudioTag;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single continuation class whose behaviour is chosen by caseIndex. Each index from 0 to 21 runs
@@ -41,7 +42,7 @@ import org.json.JSONObject;
  * type must match the cast used for its index, or create and invokeSuspend throw
  * ClassCastException.
  */
-public final class MultiTaskContinuation extends SuspendTask implements Invokable2 {
+public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object payload;
 
@@ -49,7 +50,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
      * The two constructors have the same effect, and only the argument order differs. The 2 passed
      * to super is kept the same for every case.
      */
-    public MultiTaskContinuation(SuspendCallback completion, Object payload, int caseIndex) {
+    public MultiTaskContinuation(Continuation completion, Object payload, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -59,7 +60,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
      * This is the overload used by most cases in create. Cases 2 and 21 use the completion-first
      * overload.
      */
-    public MultiTaskContinuation(Object payload, SuspendCallback completion, int caseIndex) {
+    public MultiTaskContinuation(Object payload, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -83,38 +84,38 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
             case 16:
             case 18: {
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
-                return ((MultiTaskContinuation) create((SuspendCallback) completion, taskScope)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((Continuation) completion, taskScope)).invokeSuspend(unit);
             }
             // Case 17 is the only one whose first argument is a UnitValue rather than a TaskScope,
             // so it needs its own cast.
             case 17: {
                 UnitValue value = (UnitValue) scope;
-                ((MultiTaskContinuation) create((SuspendCallback) completion, value)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((Continuation) completion, value)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope;
-                ((MultiTaskContinuation) create((SuspendCallback) completion, taskScope)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((Continuation) completion, taskScope)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final SuspendCallback create(SuspendCallback completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int caseIndex = this.caseIndex;
         Object payload = this.payload;
         switch (caseIndex) {
             case 0:
-                return new MultiTaskContinuation((PendingAction) payload, completion, 0);
+                return new MultiTaskContinuation((Downloadable) payload, completion, 0);
             case 1:
                 return new MultiTaskContinuation((Camera2Session) payload, completion, 1);
             case 2:
-                return new MultiTaskContinuation(completion, (CameraCloser) payload, 2);
+                return new MultiTaskContinuation(completion, (CameraRequestControl) payload, 2);
             case 3:
                 return new MultiTaskContinuation((LogBuffer) payload, completion, 3);
             case 4:
-                return new MultiTaskContinuation((JsonStore) payload, completion, 4);
+                return new MultiTaskContinuation((JsonCodec) payload, completion, 4);
             case 5:
                 return new MultiTaskContinuation((File) payload, completion, 5);
             case 6:
@@ -126,7 +127,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
             case 9:
                 return new MultiTaskContinuation((ListsViewModel) payload, completion, 9);
             case 10:
-                return new MultiTaskContinuation((ActionHandler) payload, completion, 10);
+                return new MultiTaskContinuation((i32) payload, completion, 10);
             case 11:
                 return new MultiTaskContinuation((Bitmap) payload, completion, 11);
             case 12:
@@ -138,7 +139,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
             case 15:
                 return new MultiTaskContinuation((Plugin) payload, completion, 15);
             case 16:
-                return new MultiTaskContinuation((JsonMap) payload, completion, 16);
+                return new MultiTaskContinuation((kotlinx.serialization.json.JsonObject) payload, completion, 16);
             case 17:
                 return new MultiTaskContinuation((ValueRef) payload, completion, 17);
             case 18:
@@ -163,7 +164,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
             switch (caseIndex) {
                 case 0: {
                     ResultChecks.throwOnFailure(result);
-                    ((PendingAction) this.payload).run();
+                    ((Downloadable) this.payload).run();
                     return unit;
                 }
                 case 1: {
@@ -174,7 +175,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 case 2: {
                     ResultChecks.throwOnFailure(result);
                     // A null resource is skipped, so closing with nothing open does nothing.
-                    ClosableResource c = ((CameraCloser) this.payload).resource;
+                    CameraRequestDelegate c = ((CameraRequestControl) this.payload).delegate;
                     if (c != null) {
                         c.close();
                     }
@@ -192,7 +193,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         // A flush failure is only recorded in failedFlush. The rotation check
                         // below still runs afterwards.
                         try {
-                            buffer.flush();
+                            buffer.sink.flush();
                         } catch (IOException e) {
                             buffer.failedFlush = true;
                         }
@@ -209,7 +210,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             // If rotation fails, failedClose is set and the sink field is replaced
                             // with a new ByteSink.
                             buffer.failedClose = true;
-                            ByteSink byteSink = new ByteSink(new BufferSink());
+                            okio.BufferedSink byteSink = okio.Okio.buffer(okio.Okio.blackhole());
                             buffer.sink = byteSink;
                         }
                         return unit;
@@ -219,7 +220,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     ResultChecks.throwOnFailure(result);
                     // Reads homerec.json and decodes it as a list of Music. The decoded list is
                     // this case's result.
-                    return ((JsonStore) this.payload).decode(new ListOfSerializer(Music.Companion.serializer()), AppFiles.readFile("homerec.json"));
+                    return ((JsonCodec) this.payload).decode(new ListCodec(Music.Companion.serializer()), AppFiles.readFile("homerec.json"));
                 }
                 case 5: {
                     File file = (File) this.payload;
@@ -227,7 +228,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     try {
                         // With no signed-in user, the upload is never attempted and the result is
                         // null.
-                        String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+                        String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
                         if (TextChecks.isBlank(userId)) {
                             return null;
                         }
@@ -296,7 +297,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                 url = null;
                             }
                         } catch (Throwable th) {
-                            ExceptionsH.closeFinally(response, th);
+                            Closeables.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
@@ -335,7 +336,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         }
                     }
                     Log.i("ListenTogether", "Updated UsersInfo: " + arrayList);
-                    AtomicStateFlow usersFlow = ListenTogetherSocket.roomFlow;
+                    PlaybackState2 usersFlow = ListenTogetherSocket.roomFlow;
                     Object expected;
                     // Compare-and-set retry loop. The whole list is replaced with the new one,
                     // even if another writer changed it in between.
@@ -346,7 +347,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 }
                 case 7: {
                     ResultChecks.throwOnFailure(result);
-                    List localTracks = new ArrayList();
+                    ArrayList localTracks = new ArrayList();
                     ScanListener listener = (ScanListener) this.payload;
                     listener.report("清理缓存中");
                     // The cover cache is cleared before scanning, so every cover is written again
@@ -431,7 +432,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                     }
                                 }
                             } catch (Throwable th3) {
-                                ExceptionsH.closeFinally(query, th3);
+                                Closeables.closeFinally(query, th3);
                                 throw th3;
                             }
                             query.close();
@@ -445,7 +446,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(result);
-                    List localTracks2 = new ArrayList();
+                    ArrayList localTracks2 = new ArrayList();
                     ScanListener listener2 = (ScanListener) this.payload;
                     listener2.report("清理缓存中");
                     LocalMusicHelper.clearCoverCache();
@@ -456,16 +457,16 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     defaultDirArray[0] = new File(externalRoot, "Music");
                     defaultDirArray[1] = new File(externalRoot, "Download");
                     defaultDirArray[2] = new File(externalRoot, "Documents");
-                    List defaultDirs = CollectionUtilsKt.listOfArray(defaultDirArray);
+                    List defaultDirs = ConfigMatcher.listOf(defaultDirArray);
                     Iterable customPaths;
                     try {
                         // The custom folders are stored as a JSON array of paths. A missing
                         // setting decodes as "[]", and unparseable JSON is treated as an empty
                         // list.
                         String savedFolders = SettingsStore.getString("settings.scan.folders", "[]");
-                        customPaths = (List) JsonCodec.DEFAULT.decode(new ListOfSerializer(StringCodec.INSTANCE), savedFolders);
+                        customPaths = (List) JsonCodec.DEFAULT.decode(new ListCodec(StringCodec.INSTANCE), savedFolders);
                     } catch (Exception e) {
-                        customPaths = EmptyListValue.INSTANCE;
+                        customPaths = EmptyList.INSTANCE;
                     }
                     ArrayList customDirs = new ArrayList(CollectionUtilsKt.sizeOrDefault(customPaths, 10));
                     for (String path : (Iterable<String>) customPaths) {
@@ -505,7 +506,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             if (externalRoot != null) {
                                 File[] listFiles = externalRoot.listFiles();
                                 if (listFiles != null) {
-                                    FileWalk walk = new FileWalk(directory2, WalkDirection.TOP_DOWN, null, 0);
+                                    kotlin.sequences.Sequence walk = kotlin.io.FilesKt.walk(directory2, kotlin.io.FileWalkDirection.TOP_DOWN);
                                     ArrayList rootDirs = new ArrayList();
                                     for (File file4 : listFiles) {
                                         if (file4.isDirectory()) {
@@ -513,9 +514,9 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                         }
                                     }
                                     // Walks the directory tree together with the top-level folders of external storage.
-                                    ItemSequence[] sequences = {walk, new SequenceSource(3, rootDirs)};
-                                    FileWalk combined = SequenceOps.flatten(new SequenceSource(0, sequences));
-                                    WalkIterator iterator = new WalkIterator(combined);
+                                    kotlin.sequences.Sequence[] sequences = {walk, kotlin.collections.CollectionsKt.asSequence(rootDirs)};
+                                    kotlin.sequences.Sequence combined = kotlin.sequences.SequencesKt.flatten((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.sequenceOf((Object[]) sequences));
+                                    Iterator iterator = combined.iterator();
                                     while (iterator.hasNext()) {
                                         File file6 = (File) iterator.next();
                                         if (file6.isFile()) {
@@ -636,7 +637,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 }
                 case 10: {
                     ResultChecks.throwOnFailure(result);
-                    AuthController.INSTANCE.setOnRequireLogin(new ActionCallback(6, (ActionHandler) this.payload));
+                    AuthController.INSTANCE.setOnRequireLogin(new ActionCallback(6, (i32) this.payload));
                     return unit;
                 }
                 case 11: {
@@ -740,7 +741,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         }
                         // Each mesh point gets one opaque sRGB colour, in the same order as
                         // MESH_POINTS_GRID.
-                        long packedColor = ColorFactory.create(interpolated[0], interpolated[1], interpolated[2], 1.0f, ColorSpaceTable.SRGB);
+                        long packedColor = ColorFactory.fromArgb(android.graphics.Color.argb(1.0f, interpolated[0], interpolated[1], interpolated[2]));
                         arrayList.add(new PackedColor(packedColor));
                     }
                     ArrayList arrayList6 = new ArrayList(CollectionUtilsKt.sizeOrDefault(arrayList, 10));
@@ -749,23 +750,23 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         long c4 = ((PackedColor) it4.next()).packedValue;
                         // Rec. 709 luma weights are used: 0.2126 for red, 0.7152 for green and
                         // 0.0722 for blue.
-                        float red = PackedColor.red(c4) * 0.2126f;
-                        float green = PackedColor.green(c4) * 0.7152f + red;
-                        float luminance = PackedColor.blue(c4) * 0.0722f + green;
+                        float red = PackedColor.getRed(c4) * 0.2126f;
+                        float green = PackedColor.getGreen(c4) * 0.7152f + red;
+                        float luminance = PackedColor.getBlue(c4) * 0.0722f + green;
                         arrayList6.add(new Float(luminance));
                     }
                     float averageLuminance = (float) CollectionOps.average(arrayList6);
                     // The average luminance is clamped to at most 0.8 and then mapped as lum × 0.2
                     // + 0.12. For example, 0.5 gives 0.22. The result always falls between 0.12
                     // and 0.28.
-                    return new BlurPalette(arrayList, FloatMath.clamp(FloatMath.clamp(averageLuminance, 0.0f, 0.8f) * 0.2f + 0.12f, 0.12f, 0.32f));
+                    return new GradientParams(arrayList, FloatMath.clamp(FloatMath.clamp(averageLuminance, 0.0f, 0.8f) * 0.2f + 0.12f, 0.12f, 0.32f));
                 }
                 case 12: {
                     ResultChecks.throwOnFailure(result);
                     ThemeSettings controller = (ThemeSettings) this.payload;
                     // Picks one of five values at random, then clamps it to a mode between 0 and
                     // 3. The same mode is written to both modeState and currentMode.
-                    int i11 = ThemeLookup.values[ThemeHolder.random.nextIndex(5)];
+                    int i11 = ThemeLookup.values[kotlin.random.Random.Default.nextInt(5)];
                     int clamped = FloatMath.clampInt(i11, 0, 3);
                     controller.modeState.setMode(clamped);
                     controller.currentMode.set(clamped);
@@ -775,7 +776,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     ResultChecks.throwOnFailure(result);
                     TextClassificationHelper classifier = (TextClassificationHelper) this.payload;
                     Context context4 = classifier.context;
-                    ClassificationType consumer = classifier.type;
+                    lg5 consumer = classifier.settings;
                     TextClassificationManager textClassificationManager = (TextClassificationManager) context4.getSystemService(TextClassificationManager.class);
                     // Type ordinal 0 maps to the "edittext" widget type and ordinal 1 to
                     // "textview". Any other ordinal goes to Check.fail and gives a null result.
@@ -791,7 +792,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     }
                     TextClassificationContext classificationContext = new TextClassificationContext.Builder(context4.getPackageName(), str).build();
                     // The new session is stored on the helper and also returned.
-                    return classifier.session = textClassificationManager.createTextClassificationSession(classificationContext);
+                    return classifier.classifier = textClassificationManager.createTextClassificationSession(classificationContext);
                 }
                 case 14: {
                     ResultChecks.throwOnFailure(result);
@@ -814,16 +815,16 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                 case 16: {
                     ResultChecks.throwOnFailure(result);
                     QZServer server = QZServer.INSTANCE;
-                    JsonMap data = (JsonMap) this.payload;
-                    String userId2 = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
-                    String jsonBody = QZServer.json.encode((ValueSerializer) JsonNode.Companion.serializer(), data);
+                    kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) this.payload;
+                    String userId2 = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
+                    String jsonBody = QZServer.json.encode(kotlinx.serialization.json.JsonElement.Companion.serializer(), data);
                     // Sends the encoded map as a PATCH to /user/<userId>/info and returns the
                     // server's response.
                     return server.request(CommonUtils.concatThree("/user/", userId2, "/info"), "PATCH", QZServer.buildHeaders(), jsonBody);
                 }
                 case 17: {
                     ResultChecks.throwOnFailure(result);
-                    ((ValueRef) this.payload).element = null;
+                    ((ValueRef) this.payload).value = null;
                     return unit;
                 }
                 case 18: {
@@ -831,16 +832,16 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     PreviewState previewState = (PreviewState) this.payload;
                     TimelineItems timelineItems = previewState.timeline;
                     List indexedTracks = previewState.tracks;
-                    ClipMetrics textMetrics = previewState.metrics;
-                    LineStyle textStyle = previewState.textStyle;
-                    LineStyle titleStyle = previewState.titleStyle;
-                    LineStyle subtitleStyle = previewState.subtitleStyle;
+                    e96 textMetrics = previewState.metrics;
+                    t96 textStyle = previewState.textStyle;
+                    t96 titleStyle = previewState.titleStyle;
+                    t96 subtitleStyle = previewState.subtitleStyle;
                     float maxWidthPx = previewState.spacing;
-                    DensityInfo leaveClickedDensity = previewState.density;
+                    ba1 leaveClickedDensity = previewState.density;
                     // The pixel scale is read before the density holder is reset.
-                    float leaveClickedTime = leaveClickedDensity.toPx();
-                    leaveClickedDensity.reset();
-                    LineStyle bodyStyle = previewState.bodyStyle;
+                    float leaveClickedTime = leaveClickedDensity.a();
+                    leaveClickedDensity.j0();
+                    t96 bodyStyle = previewState.bodyStyle;
                     LinkedHashMap layoutCache = new LinkedHashMap();
                     LinkedHashMap sharedCache = new LinkedHashMap();
                     Iterable rlanItems = timelineItems.items;
@@ -853,7 +854,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         boolean isBlock = item instanceof LyricBlock;
                         boolean detected;
                         if (isBlock) {
-                            detected = TextProbe.detect(CollectionOps.joinToString(((LyricBlock) item).segments, "", null, null, new LimitedTransform(20), 30), false);
+                            detected = TextProbe.detect(CollectionOps.joinToString(((LyricBlock) item).segments, "", null, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) word -> ((TimedWord) word).text, 30), false);
                         } else if (item instanceof GapItem) {
                             detected = TextProbe.detect(((GapItem) item).content, false);
                         } else {
@@ -911,7 +912,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             // A gap item is laid out as a single-segment, start-aligned block. It
                             // gets a fresh layout cache but shares sharedCache with the lyric
                             // blocks.
-                            List segments = CollectionUtilsKt.singletonListOf(new LyricSegment(gapItem.start, gapItem.end, gapItem.content, 40));
+                            List segments = CollectionUtilsKt.singletonListOf(new TimedWord(gapItem.content, gapItem.start, gapItem.end));
                             prepared = LyricsLayout.prepareLyrics(new LyricBlock(segments, gapItem.translation, false, EdgeMode.Start, gapItem.start, gapItem.end, null, null), indexedTracks, textMetrics, textStyle, titleStyle, subtitleStyle, bodyStyle, maxWidthPx, leaveClickedTime, false, new LinkedHashMap(), sharedCache, maxWidthPx);
                         } else {
                             prepared = null;
@@ -948,7 +949,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         AnimatedItem animatedItem = (AnimatedItem) iterator7.next();
                         // The flattened list holds each track's head items followed by its tail
                         // items, in track order.
-                        MutableOps.addAll(runLists, CollectionOps.plus(animatedItem.headItems, animatedItem.tailItems));
+                        kotlin.collections.CollectionsKt.addAll(runLists, CollectionOps.plus(animatedItem.beforeItems, animatedItem.afterItems));
                     }
                     builder2.tracksFlat = CollectionOps.toMutableList(runLists);
                     MutableBuilder trackList = (MutableBuilder) builder2.tracks;
@@ -959,7 +960,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                         if (!iterator9.hasNext()) {
                             break;
                         }
-                        MutableOps.addAll(allRuns, ((AnimatedItem) iterator9.next()).runs);
+                        kotlin.collections.CollectionsKt.addAll(allRuns, ((AnimatedItem) iterator9.next()).children);
                     }
                     ArrayList finalLists = new ArrayList();
                     for (int i = 0; i < allRuns.size(); i++) {
@@ -981,15 +982,15 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             break;
                         }
                         AnimatedItem animatedItem2 = (AnimatedItem) iterator13.next();
-                        MeasuredText cacheSet = animatedItem2.primaryText;
+                        y86 cacheSet = animatedItem2.enterSpec;
                         if (cacheSet != null) {
                             rem.add(cacheSet);
                         }
-                        MeasuredText cacheSet2 = animatedItem2.secondaryText;
+                        y86 cacheSet2 = animatedItem2.exitSpec;
                         if (cacheSet2 != null) {
                             rem.add(cacheSet2);
                         }
-                        ArrayList runs = animatedItem2.runs;
+                        ArrayList runs = animatedItem2.children;
                         for (int i = 0; i < runs.size(); i++) {
                             Iterable outputSet = ((LayoutRun) runs.get(i)).glyphs;
                             if (outputSet != null) {
@@ -997,21 +998,21 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                     rem.add(glyph.text);
                                     Iterable extraTexts = glyph.extraTexts;
                                     if (extraTexts != null) {
-                                        for (MeasuredText subresult : (Iterable<MeasuredText>) extraTexts) {
+                                        for (y86 subresult : (Iterable<y86>) extraTexts) {
                                             rem.add(subresult);
                                         }
                                     }
                                 }
                             }
                         }
-                        Iterator iterator16 = animatedItem2.lineGroups.iterator();
+                        Iterator iterator16 = animatedItem2.siblings.iterator();
                         while (iterator16.hasNext()) {
                             for (LineGroupLayout visualLine : (List<LineGroupLayout>) ((LineGroup) iterator16.next()).groups) {
                                 ArrayList lineItems = visualLine.items;
                                 for (int i = 0; i < lineItems.size(); i++) {
                                     LineItem lineItem = (LineItem) lineItems.get(i);
                                     rem.add(lineItem.word.layout);
-                                    MeasuredText cacheSet3 = lineItem.annotation;
+                                    y86 cacheSet3 = lineItem.annotation;
                                     if (cacheSet3 != null) {
                                         rem.add(cacheSet3);
                                     }
@@ -1019,7 +1020,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             }
                         }
                     }
-                    builder2.distinctItems = CollectionOps.toList(SurfaceSetCollector.collect(rem));
+                    builder2.distinctItems = CollectionOps.toList(rem);
                     return new RenderHolder(timelineItems, builder2);
                 }
                 case 19: {
@@ -1038,7 +1039,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                     QZServer server2 = QZServer.INSTANCE;
                     Music music = (Music) this.payload;
                     List singleTrack = CollectionUtilsKt.singletonListOf(music);
-                    String userId3 = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+                    String userId3 = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
                     // favoriteMap stays null when no user is signed in or when the request fails.
                     // In that case the local favourite state is left alone.
                     Map favoriteMap = null;
@@ -1060,12 +1061,12 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             for (int i = 0; i < candidates.size(); i++) {
                                 Music item3 = (Music) candidates.get(i);
                                 LinkedHashMap entry = new LinkedHashMap();
-                                JsonNode fromValue = (JsonNode) ExceptionUtil.putValue(item3.source, entry, "source");
-                                JsonNode fromValue2 = (JsonNode) ExceptionUtil.putValue(item3.id, entry, "id");
-                                items3.add(new JsonMap(entry));
+                                ExceptionUtil.putValue(item3.source, entry, "source");
+                                ExceptionUtil.putValue(item3.id, entry, "id");
+                                items3.add(new kotlinx.serialization.json.JsonObject(entry));
                             }
-                            JsonNode fromValue3 = (JsonNode) requestBody.put("items", new JsonList(items3));
-                            String jsonBody2 = new JsonMap(requestBody).toString();
+                            requestBody.put("items", new kotlinx.serialization.json.JsonArray(items3));
+                            String jsonBody2 = new kotlinx.serialization.json.JsonObject(requestBody).toString();
                             // The request body has the form {"items":[{"source":..,"id":..}]}.
                             String responseText = server2.request(CommonUtils.concatThree("/user/", userId3, "/fav/songs/contains"), "POST", QZServer.buildHeaders(), jsonBody2);
                             if (responseText != null) {
@@ -1096,8 +1097,8 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             boolean b10 = isFav.booleanValue();
                             // The list is only rewritten when the server's answer differs from the
                             // current local state.
-                            if (b10 != FavoriteStates.isFavorite(music)) {
-                                AtomicStateFlow favorites = FavoriteStates.favorites;
+                            if (b10 != FavoriteMusic.isFavorite(music)) {
+                                lu5 favorites = FavoriteMusic.state;
                                 Object expected;
                                 List updated;
                                 do {
@@ -1107,14 +1108,14 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                     // Any copy of the same track is removed first. A favourite is
                                     // then added at the front, so it appears exactly once.
                                     for (Object existing : existingTracks) {
-                                        if (!FavoriteStates.isSameTrack((Music) existing, music)) {
+                                        if (!FavoriteMusic.isSameTrack((Music) existing, music)) {
                                             remaining.add(existing);
                                         }
                                     }
                                     updated = b10 ? CollectionOps.plus(CollectionUtilsKt.singletonListOf(music), remaining) : remaining;
                                 } while (!favorites.compareAndSet(expected, updated));
                                 // Listeners are notified only after the compare-and-set succeeds.
-                                FavoriteStates.notifyChanged();
+                                FavoriteMusic.save();
                             }
                         }
                     }
@@ -1207,7 +1208,7 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                             SurfaceBinder binder2 = (SurfaceBinder) useCaseCamera.surfaceManager.getValue();
                             SurfaceSetProvider surfaceSetManager = (SurfaceSetProvider) useCaseCamera.surfaceSet.getValue();
                             Map graphFlow = value6;
-                            CompletionHandle completion = null;
+                            kotlinx.coroutines.Deferred completion = null;
                             // Surface setup is allowed at most once per binder, and never after
                             // stop or while a job is pending. Breaking any of these throws
                             // IllegalStateException while the lock is held.
@@ -1229,19 +1230,19 @@ public final class MultiTaskContinuation extends SuspendTask implements Invokabl
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
                                     Coroutines.launch(binder2.owner.scope, null, null, new SurfaceCleanup(surfaceSetManager, e12, null, 0), 3);
-                                    completion = CompletedValues.of(Boolean.FALSE);
+                                    completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                 }
                                 if (completion == null) {
                                     // Otherwise setup runs asynchronously. The priority list is
                                     // released when that job completes, and the job is stored as
                                     // setupJob.
-                                    DeferredJob deferredResult = Coroutines.async(binder2.owner.scope, null, new MediaLoadContinuation(surfaceSetManager, binder2, priority, graphFlow, graph, null), 3);
+                                    kotlinx.coroutines.Deferred deferredResult = Coroutines.async(binder2.owner.scope, null, new MediaLoadContinuation(surfaceSetManager, binder2, priority, graphFlow, graph, null), 3);
                                     completion = deferredResult;
                                     completion.invokeOnCompletion(new ListReleaser(priority, 2));
                                     binder2.setupJob = deferredResult;
                                 }
                             }
-                            completion.invokeOnCompletion(Callbacks.NOOP);
+                            completion.invokeOnCompletion(cause -> kotlin.Unit.INSTANCE);
                         } else if (Logs.isLoggable(6, "CXCP")) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }

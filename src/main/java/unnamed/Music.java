@@ -248,6 +248,11 @@ public final class Music {
         return "128k";
     }
 
+    /** The label beside the player's progress bar: the quality being played (the chosen one, else the best available). */
+    public final String progressLabel() {
+        return quality != null ? quality : getBestQuality();
+    }
+
     public final String getUrl() {
         try {
             String source = this.source;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationQueue {
    public final AtomicReference pending = new AtomicReference((Object)null);
-   public final MutationLock mutex = new MutationLock();
+   public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
    // Replaces the current mutation unless that one has a higher priority.
    public static final void enqueueMutation(MutationQueue queue, MutationRequest request) {

@@ -9,4 +9,7 @@ public abstract class NavigationController {
     public final MutableState2 currentState = new MutableState2(null, null);
 
     public abstract BackStackEntry currentEntry();
+
+    /** The navigation event handler this state is registered with (null when none). */
+    public Object e;
 }

@@ -131,8 +131,8 @@ public class Node implements Subtitle, ComponentRegistry {
 				text.append((String) data);
 				text.append('{');
 				String delimiter = "";
-				InsetsPair provider = (InsetsPair) next;
-				InsetsPair entry = (InsetsPair) provider.next;
+				Node provider = (Node) next;
+				Node entry = (Node) provider.next;
 
 				while (entry != null) {
 					Object value = entry.data;
@@ -144,7 +144,7 @@ public class Node implements Subtitle, ComponentRegistry {
 						text.append(value);
 					}
 
-					entry = (InsetsPair) entry.next;
+					entry = (Node) entry.next;
 					delimiter = ", ";
 				}
 
@@ -181,7 +181,7 @@ public class Node implements Subtitle, ComponentRegistry {
 				data = message;
 				return;
 			default:
-				tail = new InsetsPair(25, false);
+				tail = new Node(25, false);
 				next = tail;
 				data = message;
 		}

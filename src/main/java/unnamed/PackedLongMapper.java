@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PackedLongMapper extends ArityLambda implements UnaryFunction {
     public final int variant;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public PackedLongMapper(int variant, UnaryFunction mapper) {
+    public PackedLongMapper(int variant, Function1 mapper) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -17,7 +17,7 @@ public final class PackedLongMapper extends ArityLambda implements UnaryFunction
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        UnaryFunction mapper = this.mapper;
+        Function1 mapper = this.mapper;
         // The high 32 bits hold the first coordinate, the low 32 bits the second one.
         switch (variant) {
             case 0:

@@ -207,7 +207,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
 						baseTimestamp = 0L;
 					}
 					
-                    z64 state = ServerClock.state;
+                    ServerClock state = ServerClock.state;
                     long serverTime = System.currentTimeMillis() + ServerClock.offsetMs;
                     long elapsed = 0;
                     // Elapsed stays 0 without a positive base timestamp, and is clamped to 0 when
@@ -286,7 +286,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
 					kotlinx.coroutines.CoroutineScope scope = ListenTogetherSocket.scope;
 					e71 dispatcher = yb1.a;
 					// Runs after the update whether it succeeded or threw.
-					p50.c(scope, xh3.a, null, new SuspendTask(2, null, 3), 2);
+					p50.c(scope, xh3.a, null, new ListenSyncRelease(null), 2);
                     }
                 } catch (Exception e) {
                     // Any exception clears paused and is logged with its message. It is not

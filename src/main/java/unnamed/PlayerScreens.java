@@ -94,7 +94,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void FloatingCover(Song song, g32 onDrag, g32 expandFraction, g32 onClick, g32 onLongClick,
+    public static final void FloatingCover(Music song, g32 onDrag, g32 expandFraction, g32 onClick, g32 onLongClick,
             i32 onPositioned, boolean dragEnabled, g32 onAttach, g32 onDetach, i52 composer, int changed) {
         // Required callbacks: a null argument throws NullPointerException here, before anything is
         // emitted.
@@ -144,7 +144,7 @@ public abstract class PlayerScreens {
             float coverSizeDp = density.Y(screenWidth) - 48.0F;
             float coverSizePx = density.q0(coverSizeDp);
             WeakHashMap insetsCache = cx6.w;
-            float topInset = i16.g(composer).f.e().b;
+            float topInset = i16.g(composer).f.getTop(density);
             float widthPx = screenWidth;
             // Worked example: with widthPx 1080 and coverSizePx 936, startX = (1080 - 936) / 2 =
             // 72, which centers the cover horizontally.
@@ -190,7 +190,7 @@ public abstract class PlayerScreens {
             mk7.h((g32) disposeValue, composer);
             // A null song leaves coverUrl null, and NetworkImage receives null.
             if (song != null) {
-                coverUrl = song.coverUrl;
+                coverUrl = song.getMPic();
             }
             mv3 sizedModifier = io5.i(coverSizeDp, jv3.X);
             boolean offsetChanged = composer.c(startX) | composer.c(startY);
@@ -281,7 +281,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void CoverImage(Song song, g32 onDrag, g32 onClick, mv3 modifier, i32 onPositioned,
+    public static final void CoverImage(Music song, g32 onDrag, g32 onClick, mv3 modifier, i32 onPositioned,
             boolean dragEnabled, g32 onAttach, g32 onDetach, i52 composer, int changed) {
         onDrag.getClass();
         onClick.getClass();
@@ -322,7 +322,7 @@ public abstract class PlayerScreens {
                 composer.n0(disposeValue);
             }
             mk7.h((g32) disposeValue, composer);
-            String coverUrl = song != null ? song.coverUrl : null;
+            String coverUrl = song != null ? song.getMPic() : null;
             int positionedChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object positionedValue = composer.P();
@@ -1451,7 +1451,7 @@ public abstract class PlayerScreens {
      */
     public static final vd4 rememberPlaybackPosition(PlaylistUiState state, i52 composer, int changed) {
         state.getClass();
-        m04 positionState = ae8.i((PlaybackPosition) ae8.b(PlaybackService.positionState, composer).getValue(), composer);
+        m04 positionState = ae8.i((PlaybackProgress) ae8.b(PlayerManager.progressFlow, composer).getValue(), composer);
         Object positionValue = composer.P();
         s40 empty = rv0.a;
         if (positionValue == empty) {

@@ -53,14 +53,14 @@ public abstract class PlaylistComposables {
             boolean changedImg = composer.changed(track.cover);
             Object imgVal = composer.nextSlot();
             if (changedImg || imgVal == emptyMarker) {
-                ContextHolderBuilder b = new ContextHolderBuilder(ctx);
-                b.cover = track.cover;
+                ImageRequestBuilder b = new ImageRequestBuilder(ctx);
+                b.data = track.cover;
                 b.allowHardware = Boolean.FALSE;
-                b.setCrossfade(true);
+                b.crossfade(true);
                 imgVal = b.build();
                 composer.updateValue(imgVal);
             }
-            ContextHolder coverPainter = (ContextHolder) imgVal;
+            ImageRequest coverPainter = (ImageRequest) imgVal;
 
             CompositionLocal lc = LocalThemeValues.themeLocal;
             long primary = ((ThemeValues) composer.consume(lc)).colors.primary;
@@ -333,7 +333,7 @@ public abstract class PlaylistComposables {
             composer.startReplaceGroup(116471535);
             // Takes the upper 32 bits of the packed size and converts them to dp. For example,
             // 1080 in the high half at density 2.75 gives about 392.7.
-            float pd = density.toDp((int) (((PackedSize) (SizeHolder) composer.consume(ToleranceKeys.LocalSize)).value() >> 32));
+            float pd = density.toDp((int) (((PackedSize) composer.consume(ToleranceKeys.LocalSize)).value() >> 32));
             composer.endGroup(false);
 
             boolean rtl = LayoutHelpers.isRtl(composer);
@@ -364,7 +364,7 @@ public abstract class PlaylistComposables {
             }
             MutableState deselectedState = (MutableState) deselectedSlot;
 
-            MutableState listState = ComposeStateKt.rememberFromState(SnapshotDefaults.EMPTY_LIST, composer);
+            m04 listState = ComposeStateKt.rememberFromState(SnapshotDefaults.EMPTY_LIST, composer);
 
             Object contextVal = composer.nextSlot();
             if (contextVal == emptyMarker) {
@@ -382,7 +382,7 @@ public abstract class PlaylistComposables {
                 // Each MusicItem becomes a TrackItem that also keeps a reference to the item
                 // itself.
                 ArrayList converted = new ArrayList(CollectionSizeKt.sizeOrDefault(original, 10));
-                for (MusicItem item : (Iterable<MusicItem>) original) {
+                for (Music item : (Iterable<Music>) original) {
                     converted.add(new TrackItem(item.name, item.pic, item.artists, item));
                 }
                 composer.updateValue(converted);
@@ -401,12 +401,12 @@ public abstract class PlaylistComposables {
             WeakHashMap paddingStates2 = ViewInfo.cache;
             float topPad = Remembers.rememberValue(ViewTreeHelper.currentInsets(composer).topInsets, composer).calculateTopPadding();
 
-            ViewSettings toggleSettings = ViewStateDefaults.rememberSettings(composer);
+            ListState toggleSettings = ViewStateDefaults.rememberSettings(composer);
             ActionHolder expandAnim = AnimationStates.rememberVisibility(toggleSettings, 16.0F, composer, 48);
 
             Object tapLambdaSlot = composer.nextSlot();
             if (tapLambdaSlot == emptyMarker) {
-                tapLambdaSlot = new ComposeLambda(22, (byte) 0);
+                tapLambdaSlot = new TrackKeyLambda(22);
                 composer.updateValue(tapLambdaSlot);
             }
             Function2 tapLambda = (Function2) tapLambdaSlot;
@@ -421,7 +421,7 @@ public abstract class PlaylistComposables {
             }
             // The layer state depends on the color lambda, which is rebuilt only when the accent
             // color changes.
-            LayerState layerState = DensityFactory.rememberDensity2((Function1) colorSlot, composer, 0);
+            BlurState layerState = BlurEffects.rememberState((Function1) colorSlot, composer, 0);
 
             Modifier baseMod = Modifier2.EMPTY;
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignments.START, false);
@@ -442,7 +442,7 @@ public abstract class PlaylistComposables {
             ComposeSetter.updateIfChanged(ComposeSetters.SETTER_D, composer, boxMod);
 
             DefaultModifier defMod = DefaultModifier.INSTANCE;
-            Modifier listMod = SizeModifiers.withDensity(defMod, layerState).then(baseMod);
+            Modifier listMod = BlurSources.source(defMod, layerState).then(baseMod);
             // The fourth value adds a fixed 112 to the top inset, so a top inset of 24 gives 136.
             Spacing spacing = new Spacing(startPad, bottomPad, endPad, 112.0F + topPad);
 
@@ -492,7 +492,7 @@ public abstract class PlaylistComposables {
         }
         ScopeUpdateRecord endRes = composer.endRestartGroup();
         if (endRes != null) {
-            endRes.block = new ContentLambda(flags, 0, onLoginClick);
+            endRes.block = new SectionListRestart(flags, 0, onLoginClick);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class PlaylistComposables {
         if (!composer.shouldRecompute(changed & 1, (changed & 1171) != 1170)) {
             composer.skipCurrentGroup();
         } else {
-            ViewSettings toggleSettings = ViewStateDefaults.rememberSettings(composer);
+            ListState toggleSettings = ViewStateDefaults.rememberSettings(composer);
             TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(0, 1, composer);
             Density density = (Density) composer.consume(ToleranceKeys.LocalDensity);
             TextStyle titleStyle = ((ThemeValues) composer.consume(LocalThemeValues.themeLocal)).typography.titleStyle;

@@ -20,6 +20,8 @@ public final class Plugin {
     public final List env;
     public final List quality;
     public final List supportFunc;
+    /** The entries of the functions the plugin declares: the search categories it offers are those whose id is among them. */
+    public final List categories;
 
     public Plugin(int i, PluginInfo info, List ext, List env, List quality, List supportFunc) {
         // All five fields are required
@@ -34,6 +36,11 @@ public final class Plugin {
         this.env = env;
         this.quality = quality;
         this.supportFunc = supportFunc;
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object func : supportFunc) {
+            entries.add(((PluginFunc) func).entry);
+        }
+        this.categories = entries;
     }
 
     @Override

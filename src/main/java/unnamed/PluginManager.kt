@@ -67,6 +67,18 @@ object PluginManager {
         return plugins
     }
 
+    /** The object itself, as the search screen names it. */
+    @JvmField
+    val instance: PluginManager = this
+
+    /** Every installed plugin (the search screen's sources). */
+    @JvmStatic
+    fun all(): ArrayList<Plugin> = loadAllPlugins()
+
+    /** The installed plugin with this id, or null (also for a null id). */
+    @JvmStatic
+    fun find(id: String?): Plugin? = if (id == null) null else loadPlugin(id)
+
     @JvmStatic
     fun loadPlugin(id: String): Plugin? {
         val pluginRoot = File(AppFiles.filesDir(), "${"/plugins"}")

@@ -47,4 +47,9 @@ public abstract class Preconditions {
       throw new IllegalArgumentException();
     }
   }
+
+  /** Fails a precondition: throws IllegalArgumentException with the message. */
+  public static void fail(String message) {
+    throw new IllegalArgumentException(message);
+  }
 }

@@ -263,7 +263,7 @@ public abstract class ProfileComposables {
          xo7.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (i32) listContent, composer, 24582, 490);
          // dirty << 3 & 0x1c00 moves onBack's bits 7-9 into TopBar's fourth slot (bits 10-12);
          // 0x6000 sets the next slot's flags.
-         TopBarComposables.TopBar(title, false, false, onBack, ProfileComposableSingletons.trailingActions, composer, dirty << 3 & 0x1c00 | 0x6000, 6);
+         TopBars.topBar(title, false, false, onBack, TopBarStyles.defaultStyle, composer, dirty << 3 & 0x1c00 | 0x6000, 6);
          composer.q(true);
       } else {
          composer.X();

@@ -49,7 +49,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives onClick after defaulting, so a defaulted callback is
             // passed on as null together with the original defaultFlags.
@@ -111,7 +111,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProfileHeaderRestart(title, subtitle, clickAction, changedFlags, defaultFlags);
         }
@@ -130,7 +130,7 @@ public abstract class ProfileScreensKt {
             DefaultModifier emptyModifier = DefaultModifier.INSTANCE;
             ChainableOp modifier = ShapeModifiers.roundedClip(12.0f, Sizing.size(46.0f, emptyModifier));
             LocalKey theme = ThemeLocals.current;
-            ChainableOp background = Backgrounds.background(modifier, ((ThemeValues) composer.readLocal(theme)).colors.iconContainer, ShapeConstants.RECTANGLE);
+            ChainableOp background = Backgrounds.background(modifier, ((ThemeValues) composer.readLocal(theme)).colors.iconContainer, Shapes.RECTANGLE);
             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -163,7 +163,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextIconRowRestart(imageUrl, icon, changedFlags);
         }
@@ -174,7 +174,7 @@ public abstract class ProfileScreensKt {
      * (fourthFlag through modifier) fill the second. Skipping requires both words to report no
      * change.
      */
-    public static final void UserInfoCard(ProfileInfo profile, int firstStat, int secondStat, int thirdStat, int fourthStat, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Action firstAction, Action secondAction, boolean fourthFlag, Action thirdAction, boolean fifthFlag, ChainableOp modifier, Composer composer, int changedFlags) {
+    public static final void UserInfoCard(UserProfile profile, int firstStat, int secondStat, int thirdStat, int fourthStat, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Action firstAction, Action secondAction, boolean fourthFlag, Action thirdAction, boolean fifthFlag, ChainableOp modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1187932178);
         int changed = changedFlags | (composer.changed(profile) ? 4 : 2) | (composer.changedInt(firstStat) ? 32 : 16) | (composer.changedInt(secondStat) ? 256 : 128) | (composer.changedInt(thirdStat) ? 2048 : 1024) | (composer.changedInt(fourthStat) ? 16384 : 8192) | (composer.changedBoolean(firstFlag) ? 131072 : 65536) | (composer.changedBoolean(secondFlag) ? 1048576 : 524288) | (composer.changedBoolean(thirdFlag) ? 8388608 : 4194304) | (composer.changedInstance(firstAction) ? 67108864 : 33554432) | (composer.changedInstance(secondAction) ? 536870912 : 268435456);
         int changed2 = (composer.changedBoolean(fourthFlag) ? 4 : 2) | (composer.changedInstance(thirdAction) ? 32 : 16) | (composer.changedBoolean(fifthFlag) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -190,7 +190,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UserInfoCardRestart(profile, firstStat, secondStat, thirdStat, fourthStat, firstFlag, secondFlag, thirdFlag, firstAction, secondAction, fourthFlag, thirdAction, fifthFlag, modifier, changedFlags);
         }
@@ -213,7 +213,7 @@ public abstract class ProfileScreensKt {
             boolean isSelf;
             // The page is treated as the signed-in user's own only when the auth user id is
             // non-blank and equals userId. A blank auth id never matches.
-            if (!StringChecks.isBlank(((AuthState) authState.getValue()).userId) && Equality.areEqual(((AuthState) authState.getValue()).userId, userId)) {
+            if (!StringChecks.isBlank(((UserInfo) authState.getValue()).id) && Equality.areEqual(((UserInfo) authState.getValue()).id, userId)) {
                 isSelf = true;
             } else {
                 isSelf = false;
@@ -221,7 +221,7 @@ public abstract class ProfileScreensKt {
             // Every remembered state below is reset when the user id changes.
             int userIdFlags = changed & 0xe;
             Object rememberedProfile = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // A value of 4 means userId was reported changed, so a fresh state replaces the
             // remembered one instead of reusing it.
             if (userIdFlags == 4 || rememberedProfile == empty) {
@@ -230,7 +230,7 @@ public abstract class ProfileScreensKt {
             }
             MutableValue profileState = (MutableValue) rememberedProfile;
             Object rememberedItems = composer.rememberedValue();
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            java.util.List emptyList = EmptyItems.INSTANCE;
             if (userIdFlags == 4 || rememberedItems == empty) {
                 rememberedItems = StateUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedItems);
@@ -301,9 +301,9 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on userId, so loading restarts when a different user is shown.
-            Effects.launchedEffect((EffectBlock) effect, composer, userId);
+            Effects.launchedEffect(effect, composer, userId);
             FillModifier fillMaxSize = Sizing.fillMaxSize;
-            ChainableOp background = Backgrounds.background(fillMaxSize, ((ThemeValues) composer.readLocal(ThemeLocals.current)).colors.screenBackground, ShapeConstants.RECTANGLE);
+            ChainableOp background = Backgrounds.background(fillMaxSize, ((ThemeValues) composer.readLocal(ThemeLocals.current)).colors.screenBackground, Shapes.RECTANGLE);
             BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -341,7 +341,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProfileScreenRestart(userId, onBack, onNavigate, changedFlags);
         }
@@ -351,7 +351,7 @@ public abstract class ProfileScreensKt {
      * A clickable row with the record's image or a fallback icon, its title, an optional subtitle
      * and a visit count line.
      */
-    public static final void VisitCountCard(VisitRecord record, Action onClick, Composer composer, int changedFlags) {
+    public static final void VisitCountCard(PlaylistSummary record, Action onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1747695380);
         int changed = changedFlags | (composer.changed(record) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -379,7 +379,7 @@ public abstract class ProfileScreensKt {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            String imageUrl = record.imageUrl;
+            String imageUrl = record.img;
             // Passing 0 leaves every change decision to TextIconRow's own composer checks.
             TextIconRow(0, composer, VisitIcons.icon(), imageUrl);
             Spacers.spacer(composer, Sizing.width(12.0f, defaultModifier));
@@ -398,12 +398,12 @@ public abstract class ProfileScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             Helpers.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Texts.text(record.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+            Texts.text(record.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             // The subtitle is shown only when it is not blank. The empty group in the else branch
             // keeps the group structure consistent between the two cases.
-            if (!StringChecks.isBlank(record.subtitle)) {
+            if (!StringChecks.isBlank(record.desc)) {
                 composer.startReplaceGroup(-745872253);
-                String subtitle = record.subtitle;
+                String subtitle = record.desc;
                 LocalKey theme = ThemeLocals.current;
                 TextStyle bodyStyle = ((ThemeValues) composer.readLocal(theme)).typography.body;
                 Texts.text(subtitle, null, ((ThemeValues) composer.readLocal(theme)).colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
@@ -412,7 +412,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(-745588324);
                 composer.end(false);
             }
-            String visits = Helpers.wrap("访问 ", " 次", record.visitCount);
+            String visits = Helpers.wrap("访问 ", " 次", record.visits);
             LocalKey theme = ThemeLocals.current;
             TextStyle captionStyle = ((ThemeValues) composer.readLocal(theme)).typography.caption;
             Texts.text(visits, null, ((ThemeValues) composer.readLocal(theme)).colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
@@ -422,9 +422,9 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MergedRestartLambda(record, onClick, changedFlags, 19);
+            scope.updateBlock = new ComposableLambdaWrapper(record, onClick, changedFlags, 19);
         }
     }
 
@@ -432,18 +432,18 @@ public abstract class ProfileScreensKt {
      * A row with an image or icon, a title and a subtitle for a linked entry. Unlike
      * VisitCountCard, the subtitle is always emitted.
      */
-    public static final void InfoCard(LinkedEntry entry, Composer composer, int changedFlags) {
+    public static final void InfoCard(Music entry, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1830618322);
         int changed = changedFlags | (composer.changedInstance(entry) ? 4 : 2);
         // With a single parameter, the mask is 3 and an unchanged value gives 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Use the first image that is not blank.
-            String imageUrl = entry.primaryImage;
+            String imageUrl = entry.sPic;
             if (StringChecks.isBlank(imageUrl)) {
-                imageUrl = entry.secondaryImage;
+                imageUrl = entry.mPic;
                 if (StringChecks.isBlank(imageUrl)) {
                     // This may still be blank; TextIconRow then falls back to the icon.
-                    imageUrl = entry.fallbackImage;
+                    imageUrl = entry.pic;
                 }
             }
             DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
@@ -487,8 +487,8 @@ public abstract class ProfileScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             Helpers.applyKeyHash(columnHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Texts.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
-            String subtitle = entry.subtitle;
+            Texts.text(entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+            String subtitle = entry.artists;
             LocalKey theme = ThemeLocals.current;
             TextStyle bodyStyle = ((ThemeValues) composer.readLocal(theme)).typography.body;
             Texts.text(subtitle, null, ((ThemeValues) composer.readLocal(theme)).colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
@@ -497,7 +497,7 @@ public abstract class ProfileScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoCardRestart(entry, changedFlags);
         }

@@ -160,7 +160,7 @@ public final class RangeIndex {
       while(visibleIterator.hasNext()) {
          Object element = visibleIterator.next();
          Object item = itemsList.get(((Number)element).intValue());
-         ClipItem clip = item instanceof ClipItem ? (ClipItem)item : null;
+         LyricBlock clip = item instanceof LyricBlock ? (LyricBlock)item : null;
          if (clip != null && clip.hidden) {
             continue;
          }
@@ -181,7 +181,7 @@ public final class RangeIndex {
       // a hidden clip follows the visible item whose start is nearest to its own
       for(int idx = 0; idx < clipCount; ++idx) {
          Object element = itemsList.get(idx);
-         ClipItem clip = element instanceof ClipItem ? (ClipItem)element : null;
+         LyricBlock clip = element instanceof LyricBlock ? (LyricBlock)element : null;
          if (clip != null && clip.hidden && !visibleByStart.isEmpty()) {
             // Finds the first visible item whose start is at or above the hidden clip's start;
             // this assumes visibleByStart is ordered by ascending start.

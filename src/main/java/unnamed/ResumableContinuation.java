@@ -27,4 +27,20 @@ public final class ResumableContinuation extends InterceptedContinuation {
 		this.label |= Integer.MIN_VALUE;
 		return this.owner.resume(null, this);
 	}
+
+	/**
+	 * Runs handler with the cause if the job of this continuation's context is cancelled before it
+	 * completes; a context without a job never cancels.
+	 */
+	public final void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+		kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.context.get(kotlinx.coroutines.Job.Key);
+		if (job != null) {
+			job.invokeOnCompletion(cause -> {
+				if (cause instanceof java.util.concurrent.CancellationException) {
+					handler.invoke(cause);
+				}
+				return kotlin.Unit.INSTANCE;
+			});
+		}
+	}
 }

@@ -59,11 +59,11 @@ implements Action {
                 return null;
             }
             case 23: {
-                // Cases 21 and 23 both wrap null, and case 22 starts from PageType.Song.
+                // Cases 21 and 23 both wrap null, and case 22 starts from SearchCategory.Song.
                 return ae8.g(null);
             }
             case 22: {
-                return ae8.g(PageType.Song);
+                return ae8.g(SearchCategory.Song);
             }
             case 21: {
                 return ae8.g(null);

@@ -70,10 +70,10 @@ public abstract class SearchComposablesKt {
 				composer.endGroup(false);
 			}
 			ObservedState contentState = ColorAnimationsKt.animateColor(contentColor, Alignments.colorSpec(), "categoryChipContent", composer, 384, 8);
-			ColorKey contentKey = ContentLocals.contentColor;
+			LocalKey contentKey = ContentLocals.contentColor;
 			// The animated content colour is published as the local content colour, so text and
 			// icons inside the chip pick it up without taking a colour argument.
-			LocalProvider.provide(
+			LocalProviders.provide(
 				ColorProviders.provide(((ColorValue) contentState.getValue()).value, contentKey),
 				LambdaFactory.composableLambda(
 					-1953105255,
@@ -132,7 +132,7 @@ public abstract class SearchComposablesKt {
 	 * Horizontal row of category tabs that keeps its scroll position in step with the selected
 	 * type. Throws NullPointerException on a null list, type or callback.
 	 */
-	public static final void categoryTabs(List results, SearchCategory type, Callback onResultClick, ChainableOp modifier, UiComposer composer, int changed) {
+	public static final void categoryTabs(List results, SearchCategory type, Action1 onResultClick, ChainableOp modifier, UiComposer composer, int changed) {
 		results.getClass();
 		type.getClass();
 		onResultClick.getClass();
@@ -165,7 +165,7 @@ public abstract class SearchComposablesKt {
 			// slot.
 			boolean z = resultsBits == 4 | typeBits == 32 | composer.changed(scrollState);
 			Object value = composer.rememberedValue();
-			ComposeMarker empty = EmptyMarker.empty;
+			EmptySlot empty = EmptyMarker.empty;
 			// The sync task is rebuilt whenever the list, the selected type or the scroll state
 			// changes. Otherwise it would keep acting on stale values.
 			if (z || value == empty) {
@@ -175,7 +175,7 @@ public abstract class SearchComposablesKt {
 			}
 			// The effect restarts only when results or type change, which keeps the row scrolled
 			// to the current type.
-			Effects.launchedEffect2(results, type, (SuspendBlock) value, composer);
+			Effects.launchedEffect2(results, type, (SuspendFunction2) value, composer);
 			ChainableOp rowModifier = SizeDp.fillWidth(1f, modifier);
 			PaddingSpec navigator = Paddings.contentPadding(2, 16f);
 			// Tabs sit 8 dp apart, and the row has 16 dp of horizontal content padding.
@@ -197,7 +197,7 @@ public abstract class SearchComposablesKt {
 				null,
 				false,
 				null,
-				(Callback) value1,
+				(Action1) value1,
 				composer,
 				0x6000,
 				0x1e8
@@ -254,7 +254,7 @@ public abstract class SearchComposablesKt {
 			HorizontalAlignment values = Alignments.centerHorizontally;
 			// The column is a child of the box opened above, so the box's centre alignment
 			// positions the whole column.
-			ColumnLayout provided = ColumnPolicy.column(Arrangements.top, values, composer, 48);
+			StackPolicy provided = ColumnPolicy.column(Arrangements.top, values, composer, 48);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap columnLocals = composer.currentLocals();
 			ChainableOp animMod = ModifierMaterializer.materialize(composer, defaultModifier);
@@ -332,7 +332,7 @@ public abstract class SearchComposablesKt {
 			// the message.
 			IconView.icon(image, null, SizeDp.size(44f, defaultModifier), color, composer, 0x1b0, 0);
 			Spacers.spacer(composer, SizeDp.height(10f, defaultModifier));
-			TextStyleValue value1 = ((ThemeValues) composer.consume(local)).typography.bodyMedium;
+			TextStyle value1 = ((ThemeValues) composer.consume(local)).typography.bodyMedium;
 			Text(composer, value1, ((ThemeValues) composer.consume(local)).colors.onSurfaceVariant);
 			// These close the column and then the outer box, matching the two startNode calls
 			// above.
@@ -353,7 +353,7 @@ public abstract class SearchComposablesKt {
 	 * Draws the fixed "no results" message in the given style and colour. The flag value 6 marks
 	 * the text argument as static.
 	 */
-	private static void Text(UiComposer composer, TextStyleValue style, long textColor) {
+	private static void Text(UiComposer composer, TextStyle style, long textColor) {
 		TextView.text(
 			"没有找到相关结果",
 			null,
@@ -415,7 +415,7 @@ public abstract class SearchComposablesKt {
 			NodeSetter setModifier = ComposeSetters.setModifier;
 			NodeUpdater.set(setModifier, composer, originalMod);
 			HorizontalAlignment values = Alignments.centerHorizontally;
-			ColumnLayout provided = ColumnPolicy.column(Arrangements.center, values, composer, 0x36);
+			StackPolicy provided = ColumnPolicy.column(Arrangements.center, values, composer, 0x36);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap columnLocals = composer.currentLocals();
 			DefaultModifier defaultModifier = DefaultModifier.instance;
@@ -473,7 +473,7 @@ public abstract class SearchComposablesKt {
 			// by accessibility services.
 			IconView.icon(image, "搜索错误", SizeDp.size(52f, defaultModifier), errorColor, composer, 0x1b0, 0);
 			Spacers.spacer(composer, SizeDp.height(12f, defaultModifier));
-			TextStyleValue value1 = ((ThemeValues) composer.consume(local)).typography.titleMedium;
+			TextStyle value1 = ((ThemeValues) composer.consume(local)).typography.titleMedium;
 			TextView.text(
 				"搜索出现异常",
 				null,
@@ -496,7 +496,7 @@ public abstract class SearchComposablesKt {
 				0x1fffa
 			);
 			Spacers.spacer(composer, SizeDp.height(8f, defaultModifier));
-			TextStyleValue value2 = ((ThemeValues) composer.consume(local)).typography.bodyMedium;
+			TextStyle value2 = ((ThemeValues) composer.consume(local)).typography.bodyMedium;
 			// `dirty & 0xe` forwards errorMessage's slot-0 change bits unchanged, because the text
 			// is the first parameter of text().
 			TextView.text(
@@ -523,7 +523,7 @@ public abstract class SearchComposablesKt {
 			restartModifier = defaultModifier;
 			Spacers.spacer(composer, SizeDp.height(20f, restartModifier));
 			// The retry and back buttons are laid out in a row with 12 dp between them.
-			RowLayout policy0 = RowPolicies.row(new SpacedArrangement(12f, true, new Check(8)), Alignments.rowAlignment, composer, 6);
+			StackPolicy policy0 = RowPolicies.row(new SpacedArrangement(12f, true, new Check(8)), Alignments.rowAlignment, composer, 6);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap rowLocals = composer.currentLocals();
 			ChainableOp originalMod0 = ModifierMaterializer.materialize(composer, restartModifier);
@@ -584,7 +584,7 @@ public abstract class SearchComposablesKt {
 	 * Full search screen: a search bar with suggestions and history, category tabs, and a pager
 	 * with one result list per category for the selected source.
 	 */
-	public static final void searchScreen(Action navController, Callback onSongClick, UiComposer composer, int changed) {
+	public static final void searchScreen(Action navController, Action1 onSongClick, UiComposer composer, int changed) {
 		// The same initializer seeds every saveable query state below, so each starts from the
 		// same initial text.
 		Object emptyText = Initializers.emptyText;
@@ -594,9 +594,9 @@ public abstract class SearchComposablesKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			// The collected value is the id of the current source. Category lists, suggestions and
 			// plugin lookups all key off it.
-			MutableValue query0 = States.collect(Settings.currentSource, composer);
+			MutableValue query0 = States.collect(AppSettings.pluginData, composer);
 			Object value0 = composer.rememberedValue();
-			ComposeMarker emptyMarker = EmptyMarker.empty;
+			EmptySlot emptyMarker = EmptyMarker.empty;
 			// The source list is filled only when the slot is empty, so plugins registered later
 			// do not appear until this screen leaves composition.
 			if (value0 == emptyMarker) {
@@ -610,7 +610,7 @@ public abstract class SearchComposablesKt {
 					Object item = gList.get(index);
 					index++;
 					Plugin plugin = (Plugin) item;
-					Info info;
+					PluginInfo info;
 					list2.add(new SourceItem((info = plugin.info).id, info.name));
 				}
 				composer.updateRememberedValue(value0);
@@ -661,7 +661,7 @@ public abstract class SearchComposablesKt {
 			Object[] keys = new Object[0];
 			Object value5 = composer.rememberedValue();
 			if (value5 == emptyMarker) {
-				value5 = new InitialValues(22);
+				value5 = new RouteDescriptors(22);
 				composer.updateRememberedValue(value5);
 			}
 			// The active category survives recreation because its state is saveable.
@@ -692,12 +692,12 @@ public abstract class SearchComposablesKt {
 			}
 			// Keyed on the category list, so a source with different categories restarts the
 			// pager/category sync.
-			Effects.launchedEffect((SuspendBlock) value9, composer, categories0);
+			Effects.launchedEffect((SuspendFunction2) value9, composer, categories0);
 			JsonFormat serverOption = JsonHolder.json;
 			serverOption.getClass();
 			// Each result type gets its own saveable JSON text plus a codec. The five lists below
 			// therefore survive recreation as serialized JSON.
-			ListCodec jsonConfig = new ListCodec(SongResult.Companion.serializer());
+			ListCodec jsonConfig = new ListCodec(Music.Companion.serializer());
 			Object[] deps = new Object[0];
 			Object value10 = composer.rememberedValue();
 			if (value10 == emptyMarker) {
@@ -715,7 +715,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState songPager = (JsonListState) value11;
 			serverOption.getClass();
-			ListCodec jsonConfig0 = new ListCodec(AlbumResult.Companion.serializer());
+			ListCodec jsonConfig0 = new ListCodec(Album.serializer());
 			Object[] deps0 = new Object[0];
 			Object value12 = composer.rememberedValue();
 			if (value12 == emptyMarker) {
@@ -731,7 +731,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState albumPager = (JsonListState) value13;
 			serverOption.getClass();
-			ListCodec jsonConfig1 = new ListCodec(ArtistResult.Companion.serializer());
+			ListCodec jsonConfig1 = new ListCodec(Artist.serializer());
 			Object[] deps1 = new Object[0];
 			Object value14 = composer.rememberedValue();
 			if (value14 == emptyMarker) {
@@ -747,7 +747,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState artistPager = (JsonListState) value15;
 			serverOption.getClass();
-			ListCodec jsonConfig2 = new ListCodec(PlaylistResult.Companion.serializer());
+			ListCodec jsonConfig2 = new ListCodec(Playlist.serializer());
 			Object[] deps2 = new Object[0];
 			Object value16 = composer.rememberedValue();
 			if (value16 == emptyMarker) {
@@ -763,7 +763,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState playlistPager = (JsonListState) value17;
 			serverOption.getClass();
-			ListCodec jsonConfig3 = new ListCodec(UserResult.Companion.serializer());
+			ListCodec jsonConfig3 = new ListCodec(UserInfo.Companion.serializer());
 			Object[] deps3 = new Object[0];
 			Object value18 = composer.rememberedValue();
 			if (value18 == emptyMarker) {
@@ -790,7 +790,7 @@ public abstract class SearchComposablesKt {
 			Object[] keys2 = new Object[0];
 			Object value21 = composer.rememberedValue();
 			if (value21 == emptyMarker) {
-				value21 = new InitialValues(23);
+				value21 = new RouteDescriptors(23);
 				composer.updateRememberedValue(value21);
 			}
 			// This holds the submitted query. Null means nothing has been searched yet, and
@@ -799,7 +799,7 @@ public abstract class SearchComposablesKt {
 			Object[] keys3 = new Object[0];
 			Object value22 = composer.rememberedValue();
 			if (value22 == emptyMarker) {
-				value22 = new InitialValues(21);
+				value22 = new RouteDescriptors(21);
 				composer.updateRememberedValue(value22);
 			}
 			MutableValue searchedSource = (MutableValue) Saveables.rememberSaveable(keys3, (Action) value22, composer);
@@ -857,7 +857,7 @@ public abstract class SearchComposablesKt {
 				composer.updateRememberedValue(value27);
 			}
 			MutableValue suggestions = (MutableValue) value27;
-			ObservedState history = States.collect(SearchHistory.entries, composer);
+			ObservedState history = States.collect(RecentSearch.state, composer);
 			boolean selectedSources = composer.changed(categoryListState);
 			Object value28 = composer.rememberedValue();
 			if (selectedSources || value28 == emptyMarker) {
@@ -878,13 +878,13 @@ public abstract class SearchComposablesKt {
 			}
 			// Restarts when the pager or the category list changes, keeping page swipes and
 			// searches in step.
-			Effects.launchedEffect2(snapshotScope, categories0, (SuspendBlock) value29, composer);
+			Effects.launchedEffect2(snapshotScope, categories0, (SuspendFunction2) value29, composer);
 			Object value30 = composer.rememberedValue();
 			if (value30 == emptyMarker) {
 				value30 = new StartupEffect(2, null, 7);
 				composer.updateRememberedValue(value30);
 			}
-			Effects.launchedEffect((SuspendBlock) value30, composer, UnitHolder.instance);
+			Effects.launchedEffect((SuspendFunction2) value30, composer, UnitHolder.instance);
 			String activeSource = (String) query0.getValue();
 			boolean b14 = composer.changed(query0);
 			Object value31 = composer.rememberedValue();
@@ -893,7 +893,7 @@ public abstract class SearchComposablesKt {
 				composer.updateRememberedValue(value31);
 			}
 			// Keyed on the source id, so suggestions are reloaded whenever the source changes.
-			Effects.launchedEffect((SuspendBlock) value31, composer, activeSource);
+			Effects.launchedEffect((SuspendFunction2) value31, composer, activeSource);
 			// Unboxing check: a null trigger would throw a NullPointerException here.
 			Boolean trigger = (Boolean) loadMoreTrigger.getValue();
 			trigger.getClass();
@@ -907,7 +907,7 @@ public abstract class SearchComposablesKt {
 			}
 			// Restarts whenever the load-more flag flips or the category changes, which requests
 			// the next page for the visible list.
-			Effects.launchedEffect2(trigger, currentCategory, (SuspendBlock) value32, composer);
+			Effects.launchedEffect2(trigger, currentCategory, (SuspendFunction2) value32, composer);
 			Iterable value33 = (List) history.getValue();
 			ArrayList historyList = new ArrayList<>();
 			for (Object entry : value33) {
@@ -917,7 +917,7 @@ public abstract class SearchComposablesKt {
 				}
 			}
 			// With history disabled, nothing from history is merged, even if entries exist.
-			if (!Settings.current().historyEnabled) {
+			if (!AppSettings.getPublicSettings().showRecentSearch) {
 				historyList = null;
 			}
 			// History entries get a marker suffix so they can be told apart from suggestions.
@@ -943,16 +943,16 @@ public abstract class SearchComposablesKt {
 				fn = new BarColorSetter(searchBarColor, 10);
 				composer.updateRememberedValue(fn);
 			}
-			ScrollBehavior scrollBehavior = ScrollBehaviors.remember((Callback) fn, composer, 0);
-			DensityValue measureScope = (DensityValue) composer.consume(UiLocals.density);
-			TextMeasuring painter = TextMeasurers.remember(0, 1, composer);
+			ScrollBehavior scrollBehavior = ScrollBehaviors.remember((Action1) fn, composer, 0);
+			Density measureScope = (Density) composer.consume(UiLocals.density);
+			TextMeasurer painter = TextMeasurers.remember(0, 1, composer);
 			boolean densityChanged = composer.changed(measureScope);
 			Object value34 = composer.rememberedValue();
 			if (densityChanged || value34 == emptyMarker) {
 				// Chip height is the measured height of a sample label, taken from the low 32 bits
 				// of the packed size, plus 16 dp. For example, text measuring 20 dp gives a 36 dp
 				// chip. It is recomputed only when density changes.
-				float height = measureScope.toDp((int) (TextMeasuring.measure(painter, "\u6d4b\u8bd5", TypeStyles.defaults.label, false, 0, 0L, 1020).size & 0xffffffffL)) + 16f;
+				float height = measureScope.toDp((int) (TextMeasurer.measure(painter, "\u6d4b\u8bd5", TypeStyles.defaults.label, false, 0, 0L, 1020).size & 0xffffffffL)) + 16f;
 				value34 = new DpValue(height);
 				composer.updateRememberedValue(value34);
 			}
@@ -1000,7 +1000,7 @@ public abstract class SearchComposablesKt {
 			} else {
 				pagerEnabled = false;
 			}
-			ComposeBlock pageContent = LambdaFactory.composableLambda(
+			zt0 pageContent = LambdaFactory.composableLambda(
 				-1805055073,
 				new ResultPage(categories0, mainListState, listStates, contentTop, bottomBar, queryText, mergedItems, query0, activeCategoryState, songPager, albumPager, artistPager, playlistPager, userPager, scope5, searchedSource,
 					chipHeight, snapshotScope, onSongClick, currentPageTracker, isLoading, currentErrorMessage, isLoadingMore),
@@ -1037,7 +1037,7 @@ public abstract class SearchComposablesKt {
 			NodeUpdater.set(setModifier, composer, overlayMaterialized);
 			TopBarBackground.draw(null, null, (Boolean) scrolled.getValue(), AppColors.current(composer).topBar, chipsOffset, null, composer, 0, 35);
 			ChainableOp barModifier = InsetModifiers.statusBarsPadding(defaultModifier);
-			ColumnLayout barPolicy = ColumnPolicy.column(Arrangements.top, Alignments.start, composer, 0);
+			StackPolicy barPolicy = ColumnPolicy.column(Arrangements.top, Alignments.start, composer, 0);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap barLocals = composer.currentLocals();
 			ChainableOp barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -1053,7 +1053,7 @@ public abstract class SearchComposablesKt {
 			NodeUpdater.set(setModifier, composer, barMaterialized);
 			ChainableOp rowModifier = SizeDp.fillWidth(1f, Paddings.paddingSymmetric(defaultModifier, 16f, 0f, 2));
 			VerticalAlignment barAlignment = Alignments.barAlignment;
-			RowLayout rowPolicy = RowPolicies.row(Arrangements.start, barAlignment, composer, 48);
+			StackPolicy rowPolicy = RowPolicies.row(Arrangements.start, barAlignment, composer, 48);
 			int hashCode3 = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap rowLocals = composer.currentLocals();
 			ChainableOp rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1116,7 +1116,7 @@ public abstract class SearchComposablesKt {
 				null,
 				true,
 				scrolledValue,
-				(Callback) value40,
+				(Action1) value40,
 				scrollBehavior,
 				null,
 				LambdaFactory.composableLambda(
@@ -1143,14 +1143,14 @@ public abstract class SearchComposablesKt {
 					value42 = new CategorySelect(categories0, snapshotScope, scope5, activeCategoryState, currentErrorMessage, queryText, searchedSource, songPager, albumPager, artistPager, playlistPager, userPager, currentPageTracker, isLoading, listStates);
 					composer.updateRememberedValue(value42);
 				}
-				Callback onCategorySelect = (Callback) value42;
+				Action1 onCategorySelect = (Action1) value42;
 				boolean alphaChanged = composer.changed(chipsAlpha);
 				Object value44 = composer.rememberedValue();
 				if (alphaChanged || value44 == emptyMarker) {
 					value44 = new AlphaLayer(chipsAlpha, 12);
 					composer.updateRememberedValue(value44);
 				}
-				categoryTabs(categories0, shownCategory, onCategorySelect, GraphicsLayers.apply(defaultModifier, (Callback) value44), composer, 0);
+				categoryTabs(categories0, shownCategory, onCategorySelect, GraphicsLayers.apply(defaultModifier, (Action1) value44), composer, 0);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(1224944439);

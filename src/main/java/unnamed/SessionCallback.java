@@ -13,4 +13,16 @@ public interface SessionCallback {
     void onError(int requestId, MediaPeriodId id, Exception ex);
 
     void onProgress(int requestId, MediaPeriodId id, int progress);
+
+    /** A load error of a source (window index, period id); nothing by default. */
+    default void onSessionError(int windowIndex, Object periodId, Exception error) {
+    }
+
+    /** A load event of a source; nothing by default. */
+    default void onSessionEvent(int windowIndex, Object periodId, EventDetail detail) {
+    }
+
+    /** The data of a source's load; nothing by default. */
+    default void onLoadData(int windowIndex, Object periodId, zo3 mediaLoadData) {
+    }
 }

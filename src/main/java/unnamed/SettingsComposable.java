@@ -42,7 +42,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // Created only on the first composition, using the current styleIndex as the
                 // starting value. Later changes to the stored styleIndex do not reset this state
                 // while it stays remembered.
-                MutableIntState selectedIndex = (MutableIntState) (rememberedValue == Composables.EMPTY
+                DownloadTask2 selectedIndex = (DownloadTask2) (rememberedValue == Composables.EMPTY
                         ? CommonUtils.createAndRegister(AppSettings.getFloatingLyrics().styleIndex, composer3)
                         : rememberedValue);
                 Modifier modifier = Animations.paddingSymmetric(Modifier2.fillFraction(1.0F, defaultModifier), 16.0F, 12.0F);

@@ -12,10 +12,14 @@ public final class SettingsPages {
 
     /** Draws route's page if it is a settings page; returns whether it was one. */
     public static boolean show(Object route, PageNavigator navigator, Composer composer) {
-        PageCallbacks.Back back = rememberBack(navigator, composer);
+        return show(route, rememberBack(navigator, composer), new PageCallbacks.Navigate(navigator), composer);
+    }
+
+    /** Draws route's page with the given back and navigate callbacks; returns whether it was a settings page. */
+    public static boolean show(Object route, Action back, Action1 navigate, Composer composer) {
         if (route instanceof MainDestination) {
             composer.startReplaceableGroup(1305101824);
-            SettingsPicker.show(back, new PageCallbacks.Navigate(navigator), composer, 0);
+            SettingsPicker.show(back, navigate, composer, 0);
             composer.endGroup(false);
         } else if (route instanceof GeneralRoute) {
             composer.startReplaceableGroup(1305101825);
@@ -61,7 +65,7 @@ public final class SettingsPages {
             composer.startReplaceableGroup(1305101830);
             Object[] items = {
                     (ComposeFunction3) (scope, c, ch) -> {
-                        UsbAudioScreens.deviceSelector(new PageCallbacks.Navigate(navigator), (i52) c, 0);
+                        UsbAudioScreens.deviceSelector(navigate, (i52) c, 0);
                         return al6.a;
                     },
             };

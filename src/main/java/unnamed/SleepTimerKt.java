@@ -219,8 +219,8 @@ public abstract class SleepTimerKt {
                 }
                 return;
             }
-            m04 timerState = ae8.b(mj4.f, composer);
-            long timerKey = ((oo5) timerState.getValue()).b;
+            m04 timerState = ae8.b(PlayerManager.sleepTimerFlow, composer);
+            long timerKey = ((SleepTimerState) timerState.getValue()).endAtMillis;
             int visibleBits = dirty & 0xe;
             // The starting value is recomputed when visible changes or when the timer's b field
             // changes.
@@ -229,11 +229,11 @@ public abstract class SleepTimerKt {
             s40 empty = rv0.a;
             if (minutesInvalid || minutesValue == empty) {
                 // Round the remaining milliseconds up to whole minutes.
-                minutesValue = ((oo5) timerState.getValue()).a ? x98.h((int) ((((oo5) timerState.getValue()).c + 59999L) / 60000L), 1, 720) : 30;
+                minutesValue = ((SleepTimerState) timerState.getValue()).active ? x98.h((int) ((((SleepTimerState) timerState.getValue()).remainingMillis + 59999L) / 60000L), 1, 720) : 30;
                 composer.n0(minutesValue);
             }
             int initialMinutes = ((Number) minutesValue).intValue();
-            long pickerKey = ((oo5) timerState.getValue()).b;
+            long pickerKey = ((SleepTimerState) timerState.getValue()).endAtMillis;
             boolean pickerInvalid = composer.e(pickerKey) | visibleBits == 4;
             Object pickerValue = composer.P();
             ud4 pickerState = (ud4) (pickerInvalid || pickerValue == empty ? mp0.d(initialMinutes, composer) : pickerValue);

@@ -4,7 +4,7 @@ package unnamed;
  * Slider state: value holds the value inside valueRange, position holds the thumb offset in
  * pixels, and stepPositions holds snap stops as fractions of the track.
  */
-public final class Slider implements DragTarget {
+public final class Slider implements DraggableState {
   public final int stepCount;
   public final ForwardingFloatSpanSelector valueRange;
   public final DownloadTask2 horizontalLength;
@@ -15,7 +15,7 @@ public final class Slider implements DragTarget {
   public final float[] stepPositions;
   public final td4 value;
   public final IndexedCallback listener;
-  public DragOrientation orientation;
+  public Orientation orientation;
   public final boolean snapToSteps;
   public final MutableState2 active;
   public final MutableState2 dragging;
@@ -48,7 +48,7 @@ public final class Slider implements DragTarget {
     this.horizontalLength = new DownloadTask2(0);
     this.verticalLength = new DownloadTask2(0);
 
-    this.orientation = DragOrientation.Horizontal;
+    this.orientation = Orientation.Horizontal;
 
     this.active = ComposeStateKt.newStateBox(false);
 
@@ -67,7 +67,7 @@ public final class Slider implements DragTarget {
     }
     this.pendingDelta = new td4(0.0f);
 
-    this.listener = new IndexedCallback(this, 1);
+    this.listener = new SliderGestureEnd(this, 1);
     this.mutex = new MutationQueue();
   }
 
@@ -75,18 +75,18 @@ public final class Slider implements DragTarget {
     float minPx;
     float maxPx;
 
-    if (this.orientation == DragOrientation.Vertical) {
-      float trackSize = this.verticalLength.getValue();
+    if (this.orientation == Orientation.Vertical) {
+      float trackSize = this.verticalLength.get();
       DownloadTask2 thumbSize = this.verticalThumb;
       // The thumb centre stays half a thumb inside each end, and min never exceeds max. For
       // example, track 200 and thumb 20 give minPx 10 and maxPx 190.
-      maxPx = Math.max(trackSize - thumbSize.getValue() / 2.0f, 0.0f);
-      minPx = Math.min(thumbSize.getValue() / 2.0f, maxPx);
+      maxPx = Math.max(trackSize - thumbSize.get() / 2.0f, 0.0f);
+      minPx = Math.min(thumbSize.get() / 2.0f, maxPx);
     } else {
-      float trackSize = this.horizontalLength.getValue();
+      float trackSize = this.horizontalLength.get();
       DownloadTask2 thumbSize = this.horizontalThumb;
-      maxPx = Math.max(trackSize - thumbSize.getValue() / 2.0f, 0.0f);
-      minPx = Math.min(thumbSize.getValue() / 2.0f, maxPx);
+      maxPx = Math.max(trackSize - thumbSize.get() / 2.0f, 0.0f);
+      minPx = Math.min(thumbSize.get() / 2.0f, maxPx);
     }
 
     td4 position = this.position;

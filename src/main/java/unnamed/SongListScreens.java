@@ -173,7 +173,7 @@ public abstract class SongListScreens {
             StateBox queryState = (StateBox) queryValue;
             Object sortValue = composer.rememberedValue();
             if (sortValue == empty) {
-                sortValue = ComposeStateKt.mutableStateOf(EmptyMarker.Visit);
+                sortValue = ComposeStateKt.mutableStateOf(SortOption.Visit);
                 composer.updateRememberedValue(sortValue);
             }
             StateBox sortState = (StateBox) sortValue;
@@ -208,7 +208,7 @@ public abstract class SongListScreens {
             }
             String query = (String) queryState.getValue();
             Integer page = ((Number) pageState.getValue()).intValue();
-            EmptyMarker sortOption = (EmptyMarker) sortState.getValue();
+            SortOption sortOption = (SortOption) sortState.getValue();
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // Built only once. Later changes reach the fetch through the state boxes it holds,
@@ -261,7 +261,7 @@ public abstract class SongListScreens {
             StaggeredGrid.show(columns, fill, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Callback1) content, composer, 1769520, 916);
             // Shifting by 9 moves action's bits from position 1 to position 10 for the top bar's
             // fourth parameter. For example, changed 4 becomes 2048 (0x800).
-            TopBar.show("歌单广场", false, false, action, TopBarActions.NONE, composer, changed << 9 & 0x1c00 | 0x6006, 6);
+            TopBars.topBar("歌单广场", false, false, action, TopBarStyles.defaultStyle, composer, changed << 9 & 0x1c00 | 0x6006, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public abstract class SongListScreens {
     /**
      * Clickable card showing cover, name, description, an optional creator and three counters.
      */
-    public static final void PlaylistDetails(Playlist playlist, Action action, Callback1 onClickCreator, ComposeContext composer, int i) {
+    public static final void PlaylistDetails(PublicPlaylist playlist, Action action, Callback1 onClickCreator, ComposeContext composer, int i) {
         composer.startRestartGroup(830060866);
         int changed = i | (composer.changed(playlist) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(onClickCreator) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -396,7 +396,7 @@ public abstract class SongListScreens {
         }
     }
 
-    public static final void SortOptionItem(String str, int i, EmptyMarker emptyMarker, Callback1 function1, Callback1 function12, ComposeContext composer, int i2) {
+    public static final void SortOptionItem(String str, int i, SortOption emptyMarker, Callback1 function1, Callback1 function12, ComposeContext composer, int i2) {
         composer.startRestartGroup(-2024170386);
         // function1 and function12 are not compared here. Their slots come only from i2.
         int changed = i2 | (composer.changed(str) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInt(emptyMarker.ordinal()) ? 2048 : 1024);
@@ -447,7 +447,7 @@ public abstract class SongListScreens {
     /**
      * Only ordinals 0 to 3 are handled. Any other value reaches Check.unreachable.
      */
-    public static final List sortByOrder(List list, EmptyMarker emptyMarker) {
+    public static final List sortByOrder(List list, SortOption emptyMarker) {
         int ordinal = emptyMarker.ordinal();
         if (ordinal == 0) {
             SortKeyLambda sortKey = new SortKeyLambda(1);

@@ -150,7 +150,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 Function1 callback = (Function1) second;
                 // value holds a Result. Anything that is not a Failure is taken as SongShareData.
                 // A position of 0 or less starts playback with no seek.
-                if (!(shareResult instanceof Failure)) {
+                if (!(shareResult instanceof kotlin.Result.Failure)) {
                     SongShareData shareSongData = (SongShareData) shareResult;
                     Music music = shareSongData.music;
                     long position = shareSongData.positionMs;
@@ -184,7 +184,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 ConfigState configState = ConfigState.copy(
                         (ConfigState) this.value,
                         null, (ArrayList) first, 0, null, null, 509);
-                DefaultStateHolder defaultStateHolder = SongListUi.defaultState;
+                Json defaultStateHolder = SongListUi.defaultState;
                 // The copied config is published before the flag in third is cleared.
                 mutableState.setValue(configState);
                 ((MutableState) third).setValue(Boolean.FALSE);
@@ -201,7 +201,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 Context context = (Context) first;
                 // Picks up a listen-together invite from the clipboard and clears the clipboard.
                 if (shareRequest.isEnabled()) {
-                    SocketStateHolder socketStateHolder = ListenTogetherSocket.state;
+                    ReadonlyStateHolder socketStateHolder = ListenTogetherSocket.state;
                     if (!((ListenState) socketStateHolder.flow.getValue()).connected && !((ListenState) socketStateHolder.flow.getValue()).reconnecting) {
                         Object systemService = context.getSystemService("clipboard");
                         ClipboardManager clipboardManager = (ClipboardManager) systemService;
@@ -219,7 +219,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                                 // prefix. It must be non-empty and contain no '#'. For example,
                                 // prefix + "#AB12#" gives "AB12". Only the first match is used.
                                 Matcher matcher = Pattern.compile("加入一起听歌#([^#]+)#").matcher(clipText);
-                                MatchResult matchResult = RegexKt.findNext(matcher, 0, clipText);
+                                kotlin.text.MatchResult matchResult = RegexKt.findNext(matcher, 0, clipText);
                                 if (matchResult != null) {
                                     String roomCode = (String) matchResult.getGroupValues().get(1);
                                     // The clipboard is cleared only when a code is found, so the

@@ -39,7 +39,7 @@ public abstract class SortPanels
             // The cells run in this order: the head label, one label per letter of the range, then
             // "#". With A to Z that is 1 + 26 + 1 = 28 cells, and a tap passes that exact string
             // on.
-            ArrayList labels = xo0.X(xo0.X(head, letters), yo0.i("#"));
+            List labels = xo0.X(xo0.X(head, letters), yo0.i("#"));
             mv3 columnModifier = bv7.k(io5.o(16.0F, modifier), 0.0F, 8.0F, 1);
             w00 horizontalAlignment = p48.p0;
             lr0 columnPolicy = jr0.a(new tn(0.0F, true, new b70(8)), horizontalAlignment, composer, 54);
@@ -486,7 +486,7 @@ public abstract class SortPanels
             mp0.w(sortKeyHash, composer, setCompositeKeyHash, composer);
             yi3.h(setModifier, composer, sortMaterialized);
             composer.d0(707363214);
-            dn1 sortEntries = SortType.ENTRIES;
+            List sortEntries = SortType.ENTRIES;
             a2 sortIterator = new a2(0, sortEntries);
             s40 empty;
             while (true) {
@@ -536,7 +536,7 @@ public abstract class SortPanels
             mp0.w(groupKeyHash, composer, setCompositeKeyHash, composer);
             yi3.h(setModifier, composer, groupMaterialized);
             composer.d0(-2074958433);
-            dn1 groupEntries = GroupType.ENTRIES;
+            List groupEntries = GroupType.ENTRIES;
             a2 groupIterator = new a2(0, groupEntries);
             while (groupIterator.hasNext()) {
                 GroupType option = (GroupType) groupIterator.next();
@@ -579,7 +579,7 @@ public abstract class SortPanels
             mp0.w(directionKeyHash, composer, setCompositeKeyHash, composer);
             yi3.h(setModifier, composer, directionMaterialized);
             composer.d0(-892725698);
-            dn1 directionEntries = SortDirection.ENTRIES;
+            List directionEntries = SortDirection.ENTRIES;
             a2 directionIterator = new a2(0, directionEntries);
             while (directionIterator.hasNext()) {
                 SortDirection option = (SortDirection) directionIterator.next();

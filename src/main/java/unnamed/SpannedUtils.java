@@ -24,6 +24,11 @@ public abstract class SpannedUtils {
    * Key is used only on first creation. When body changes and lambda.Y is set, every recorded
    * scope is passed to its owner's e, then dropped.
    */
+  /** The same remembered composable lambda, under the name the navigation code calls it by. */
+  public static final zt0 composableLambda(int key, kotlin.Function body, Composer composer) {
+    return rememberRecomposableSize(key, body, composer);
+  }
+
   public static final zt0 rememberRecomposableSize(int key, kotlin.Function body, Composer composer) {
     Object remembered = composer.P();
     if (remembered == rv0.a) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.State;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -69,10 +71,10 @@ public final class StateActionHandler implements i32 {
                 return al6.a;
             }
             case 1: {
-                DetailScreenState screenState = (DetailScreenState) this.primary;
+                LyricSettings screenState = (LyricSettings) this.primary;
                 m04 firstState = (m04) this.secondary;
                 m04 secondState = (m04) this.extraA;
-                m04 thirdState = (m04) this.extraB;
+                MutableValue thirdState = (MutableValue) this.extraB;
                 b23 listScope = (b23) arg;
                 // Each section is added as its own item, so on-screen order follows the order of
                 // these calls.
@@ -176,9 +178,9 @@ public final class StateActionHandler implements i32 {
                 // Only becoming visible cancels work. getAndSet(null) ensures a stored job is
                 // cancelled once even if this runs again.
                 if (newVisible) {
-                    fs2 currentJob = (fs2) job.getAndSet(null);
+                    kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) job.getAndSet(null);
                     if (currentJob != null) {
-                        currentJob.d(null);
+                        currentJob.cancel(null);
                     }
                     if (dragController.isDragging()) {
                         dragController.cancelDrag();
@@ -317,10 +319,10 @@ public final class StateActionHandler implements i32 {
                 if ((String) errorState.getValue() != null) {
                     Badge errorContent = new Badge(5, errorState);
                     b23.f(listScope, null, new zt0(-2033264046, true, errorContent), 3);
-                } else if ((ResultPage) pageState.getValue() == null) {
+                } else if ((PagedResult) pageState.getValue() == null) {
                     b23.f(listScope, null, ResultListSingletons.loadingItem, 3);
                 } else {
-                    ResultPage page = (ResultPage) pageState.getValue();
+                    PagedResult page = (PagedResult) pageState.getValue();
                     Collection pageItems;
                     if (page != null) {
                         pageItems = page.items;
@@ -328,7 +330,7 @@ public final class StateActionHandler implements i32 {
                         pageItems = null;
                     }
                     if (pageItems != null && !pageItems.isEmpty()) {
-                        ResultPage currentPage = (ResultPage) pageState.getValue();
+                        PagedResult currentPage = (PagedResult) pageState.getValue();
                         List items;
                         if (currentPage == null || (items = currentPage.items) == null) {
                             items = hl1.X;
@@ -350,16 +352,16 @@ public final class StateActionHandler implements i32 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 m04 menuVisible = (m04) this.secondary;
                 iu5 modeState = (m04) this.extraB;
-                ScanAction action = (ScanAction) arg;
+                ScanMode action = (ScanMode) arg;
                 // SCAN only forwards the event and leaves the menu as it is. Any other action
                 // closes the menu.
-                if (action == ScanAction.SCAN) {
+                if (action == ScanMode.SCAN) {
                     onAction.c(StartScanEvent.INSTANCE);
                 } else {
                     menuVisible.setValue(Boolean.FALSE);
                     // An update task is started only when the chosen mode differs from the current
                     // one.
-                    if ((ScanAction) modeState.getValue() != action) {
+                    if ((ScanMode) modeState.getValue() != action) {
                         p50.c(scope, null, null, new ScanModeUpdateTask(action, modeState, null, 12), 3);
                     }
                 }
@@ -387,7 +389,7 @@ public final class StateActionHandler implements i32 {
                 return al6.a;
             }
             case 13: {
-                Song song = (Song) this.primary;
+                Music song = (Music) this.primary;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                 rl5 sheetState = (rl5) this.extraA;
                 m04 sheetVisible = (m04) this.extraB;
@@ -395,7 +397,7 @@ public final class StateActionHandler implements i32 {
                 // A null song or plugin id skips saving the quality, but the sheet is still
                 // hidden.
                 if (song != null) {
-                    String pluginId = song.pluginId;
+                    String pluginId = song.source;
                     if (pluginId != null) {
                         // The map is updated before it is serialized, so the stored setting
                         // includes this choice.
@@ -409,7 +411,7 @@ public final class StateActionHandler implements i32 {
                     }
                 }
                 // The handler is attached to the job that hides the sheet, not run directly.
-                p50.c(scope, null, null, new SheetHideTask(sheetState, null, 8), 3).S(new SheetHiddenHandler(sheetState, sheetVisible, 1));
+                p50.c(scope, null, null, new SheetHideTask(sheetState, null, 8), 3).invokeOnCompletion(new SheetHiddenHandler(sheetState, sheetVisible, 1));
                 return al6.a;
             }
             case 14: {

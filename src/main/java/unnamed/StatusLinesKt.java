@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.ProtocolException;
 
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 public abstract class StatusLinesKt {
     /**
      * Reads [local] from the values available to [node], which must be attached.
@@ -11,7 +14,7 @@ public abstract class StatusLinesKt {
         if (!((lv3) node).X.n0) {
             gm2.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        jg4 compositionLocalMap = (jg4) ug8.i(node).B0;
+        jg4 compositionLocalMap = (jg4) ug8.i(node).locals;
         compositionLocalMap.getClass();
         return cf8.a(compositionLocalMap, local);
     }
@@ -19,8 +22,8 @@ public abstract class StatusLinesKt {
     /**
      * Parses a status line into its protocol, code and message.
      */
-    public static m22 parseStatusLine(String line) throws ProtocolException {
-        su4 protocol;
+    public static StatusLine parseStatusLine(String line) throws ProtocolException {
+        Protocol protocol;
         int code;
         // For "HTTP/1.1 200 OK", characters 0 to 7 are the version, 8 is a space, 9 to 11 are the
         // code, 12 is a space and the message starts at 13.
@@ -34,14 +37,14 @@ public abstract class StatusLinesKt {
             }
             index = line.charAt(7) - '0';
             if (index == 0) {
-                protocol = su4.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
             } else if (index == 1) {
-                protocol = su4.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(line));
             }
         } else if (yw5.p(line, "ICY ", false)) {
-            protocol = su4.HTTP_1_0;
+            protocol = Protocol.HTTP_1_0;
             // For "ICY 200 OK", the code starts at index 4 and the protocol counts as HTTP/1.0.
             seek = 4;
         } else {
@@ -67,6 +70,6 @@ public abstract class StatusLinesKt {
             }
             message = line.substring(seek + 4);
         }
-        return new m22(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Insets;
+
 import java.io.File;
 
 /**

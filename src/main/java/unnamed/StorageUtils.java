@@ -419,19 +419,19 @@ public abstract class StorageUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Shifts onBack's bits one slot up to match its second argument position: 4 << 3 = 32,
             // kept by mask 112.
-            Tooltips.show(false, onBack, composer, dirty << 3 & 112, 1);
+            BackHandlers.backHandler(false, onBack, composer, dirty << 3 & 112, 1);
             WeakHashMap map = ViewInfo.CACHE;
-            float density = Densities.remember(ViewTreeHelper.current(composer).density, composer).value();
+            float density = InsetsPadding.asPaddingValues(ViewTreeHelper.current(composer).statusBars, composer).calculateTop();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             // The downloader comes from the remembered slot when one is present, so later passes
             // reuse that instance.
             DownloadTask2 downloader = (DownloadTask2) (remembered == empty ? CommonUtils.createAndRegister(0, composer) : remembered);
-            SettingsHolder settings = ViewStateDefaults.rememberSettings(composer);
+            ListState settings = ViewStateDefaults.rememberSettings(composer);
             Object folderRemembered = composer.rememberedValue();
             // Switch state derived from settings; built once and stored in the remembered slot.
             if (folderRemembered == empty) {
-                folderRemembered = ComposeStateKt.createContextStub(new SettingsProvider(settings, 5));
+                folderRemembered = ComposeStateKt.createContextStub(new SettingsProvider((l23) settings, 5));
                 composer.updateRememberedValue(folderRemembered);
             }
             ActionHolder folderState = (ActionHolder) folderRemembered;
@@ -499,10 +499,10 @@ public abstract class StorageUtils {
                     new Color[]{new Color(bottomColor), new Color(transparent)}), 0L, 0.0F, 14), null, 6), composer, 0);
 
             HorizontalAlignment topEndAlignment = Alignments.TOP_END;
-            ProgressConfig headerConfig = new ProgressConfig(20.0F, true, new Check(8));
+            SpacedArrangement headerConfig = new SpacedArrangement(20.0F, true, new Check(8));
             // First size is the remembered value plus 64 + 12, e.g. 24 gives 100; the second is
             // 48.
-            SizedBox buttonsList = Animations.fixedBox(density + 64.0F + 12.0F, 48.0F, 5);
+            PaddingValues buttonsList = Animations.fixedBox(density + 64.0F + 12.0F, 48.0F, 5);
             // The listener is rebuilt when either state holder changes, so it always refers to the
             // current holders.
             boolean statesChanged = composer.changed(state) | composer.changed(countState);
@@ -511,18 +511,18 @@ public abstract class StorageUtils {
                 directorySize = new SizeListener(state, countState, downloader, 7);
                 composer.updateRememberedValue(directorySize);
             }
-            ScrollableList.show(fillModifier, settings, buttonsList, headerConfig, topEndAlignment, null, false, null,
+            LazyLists.lazyColumn(fillModifier, settings, buttonsList, headerConfig, topEndAlignment, null, false, null,
                     (Function1) directorySize, composer, 221190, 456);
             Switch.show(emptyOp, "", (Boolean) folderState.getValue(), ((ThemeValues) composer.consume(theme)).colors.onSurface,
-                    0.0F, Defaults.STYLE_A, composer, 196662, 16);
+                    0.0F, null, composer, 196662, 16);
             // True when onBack's bits report a change (4), which forces a new wrapper.
             boolean backChanged = (dirty & 14) == 4;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new ActionWrapper(onBack, 19);
+                backAction = new v(onBack, 26);
                 composer.updateRememberedValue(backAction);
             }
-            Button.show("存储空间", false, false, (Action) backAction, Defaults.STYLE_B, composer, 24582, 6);
+            TopBars.topBar("存储空间", false, false, (Action) backAction, TopBarStyles.defaultStyle, composer, 24582, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,6 @@ public final class SuspendContinuation extends InterceptedContinuation {
       this.label |= Integer.MIN_VALUE;
       SuspendHost.execute(this.host, null, this);
       // The marker tells the caller that the work goes on asynchronously through host.execute.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

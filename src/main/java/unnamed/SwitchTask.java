@@ -32,6 +32,13 @@ public final class SwitchTask implements Action {
         this.second = callback;
     }
 
+    /** Selects the kind branch, with first and second as its inputs. */
+    public SwitchTask(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object run() {
         int i = this.kind;
@@ -356,7 +363,7 @@ public final class SwitchTask implements Action {
                     // An IllegalArgumentException from the callback is swallowed; any other state
                     // does nothing.
                     try {
-                        callback.a(((PresentValue) value).value);
+                        callback.a((String) ((PresentValue) value).value);
                     } catch (IllegalArgumentException ignored) {
                     }
                 }

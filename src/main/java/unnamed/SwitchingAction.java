@@ -53,8 +53,8 @@ public final class SwitchingAction implements i32 {
                 return al6.a;
             }
             case 1: {
-                lh consumer = (it6) this.first;
-                qy2 delegateNode = (qy2) this.second;
+                it6 consumer = (it6) this.first;
+                UiNode delegateNode = (UiNode) this.second;
                 View insetsConsumer = (it6) this.third;
                 sf0 canvasDrawer = ((kg1) obj).v0().i();
                 // Visibility 8 is View.GONE, so gone views are not drawn at all.
@@ -103,7 +103,7 @@ public final class SwitchingAction implements i32 {
             }
             case 5: {
                 zy0 scrollerState = (zy0) this.first;
-                fs2 scopeJob = (fs2) this.second;
+                kotlinx.coroutines.Job scopeJob = (kotlinx.coroutines.Job) this.second;
                 zd5 scrollerNode = (zd5) this.third;
                 float floatValue = (Float) obj;
                 // q0 flips the direction; the consumed amount is multiplied by the same sign, so
@@ -120,7 +120,7 @@ public final class SwitchingAction implements i32 {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause(null);
-                    scopeJob.d(cancellationException);
+                    scopeJob.cancel(cancellationException);
                 }
                 return al6.a;
             }
@@ -180,7 +180,7 @@ public final class SwitchingAction implements i32 {
             }
             case 7: {
                 al6 unit = al6.a;
-                DeferredValue deferredValue = (DeferredValue) this.first;
+                kotlinx.coroutines.Deferred deferredValue = (kotlinx.coroutines.Deferred) this.first;
                 us0 completion = (us0) this.second;
                 Sink bufferedSink = (Sink) this.third;
                 Throwable th = (Throwable) obj;
@@ -193,7 +193,7 @@ public final class SwitchingAction implements i32 {
                         completion.r0(th);
                     }
                 } else {
-                    bufferedSink.c(deferredValue.g());
+                    bufferedSink.c(deferredValue.getCompleted());
                     completion.a0(unit);
                 }
                 return unit;
@@ -391,7 +391,7 @@ public final class SwitchingAction implements i32 {
                 return al6.a;
             }
             case 15: {
-                ImageParams image = (ImageParams) this.first;
+                n38 image = (n38) this.first;
                 qe clipPath = (qe) this.second;
                 DrawParams imageDrawParams = (DrawParams) this.third;
                 kg1 drawScope = (kg1) obj;
@@ -476,7 +476,7 @@ public final class SwitchingAction implements i32 {
             }
             case 18: {
                 h43 lifecycle = (h43) this.first;
-                Registry container = (Registry) this.second;
+                Object container = this.second;
                 i32 function1 = (i32) this.third;
                 kc1 effectScope = (kc1) obj;
                 m05 currentState = new m05();
@@ -529,9 +529,9 @@ public final class SwitchingAction implements i32 {
                 if (eglRenderThread != null) {
                     // The flag is set and waiters woken while holding i0's lock; notifyAll without
                     // that lock would throw IllegalMonitorStateException.
-                    synchronized (eglRenderThread.i0) {
-                        eglRenderThread.g0 = true;
-                        eglRenderThread.i0.notifyAll();
+                    synchronized (eglRenderThread.frameLock) {
+                        eglRenderThread.framePending = true;
+                        eglRenderThread.frameLock.notifyAll();
                     }
                 }
                 return al6.a;
@@ -593,9 +593,9 @@ public final class SwitchingAction implements i32 {
                 return al6.a;
             }
             case 22: {
-                i24 navigationEventState = (i24) this.first;
-                yu0 navigationEventHandler = (yu0) this.second;
-                ct dispatcher = (ct) this.third;
+                NavigationController navigationEventState = (NavigationController) this.first;
+                ProcessorState navigationEventHandler = (ProcessorState) this.second;
+                DispatcherInput dispatcher = (DispatcherInput) this.third;
                 kc1 effectScope2 = (kc1) obj;
                 // A state may be tied to only one handler at a time; registering again while e is
                 // set throws.
@@ -603,7 +603,7 @@ public final class SwitchingAction implements i32 {
                     throw new IllegalArgumentException(("NavigationEventState '" + navigationEventState + "' is already registered with a NavigationEventHandler '" + navigationEventHandler + "'.").toString());
                 }
                 navigationEventState.e = navigationEventHandler;
-                ct.d(dispatcher, navigationEventHandler);
+                dispatcher.addHandler(navigationEventHandler);
                 return new Suspension(navigationEventHandler, 6, navigationEventState);
             }
             case 23: {
@@ -672,7 +672,7 @@ public final class SwitchingAction implements i32 {
                     // stall gives 0.05.
                     float deltaTime = x98.g((frameTimeNanos - j7) / 1.0E9f, 0.0f, 0.05f);
                     tRef.X = frameTimeNanos;
-                    float phase = animator2.a((PlaybackStatus) PlaybackManager.i.X.getValue(), deltaTime);
+                    float phase = animator2.a((Frame2) PlaybackManager.beatDetector.beatFlow.getValue(), deltaTime);
                     // The fourth channel is always 0; each frame stores a new array, which is not
                     // changed after being set.
                     float[] tint = {phase, phase, phase, 0.0f};
@@ -696,7 +696,7 @@ public final class SwitchingAction implements i32 {
                 // The observer is added before the current state is read, and the listener gets
                 // that initial state right away.
                 lifecycle.a(observer);
-                boolean isResumed = lifecycle.b().a(t33.RESUMED);
+                boolean isResumed = lifecycle.b().isAtLeast(LifecycleState.RESUMED);
                 resumed.set(isResumed);
                 ResumeListener listener = (ResumeListener) listenerRef.get();
                 if (listener != null) {
@@ -733,8 +733,8 @@ public final class SwitchingAction implements i32 {
                 m04 state = (m04) this.third;
                 b23 listScope = (b23) obj;
                 b23.f(listScope, null, ComposableContent.a, 3);
-                EntryCatalog catalog = EntryCatalog.a;
-                ArrayList entries = EntryCatalog.b();
+                PluginManager catalog = PluginManager.instance;
+                ArrayList entries = PluginManager.all();
                 // The entries are fetched once, and the row count comes from that same list.
                 int size = entries.size();
                 EntryKey entryKey = new EntryKey(1, entries);
@@ -758,7 +758,7 @@ public final class SwitchingAction implements i32 {
     /**
      * pl is not stored; the job goes to second and the node to third.
      */
-    public SwitchingAction(zy0 scrollerState, pl6 pl, fs2 sj, zd5 scrollerNode) {
+    public SwitchingAction(zy0 scrollerState, pl6 pl, kotlinx.coroutines.Job sj, zd5 scrollerNode) {
         this.kind = 5;
         this.first = scrollerState;
         this.second = sj;

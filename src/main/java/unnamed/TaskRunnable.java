@@ -40,9 +40,9 @@ public final class TaskRunnable implements CleanupTask {
             case 1: {
                 ((LifecycleHost) target).lifecycle().removeObserver((LifecycleListener) argument);
                 // The pending job is cancelled only if one is set.
-                PendingJob job = (PendingJob) ((MutableRef) extra).value;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((m05) extra).X;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class TaskRunner3 implements g32 {
                 return settled;
             }
             case 1: {
-                uy2 delegate = ((qy2) this.target).G0;
+                LayoutDelegate delegate = ((UiNode) this.target).G0;
                 delegate.p.A0 = true;
                 ub3 lookahead = delegate.q;
                 if (lookahead != null) {
@@ -128,13 +128,13 @@ public final class TaskRunner3 implements g32 {
                 FloatValue2 drag = (FloatValue2) this.target;
                 // Drags beyond +120 go to the previous item and drags below -120 go to the next.
                 // Anything within ±120 does nothing.
-                if (drag.value > 120.0f) {
+                if (drag.X > 120.0f) {
                     PlayerManager.playPrevious();
-                } else if (drag.value < -120.0f) {
+                } else if (drag.X < -120.0f) {
                     PlayerManager.playNext();
                 }
                 // Always reset, whether or not a track change fired.
-                drag.value = 0.0f;
+                drag.X = 0.0f;
                 return al6.a;
             }
             case 15: {
@@ -226,13 +226,13 @@ public final class TaskRunner3 implements g32 {
                 ut2 owner = (ut2) this.target;
                 ActionDispatcher2 transform = new ActionDispatcher2(29, owner);
                 // The transform is applied to the current gk5 value, and the result is published.
-                eg4 changed = (eg4) transform.dispatch(gk5.c());
-                gk5.d.setValue(changed);
+                PermissionSettings changed = (PermissionSettings) transform.dispatch(AppSettings.getPermissions());
+                AppSettings.permissionSettings.setValue(changed);
                 // Re-read after publishing, so the persisted JSON matches the published value.
-                eg4 updated = gk5.c();
+                PermissionSettings updated = AppSettings.getPermissions();
                 MMKV store = SettingsStore.mmkv;
-                ws2 json = gk5.a;
-                String permissionValEncoded = json.b((iv2) eg4.Companion.serializer(), updated);
+                JsonCodec json = AppSettings.json;
+                String permissionValEncoded = json.encode((ValueSerializer) PermissionSettings.Companion.serializer(), updated);
                 SettingsStore.putString("settings.json.permission", permissionValEncoded, null);
                 return al6.a;
             }
@@ -289,7 +289,7 @@ public final class TaskRunner3 implements g32 {
             }
             case 28: {
                 Object result = null;
-                PayloadPair payloadPair = ((ab5) this.target).Z;
+                SavedStateWriter payloadPair = ((ab5) this.target).Z;
                 if (payloadPair != null) {
                     Bundle bundle = xa8.a(Arrays.copyOf(new cd4[0], 0));
                     payloadPair.p(bundle);

@@ -29,7 +29,7 @@ class TextClassificationHelper(
     val mutex: b14 = b14()
 
     @JvmField
-    val cachedResult: xd4<q36?> = ae8.g(null)
+    val cachedResult: xd4 = ae8.g(null)
 
     @JvmField
     val lock: Any = Any()
@@ -41,9 +41,13 @@ class TextClassificationHelper(
         if (sequence.length == 0 || k96.d(l)) {
             return Unit
         }
-        val classify = s0(this, sequence, l, null, 4)
-        val block = b7(this, classify, null, 19)
-        return p50.e(scope, block, n)
+        val helper = this
+        // The session is made on first use (MultiTaskContinuation case 13), then kept in classifier.
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+            val current = helper.classifier ?: MultiTaskContinuation(helper, null, 13).invokeSuspend(Unit) as TextClassifier
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { classifyWithCache(helper, sequence, l, current, it) }
+        }
+        return p50.e(scope, block as (Any?, Any?) -> Any?, n)
     }
 
     fun toResult(
@@ -82,7 +86,7 @@ class TextClassificationHelper(
             return LocaleList(*mapped.toTypedArray())
         }
         // Without stored locales, only the first system locale is used.
-        val system = vh4.a.j()
+        val system = ga3.Z
         return LocaleList((system.X[0] as fa3).a)
     }
 
@@ -90,10 +94,10 @@ class TextClassificationHelper(
         @JvmStatic
         fun classifyWithCache(
             helper: TextClassificationHelper,
-            text: CharSequence,
+            text: CharSequence?,
             range: Long,
-            classifier: TextClassifier,
-            continuation: rz0
+            classifier: TextClassifier?,
+            continuation: kotlin.coroutines.Continuation<Any?>
         ): Any? {
             val mutex = helper.mutex
             var heldMutex: z04 = mutex
@@ -130,11 +134,11 @@ class TextClassificationHelper(
                 } else if (state == 0) {
                     oa8.b(outcome)
                     textRange = range
-                    sequence = text
+                    sequence = text!!
                     // The arguments are saved in the frame before locking so state 1 can restore
                     // them.
                     frame.d0 = text
-                    textClassifier = classifier
+                    textClassifier = classifier!!
                     frame.e0 = classifier
                     frame.f0 = mutex
                     frame.g0 = range
@@ -148,7 +152,7 @@ class TextClassificationHelper(
                     return null
                 }
                 try {
-                    val value = cachedResult.value
+                    val value = cachedResult.value as q36?
                     // Same text and range were already classified
                     if (value != null && k96.c(textRange, value.b) && sequence == value.a) {
                         return Unit

@@ -21,10 +21,20 @@ public abstract class TextUnits {
         return TextUnits.pack(4294967296L, value);
     }
 
+    /** value.sp: the same as ofInt. */
+    public static final long sp(int value) {
+        return ofInt(value);
+    }
+
     // Combines the unit type bits with the raw float bits in the low 32 bits.
     public static final long pack(long type, float value) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
         UnitKind[] kinds = UnitKinds.VALUES;
         return packed;
+    }
+
+    /** The int as sp (another name of sp). */
+    public static final long fromInt(int value) {
+        return sp(value);
     }
 }

@@ -10,7 +10,7 @@ public final class ThunkAction implements Action {
    }
 
    /**
-    * Kind 0 sends PrimaryEvent to the target; any other kind sends SecondaryEvent, and the result
+    * Kind 0 sends the USB device route to the target; any other kind the exclusive-mode route, and the result
     * is always Unit.
     */
    @Override
@@ -20,10 +20,10 @@ public final class ThunkAction implements Action {
       Function1 target = this.target;
       switch (kind) {
          case 0:
-            target.invoke(PrimaryEvent.INSTANCE);
+            target.invoke(UsbRoute.INSTANCE);
             return unit;
          default:
-            target.invoke(SecondaryEvent.INSTANCE);
+            target.invoke(UsbExclusive.INSTANCE);
             return unit;
       }
    }

@@ -291,6 +291,21 @@ public abstract class ToolbarComposables {
         ui.apply(setter, value);
     }
 
+    /** updateIfChanged under the name some screens use. */
+    public static final void set(Object setter, Composer ui, Object value) {
+        updateIfChanged((Lambda2) setter, ui, value);
+    }
+
+    /** emitEndMarker under its obfuscated name. */
+    public static final void f(Composer ui) {
+        emitEndMarker(ui);
+    }
+
+    /** The key hash check a layout makes after its key hash is set (see NodeUpdater). */
+    public static final void syncKeyHash(Composer ui) {
+        NodeUpdater.syncKeyHash(ui);
+    }
+
     /**
      * Each property goes through updateIfChanged and so takes one remembered slot. The call order
      * must stay fixed, or values are compared against the wrong slot.

@@ -22,7 +22,7 @@ public abstract class TypeIndexUtil {
       int index = descriptor.getElementIndex(name);
       // -3 is the unknown-name result of getElementIndex; only then, and only with
       // useAlternativeNames, is the alias map consulted.
-      if (index == -3 && context.configuration.useAlternativeNames) {
+      if (index == -3 && context.configuration.getUseAlternativeNames()) {
          context.getClass();
          descriptor.getClass();
          CacheHolder cache = context._schemaCache;
@@ -68,7 +68,7 @@ public abstract class TypeIndexUtil {
       descriptor.getClass();
       context.getClass();
       boolean annotated;
-      if (context.configuration.ignoreUnknownKeys) {
+      if (context.configuration.getIgnoreUnknownKeys()) {
          annotated = true;
       } else {
          List annotations = descriptor.getAnnotations();
@@ -78,7 +78,7 @@ public abstract class TypeIndexUtil {
             while (true) {
                if (iterator.hasNext()) {
                   Object annotation = iterator.next();
-                  if (!(((Annotation) annotation) instanceof MarkerAnnotation)) {
+                  if (!(((Annotation) annotation) instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys)) {
                      continue;
                   }
 

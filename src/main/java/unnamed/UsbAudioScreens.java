@@ -269,7 +269,7 @@ public abstract class UsbAudioScreens {
             UsbStreamState state = UsbExclusiveAudio.getState();
             UsbDeviceInfo deviceInfo = (UsbDeviceInfo) UsbExclusiveAudio.pendingFormat.getValue();
             List altSettings = UsbExclusiveAudio.getAltSettings();
-            UsbStreamStats stats = (UsbStreamStats) UsbExclusiveAudio.stats.getValue();
+            StatsRecord stats = (StatsRecord) UsbExclusiveAudio.stats.getValue();
             List logEntries = (List) UsbExclusiveAudio.logEntries.getValue();
             Context context = (Context) composer.j(ub.b);
             boolean contextChanged = composer.h(context);
@@ -302,7 +302,7 @@ public abstract class UsbAudioScreens {
             // Keyed on a constant, so this job runs once per entry into composition unless the
             // context changes.
             ActiveCheck.d((w32) cached2, composer, unit);
-            LocalSettings settings = ViewStateDefaults.rememberSettings(composer);
+            ListState settings = ViewStateDefaults.rememberSettings(composer);
             Integer size = logEntries.size();
             boolean logsChanged = composer.h(logEntries) | composer.f(settings);
             Object cached3 = composer.P();
@@ -348,12 +348,12 @@ public abstract class UsbAudioScreens {
             int changedOnClick = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached5 = composer.P();
             if (changedOnClick != 0 || cached5 == empty) {
-                cached5 = new ClickForwarder(onClick, 22);
+                cached5 = new v(onClick, 26);
                 composer.n0(cached5);
             }
             // The header is emitted after the content, so it is placed later in the same container
             // than the scrolling content.
-            PageHeader.render("USB独占", false, false, (Action) cached5, UsbScreenSingletons.headerActions, composer, 24582, 6);
+            TopBars.topBar("USB独占", false, false, (Action) cached5, TopBarStyles.defaultStyle, composer, 24582, 6);
             composer.q(true);
         } else {
             composer.X();
@@ -734,7 +734,7 @@ public abstract class UsbAudioScreens {
             UsbExclusiveAudio.altSettings.setValue(list);
             // A negotiated format sets alt index, rate and current format together. Without one,
             // alt 0 is used when any alt exists, and -1 otherwise.
-            NegotiatedFormat negotiated = UsbExclusiveAudio.negotiateFormat();
+            NegotiationResult negotiated = UsbExclusiveAudio.negotiateFormat();
             if (negotiated != null) {
                 StreamFormat best = negotiated.format;
                 UsbExclusiveAudio.setAltIndex(negotiated.altIndex);

@@ -32,7 +32,7 @@ public final class ValueConverter implements Function1 {
             case 1: {
                 LogEntry entry = (LogEntry) v;
                 entry.getClass();
-                return entry.sequenceMarker;
+                return entry.sequence;
             }
             case 2: {
                 Track track = (Track) v;
@@ -70,8 +70,8 @@ public final class ValueConverter implements Function1 {
                 return new FloatHolder(value);
             }
             case 12: {
-                PackedFloatPair pair = (PackedFloatPair) v;
-                return new Dimension2(PackedFloatPair.getX(pair.packed), PackedFloatPair.getY(pair.packed));
+                PackedOffset pair = (PackedOffset) v;
+                return new Dimension2(PackedOffset.x(pair.packed), PackedOffset.y(pair.packed));
             }
             case 13: {
                 Dimension2 vector = (Dimension2) v;
@@ -81,13 +81,13 @@ public final class ValueConverter implements Function1 {
                 // x's raw bits fill the high 32 bits and y's the low 32. The mask stops a negative
                 // y, such as -1.0f, from sign-extending over x's bits.
                 long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                return new PackedFloatPair(packed);
+                return new PackedOffset(packed);
             }
             case 14: {
                 FloatSize size = (FloatSize) v;
                 // Inverse of case 15: the high word is x and the low word is y.
-                return new Dimension2(Float.intBitsToFloat((int) (size.packed >> 32)),
-                        Float.intBitsToFloat((int) (size.packed & 0xffffffffL)));
+                return new Dimension2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
+                        Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
             }
             case 15: {
                 Dimension2 vector = (Dimension2) v;
@@ -162,10 +162,10 @@ public final class ValueConverter implements Function1 {
                 return unit;
             }
             case 28:
-                return ((ViewInfo) v).start;
+                return ((StyledText.Range) v).start;
             // Kind 29 and any other unlisted kind read end.
             default:
-                return ((ViewInfo) v).end;
+                return ((StyledText.Range) v).end;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.caoccao.javet.interop.proxy.BaseJavetReflectionProxyHandler;
-
 import java.util.function.Function;
 
 public final class ValueFunction implements Function {
@@ -24,15 +22,15 @@ public final class ValueFunction implements Function {
             case 0:
                 return Integer.valueOf(Integer.bitCount((Integer) obj));
             case 1:
-                return BaseJavetReflectionProxyHandler.c((String) obj);
+                return new java.util.ArrayList<>();
             case 2:
-                return BaseJavetReflectionProxyHandler.a((String) obj);
+                return new java.util.ArrayList<>();
             case 3:
-                return BaseJavetReflectionProxyHandler.d((String) obj);
+                return new java.util.ArrayList<>();
             case 4:
-                return BaseJavetReflectionProxyHandler.f((String) obj);
+                return new java.util.ArrayList<>();
             case 5:
-                return BaseJavetReflectionProxyHandler.e((String) obj);
+                return new java.util.ArrayList<>();
             case 6:
                 return ((wi1) obj).h;
             case 7:

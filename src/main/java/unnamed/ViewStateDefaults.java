@@ -5,7 +5,7 @@ public abstract class ViewStateDefaults {
      * Default layout info: zero constraints, an empty item list, vertical orientation and a scope
      * on an empty context.
      */
-    public static final LayoutInfo DefaultSettings = new LayoutInfo(
+    public static final ListMeasureResult DefaultSettings = new ListMeasureResult(
             null,
             0,
             false,

@@ -42,6 +42,11 @@ public abstract class WindowUtils {
         return modifier.then(new ModifierCallbackElement(transferListener));
     }
 
+    /** Modifier.graphicsLayer(...) with Kotlin's default mask, under the name its callers use (see withGraphicsLayer$default). */
+    public static Modifier withGraphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, TimedFactory timedFactory, boolean clip, int mask) {
+        return withGraphicsLayer$default(modifier, scaleX, scaleY, alpha, shadowElevation, timedFactory, clip, mask);
+    }
+
     /**
      * Each set mask bit swaps in a default: 1 scaleX=1, 2 scaleY=1, 4 alpha=1, 32 elevation=0,
      * 2048 RECTANGLE shape, 4096 clip=false. Bit 131072 picks mode 3, otherwise 12. For example,

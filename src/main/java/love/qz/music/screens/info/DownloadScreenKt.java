@@ -44,7 +44,7 @@ import unnamed.RestartLambda;
 import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
 import unnamed.ScopeUpdateRecord;
-import unnamed.ScreenHeaders;
+import unnamed.TopBars;
 import unnamed.Shapes;
 import unnamed.SpacedArrangement;
 import unnamed.Spacer;
@@ -284,7 +284,7 @@ public final class DownloadScreenKt {
          LazyLists.lazyColumn(fillMaxSize, null, null, listSpacing, null, null, false, null, (ListContent) listContent, composer, 805330950, 494);
          // (dirty & 0xe) << 9 lands in 0x1c00, passing onClose's change bits to the header's
          // fourth-argument slot.
-         ScreenHeaders.header("下载管理", false, false, onClose, null, composer, dirty << 9 & 0x1c00 | 6, 22);
+         TopBars.topBar("下载管理", false, false, onClose, null, composer, dirty << 9 & 0x1c00 | 6, 22);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The content of the settings graph page that leads out of the graph (kind 5: the USB device list,
+ * whose picks open routes of the main navigation through navigate).
+ */
+public final class ComposedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ReferenceHolder session;
+    public final int kind;
+    public final Action1 navigate;
+
+    public ComposedLambda(ReferenceHolder session, int kind, Action1 navigate) {
+        this.session = session;
+        this.kind = kind;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        DeviceContent.page(UsbDeviceListRoute.INSTANCE, session, navigate, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

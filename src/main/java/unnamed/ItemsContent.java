@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A merged content lambda. Kind 0 is a lazy list's content: each item, a (scope, composer,
+ * changed) body, becomes one list item in order. Kind 2 is the USB sample-rate popup's items: one
+ * row per rate ("48000 Hz"); a click selects that rate for the exclusive output and closes the
+ * popup (open is its open flag).
+ */
+public final class ItemsContent implements Function1, ComposeFunction3 {
+    public final int kind;
+    public final Object items;
+    public final Object open;
+
+    public ItemsContent(Object[] items) {
+        this.kind = 0;
+        this.items = items;
+        this.open = null;
+    }
+
+    public ItemsContent(List rates, ObservableValue open, int kind) {
+        this.kind = kind;
+        this.items = rates;
+        this.open = open;
+    }
+
+    /** Kind 0: adds the items to the list scope. */
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : (Object[]) items) {
+            ((ListScope) scope).item(null, null, item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 2: the popup's rows, composed in the popup's column. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        for (Object rate : (List) items) {
+            final int value = ((Number) rate).intValue();
+            kotlin.jvm.functions.Function0<Object> select = () -> {
+                UsbExclusiveAudio.setSampleRate(value);
+                ((MutableState) open).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ui.startMovableGroup(-1191077629, value);
+            Text.text(value + " Hz", FlowCollect.clickable(Animations.padding(DefaultModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F, 0), null, true, select, 0),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 262140);
+            ui.endGroup(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

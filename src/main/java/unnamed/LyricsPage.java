@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The album-art player's lyrics page: the current song's lyrics, the line playing now marked, a
+ * click on a line seeking to it and starting to listen (the play panel shows); swiping the page
+ * goes back to the cover. Headless: a "LyricsPage" node holding the lyrics list, whose value change
+ * is the swipe back.
+ */
+public final class LyricsPage {
+    private LyricsPage() {
+    }
+
+    public static void content(Action onSwipeBack, PlaylistUiState state, Action startListening, Action onListeningStarted,
+            boolean selected, boolean active, Action isDragging, Action titleAlpha, Action settleTitleAlpha,
+            Action albumArtScale, Object modifier, float topPadding, float bottomPadding, float horizontalPadding,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(1725030771);
+        vd4 position = PlayerScreens.rememberPlaybackPosition(state, (i52) composer, 0);
+        TimelineItems lyrics = state.lyrics;
+        int currentLine = lyrics == null ? -1 : lyrics.indexAt((int) position.h());
+        UiNode page = HeadlessUi.beginKind(composer, "LyricsPage", modifier == null ? DefaultModifier.INSTANCE : modifier);
+        page.value = selected;
+        page.text = state.current != null ? state.current.name : null;
+        page.onValueChange = (i32) ignored -> onSwipeBack.invoke();
+        i32 onLineClick = index -> {
+            TimelineItem line = (TimelineItem) lyrics.items.get(((Number) index).intValue());
+            PlayerManager.seekTo(-1, line.getStart());
+            startListening.invoke();
+            onListeningStarted.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlayerWidgets.LyricsView(lyrics, null, active ? onLineClick : null, currentLine, composer, 0);
+        HeadlessUi.end(composer);
+        composer.endReplaceGroup();
+    }
+}

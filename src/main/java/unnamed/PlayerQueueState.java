@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The state of the lyric grid and the queue panel it shows (StaggeredGridContent's pagerState).
+ * busy is set while a scroll the grid started runs; ActionCoroutine kind 6 clears it once the
+ * grid has settled.
+ */
+public class PlayerQueueState {
+    public boolean busy;
+    /** The queue the panel shows, and whether the player is buffering (then only the queue's count is shown). */
+    public final QueueList queue = new QueueList();
+    public final MutableState2 bufferingState = new MutableState2(Boolean.FALSE, null);
+
+    public boolean isBuffering() {
+        return (Boolean) bufferingState.getValue();
+    }
+
+    /** The index of the first visible item and how far it is scrolled off the top (pixels). */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** Brings the item at index to the top, scrolled by offset; a negative index is taken as 0. */
+    public void scrollToItem(int index, int offset) {
+        firstVisibleItemIndex = Math.max(0, index);
+        firstVisibleItemScrollOffset = offset;
+    }
+}

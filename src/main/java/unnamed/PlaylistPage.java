@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The album-art player's queue page: the songs of the play queue, the current one marked; a click
+ * on a song plays it. Headless: a "PlaylistPage" node with one clickable node per song.
+ */
+public final class PlaylistPage {
+    private PlaylistPage() {
+    }
+
+    public static void content(PlaylistUiState state, Action onHeaderClick, Function1 onPlayIndex, Function1 onPlaySong,
+            Function1 switchPage, Action vinylRotation, Action indicator, boolean selected, boolean active, Action onDismiss,
+            float topPadding, float bottomPadding, Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-642217915);
+        UiNode page = HeadlessUi.beginKind(composer, "PlaylistPage", modifier == null ? DefaultModifier.INSTANCE : modifier);
+        page.value = selected;
+        List songs = state.songs;
+        for (int i = 0; i < songs.size(); i++) {
+            final int index = i;
+            Music song = (Music) songs.get(i);
+            composer.startReplaceGroup(index);
+            g32 play = () -> onPlayIndex.invoke(index);
+            UiNode item = HeadlessUi.beginKind(composer, "QueueItem",
+                    HeadlessUi.clickable(DefaultModifier.INSTANCE, active, play, null, song.name));
+            item.text = song.name + " - " + song.artists;
+            item.value = song.equals(state.current);
+            HeadlessUi.end(composer);
+            composer.endReplaceGroup();
+        }
+        HeadlessUi.end(composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the lyric preview is laid out from: the timeline's items and the tracks indexed from them,
+ * the text measurer, the text styles of the lines (main, title, subtitle, body), the width the
+ * lines may take (spacing, in pixels), the density and the arrangement of the rows.
+ */
+public final class PreviewState {
+    public final TimelineItems timeline;
+    public final List tracks;
+    public final e96 metrics;
+    public final t96 textStyle;
+    public final t96 titleStyle;
+    public final t96 subtitleStyle;
+    public final float spacing;
+    public final ba1 density;
+    public final zx2 arrangement;
+    public final t96 bodyStyle;
+
+    public PreviewState(TimelineItems timeline, List tracks, e96 metrics, t96 textStyle, t96 titleStyle,
+            t96 subtitleStyle, float spacing, ba1 density, zx2 arrangement, t96 bodyStyle) {
+        this.timeline = timeline;
+        this.tracks = tracks;
+        this.metrics = metrics;
+        this.textStyle = textStyle;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.spacing = spacing;
+        this.density = density;
+        this.arrangement = arrangement;
+        this.bodyStyle = bodyStyle;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item whose uses a Tracker counts. */
+public interface TrackedItem {
+}

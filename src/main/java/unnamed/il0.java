@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A merged no-argument lambda; kind 2 flips the player's overlay panel: it hands the opposite of its shown state on. */
+public final class il0 implements g32 {
+    private final i32 onChange;
+    private final boolean shown;
+    private final int kind;
+
+    public il0(i32 onChange, boolean shown, int kind) {
+        this.onChange = onChange;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("il0 has no body for kind " + kind);
+        }
+        onChange.c(!shown);
+        return al6.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's Density under the name some lambdas declare for the density they receive. */
+public interface DensityScale extends Density {
+}

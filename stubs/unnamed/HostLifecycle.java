@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AndroidX's Lifecycle under another name the files use (LifecycleSource carries it). */
+public interface HostLifecycle {
+    void addObserver(Object observer);
+
+    void removeObserver(Object observer);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** Another name of ViewRegistry (Compose foundation's WindowInsetsHolder per-view cache). */
+public final class InsetsRegistry {
+    public static final WeakHashMap INSTANCES = ViewRegistry.views;
+
+    private InsetsRegistry() {
+    }
+}

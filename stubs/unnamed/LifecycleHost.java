@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AndroidX's LifecycleOwner under another name the files use (LifecycleOwner carries it): lifecycle is getLifecycle. */
+public interface LifecycleHost extends h43 {
+    HostLifecycle lifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a session listener registered with a listener host. */
+public interface Listener2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's PaddingValues under the name some sources declare; PaddingValues implements it. */
+public interface PaddingSpec extends sb4 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The factories rememberSaveable runs for a fresh state; kind 10 is a list state at the top. */
+public final class StateFactoryLambda implements Action {
+    public final int kind;
+
+    public StateFactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            return new ListState(0, 0);
+        }
+        throw new IllegalStateException("StateFactoryLambda has no kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated task whose b() a dispatched runnable calls. */
+public interface c1 {
+    void b();
+}

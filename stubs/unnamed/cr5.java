@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float value. */
+public interface cr5 {
+    float b();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's ToggleableState under its obfuscated name. */
+public enum ec6 {
+    On,
+    Off,
+    Indeterminate
+}

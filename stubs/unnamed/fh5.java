@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose UI's SemanticsConfiguration under its obfuscated name: X holds the properties by key,
+ * Z tells whether the node merges its descendants' semantics.
+ */
+public final class fh5 {
+    public final g04 X = new g04();
+    public boolean Z;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated task whose i() a dispatched runnable calls. */
+public interface g81 {
+    void i();
+}

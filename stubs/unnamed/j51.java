@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated task completed by d(result). */
+public interface j51 {
+    void d(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Obfuscated task whose c() a dispatched runnable calls. */
+public interface nr {
+    void c();
+}

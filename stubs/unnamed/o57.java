@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A room-menu entry's icon (its Material name is not in the sources)'s holder under its short name: a placeholder built once (see IconPlaceholders). */
+public final class o57 {
+    private static ui2 icon;
+
+    private o57() {
+    }
+
+    public static synchronized ui2 a() {
+        if (icon == null) {
+            icon = IconPlaceholders.square("RoomMenu.o57");
+        }
+        return icon;
+    }
+}

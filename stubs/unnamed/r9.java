@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose foundation's AnchoredDraggableState under its obfuscated name: the anchors
+ * (value to position), i0 the current offset (NaN until anchored), h0 the target value (derived:
+ * the anchor nearest the offset, or the settled value when there is no offset).
+ */
+public final class r9 {
+    private final Map<Object, Float> anchors = new LinkedHashMap<>();
+    public final m04 settled;
+    public final td4 i0 = new td4(Float.NaN);
+    public final ma1 h0;
+
+    public r9(Object initialValue) {
+        this.settled = StateFactory.mutableStateOf(initialValue);
+        this.h0 = new ma1((kotlin.jvm.functions.Function0<Object>) this::target, null);
+    }
+
+    /** The anchors (this state answers their lookups). */
+    public r9 k() {
+        return this;
+    }
+
+    /** The position of a value's anchor, NaN when the value has none. */
+    public float f(Object value) {
+        Float position = anchors.get(value);
+        return position == null ? Float.NaN : position;
+    }
+
+    public void setAnchor(Object value, float position) {
+        anchors.put(value, position);
+        if (Float.isNaN(i0.h()) && value.equals(settled.getValue())) {
+            i0.i(position);
+        }
+    }
+
+    private Object target() {
+        float offset = i0.h();
+        if (Float.isNaN(offset)) {
+            return settled.getValue();
+        }
+        Object best = settled.getValue();
+        float bestDistance = Float.MAX_VALUE;
+        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
+            float d = Math.abs(e.getValue() - offset);
+            if (d < bestDistance) {
+                bestDistance = d;
+                best = e.getKey();
+            }
+        }
+        return best;
+    }
+}

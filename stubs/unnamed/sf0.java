@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Compose UI's Canvas under its obfuscated name; the first commit names the same type CanvasDrawer,
+ * so these short forms hand on to its methods: g save, p restore, d drawPath, n translate.
+ */
+public interface sf0 extends CanvasDrawer {
+    default void g() {
+        save();
+    }
+
+    default void p() {
+        restore();
+    }
+
+    default void d(qe path, je paint) {
+        drawPath(path, paint);
+    }
+
+    default void n(float dx, float dy) {
+        translate(dx, dy);
+    }
+}

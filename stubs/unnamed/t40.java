@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ShaderBrush under its obfuscated name: a brush drawn through a shader. */
+public abstract class t40 extends jk5 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Obfuscated name of Compose animation's SuspendAnimationKt: j copies an animation scope's current
+ * value into an animation state; h is the duration scale of a coroutine context (1 unless a
+ * MotionDurationScale element says otherwise).
+ */
+public final class tf8 {
+    private tf8() {
+    }
+
+    public static void j(xj scope, zj state) {
+        state.Y.setValue(scope.e.getValue());
+    }
+
+    public static float h(kotlin.coroutines.CoroutineContext context) {
+        Object scale = context == null ? null : context.get(MotionDurationScale.KEY);
+        return scale instanceof MotionDurationScale ? ((MotionDurationScale) scale).scaleFactor() : 1.0F;
+    }
+
+    /** Compose UI's MotionDurationScale: a coroutine context element scaling animation durations. */
+    public interface MotionDurationScale extends kotlin.coroutines.CoroutineContext.Element {
+        kotlin.coroutines.CoroutineContext.Key<MotionDurationScale> KEY = new kotlin.coroutines.CoroutineContext.Key<MotionDurationScale>() {
+        };
+
+        float scaleFactor();
+    }
+}

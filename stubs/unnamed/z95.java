@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int value. */
+public interface z95 {
+    int g();
+}

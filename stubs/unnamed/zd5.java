@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the ScrollScope that Compose foundation's ScrollingLogic hands out: scrolls through a (be5). */
+public final class zd5 implements id5 {
+    public final be5 a;
+
+    public zd5(be5 logic) {
+        this.a = logic;
+    }
+
+    @Override
+    public float a(float delta) {
+        return a.h(a.d(this, a.f(delta), 1));
+    }
+}
