@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Alignment companion constants (and Column/Row/Box defaults) under the names the sources use. */
 public final class Alignments {
+    /** Window bounds before API 30: the hidden window configuration, read by reflection (GestureVariant.c). */
+    public static final nh1 LEGACY_BOUNDS_HELPER = new GestureVariant(0);
+
     /** The colour animations' spec: spring() with its defaults (no bounce, medium stiffness). */
     public static SpringSpec colorSpec() {
         return AnimationSpecs.spring(1.0F, 1500.0F, 0, null);

@@ -148,6 +148,9 @@ public class AppColors {
     public final long topBar;
     public final long buttonContainer;
     public final long buttonContent;
+    /** The container and content colours of an accented (tertiary) action, as the album screen's last button uses them. */
+    public final long accentContainer;
+    public final long accentContent;
 
     /** Colours of components, cached on the scheme the first time a component asks (card colours...). */
     public Object b0;
@@ -288,6 +291,8 @@ public class AppColors {
         this.topBar = surface;
         this.buttonContainer = primary;
         this.buttonContent = onPrimary;
+        this.accentContainer = tertiaryContainer;
+        this.accentContent = onTertiaryContainer;
     }
 
     /** The colours of the theme in force where composer is. */

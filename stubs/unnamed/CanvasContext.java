@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's DrawContext under a readable name the files use (km carries it): its size, canvas and transform. */
-public abstract class CanvasContext implements DrawContextOps {
+public abstract class CanvasContext extends CanvasState implements DrawContextOps {
     /** The transform (a CanvasTransform) applied to the canvas. */
     public Object transform;
 

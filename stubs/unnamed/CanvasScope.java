@@ -15,4 +15,14 @@ public abstract class CanvasScope {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    /** The draw context (its transform, canvas and size) as the merged draw lambdas read it. */
+    public CanvasState saveCanvas() {
+        return drawContext;
+    }
+
+    /** The size drawn into (packed width and height float bits). */
+    public long size() {
+        return getSize();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * when it has some). zt0 and ComposableLambda2 are its other names (subclasses, so that one object
  * passes as each).
  */
-public class ComposableLambdaImpl implements w32, ComposeFunction3 {
+public class ComposableLambdaImpl implements w32, ComposeFunction3, ComposableBlock {
     public final int key;
     /** Whether the lambda records the scopes that ran it. */
     public boolean Y;

@@ -11,4 +11,9 @@ public class ComposeHelpers extends NodeUpdater {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The text prefix + count + suffix (Kotlin's string template the listen-together title uses). */
+    public static String wrapCount(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
 }

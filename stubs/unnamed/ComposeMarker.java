@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Material's filled icon set (MarkerHolder.value) as the decompiled search screen reads it (its
- * empty-slot reads use EmptySlot); its icon accessors
- * are firstIcon (the back arrow, AutoMirrored.Filled.ArrowBack) and secondIcon (the menu,
- * Filled.Menu).
+ * Material's filled icon set as the search screen reads it (MarkerHolder.value is the set), whose
+ * icon accessors are firstIcon (the back arrow, AutoMirrored.Filled.ArrowBack) and secondIcon
+ * (the menu, Filled.Menu).
  */
 public interface ComposeMarker {
     static IconGlyph firstIcon() {
@@ -12,12 +11,30 @@ public interface ComposeMarker {
     }
 
     static IconGlyph secondIcon() {
-        return (IconGlyph) SearchComposablesKt.getMenuIcon();
+        return ArrowBackIcon.menu();
     }
 
-    /** The back arrow (24 by 24, mirrored for right-to-left), built on first use. */
+    /** The back arrow (24 by 24, mirrored for right-to-left) and the menu (three bars), each built on first use. */
     final class ArrowBackIcon {
         private static IconGlyph icon;
+        private static IconGlyph menuIcon;
+
+        static synchronized IconGlyph menu() {
+            if (menuIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                PathCommands path = new PathCommands(0, (byte) 0);
+                for (float top : new float[]{16f, 11f, 6f}) {
+                    path.moveTo(3f, top + 2f);
+                    path.horizontalLineTo(21f);
+                    path.verticalLineToRelative(-2f);
+                    path.horizontalLineTo(3f);
+                    path.close();
+                }
+                VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), 1f, 1f, 1f, 2, 1f);
+                menuIcon = (IconGlyph) builder.build();
+            }
+            return menuIcon;
+        }
 
         private ArrowBackIcon() {
         }

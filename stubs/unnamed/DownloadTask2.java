@@ -15,6 +15,11 @@ public class DownloadTask2 extends ud4 {
         return Integer.valueOf(h());
     }
 
+    /** key() under the name the period picker reads it by. */
+    public final Integer current() {
+        return key();
+    }
+
     public final int get() {
         return getIntValue();
     }
@@ -45,6 +50,16 @@ public class DownloadTask2 extends ud4 {
 
     /** As the sleep timer's minutes state: the minutes set. */
     public final int getMinutes() {
+        return get();
+    }
+
+    /** Another name of set, as the playlist screens write the total and page size. */
+    public final void update(int value) {
+        set(value);
+    }
+
+    /** The sleep timer's minutes under the name its start action reads. */
+    public final int getDurationMinutes() {
         return get();
     }
 }

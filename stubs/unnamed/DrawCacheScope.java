@@ -7,12 +7,20 @@ package unnamed;
  */
 public class DrawCacheScope implements Density {
     public final Params params;
+    /** params under the name the merged draw lambdas read. */
+    public final Params scope;
     private final float density;
     public ClipDrawCallback drawBlock;
 
     public DrawCacheScope(long size, LayoutDirection layoutDirection, float density) {
         this.params = new Params(size, layoutDirection);
+        this.scope = params;
         this.density = density;
+    }
+
+    /** Keeps block (run with the content draw scope, drawing behind or around the content) as the draw of this cache. */
+    public DrawResult measureWith(i32 block) {
+        return new DrawResult(block);
     }
 
     @Override
@@ -40,6 +48,10 @@ public class DrawCacheScope implements Density {
             return size;
         }
 
+        public long size() {
+            return size;
+        }
+
         public LayoutDirection getLayoutDirection() {
             return layoutDirection;
         }
@@ -48,13 +60,25 @@ public class DrawCacheScope implements Density {
     /** Compose UI's DrawResult: the block a draw pass runs over the content. */
     public static final class DrawResult {
         public final ClipDrawCallback block;
+        /** A block given as a function of the draw scope (measureWith), when no clip callback is. */
+        public final i32 function;
 
         public DrawResult(ClipDrawCallback block) {
             this.block = block;
+            this.function = null;
+        }
+
+        public DrawResult(i32 function) {
+            this.block = null;
+            this.function = function;
         }
 
         public void draw(DrawScope scope) {
-            block.invoke(scope);
+            if (block != null) {
+                block.invoke(scope);
+            } else {
+                function.c(scope);
+            }
         }
     }
 }

@@ -326,4 +326,10 @@ public final class ExceptionUtil {
     public static void restore(DrawContextOps drawContext, long size) {
         drawContext.restoreTo(size);
     }
+
+    /** Closes a transformed block of a draw context: restores its canvas and puts the size back. */
+    public static void closeLayer(CanvasState drawContext, long size) {
+        drawContext.stack().pop();
+        drawContext.endLayer(size);
+    }
 }

@@ -10,6 +10,11 @@ public final class ExitSpec {
         this.animationSpec = animationSpec;
     }
 
+    /** ExitTransition.plus: both exits together (headless, the kinds joined). */
+    public ExitSpec plus(ExitSpec other) {
+        return new ExitSpec(kind + "+" + other.kind, animationSpec != null ? animationSpec : other.animationSpec);
+    }
+
     @Override
     public String toString() {
         return kind;

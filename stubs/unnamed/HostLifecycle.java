@@ -5,4 +5,9 @@ public interface HostLifecycle {
     void addObserver(Object observer);
 
     void removeObserver(Object observer);
+
+    /** Adds an observer (addObserver under the name the lifecycle effects use). */
+    default void subscribe(Object observer) {
+        addObserver(observer);
+    }
 }

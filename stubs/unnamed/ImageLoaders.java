@@ -9,4 +9,39 @@ public final class ImageLoaders {
     public static void asyncImage(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
         pd8.b(model, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The image at data as a software bitmap, loaded on the calling thread as the image loader
+     * would for a request that allows no hardware bitmap: http(s) URLs through OkHttp, content and
+     * resource URIs through the context's resolver, anything else as a file path. Null when it
+     * can't be loaded or decoded.
+     */
+    public static android.graphics.Bitmap loadBitmap(android.content.Context context, String data) {
+        if (data == null || data.isBlank()) {
+            return null;
+        }
+        try {
+            if (data.startsWith("http://") || data.startsWith("https://")) {
+                okhttp3.Request request = new okhttp3.Request.Builder().url(data).build();
+                try (okhttp3.Response response = HTTP.newCall(request).execute()) {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        return null;
+                    }
+                    byte[] bytes = response.body().bytes();
+                    return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                }
+            }
+            if (data.startsWith("content://") || data.startsWith("android.resource://")) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(data))) {
+                    return in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+                }
+            }
+            String path = data.startsWith("file://") ? android.net.Uri.parse(data).getPath() : data;
+            return android.graphics.BitmapFactory.decodeFile(path);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static final okhttp3.OkHttpClient HTTP = new okhttp3.OkHttpClient();
 }

@@ -13,4 +13,9 @@ public class LifecycleTracker {
             w.invoke(state);
         }
     }
+
+    /** Tells each watcher the state (sync under the name the lifecycle effects use). */
+    public void notifyState() {
+        sync();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * read-only, after which every change fails; length is its size.
  */
 public class MutableBuilder<E> extends AbstractList<E> implements RandomAccess {
-    public static final MutableBuilder EMPTY = new MutableBuilder(0);
+    public static final MutableBuilder EMPTY = new q53();
 
     static {
         EMPTY.isReadOnly = true;

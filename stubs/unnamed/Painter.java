@@ -10,4 +10,9 @@ public interface Painter {
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
         throw new UnsupportedOperationException("not a canvas: " + this);
     }
+
+    /** Moves the canvas origin by dx, dy; only a draw transform can. */
+    default void translate(float dx, float dy) {
+        throw new UnsupportedOperationException("not a draw transform: " + this);
+    }
 }

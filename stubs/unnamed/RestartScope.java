@@ -5,8 +5,6 @@ package unnamed;
  * ScopeUpdateRecord is one). Some sources store the restart block through this type's block field,
  * others through updateScope.
  */
-public abstract class RestartScope {
-    public Object block;
-
+public abstract class RestartScope extends UpdateScope {
     public abstract void updateScope(Object block);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * collects the rows its content adds with ColumnScope.listItem, each an onClick, two flags and a
  * composable content. The section lays the rows out after its content has run.
  */
-public final class SectionScope implements ColumnScope {
+public final class SectionScope implements ColumnScope, fk5 {
     /** One collected row. */
     public static final class Item {
         public final Object onClick;

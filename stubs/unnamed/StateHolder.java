@@ -10,7 +10,7 @@ import java.util.Objects;
  * the composition and a changed {@link #setValue} recomposes it, as for every state of the stand-in.
  */
 @SuppressWarnings("unchecked")
-public class StateHolder<T> implements MutableState<T>, MutableStateValue<T> {
+public class StateHolder<T> implements MutableState<T>, MutableStateValue<T>, MutableValueState<T> {
     public Object value;
     /** A state this holder carries beside its own value. */
     public MutableState state;

@@ -31,6 +31,16 @@ public class StyledTextBuilder {
         return this;
     }
 
+    /** Appends an AnnotatedString with its span styles moved to where it lands. */
+    public StyledTextBuilder append(StyledText styled) {
+        int offset = text.length();
+        text.append(styled.text);
+        for (StyledText.Range r : styled.spanStyles) {
+            a(r.item, r.start + offset, r.end + offset);
+        }
+        return this;
+    }
+
     /** Obfuscated name of append. */
     public void c(String s) {
         append(s);

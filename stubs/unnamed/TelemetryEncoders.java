@@ -576,3 +576,4 @@ final class e47 {}
 final class d77 { static final d77 a = new d77(); }
 final class c47 {}
 final class f77 { static final f77 a = new f77(); }
+final class f18 { static final f18 a = new f18(); }

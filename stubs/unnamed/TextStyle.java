@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's TextStyle: colour, size, weight, font family, letter spacing, line
  * height and alignment (fields, copy and equality are in t96, its obfuscated name).
  */
-public class TextStyle extends t96 implements TextAppearance {
+public class TextStyle extends t96 implements TextAppearance, TypeStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }

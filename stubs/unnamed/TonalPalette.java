@@ -17,6 +17,13 @@ public final class TonalPalette {
     /** The ARGB colour (opaque) of this hue and chroma at tone 0..100. */
     public int tone(double tone) {
         double t = Math.max(0.0, Math.min(100.0, tone));
+        // As the library's solver: tone 0 is black and tone 100 white at any hue and chroma.
+        if (t < 0.0001) {
+            return 0xFF000000;
+        }
+        if (t > 99.9999) {
+            return 0xFFFFFFFF;
+        }
         double rad = Math.toRadians(hue);
         double[] rgb = linearRgbFromLab(t, chroma * Math.cos(rad), chroma * Math.sin(rad));
         if (!inGamut(rgb)) {

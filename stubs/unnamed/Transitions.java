@@ -15,6 +15,11 @@ public final class Transitions {
             this.animationSpec = animationSpec;
         }
 
+        /** EnterTransition.plus: both enters together (headless, the kinds joined). */
+        public Enter plus(Enter other) {
+            return new Enter(kind + "+" + other.kind, animationSpec != null ? animationSpec : other.animationSpec);
+        }
+
         @Override
         public String toString() {
             return kind;
@@ -23,6 +28,16 @@ public final class Transitions {
 
     public static Enter fadeIn(Object animationSpec, int mask) {
         return new Enter("fadeIn", HeadlessUi.defaulted(mask, 0) ? null : animationSpec);
+    }
+
+    /** expandVertically(animationSpec, ...) with Kotlin's default mask (bit 0 leaves the spec out). */
+    public static Enter expandVertically(Object animationSpec, int mask) {
+        return new Enter("expandVertically", HeadlessUi.defaulted(mask, 0) ? null : animationSpec);
+    }
+
+    /** shrinkVertically(animationSpec, ...) with Kotlin's default mask (bit 0 leaves the spec out). */
+    public static ExitSpec shrinkVertically(Object animationSpec, int mask) {
+        return new ExitSpec("shrinkVertically", HeadlessUi.defaulted(mask, 0) ? null : animationSpec);
     }
 
     public static ExitSpec fadeOut(Object animationSpec, int mask) {

@@ -45,4 +45,9 @@ public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23 {
     public long b() {
         return containerSize();
     }
+
+    /** containerSize under its Kotlin getter name. */
+    public long getContainerSize() {
+        return containerSize();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * A future callback under the obfuscated name FutureUtils uses; variant 29 hands the outcome on to
  * a completer (a cancelled input cancels the completer's future).
  */
-public final class a65 implements up, CanvasTransform {
+public final class a65 implements up, CanvasTransform, Painter {
     public final int variant;
     public final Object target;
     /** Where a65 is a generated component (ServiceLocator's parent): its context module (rc0). */
@@ -35,6 +35,11 @@ public final class a65 implements up, CanvasTransform {
     /** As Compose UI's DrawTransform (Y is its draw context, a km): translate the canvas. */
     public void Q(float dx, float dy) {
         ((DrawContextOps) Y).translate(dx, dy);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        Q(dx, dy);
     }
 
     /** clipRect(left, top, right, bottom, clipOp) on the draw context's canvas. */

@@ -10,7 +10,7 @@ import android.util.SparseArray;
  * launches the contract's Intent for a result; the host hands results back through dispatch
  * (from Activity.onActivityResult), which parses them and runs the callback.
  */
-public final class aj3 {
+public final class aj3 implements PermissionRequester {
     private static final SparseArray<aj3> pending = new SparseArray<>();
     private static int nextRequestCode = 0x5100;
 
@@ -43,6 +43,11 @@ public final class aj3 {
             pending.put(requestCode, this);
         }
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public void request(Object input) {
+        a(input);
     }
 
     /** Runs the callback of the launch with this request code; false when none is waiting. */

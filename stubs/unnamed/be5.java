@@ -6,7 +6,7 @@ package unnamed;
  * h reads it back, i reverses it when the scrollable is reversed, d dispatches a scroll to the
  * state through the scope k and returns the consumed part as an offset.
  */
-public final class be5 {
+public final class be5 extends ScrollLogic {
     public final boolean vertical;
     public final boolean reverse;
     public final id5 state;
@@ -17,6 +17,27 @@ public final class be5 {
         this.reverse = reverse;
         this.state = state;
         this.k = new zd5(this);
+        this.source = this.k;
+    }
+
+    @Override
+    public long toOffset(float value) {
+        return f(value);
+    }
+
+    @Override
+    public float reverseIfNeeded(float value) {
+        return i(value);
+    }
+
+    @Override
+    public float toFloat(long offset) {
+        return h(offset);
+    }
+
+    @Override
+    public long dispatchScroll(zd5 scope, long delta, int source) {
+        return d(scope, delta, source);
     }
 
     public float i(float value) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for Compose UI's LocaleList under its obfuscated name: its locales (X); Z is the device's current list. */
-public final class ga3 implements Iterable<fa3> {
+/**
+ * Stand-in for Compose UI's LocaleList under its obfuscated name: a read-only list of its locales
+ * (also reachable as X); Z is the device's current list.
+ */
+public final class ga3 extends AbstractList<fa3> {
     public static final ga3 Z = current();
 
     public final List<fa3> X;
@@ -25,17 +28,12 @@ public final class ga3 implements Iterable<fa3> {
     }
 
     @Override
-    public Iterator<fa3> iterator() {
-        return X.iterator();
+    public fa3 get(int index) {
+        return X.get(index);
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ga3 && ((ga3) o).X.equals(X);
-    }
-
-    @Override
-    public int hashCode() {
-        return X.hashCode();
+    public int size() {
+        return X.size();
     }
 }

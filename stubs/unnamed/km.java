@@ -34,6 +34,7 @@ public class km extends CanvasContext {
         transform.Y = this;
         this.Y = transform;
         this.transform = transform;
+        ((CanvasState) this).canvas = transform;
     }
 
     public ba1 m() {

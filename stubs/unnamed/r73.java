@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * One of the compiler's suspend lambda classes under its obfuscated name; kind 18 is collectAsState's
  * producer: it collects the flow into the produced state, in the given context unless that is empty.
- * Kind 2 is the player's position tracker: while playing it moves the shown position on from the
- * last reported one by the time passed since (up to the song's duration), once a frame.
+ * Other kinds are not written yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r73 extends n06 implements w32 {
@@ -23,23 +22,12 @@ public final class r73 extends n06 implements w32 {
     private final int kind;
     private Object scope;
     private int label;
-    private PlaylistUiState trackedState;
-    private vd4 trackedPosition;
-    private m04 reportedPosition;
 
     public r73(CoroutineContext context, Flow source, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.source = source;
         this.kind = kind;
-    }
-
-    /** Kind 2: the position tracker of a playlist state, writing position from the reported one. */
-    public r73(PlaylistUiState state, vd4 position, m04 reported, Continuation completion, int kind) {
-        this((CoroutineContext) null, (Flow) null, completion, kind);
-        this.trackedState = state;
-        this.trackedPosition = position;
-        this.reportedPosition = reported;
     }
 
     @Override
@@ -49,17 +37,13 @@ public final class r73 extends n06 implements w32 {
 
     @Override
     public Continuation o(Continuation completion, Object receiver) {
-        r73 copy = kind == 2 ? new r73(trackedState, trackedPosition, reportedPosition, completion, kind)
-                : new r73(context, source, completion, kind);
+        r73 copy = new r73(context, source, completion, kind);
         copy.scope = receiver;
         return copy;
     }
 
     @Override
     public Object r(Object result) {
-        if (kind == 2) {
-            return track(result);
-        }
         if (kind != 18) {
             throw new IllegalStateException("r73 has no body for kind " + kind);
         }
@@ -88,30 +72,6 @@ public final class r73 extends n06 implements w32 {
                 return al6.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** Kind 2's loop: one position step, then (while playing) a frame's delay and again. */
-    private Object track(Object result) {
-        ResultKt.throwOnFailure(result);
-        while (true) {
-            PlaybackProgress reported = (PlaybackProgress) reportedPosition.getValue();
-            long position = reported.positionMs;
-            if (trackedState.isPlaying) {
-                position += System.currentTimeMillis() - reported.timestamp;
-            }
-            if (trackedState.duration > 0L && position > trackedState.duration) {
-                position = trackedState.duration;
-            }
-            trackedPosition.i(Math.max(0L, position));
-            if (!trackedState.isPlaying) {
-                return al6.a;
-            }
-            label = 1;
-            Object out = kotlinx.coroutines.DelayKt.delay(16L, this);
-            if (out == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return out;
-            }
         }
     }
 }

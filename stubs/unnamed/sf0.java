@@ -20,4 +20,14 @@ public interface sf0 extends CanvasDrawer {
     default void n(float dx, float dy) {
         translate(dx, dy);
     }
+
+    /** Saves the canvas state (a draw context's stack push). */
+    default void push() {
+        save();
+    }
+
+    /** Restores the last saved canvas state (a draw context's stack pop). */
+    default void pop() {
+        restore();
+    }
 }

@@ -12,6 +12,8 @@ public class t96 {
     public final long letterSpacing;
     public final long lineHeight;
     public final int textAlign;
+    /** The character-level part of the style (SpanStyle, zs5): colour, size, weight, family, spacing. */
+    public final zs5 a;
 
     public static final TextStyle DEFAULT = new TextStyle(Color.UNSPECIFIED, TextUnitKt.UNSPECIFIED, null, null, TextUnitKt.UNSPECIFIED, TextUnitKt.UNSPECIFIED, 0);
 
@@ -23,6 +25,10 @@ public class t96 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        // Style, synthesis, feature settings, baseline shift, transform, locales, background,
+        // decoration and shadow take their defaults (mask 16216).
+        this.a = new zs5(color, fontSize, fontWeight instanceof y02 ? (y02) fontWeight : null, null, null, fontFamily,
+                null, letterSpacing, null, null, null, 0L, null, null, 16216);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing?, fontFamily, textAlign, textDirection, lineHeight, ..., mask). */

@@ -36,14 +36,17 @@ public abstract class wi1 {
         return c.tone(b ? 90.0 : 10.0);
     }
 
-    /** background as ARGB: neutral tone 98, or 6 when dark. */
+    /**
+     * The first colour ColorSchemeFactory reads under this name, which its ColorScheme takes as the
+     * primary: primary tone 40, or 80 when dark.
+     */
     public int background() {
-        return f.tone(b ? 6.0 : 98.0);
+        return c.tone(b ? 80.0 : 40.0);
     }
 
-    /** outline as ARGB: neutral-variant tone 50, or 60 when dark. */
+    /** The third colour ColorSchemeFactory reads under this name: the primary container (e()). */
     public int outline() {
-        return h.tone(b ? 60.0 : 50.0);
+        return e();
     }
 
     /** A dynamic colour in this scheme as ARGB: its palette (rule 0) at its tone (rule 1). */

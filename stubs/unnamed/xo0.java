@@ -35,6 +35,12 @@ public final class xo0 {
     }
 
     /** firstOrNull(list). */
+    /** firstOrNull over any Iterable (a LocaleList, say). */
+    public static Object M(Iterable iterable) {
+        Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
     public static Object M(List list) {
         return CollectionsKt.firstOrNull(list);
     }

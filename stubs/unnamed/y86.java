@@ -11,6 +11,8 @@ public final class y86 extends TextLayoutResult {
     public final x86 a;
     public final ox3 b;
     public final long c;
+    /** The lines (MultiParagraph) under their readable name. */
+    public final ox3 paragraphs;
     public final float d;
     public final float e;
 
@@ -18,6 +20,7 @@ public final class y86 extends TextLayoutResult {
         super(input, lines, size);
         this.a = input;
         this.b = lines;
+        this.paragraphs = lines;
         this.c = size;
         float ascent = lines.lineHeight * 0.8f;
         this.d = lines.lineCount == 0 ? 0f : ascent;

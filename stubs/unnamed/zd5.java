@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stand-in for the ScrollScope that Compose foundation's ScrollingLogic hands out: scrolls through a (be5). */
-public final class zd5 implements id5 {
+public final class zd5 extends ScrollLogicHolder implements id5 {
     public final be5 a;
 
     public zd5(be5 logic) {
+        super(logic);
         this.a = logic;
     }
 

@@ -17,6 +17,12 @@ public final class ActionCallback implements Action {
       this(i, (i32) value -> callback.invoke(value));
    }
 
+   /** As an Action (AuthController's onRequireLogin runs it), invoke and run reach a. */
+   @Override
+   public final Object invoke() {
+      return a();
+   }
+
    @Override
    public final Object a() {
       int id = this.actionId;

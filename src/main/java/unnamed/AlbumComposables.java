@@ -29,7 +29,7 @@ public abstract class AlbumComposables {
       // unchanged and bit 0 is clear, which is the only case where the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Object albumValue = composer.rememberedValue();
-         ShapeCatalog empty = Composables.EMPTY;
+         EmptyMarker empty = Composables.EMPTY;
          List songs = null;
          // The album state starts as null on first composition and stays null until the loader
          // fills it.
@@ -39,7 +39,7 @@ public abstract class AlbumComposables {
          }
 
          MutableState albumState = (MutableState)albumValue;
-         Settings listState = ViewStateDefaults.rememberSettings(composer);
+         ListState listState = ViewStateDefaults.rememberSettings(composer);
          Object toggleValue = composer.rememberedValue();
          if (toggleValue == empty) {
             toggleValue = ComposeStateKt.newStateBox(Boolean.FALSE);
@@ -79,7 +79,7 @@ public abstract class AlbumComposables {
          if (albumChanged || cover == empty) {
             // Fall back to the first song picture when the album has an empty cover.
             if (album != null) {
-               AlbumMeta meta = album.info;
+               AlbumInfo meta = album.info;
                if (meta != null) {
                   String img = meta.img;
                   cover = img;
@@ -310,7 +310,7 @@ public abstract class AlbumComposables {
          Context context = (Context)composer.consume(AndroidLocals.context);
          int urlChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object requestValue = composer.rememberedValue();
-         ShapeCatalog empty = Composables.EMPTY;
+         EmptyMarker empty = Composables.EMPTY;
          // The request is rebuilt only when coverUrl changed. Hardware bitmaps are turned off and
          // crossfade is on.
          if (urlChanged != 0 || requestValue == empty) {
@@ -397,7 +397,7 @@ public abstract class AlbumComposables {
          ToolbarComposables.updateIfChanged(setLocals, composer, boxLocals);
          CommonUtils.configureAndClose(boxKeyHash, composer, setKeyHash, composer);
          ToolbarComposables.updateIfChanged(setModifier, composer, boxMaterialized);
-         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+         ScopeInstance box = ScopeInstance.INSTANCE;
          // The placeholder icon appears only for a null or empty URL. The empty group in the other
          // branch keeps the slot layout stable.
          if (coverUrl != null && coverUrl.length() != 0) {
@@ -419,7 +419,7 @@ public abstract class AlbumComposables {
 
          // The cover image fades in and out with this flag over the placeholder.
          boolean hasCover = !(coverUrl == null || coverUrl.length() == 0);
-         EnterSpec enter = Transitions.fadeIn(null, 3);
+         Transitions.Enter enter = Transitions.fadeIn(null, 3);
          ExitSpec exit = Transitions.fadeOut(null, 3);
          Visibility.animated(
             hasCover,
@@ -450,11 +450,11 @@ public abstract class AlbumComposables {
          CommonUtils.configureAndClose(textKeyHash, composer, setKeyHash, composer);
          ToolbarComposables.updateIfChanged(setModifier, composer, textMaterialized);
          Divider.spacer(composer, Sizing.height(24.0F, root));
-         AlbumMeta titleMeta;
+         AlbumInfo titleMeta;
          String title;
          // The title is empty when album, info or title is null. The subtitle below follows the
          // same rule.
-         if (album == null || (titleMeta = album.info) == null || (title = titleMeta.title) == null) {
+         if (album == null || (titleMeta = album.info) == null || (title = titleMeta.name) == null) {
             title = "";
          }
 
@@ -482,9 +482,9 @@ public abstract class AlbumComposables {
             240556
          );
          Divider.spacer(composer, Sizing.height(2.0F, root));
-         AlbumMeta subtitleMeta;
+         AlbumInfo subtitleMeta;
          String subtitle;
-         if (album == null || (subtitleMeta = album.info) == null || (subtitle = subtitleMeta.subtitle) == null) {
+         if (album == null || (subtitleMeta = album.info) == null || (subtitle = subtitleMeta.artist) == null) {
             subtitle = "";
          }
 
@@ -565,7 +565,7 @@ public abstract class AlbumComposables {
          // then the outer column.
          composer.end(true);
          Divider.spacer(composer, Sizing.height(12.0F, root));
-         AlbumMeta descriptionMeta;
+         AlbumInfo descriptionMeta;
          String description;
          if (album != null && (descriptionMeta = album.info) != null) {
             description = descriptionMeta.description;
@@ -621,5 +621,12 @@ public abstract class AlbumComposables {
          // recomputed on restart.
          scope.updateBlock = new AlbumInfoRestart(album, coverUrl, onImageState, onAction, modifier, coverSize, changed, defaults);
       }
+   }
+
+   /** A titled row of the album screen: the title over its description; a click runs onClick. */
+   public static final void infoRow(String title, String description, Action onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-1758140012);
+      HeadlessUi.clickableLayout(composer, "Row", onClick, null, true, UiRows.texts(title, description));
+      UiRows.restart(composer, new ComposeLambda2(title, description, onClick, 0));
    }
 }

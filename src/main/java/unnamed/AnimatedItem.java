@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One lyric block's layout during animation. The constructor widens its neighbour items in place.
  */
-public final class AnimatedItem {
+public class AnimatedItem {
     public final float offsetX;
     public final float offsetY;
     public final float scale;

@@ -46,9 +46,17 @@ public final class AppFiles {
         return requireContext().getCacheDir();
     }
 
-    /** The folder downloads are written to, as the settings screen shows it. */
+    /** The folder downloads are written to, as the settings screen shows it (the path dialog can change it). */
     public static String downloadPath() {
-        return "/sdcard/QZ/下载";
+        String chosen = chosenDownloadPath;
+        return chosen != null ? chosen : "/sdcard/QZ/下载";
+    }
+
+    private static volatile String chosenDownloadPath;
+
+    /** Saves the download folder chosen in the path dialog. */
+    public static void setDownloadPath(String path) {
+        chosenDownloadPath = path;
     }
 
     public static File getBaseDir() {

@@ -24,7 +24,6 @@ public final class AppModules {
     private static DiModule build() {
         DiModule appModule = new DiModule();
         single(appModule.module, AuthStateManager.class, (scope, parameters) -> new AuthStateManager());
-        single(appModule.module, ResultService.class, (scope, parameters) -> new ResultService());
         return appModule;
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Deferred;
 
 public final class CameraRequestControl
 implements ShaderFactory {
@@ -38,7 +39,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred create() {
+    public final Deferred create() {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.create();
@@ -47,7 +48,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final Object resolve(final SuspendContinuation continuation) {
+    public final Object resolve(final kotlin.coroutines.Continuation continuation) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.resolve(continuation);
@@ -57,7 +58,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createFromSource(final ShaderSource config, final Map map) {
+    public final Deferred createFromSource(final ShaderSource config, final Map map) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createFromSource(config, map);
@@ -74,7 +75,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createForId(final int id) {
+    public final Deferred createForId(final int id) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createForId(id);
@@ -83,7 +84,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createFromList(final List list) {
+    public final Deferred createFromList(final List list) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createFromList(list);
@@ -92,7 +93,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createFromSet(final LinkedHashSet set, final boolean enabled) {
+    public final Deferred createFromSet(final LinkedHashSet set, final boolean enabled) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createFromSet(set, enabled);
@@ -101,7 +102,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createWithContext(final Map config, final ShaderContext context, final ShaderProvider provider) {
+    public final Deferred createWithContext(final Map config, final ShaderContext context, final ShaderProvider provider) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createWithContext(config, context, provider);
@@ -110,7 +111,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createWithMap(final Map config, final ShaderProvider provider) {
+    public final Deferred createWithMap(final Map config, final ShaderProvider provider) {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createWithMap(config, provider);
@@ -119,7 +120,7 @@ implements ShaderFactory {
     }
 
     @Override
-    public final ShaderDeferred createDefault() {
+    public final Deferred createDefault() {
         final CameraRequestDelegate delegate = this.delegate;
         if (delegate != null) {
             return delegate.createDefault();

@@ -5,16 +5,18 @@ public final class ChipConstants {
     public static final zt0 chipLabel = ComposableLambdas.create(-1510100001, true, new Label("筛选"));
     public static final zt0 retryLabel = ComposableLambdas.create(-1510100002, true, new Label("重试"));
     public static final zt0 backLabel = ComposableLambdas.create(-1510100003, true, new Label("返回"));
-    public static final zt0 menuIcon = ComposableLambdas.create(-1510100004, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        HeadlessUi.icon((Composer) composer, SearchComposablesKt.getMenuIcon(), "菜单", null);
-        return kotlin.Unit.INSTANCE;
+    public static final zt0 menuIcon = ComposableLambdas.create(-1510100004, true, new ContentBlock() {
+        @Override
+        protected void compose(Composer composer) {
+            HeadlessUi.icon(composer, SearchComposablesKt.getMenuIcon(), "菜单", null);
+        }
     });
 
     private ChipConstants() {
     }
 
     /** A label's content: its text. */
-    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class Label extends ContentBlock {
         final String text;
 
         Label(String text) {
@@ -22,9 +24,8 @@ public final class ChipConstants {
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Text.show(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
+        protected void compose(Composer composer) {
+            Text.show(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
         }
     }
 }

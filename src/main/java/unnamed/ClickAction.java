@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A click handler (a no-argument function). Built as (handler, kind) it calls the captured
  * handler (kinds 11, 12 and 15: an avatar, a login row, a coloured text chip). Built as (11, item)
- * it is the label of a text context-menu item (c46), read when the menu is shown.
+ * it is the label of a text context-menu item (c46), read when the menu is shown. Built from a kind
+ * alone it is a settings button: kind 8 applies the USB exclusive output's selected alt setting and
+ * sample rate.
  */
 public final class ClickAction implements Action<Object> {
     public final int kind;
@@ -22,8 +24,16 @@ public final class ClickAction implements Action<Object> {
         this.menuLabel = true;
     }
 
+    public ClickAction(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object run() {
+        if (target == null && kind == 8) {
+            UsbExclusiveAudio.configure(UsbExclusiveAudio.getAltIndex(), UsbExclusiveAudio.getSampleRate());
+            return al6.a;
+        }
         if (menuLabel) {
             return ((c46) target).b;
         }

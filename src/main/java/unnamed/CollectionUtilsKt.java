@@ -88,7 +88,7 @@ public abstract class CollectionUtilsKt {
     }
 
     public static MutableBuilder newBuilder() {
-        return new MutableBuilder(10);
+        return new q53();
     }
 
     /**

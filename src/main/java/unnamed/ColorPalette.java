@@ -7,6 +7,8 @@ public abstract class ColorPalette {
     public static final long palette4;
     public static final long palette5;
     public static final long palette6;
+    /** The listen-together panel's title colour. */
+    public static final long HIGHLIGHT = ColorUtil.fromArgb(0xFFD0BCFFL);
 
     static {
         palette1 = ColorUtil.fromArgb(0xFFD0BCFFL);

@@ -106,7 +106,7 @@ public abstract class ColorSchemeFactory {
         long baseBackground = ColorBits.pack(schemeContainer.resolve(colorRoles.hoverColor()));
 
         // 确保 Defaults 已初始化
-        DefaultsHolder defaults = Defaults.INSTANCE;
+        SpecProvider defaults = Defaults.DEFAULT_SPEC;
 
         // 构建并返回最终的 ColorScheme 实例
         return new ColorScheme(background, primary, foreground, onPrimary, secondary, onSecondary, tertiary, onTertiary, errorColor, onErrorColor, errorContainerColor, onErrorContainerColor, surfaceColor, onSurfaceColor, surfaceVariantColor, onSurfaceVariantColor, surfaceDim, surfaceBright, surfaceContainerLowest, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceInverse, onSurfaceInverse, inversePrimary, primaryFixed, primaryFixedDim, scrimColor, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, outlineVariant, shadow, inverseSurface, inverseOnSurface, accentContainer2, accentContainer, baseContent2, baseBackground2, baseBackground);

@@ -261,4 +261,13 @@ public abstract class CommonUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * value moved away from (or towards) center by factor, then placed around offset:
+     * (value - center) * factor + offset. With center and offset 128 it scales a colour
+     * channel's contrast around mid grey.
+     */
+    public static float measureSingle(float value, float center, float factor, float offset) {
+        return (value - center) * factor + offset;
+    }
 }

@@ -371,7 +371,7 @@ public final class ComposableLambdaWrapper implements w32 {
             }
             case 16: {
                 Context ctx = (Context) firstVal;
-                wq5 pane = (wq5) secondVal;
+                ParcelableSnapshotList pane = (ParcelableSnapshotList) secondVal;
                 i52 composer = (i52) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

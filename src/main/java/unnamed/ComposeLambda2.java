@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 	private final Object showSurfaceCard(Object p1, Object p2) {
 		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
 		ActionHolder state = (ActionHolder) third;
-		ItemEntry entry = (ItemEntry) first;
+		Object entry = first;
 		UiComposer composer = (UiComposer) p1;
 		int changed = (Integer) p2;
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 	private final Object drawBars(Object p1, Object p2) {
 		ScreenDensity density = (ScreenDensity) second;
 		TextLayout layout = (TextLayout) third;
-		OverlayState overlay = (OverlayState) first;
+		Object overlay = first;
 		UiComposer composer = (UiComposer) p1;
 		int changed = (Integer) p2;
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -240,29 +240,29 @@ public final class ComposeLambda2 implements BinaryFunction {
 	}
 
 	private final Object showBanner(Object p1, Object p2) {
-		BannerItem banner = (BannerItem) second;
-		Action onClick = (Action) first;
+		DeviceInfo banner = (DeviceInfo) second;
+		Callback onClick = (Callback) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
-		ListItems.bannerItem(banner, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
+		CameraInfoComposablesKt.DeviceInfoRow(banner, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
 		return UnitValue.INSTANCE;
 	}
 
 	private final Object showDialogBody(Object p1, Object p2) {
-		AlbumEntry album = (AlbumEntry) second;
-		Action onClick = (Action) first;
+		InfoSummary album = (InfoSummary) second;
+		Callback onClick = (Callback) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
-		ListItems.albumItem(album, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
+		CameraInfoComposablesKt.SummaryRow(album, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
 		return UnitValue.INSTANCE;
 	}
 
 	private final Object showTip(Object p1, Object p2) {
-		ArtistEntry artist = (ArtistEntry) second;
-		Action onClick = (Action) first;
+		DeviceDetail artist = (DeviceDetail) second;
+		Callback onClick = (Callback) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
-		ListItems.artistItem(artist, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
+		CameraInfoComposablesKt.DeviceDetailRow(artist, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
 		return UnitValue.INSTANCE;
 	}
 
@@ -608,10 +608,10 @@ public final class ComposeLambda2 implements BinaryFunction {
 			case 11:
 				{
 					String currentEq = (String) secondValue;
-					IconImage icon = (IconImage) thirdValue;
-					ComposableLambda2 content = (ComposableLambda2) firstValue;
+					IconVector icon = (IconVector) thirdValue;
+					ComposableContent content = (ComposableContent) firstValue;
 					UiComposer composer = (UiComposer) p1;
-					AlbumComposables2.iconRow(currentEq, icon, content, composer, RecompositionKt.updateChangedFlags(391));
+					RoomComposables.showIconItem(currentEq, icon, content, composer, RecompositionKt.updateChangedFlags(391));
 					return unit;
 				}
 			case 12:
@@ -620,7 +620,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 					ChainableOp modifier = (ChainableOp) thirdValue;
 					Action onFolderSelected = (Action) firstValue;
 					UiComposer composer = (UiComposer) p1;
-					StorageKt.folderRow(selectedFolder, modifier, onFolderSelected, composer, RecompositionKt.updateChangedFlags(1));
+					StorageKt.FileItem(selectedFolder, modifier, onFolderSelected, composer, RecompositionKt.updateChangedFlags(1));
 					return unit;
 				}
 			case 13:
@@ -983,8 +983,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 							keys.add(null);
 							keys.add(decoration);
 							keys.add(scrollState);
-							ArrayList keyList = keys.list;
-							Object[] keyArray = keyList.toArray(new Object[keyList.size()]);
+							Object[] keyArray = keys.toArray(new Object[keys.size()]);
 							// The key count is compared first, so adding or removing a layer
 							// forces a rebuild even when the remaining keys compare equal.
 							boolean chartChanged = composer.changedInt(keyArray.length);
@@ -1055,7 +1054,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 					Action1 onSearchQueryChange = (Action1) thirdValue;
 					ChainableOp searchBarModifier = (ChainableOp) firstValue;
 					UiComposer composer = (UiComposer) p1;
-					SearchBars.searchBar(closeSearch, onSearchQueryChange, searchBarModifier, composer, RecompositionKt.updateChangedFlags(385));
+					QrScanScreen.CameraPermissionEffect(closeSearch, (SuspendFunction1) onSearchQueryChange, searchBarModifier, composer, RecompositionKt.updateChangedFlags(385));
 					return unit;
 				}
 			case 21:

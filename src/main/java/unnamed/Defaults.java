@@ -13,7 +13,4 @@ public abstract class Defaults {
 
     /** The empty map a fresh registry starts from. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
-    /** The shared defaults holder (ColorSchemeFactory makes sure it is loaded). */
-    public static final DefaultsHolder INSTANCE = new DefaultsHolder() {
-    };
 }

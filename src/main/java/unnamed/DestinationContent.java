@@ -587,15 +587,15 @@ public final class DestinationContent implements Action3 {
                 return unit;
             }
             case 1: {
-                DispatchingLambda dispatchingLambda = (DispatchingLambda) obj5;
-                DispatchRunnable dispatchRunnable = (DispatchRunnable) obj4;
+                kotlinx.coroutines.channels.BufferedChannel dispatchingLambda = (kotlinx.coroutines.channels.BufferedChannel) obj5;
+                kotlinx.coroutines.selects.SelectInstance dispatchRunnable = (kotlinx.coroutines.selects.SelectInstance) obj4;
                 Throwable th = (Throwable) obj;
                 ActiveFlag activeFlag = (ActiveFlag) obj3;
                 // This case draws nothing. It hands the element held in `first` to the
                 // onUndelivered handler with the runnable's context, unless the element is the
                 // CLOSED marker, which is never delivered.
-                if (obj6 != DataSource.CLOSED) {
-                    UndeliveredElements.deliver(dispatchingLambda.onUndelivered, obj6, dispatchRunnable.context);
+                if (obj6 != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(dispatchingLambda.onUndeliveredElement, obj6, dispatchRunnable.getContext());
                 }
                 return unit;
             }
@@ -651,7 +651,7 @@ public final class DestinationContent implements Action3 {
                     // list of size 3, the title is the prefix, "#abc", and the count 3 with its
                     // suffix. Without a usable name, wrapCount builds the title from the prefix,
                     // the count and the suffix only.
-                    String b = ((ChipState) state2.getValue()).name;
+                    String b = ((ListenState) state2.getValue()).roomId;
                     String str3;
                     if (b != null) {
                         if (Strings.isBlank(b)) {
@@ -715,7 +715,7 @@ public final class DestinationContent implements Action3 {
                         composer4.endGroup(false);
                     }
                     // These close the inner icon row and then the title row. The column stays open
-                    // until the last endGroup(true), so Scaffold2 is placed inside it.
+                    // until the last endGroup(true), so the member list is placed inside it.
                     composer4.endGroup(true);
                     composer4.endGroup(true);
                     // Both changed() calls always run because this is the non-short-circuit `|`.
@@ -730,7 +730,7 @@ public final class DestinationContent implements Action3 {
                     }
                     // The combiner is keyed on both observed states, so a new state object on
                     // either side rebuilds it.
-                    Scaffold2.show(null, null, null, null, null, null, false, null, (Action1) rememberedValue4, composer4, 0, 511);
+                    LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (Action1) rememberedValue4, composer4, 0, 511);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import love.qz.music.screens.info.DownloadScreenKt;
-
 /**
  * The content of a settings graph page (one per page class, kind tells them apart; 13 is the
  * graph's start page): shown while the list-detail layout shows the route (itemInteracted tells,
@@ -35,7 +33,9 @@ public final class DeviceContent implements Action3 {
         if (route instanceof About) {
             UiHelpers.showAbout(back, (i52) composer, 0);
         } else if (route instanceof DownloadRoute) {
-            DownloadScreenKt.DownloadManager(back, composer, 0);
+            DownloadSettings.DownloadSettings(back, (i52) composer, 0);
+        } else if (route instanceof PluginRoute) {
+            LyricsUi2.showPluginPanel(0, back, navigate, (UiComposer) composer, ((PluginRoute) route).getMessage());
         } else if (route instanceof UsbExclusive) {
             UsbAudioScreens.usbExclusiveScreen(back, navigate, (i52) composer, 0);
         } else if (!SettingsPages.show(route, back, navigate, composer)) {

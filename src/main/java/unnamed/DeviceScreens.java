@@ -234,7 +234,7 @@ public abstract class DeviceScreens {
                 Object device = CollectionUtilsKt.first((List) visible.getValue());
                 Destination picture2 = device instanceof Destination ? (Destination) device : null;
                 RouteCompanion companion = RouteBase.Companion;
-                Cards.detailPane(onSelect, picture2, composer, 70, 0);
+                SettingsSidePane.detailPane(onSelect, picture2, composer, 70, 0);
                 // Closes the side pane node before the detail pane starts, so the two are siblings
                 // inside the row.
                 composer.endGroup(true);

@@ -25,7 +25,7 @@ public final class DispatchInvoker implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                SongListScreens.PlaylistCard(this.action, this.block, this.content, composer, Composables.encodeDefaultFlags(1));
+                SongListScreens.PlaylistCard(this.action, (Callback1) this.block, (Callback1) this.content, composer, Composables.encodeDefaultFlags(1));
                 return unit;
             default:
                 AlbumListScreens.AlbumCard(this.action, this.block, this.content, composer, Composables.encodeDefaultFlags(1));

@@ -30,7 +30,7 @@ public final class EntryStateMap {
      * is the inverse of track.a.c.
      */
     public EntryStateMap(TimelineBuilder timelineBuilder) {
-        q53 list = (q53) timelineBuilder.X;
+        q53 list = (q53) timelineBuilder.tracks;
         ArrayList arrayList = new ArrayList();
         ListIterator it = list.listIterator(0);
         while (it.hasNext()) {

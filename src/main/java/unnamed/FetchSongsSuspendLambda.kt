@@ -4,7 +4,7 @@ import kotlin.Unit
 /**
  * Two state machines in one class; which one runs is fixed by the constructor used.
  */
-class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
+class FetchSongsSuspendLambda : SuspendLambdaBase, w32<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -38,7 +38,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
         settingsState: m04<Any?>,
         songsState: m04<Any?>,
         pageCountState: m04<Any?>,
-        continuation: kotlin.coroutines.Continuation<Any?><Any?>?
+        continuation: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 0
         this.isLoading = isLoading
@@ -58,7 +58,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
         settingsState: m04<Any?>,
         songsState: m04<Any?>,
         pageCountState: m04<Any?>,
-        continuation: kotlin.coroutines.Continuation<Any?><Any?>?
+        continuation: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, continuation) {
         variant = 1
         this.songCountState = songCountState
@@ -68,15 +68,18 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
         this.pageCountState = pageCountState
     }
 
+    /** invokeSuspend hands the raw result (a value or a failure) to the state machine r. */
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { oa8.a(it) }))
+
     override fun m(p1: Any?, p2: Any?): Any? {
         val scope = p1 as kotlinx.coroutines.CoroutineScope
-        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, scope) as FetchSongsSuspendLambda).r(Unit)
+        return (o(p2 as kotlin.coroutines.Continuation<Any?>, scope) as FetchSongsSuspendLambda).r(Unit)
     }
 
     /**
      * p2, the scope, is ignored because neither body uses it.
      */
-    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (variant) {
             0 -> FetchSongsSuspendLambda(
                 isLoading,
@@ -154,7 +157,7 @@ class FetchSongsSuspendLambda : n06, w32<Any?, Any?, Any?> {
                 if ((songCountState.value as Number).toInt() > lastPage) {
                     songCountState.value = lastPage
                 } else {
-                    songsState.value = SongListScreens.sortList(pageResult.items, settingsState.value as SortOption)
+                    songsState.value = SongListScreens.sortByOrder(pageResult.items, settingsState.value as SortOption)
                     pageCountState.value = pageResult.total
                 }
             } catch (e: Exception) {

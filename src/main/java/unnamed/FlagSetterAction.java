@@ -11,10 +11,10 @@ import love.qz.music.controller.network.QZServer;
  */
 public final class FlagSetterAction implements Action {
     public final int mode;
-    public final Action action;
-    public final MutableState state;
+    public final g32 action;
+    public final m04 state;
 
-    public FlagSetterAction(Action action, MutableState state, int mode) {
+    public FlagSetterAction(g32 action, m04 state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -24,8 +24,8 @@ public final class FlagSetterAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
-        Action action = this.action;
+        m04 state = this.state;
+        g32 action = this.action;
         switch (mode) {
             // Runs the action before setting the flag, so the action still sees the old value.
             // Mode 12 follows the same order when clearing.

@@ -8,9 +8,9 @@ import com.tencent.mmkv.MMKV;
  */
 public final class FloatingLyricsSettingsSaver implements Lambda0 {
     public final int switchId;
-    public final FloatState source;
+    public final m04 source;
 
-    public FloatingLyricsSettingsSaver(FloatState floatState, int i) {
+    public FloatingLyricsSettingsSaver(m04 floatState, int i) {
         this.switchId = i;
         this.source = floatState;
     }
@@ -18,7 +18,7 @@ public final class FloatingLyricsSettingsSaver implements Lambda0 {
     @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
-        FloatState state = this.source;
+        m04 state = this.source;
         switch (this.switchId) {
             case 0:
                 FloatingLyricSettings settings = AppSettings.getFloatingLyrics();

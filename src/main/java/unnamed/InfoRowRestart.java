@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart block of a USB screen info row (kind 16): composes it again with the same arguments. */
+/** The restart block of a USB info row (kind 16): composes the row again with the same arguments. */
 public final class InfoRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final fk5 content;
     private final String title;

@@ -29,7 +29,7 @@ public final class IntRingBuffer extends SuspendHost implements ValueProvider {
         return value;
     }
 
-    public IntRingBuffer(int capacity, int dropOldestCount, OverflowPolicy overflowPolicy) {
+    public IntRingBuffer(int capacity, int dropOldestCount, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         super(capacity, dropOldestCount, overflowPolicy);
     }
 }

@@ -11,7 +11,12 @@ public final class Interpolation {
 
     public final double interpolate() {
       // With amount 0, lerp returns start exactly.
-      return MusicUi.lerp(this.start, this.end, 0.0);
+      return lerp(this.start, this.end, 0.0);
+    }
+
+    /** lerp for doubles (the same as MusicUi.lerp). */
+    public static double lerp(double start, double end, double amount) {
+        return (1 - amount) * start + amount * end;
     }
 
     /** Compose's lerp(start, stop, fraction) for floats. */

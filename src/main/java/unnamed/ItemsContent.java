@@ -3,42 +3,25 @@ package unnamed;
 import java.util.List;
 
 /**
- * A merged content lambda. Kind 0 is a lazy list's content: each item, a (scope, composer,
- * changed) body, becomes one list item in order. Kind 2 is the USB sample-rate popup's items: one
- * row per rate ("48000 Hz"); a click selects that rate for the exclusive output and closes the
- * popup (open is its open flag).
+ * The USB sample-rate popup's items (kind 2): one row per rate ("48000 Hz"); a click selects that
+ * rate for the exclusive output and closes the popup (open is its open flag).
  */
-public final class ItemsContent implements Function1, ComposeFunction3 {
+public final class ItemsContent implements ComposeFunction3 {
     public final int kind;
-    public final Object items;
-    public final Object open;
-
-    public ItemsContent(Object[] items) {
-        this.kind = 0;
-        this.items = items;
-        this.open = null;
-    }
+    public final List rates;
+    public final ObservableValue open;
 
     public ItemsContent(List rates, ObservableValue open, int kind) {
         this.kind = kind;
-        this.items = rates;
+        this.rates = rates;
         this.open = open;
     }
 
-    /** Kind 0: adds the items to the list scope. */
-    @Override
-    public Object invoke(Object scope) {
-        for (Object item : (Object[]) items) {
-            ((ListScope) scope).item(null, null, item);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 2: the popup's rows, composed in the popup's column. */
+    /** The popup's rows, composed in the popup's column. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        for (Object rate : (List) items) {
+        for (Object rate : rates) {
             final int value = ((Number) rate).intValue();
             kotlin.jvm.functions.Function0<Object> select = () -> {
                 UsbExclusiveAudio.setSampleRate(value);

@@ -17,6 +17,10 @@ public class LayoutRun {
     public java.util.List ranges = java.util.Collections.emptyList();
     public int start;
     public int end;
+    /** Whether the run is shown (a timeline keeps only visible runs to animate). */
+    public boolean visible = true;
+    /** The placed glyphs (LayoutGlyph) the run shows, when it was laid out from words. */
+    public java.util.List glyphs;
 
     public LayoutRun(boolean isReversed, float width, int[] segmentStarts, int[] segmentEnds, float[] startPositions, float[] endPositions, Dp fallback) {
         this.isReversed = isReversed;

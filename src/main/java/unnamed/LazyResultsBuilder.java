@@ -55,7 +55,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ComposeView builder = (ComposeView) receiver;
+        ListScope builder = (ListScope) receiver;
         builder.getClass();
         // A null query emits only the items list; the status and category rows below are skipped.
         if ((String) query.getValue() == null) {
@@ -71,7 +71,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(0x91A28406, true, placeholder);
             // The placeholder is always emitted first whenever a query exists, whatever state
             // follows.
-            ComposeView.item(builder, "search_category_placeholder", lambda, 2);
+            ListScope.item(builder, "search_category_placeholder", lambda, 2);
             // An error is shown only for the category that is currently being loaded
             if (!selectedCategory.equals(categoryState.getValue()) || error.getValue() == null) {
                 // Shows loading when the selected category is the active one and refreshing. It
@@ -82,8 +82,8 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                         (query.getValue() != null &&
                         !SearchComposablesKt.hasItemsFor(categoryItems0, categoryItems1, categoryItems2, categoryItems3, categoryItems4, selectedCategory) &&
                         !pageStates.containsKey(selectedCategory) &&
-                        (selectedCategory == categoryState.getValue() || network.connectivity.isConnected()))) {
-                    ComposeView.item(builder, "loading", SearchStatusItems.loading, 2);
+                        (selectedCategory == categoryState.getValue() || network.isOnline))) {
+                    ListScope.item(builder, "loading", SearchStatusItems.loading, 2);
                 } else {
                     int v;
                     Action1 fb;
@@ -94,7 +94,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                             List list = (List) categoryItems0.getValue();
                             // An empty list yields a single "empty" row in place of results.
                             if (list.isEmpty()) {
-                                ComposeView.item(builder, "empty", SearchStatusItems.emptyCategory0, 2);
+                                ListScope.item(builder, "empty", SearchStatusItems.emptyCategory0, 2);
                             } else {
                                 ItemKeySelector keySelector = new ItemKeySelector(1);
                                 v = list.size();
@@ -109,7 +109,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                         case 1: {
                             List list = (List) categoryItems1.getValue();
                             if (list.isEmpty()) {
-                                ComposeView.item(builder, "empty", SearchStatusItems.emptyCategory1, 2);
+                                ListScope.item(builder, "empty", SearchStatusItems.emptyCategory1, 2);
                             } else {
                                 ItemKeySelector keySelector = new ItemKeySelector(2);
                                 v = list.size();
@@ -125,7 +125,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                         case 2: {
                             List list = (List) categoryItems2.getValue();
                             if (list.isEmpty()) {
-                                ComposeView.item(builder, "empty", SearchStatusItems.emptyCategory2, 2);
+                                ListScope.item(builder, "empty", SearchStatusItems.emptyCategory2, 2);
                             } else {
                                 ItemKeySelector keySelector = new ItemKeySelector(3);
                                 v = list.size();
@@ -141,7 +141,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                         case 3: {
                             List list = (List) categoryItems3.getValue();
                             if (list.isEmpty()) {
-                                ComposeView.item(builder, "empty", SearchStatusItems.emptyCategory3, 2);
+                                ListScope.item(builder, "empty", SearchStatusItems.emptyCategory3, 2);
                             } else {
                                 ItemKeySelector keySelector = new ItemKeySelector(4);
                                 v = list.size();
@@ -163,7 +163,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                                 q = (String) fallbackQuery.getValue();
                             }
                             if (list.isEmpty()) {
-                                ComposeView.item(builder, "empty", SearchStatusItems.emptyCategory4, 2);
+                                ListScope.item(builder, "empty", SearchStatusItems.emptyCategory4, 2);
                             } else {
                                 ItemKeySelector keySelector = new ItemKeySelector(5);
                                 v = list.size();
@@ -185,14 +185,14 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                     // Loading-more is appended after the results, and only for the category that
                     // is actively loading.
                     if (selectedCategory.equals(categoryState.getValue()) && (boolean) loadingMore.getValue()) {
-                        ComposeView.item(builder, "loading_more", SearchStatusItems.loadingMore, 2);
+                        ListScope.item(builder, "loading_more", SearchStatusItems.loadingMore, 2);
                     }
                 }
             } else {
                 // Reached only when the selected category is the active one and an error is set.
-                SleepTimerPanel re = new SleepTimerPanel(categoryItems0, categoryItems1, categoryItems2, categoryItems3, categoryItems4, query, error, pageStates);
+                SearchErrorItem re = new SearchErrorItem(categoryItems0, categoryItems1, categoryItems2, categoryItems3, categoryItems4, query, error, pageStates);
                 ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(0x5FCD55FE, true, re);
-                ComposeView.item(builder, "error", lambda2, 2);
+                ListScope.item(builder, "error", lambda2, 2);
             }
         }
         return Unit.INSTANCE;

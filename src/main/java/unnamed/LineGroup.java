@@ -9,6 +9,8 @@ import java.util.List;
 public final class LineGroup {
     public final List<LayoutGlyph> glyphs;
     public final float width;
+    /** As an annotation group of a block: the laid-out line groups (LineGroupLayout) it holds. */
+    public List groups = java.util.Collections.emptyList();
 
     public LineGroup(List<LayoutGlyph> glyphs, float width) {
         glyphs.getClass();

@@ -20,8 +20,8 @@ public final class LineGroupLayout {
     public final float maxWidth;
     public final float maxExtent;
 
-    public final ArrayList<LineGroup> groups;
-    public final LineGroup group;
+    public final ArrayList<ProfileTextUnit> groups;
+    public final ProfileTextUnit group;
     public final LayoutFlags layoutFlags;
     public final int[] indices;
     public final boolean uniformStyle;
@@ -36,7 +36,7 @@ public final class LineGroupLayout {
     public final int minLineStart;
     public final boolean animated;
     public final float duration;
-    public final PayloadPair payload;
+    public final SpringEasing payload;
 
     public LineGroupLayout(ArrayList<LineItem> items, boolean secondGroup, TextLayoutHelper helper) {
         this.items = items;
@@ -45,7 +45,7 @@ public final class LineGroupLayout {
                 .allMatch(item -> item.group.layout == ((LineItem) CollectionUtils.first(getItems())).group.layout);
 
         Float topCandidate = items.stream()
-                .map(item -> item.group.top)
+                .map(item -> item.group.left)
                 .reduce(Float::min)
                 .orElse(0f);
 
@@ -53,7 +53,7 @@ public final class LineGroupLayout {
 
         this.totalHeight = singleLine
                 ? items.stream()
-                .map(item -> item.group.bottom)
+                .map(item -> item.group.right)
                 .reduce(Float::max).orElse(0f) - topCandidate
                 : (float) items.stream()
                 .mapToDouble(item -> item.lineHeight)
@@ -74,15 +74,15 @@ public final class LineGroupLayout {
                 .map(item -> item.group)
                 .collect(Collectors.toCollection(ArrayList::new));
 
-        this.group = (groups.size() == 1) ? (LineGroup) CollectionUtils.single(this.groups)
+        this.group = (groups.size() == 1) ? (ProfileTextUnit) CollectionUtils.single(this.groups)
                 : (groups.stream().anyMatch(it -> it.layout.paragraphs.lineCount > 1) || groups.isEmpty() || !groups.stream()
-                .allMatch(it -> it.layout == ((LineGroup) CollectionUtils.first(this.groups)).layout))
+                .allMatch(it -> it.layout == ((ProfileTextUnit) CollectionUtils.first(this.groups)).layout))
                 ? null
-                : new LineGroup(
-                ((LineGroup) CollectionUtils.first(this.groups)).layout,
-                groups.stream().map(it -> it.top).reduce(Float::min).orElseThrow(),
+                : new ProfileTextUnit(
+                ((ProfileTextUnit) CollectionUtils.first(this.groups)).layout,
+                groups.stream().map(it -> it.left).reduce(Float::min).orElseThrow(),
                 groups.stream()
-                        .map(it -> it.bottom)
+                        .map(it -> it.right)
                         .reduce(Float::max)
                         .orElseThrow(),
                 groups.stream()
@@ -97,24 +97,24 @@ public final class LineGroupLayout {
                 null, 0,
                 null,
                 groups.stream()
-                        .map(it -> it.range)
+                        .map(it -> it.sourceRange)
                         .collect(Collectors.toList()).isEmpty()
                         || !groups.stream()
-                        .map(it -> it.range)
+                        .map(it -> it.sourceRange)
                         .collect(Collectors.toList()).stream()
                         .allMatch(Objects::nonNull)
                         || !CollectionUtils.zipWithNext(groups.stream()
-                        .map(it -> it.range)
+                        .map(it -> it.sourceRange)
                         .collect(Collectors.toList())).stream()
                         .allMatch(pair -> PackedRange.end(((PackedRange) ((ValuePair) pair).first).packed)
                                 == PackedRange.start(((PackedRange) ((ValuePair) pair).second).packed)) ?
                         null : new PackedRange(RangePacker.pack(
                         PackedRange.start(((PackedRange) CollectionUtils.first(groups.stream()
-                                .map(it -> it.range)
+                                .map(it -> it.sourceRange)
                                 .collect(Collectors.toList()))).packed),
                         PackedRange.end(((PackedRange) CollectionUtils.last(
                                 groups.stream()
-                                        .map(it -> it.range)
+                                        .map(it -> it.sourceRange)
                                         .collect(Collectors.toList()))).packed))),
                 992
         );
@@ -127,16 +127,16 @@ public final class LineGroupLayout {
 
         this.uniformStyle = !items.isEmpty() && items.stream()
                 .allMatch(item -> Strings2.areEqual(
-                        item.group.style,
-                        ((LineItem) CollectionUtils.first(getItems())).group.style));
+                        item.group.phonetic,
+                        ((LineItem) CollectionUtils.first(getItems())).group.phonetic));
 
-        this.layoutFlags = helper.buildConstraints(this.groups, secondGroup);
+        this.layoutFlags = helper.layoutFlags(this.groups, secondGroup);
 
         // Items sharing a style get one shared group object.
         var styleToTargetMap = items.stream()
                 .collect(
                         Collectors.groupingBy(
-                                item -> item.group.style,
+                                item -> item.group.phonetic,
                                 LinkedHashMap::new,
                                 Collectors.toList()
                         )
@@ -155,7 +155,7 @@ public final class LineGroupLayout {
 
 
         this.minStart = items.stream()
-                .map(it -> it.group.order)
+                .map(it -> it.group.sourceStart)
                 .min(Comparator.naturalOrder()).orElse(0);
 
         this.time = 0;
@@ -174,7 +174,7 @@ public final class LineGroupLayout {
         this.duration = animated ? (float) Math.max(span * 0.8f, 1f) : 700f;
 
 
-        this.payload = PayloadFactory.create((float) RangeMath.clamp((span - getItems().size() * 200f) / 1000, 0f, 1f) * 0.1);
+        this.payload = SpringEasing.create((float) RangeMath.clamp((span - getItems().size() * 200f) / 1000, 0f, 1f) * 0.1);
     }
 
 

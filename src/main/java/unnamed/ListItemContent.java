@@ -5,13 +5,19 @@ import java.util.Set;
 
 /**
  * A list row. Kind 0: a playlist the selection (a set of ids, or one id) marks, clicking it sets
- * the target; kind 3: a song, clicking it calls onClick with the song.
+ * the target; kind 1: a song of a search result list, clicking it plays it; kind 3: a song,
+ * clicking it calls onClick with the song.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object second;
     public final Object third;
     public final int kind;
+
+    /** Kind 1: a song of a search result list (second), clicking it plays it (see invoke). */
+    public ListItemContent(List items, Object second, int kind) {
+        this(items, second, null, kind);
+    }
 
     public ListItemContent(List items, Object second, Object third, int kind) {
         this.items = items;
@@ -33,6 +39,19 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             text = (marked ? "\u2713 " : "") + text;
             click = () -> {
                 ((m04) third).setValue(item);
+                return Unit.INSTANCE;
+            };
+        } else if (kind == 1) {
+            int position = ((Number) index).intValue();
+            click = () -> {
+                // As a song list's click: the whole result list is played from the song, or only
+                // the song is queued when the settings say so.
+                if (AppSettings.getPublicSettings().addOrChange) {
+                    PlayerManager.playList((List) second, position, true);
+                } else {
+                    PlayerManager.enqueueSongDefault((Music) item, 4);
+                }
+                PlayerSignal.notifyShowPlayer();
                 return Unit.INSTANCE;
             };
         } else {

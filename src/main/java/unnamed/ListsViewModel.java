@@ -55,4 +55,20 @@ public final class ListsViewModel extends BaseViewModel {
         pendingFavorites.getClass();
         pendingFavorites.update(null, albums);
     }
+
+    /**
+     * Takes a song out of the local music index: the saved library is written again without it
+     * and the lists are reloaded from it.
+     */
+    public final void deleteLocalMusicFromIndex(Music music) {
+        List songs = LocalMusicHelper.loadSongs();
+        java.util.ArrayList remaining = new java.util.ArrayList();
+        for (Object song : songs) {
+            if (!song.equals(music)) {
+                remaining.add(song);
+            }
+        }
+        LocalMusicHelper.saveLibrary(remaining);
+        loadLists(this);
+    }
 }

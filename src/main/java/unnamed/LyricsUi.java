@@ -13,7 +13,7 @@ public abstract class LyricsUi {
       composer.startRestartGroup(-120011307);
       int dirty = changed | (composer.changed(onProgressChangedRequest) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         LyricsSurface.render(false, onProgressChangedRequest, composer, (dirty & 14) << 3 & 112, 1);
+         BackHandlers.handle(false, onProgressChangedRequest, composer, (dirty & 14) << 3 & 112, 1);
          Object lyricsData = composer.rememberedValue();
          EmptyMarker companion = Composables.EMPTY;
          if (lyricsData == companion) {
@@ -273,7 +273,7 @@ public abstract class LyricsUi {
                Map extra = raw.attributes;
                List words;
                if (raw.syllables.isEmpty()) {
-                  words = CollectionUtilsKt.listOf(
+                  words = CollectionUtilsKt.singletonListOf(
                           new LyricWord(
                                   raw.text,
                                   raw.startMs,
@@ -412,9 +412,9 @@ public abstract class LyricsUi {
             current = effect;
          }
 
-         ActiveCheck.launch((EffectBlock) current, composer, triggerValue);
+         ActiveCheck.launch((AnimationEffect) current, composer, triggerValue);
          Scaffold.render(
-            Padding.background(Modifier2.BASE, Color.BLACK, Shape.DEFAULT),
+            Padding.background(Modifier2.BASE, Color.BLACK, Shapes.RECTANGLE),
             null,
             SpannedUtils.lambda(-27335125, new ProgressContent(firstStartMs, lastEndMs, progress, doc, activeLine, positionMs, showLastLine, activeWord, followPlayback, animationStartMs, animationEndMs, state), composer),
             composer,

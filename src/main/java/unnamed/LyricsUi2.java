@@ -34,7 +34,7 @@ public abstract class LyricsUi2 {
             UiSupport.applyKeyHash(composer);
             UiSupport.set(NodeSetters.SET_MODIFIER, composer, materialized);
             CompositionLocalKey themeKey = ThemeLocals.THEME;
-            TypeStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyLarge;
             TextViews.text("\u6682\u65e0\u62d3\u5c55\u529f\u80fdQwQ", null, ((AppTheme) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 6, 0, 131066);
             // This closes the node opened by startReusableNode.
@@ -83,7 +83,7 @@ public abstract class LyricsUi2 {
             UiSupport.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UiSupport.set(setModifier, composer, rowMaterialized);
-            VectorIcon icon = UiSupport.pluginIcon();
+            VectorIcon icon = ToolbarComposables.getExtensionIcon();
             long iconTint = ThemeAccess.colors(composer).secondaryText;
             IconViews.icon(icon, null, Sizes.size(24.0F, base), iconTint, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(16.0F, base));
@@ -103,14 +103,14 @@ public abstract class LyricsUi2 {
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             UiSupport.set(setModifier, composer, columnMaterialized);
             String title = item.title;
-            TypeStyle titleStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle titleStyle = ThemeAccess.typography(composer).bodyLarge;
             TextViews.text(title, null, ThemeAccess.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             // The subtitle and its spacer sit in their own replace group. end(false) closes that
             // group, the next end closes the column, and the end after the arrow closes the row.
             composer.startReplaceGroup(2070939409);
             String subtitle = item.subtitle;
             Spacers.spacer(composer, Sizes.height(2.0F, base));
-            TypeStyle subtitleStyle = ThemeAccess.typography(composer).smallStyle;
+            TextStyle subtitleStyle = ThemeAccess.typography(composer).bodySmall;
             TextViews.text(subtitle, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
             composer.end(false);
             composer.end(true);
@@ -259,7 +259,7 @@ public abstract class LyricsUi2 {
             // The top padding clears the status bar. The bottom padding is 64 plus the navigation
             // bar inset, so an inset of 24 gives 88.
             PaddingSpec contentPadding = Paddings.paddingValues(topInset, 64.0F + bottomInset, 5);
-            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentLambda(8));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(8));
             // The checks are joined with | rather than || so that every changed and
             // changedInstance call runs on every pass, whatever the earlier ones return. Bits 0x70
             // equal to 32 mean onItemClick changed, and idFlags equal to 4 means pluginId changed.
@@ -275,10 +275,10 @@ public abstract class LyricsUi2 {
             // The separator is shown once the list has scrolled past the threshold.
             boolean showSeparator = (Boolean) scrolledPast.getValue();
             long background = ((AppTheme) composer.consume(themeKey)).colors.background;
-            SeparatorLine.separator(DefaultModifier.INSTANCE, "", showSeparator, background, 0.0F, ProgressConfig.DEFAULT, composer, 196662, 16);
+            Switches.render(DefaultModifier.INSTANCE, "", showSeparator, background, 0.0F, Easings.DEFAULT, composer, 196662, 16);
             // Shifting by three moves onBack's change bits from 128, 256 and 512 up to 1024, 2048
             // and 4096 (mask 0x1c00). The 6 in the low bits covers the fixed title string.
-            ToolbarRow.toolbarSection("\u63d2\u4ef6\u62d3\u5c55", false, false, onBack, null, composer, dirtyAll << 3 & 0x1c00 | 6, 22);
+            TopBars.topBar("\u63d2\u4ef6\u62d3\u5c55", false, false, onBack, null, composer, dirtyAll << 3 & 0x1c00 | 6, 22);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public abstract class LyricsUi2 {
         }
     }
 
-    public static final void drawLyricRow(CanvasScope scope, LyricLine line, int time, ShimmerBrushState shimmer, long color, LyricPalette palette,
+    public static final void drawLyricRow(CanvasScope scope, LyricRowLayout line, int time, ShimmerBrushState shimmer, long color, LyricPalette palette,
             SpanCache cache, boolean drawMain, boolean drawPhonetics) {
         float phoneticHeight = line.phoneticHeight;
         float rowTop = line.rowTop;
@@ -586,7 +586,7 @@ public abstract class LyricsUi2 {
         }
     }
 
-    public static void drawLyricRowWithDefaults(CanvasScope scope, LyricLine line, int time, ShimmerBrushState shimmer, long color, LyricPalette palette,
+    public static void drawLyricRowWithDefaults(CanvasScope scope, LyricRowLayout line, int time, ShimmerBrushState shimmer, long color, LyricPalette palette,
             SpanCache cache, int flags) {
         // Bit 0x80 selects the main text and bit 0x100 selects the phonetics. On the grouped path,
         // shimmer is still drawn when neither bit is set.

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 /**
  * A single callback whose behaviour is picked by stateIndex. Each case casts capture1, capture2
@@ -116,7 +117,7 @@ public final class MultiLambda implements i32 {
          case 2: {
             ComposeState layer = (ComposeState) this.capture1;
             Action shouldDraw = (Action) this.capture2;
-            LayoutScope scope = (LayoutScope) arg;
+            ContentDrawer scope = (ContentDrawer) arg;
             NodeCallback callback = new NodeCallback(scope, 1);
             scope.layout(SizeUtil.toConstraints(scope.node.size()), callback, layer);
             // Layout always runs. Drawing happens only when shouldDraw returns true.
@@ -344,13 +345,13 @@ public final class MultiLambda implements i32 {
             return UnitResult.INSTANCE;
          }
          case 12: {
-            Lifecycle lifecycle = (Lifecycle) this.capture1;
-            Observer observer = (Observer) this.capture2;
-            Adapter adapter = new Adapter(1, observer);
+            LifecycleHost lifecycle = (LifecycleHost) this.capture1;
+            LifecycleTracker observer = (LifecycleTracker) this.capture2;
+            LifecycleAdapter adapter = new LifecycleAdapter(1, observer);
             // If the lifecycle exists but its subscription is null, the observer is neither
             // subscribed nor notified.
             if (lifecycle != null) {
-               Subscription subscription = lifecycle.getSubscription();
+               HostLifecycle subscription = lifecycle.getSubscription();
                if (subscription != null) {
                   subscription.subscribe(adapter);
                }
@@ -472,7 +473,7 @@ public final class MultiLambda implements i32 {
          }
          case 20: {
             List awaiters = (List) this.capture1;
-            Group group = (Group) this.capture2;
+            AwaiterGroup group = (AwaiterGroup) this.capture2;
             Throwable error = (Throwable) arg;
             // Every awaiter is failed with the error, or completed if there is no error. This
             // happens outside the group lock.
@@ -517,14 +518,14 @@ public final class MultiLambda implements i32 {
          case 22: {
             TimedFactory factory = (TimedFactory) this.capture1;
             Provider2 provider = (Provider2) this.capture2;
-            MeasureScope scope = (MeasureScope) arg;
-            Measured measured = factory.create(scope.scope.size(), scope.scope.getLayoutDirection(), scope);
+            DrawCacheScope scope = (DrawCacheScope) arg;
+            FactoryResult measured = factory.create(scope.scope.size(), scope.scope.getLayoutDirection(), scope);
             // Wraps the measured result with the provider as case 23, which paints it.
             MultiLambda drawLambda = new MultiLambda(measured, 23, provider);
             return scope.measureWith(new Wrapper(2, drawLambda));
          }
          case 23: {
-            Measured measured = (Measured) this.capture1;
+            FactoryResult measured = (FactoryResult) this.capture1;
             Provider2 provider = (Provider2) this.capture2;
             Painting.paint$default((CanvasScope) arg, measured, provider.get(), null, 60);
             return UnitResult.INSTANCE;

@@ -922,8 +922,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         // collected below.
                         wordCounts.add(prepared);
                     }
-                    CompositeBuilder builder2 = new CompositeBuilder();
-                    builder2.items = wordCounts;
+                    TimelineBuilder builder2 = new TimelineBuilder();
+                    builder2.entries = wordCounts;
                     MutableBuilder lists = CollectionUtilsKt.newBuilder();
                     LinkedHashSet seenSets = new LinkedHashSet();
                     ArrayList itemLists = new ArrayList();
@@ -935,7 +935,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     }
                     for (int i = 0; i < itemLists.size(); i++) {
                         // seenSets is shared across every item passed to collectInto.
-                        CompositeBuilder.collectInto(seenSets, lists, (AnimatedItem) itemLists.get(i));
+                        TimelineBuilder.collectInto(seenSets, lists, (AnimatedItem) itemLists.get(i));
                     }
                     MutableBuilder builtTracks = CollectionUtilsKt.finalizeBuilder(lists);
                     builder2.tracks = builtTracks;
@@ -970,7 +970,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             finalLists.add(next7);
                         }
                     }
-                    builder2.lineRuns = finalLists;
+                    builder2.animatedItems = finalLists;
                     // Every measured text used by the tracks is gathered here. That covers primary
                     // and secondary texts, glyph texts and their extras, and word layouts and
                     // annotations.

@@ -265,7 +265,7 @@ public abstract class MusicUi {
     $composer.f0(120258087);
     int i4 = $changed | ($composer.h(action) ? 4 : 2);
     if ($composer.U(i4 & 1, (i4 & 3) != 2)) {
-      iu5 state = ae8.b(ListeningStats.songs, $composer);
+      iu5 state = ae8.b(RecentListened.state, $composer);
       boolean changed = $composer.f((List) state.getValue());
       Object value3 = $composer.P();
       s40 aVar = rv0.a;

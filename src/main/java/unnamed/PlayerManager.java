@@ -549,7 +549,7 @@ public final class PlayerManager {
         }
         // A failure to apply the mode to the player is only logged. The field, setting and state
         // already hold the new mode.
-        final Throwable exception = FailureResults.exceptionOrNull(result);
+        final Throwable exception = ResultHelpers.exceptionOrNull(result);
         if (exception != null) {
             Log.w("PlayerManager", "Apply play mode failed: " + exception.getMessage());
         }

@@ -15,6 +15,10 @@ public class PlayerQueueState {
         return (Boolean) bufferingState.getValue();
     }
 
+    /** The latest scroll request's id and its target index (-1: none pending). */
+    public final DownloadTask2 scrollRequestId = new DownloadTask2(0);
+    public final DownloadTask2 scrollTargetIndex = new DownloadTask2(-1);
+
     /** The index of the first visible item and how far it is scrolled off the top (pixels). */
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;

@@ -1470,7 +1470,7 @@ public abstract class PlayerScreens {
         // The tracker is rebuilt when state or the position holder changes. The effect itself is
         // keyed on playing and duration.
         if (inputsChanged || effectValue == empty) {
-            r73 tracker = new r73(state, position, positionState, null, 2);
+            PositionTracker tracker = new PositionTracker(state, position, positionState, null, 2);
             composer.n0(tracker);
             effectValue = tracker;
         }

@@ -37,6 +37,16 @@ public final class Playlist {
         return SERIALIZER;
     }
 
+    /** A playlist of the given source with only its id, name, description and cover known. */
+    public Playlist(String id, String name, String description, String cover, String source) {
+        this(id, name, cover, description, source, 0L, 0L, false, "", 0, 0, "");
+    }
+
+    /** The description under the name the playlist screens read. */
+    public String getDesc() {
+        return description;
+    }
+
     public Playlist(String id, String name, String cover, String description, String source, long createdAt, long updatedAt, boolean isPublic, String creator, int trackCount, int playCount, String type) {
         this.id = id;
         this.name = name;

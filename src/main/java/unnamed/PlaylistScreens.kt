@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistScreens")
+
 package unnamed
 import kotlin.Unit
 
@@ -343,8 +345,8 @@ suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, e
         "local" -> {
             // The index is read on the calling thread. Only the favorite, cloud and remote
             // branches switch to the IO dispatcher.
-            val index = PlaylistStorage.readIndex()
-            playlist.value = index.map { Playlist(it.id, it.name, it.desc, it.cover, "local") }
+            val index = PlaylistStorage.readIndex() as List<LocalPlaylist>
+            playlist.value = index.map { Playlist(it.id, it.name, it.desc, it.pic, "local") }
         }
         "cloud" -> {
             playlist.value = withContext(Dispatchers.IO) { CloudStore.fetch() }

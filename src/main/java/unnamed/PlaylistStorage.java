@@ -168,6 +168,20 @@ public abstract class PlaylistStorage {
         }
     }
 
+    /** Imports the list file the user picked (its uri's text, as importSongList). */
+    public static boolean importFile(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                Logger.toaster.show("\u5bfc\u5165\u5931\u8d25");
+                return false;
+            }
+            return importSongList(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            Logger.toaster.show("\u5bfc\u5165\u5931\u8d25: " + e.getMessage());
+            return false;
+        }
+    }
+
     /**
      * Creates an empty local list: its file first, then its entry at the end of the index.
      * Returns the new list's id.

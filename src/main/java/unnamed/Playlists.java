@@ -34,6 +34,14 @@ public final class Playlists extends RouteBase {
         this.source = source;
     }
 
+    public final String getMessage() {
+        return command;
+    }
+
+    public final String getError() {
+        return source;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.callback.IJavetDirectCallable;
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginArray;
 import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;

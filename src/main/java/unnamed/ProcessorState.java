@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProcessorState extends ScopedObserver {
     public final ActionDispatcher2 gate;
-    public Callback startedAction;
-    public Callback finishedAction;
-    public Callback stoppedAction;
+    public Action startedAction;
+    public Action finishedAction;
+    public Action stoppedAction;
 
     public ProcessorState(ObserverScope observerScope, ActionDispatcher2 gate) {
         super(observerScope, false);

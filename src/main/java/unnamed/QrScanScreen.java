@@ -15,20 +15,20 @@ public abstract class QrScanScreen {
      * Screen for scanning a QR code. In dirty, onBack's change state uses bits 0x0e (4 changed, 2
      * same) and onStart's uses 0x70 (32 changed, 16 same).
      */
-    public static final void QrScanScreen(Callback onBack, Callback onStart, Composer composer, int changed) {
+    public static final void QrScanScreen(Action onBack, Action onStart, Composer composer, int changed) {
         composer.startRestartGroup(1525283015);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onStart) ? 32 : 16);
         // The body may be skipped only when both parameters are unchanged. That gives 2 + 16 = 18
         // under mask 0x13, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(ContextLocals.localContext);
-            WeakHashMap insetViews = WindowInsetsHolder.viewMap;
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            WeakHashMap insetViews = InsetsHolder.viewCache;
             float topInset = InsetsPadding.asPaddingValues(WindowInsetsAccess.current(composer).statusBars, composer)
                     .calculateTopPadding();
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering any rememberedValue call shifts every later slot.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -81,13 +81,13 @@ public abstract class QrScanScreen {
                 composer.updateRememberedValue(rememberedHandled);
             }
             AtomicBoolean handled = (AtomicBoolean) rememberedHandled;
-            ActivityContract contract = new ActivityContract(3);
+            e5 contract = new e5(3);
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = new PermissionResultCallback(0, hasPermission, hint);
                 composer.updateRememberedValue(rememberedResult);
             }
-            ResultLauncher scanLauncher = LauncherFactory.rememberLauncher(contract, (SuspendFunction1) rememberedResult,
+            aj3 scanLauncher = LauncherFactory.rememberLauncher(contract, (SuspendFunction1) rememberedResult,
                     composer, 48);
             // The start task is rebuilt when onStart's bits read 32 (changed) or when the launcher
             // instance changes.
@@ -102,7 +102,7 @@ public abstract class QrScanScreen {
             FillElement fillMaxSize = SizeDp.fillMaxSizeElement;
             long background = ThemeValues.colors(composer).background;
             OutlineShape rectangle = Shapes.rectangle;
-            UiModifier boxModifier = BackgroundModifier.background(fillMaxSize, background, rectangle);
+            UiModifier boxModifier = Backgrounds.background(fillMaxSize, background, rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -147,8 +147,8 @@ public abstract class QrScanScreen {
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier previewModifier = BackgroundModifier.background(
-                    ClipModifier.clip(SizeDp.fillMaxWidth(1.0F, base).then(new FillFraction(1.0F, true)),
+            UiModifier previewModifier = Backgrounds.background(
+                    ClipModifier.clip(SizeDp.fillMaxWidth(1.0F, base).then(new WeightModifier(1.0F, true)),
                             CornerShapes.rounded(28.0F)),
                     ThemeValues.colors(composer).surfaceContainer, rectangle);
             LayoutPolicy previewPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -205,7 +205,7 @@ public abstract class QrScanScreen {
             String hintText = (String) hint.getValue();
             TextStyle hintStyle = ThemeValues.typography(composer).bodyMedium;
             long hintColor = ThemeValues.colors(composer).onSurface;
-            TextComponent.text(hintText, SizeDp.fillMaxWidth(1.0F, base), hintColor, 0L, null, null, 0L,
+            Text.text(hintText, SizeDp.fillMaxWidth(1.0F, base), hintColor, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 2, 0, null, hintStyle, composer, 48, 24960, 109560);
             Spacers.spacer(composer, SizeDp.height(18.0F, base));
             // Only one action area is shown. With no permission it is the request button. After
@@ -232,7 +232,7 @@ public abstract class QrScanScreen {
                 composer.startReplaceGroup(-1560059361);
                 UiModifier rowModifier = SizeDp.fillMaxWidth(1.0F, base);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new ArrangementAlign(8)), Alignments.centerVertically,
+                        new SpacedArrangement(12.0F, true, new Check(8)), Alignments.centerVertically,
                         composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -251,7 +251,7 @@ public abstract class QrScanScreen {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                FillFraction rescanWeight = new FillFraction(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightModifier rescanWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // Both buttons are disabled while a confirmation is running, so rescan and confirm
                 // cannot overlap.
                 boolean rescanEnabled = !(Boolean) confirming.getValue();
@@ -266,9 +266,9 @@ public abstract class QrScanScreen {
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                FillFraction confirmWeight = new FillFraction(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightModifier confirmWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 boolean confirmEnabled = !(Boolean) confirming.getValue();
-                ShapeToken defaultShape = ButtonStyles.defaultShape;
+                Shape defaultShape = ButtonStyles.defaultShape;
                 ButtonPalette palette = ButtonStyles.buttonColors(ThemeValues.colors(composer).primary,
                         ThemeValues.colors(composer).onPrimary, 0L, 0L, composer, 12);
                 boolean scopeChanged = composer.changedInstance(scope);
@@ -303,7 +303,7 @@ public abstract class QrScanScreen {
         }
         // A null scope means there is nothing to restart. Otherwise the lambda recomposes this
         // screen with the same arguments.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {
             u.block = new QrScanScreenUpdate(onBack, onStart, changed);
         }
@@ -322,11 +322,11 @@ public abstract class QrScanScreen {
         // 146 = 2 + 16 + 128, which means both parameters and the modifier are unchanged. Only
         // then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(LocalLifecycleOwnerHolder.localLifecycleOwner);
+                    .consume(HapticLocals.current);
             Object rememberedProvider = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             // The provider future is built once per composition entry and then remembered.
             if (rememberedProvider == empty) {
                 CameraProviderHolder holder = CameraProviderHolder.instance;
@@ -432,7 +432,7 @@ public abstract class QrScanScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {
             u.block = new ComposeLambda2(handled, onCameraReady, modifier, changed, 20);
         }
@@ -459,7 +459,7 @@ public abstract class QrScanScreen {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Palette.black);
+                    SolidColor solidColor = new SolidColor(Color.BLACK);
                     PathBuilder pathBuilder = ComposeHelpers.startPath(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -495,7 +495,7 @@ public abstract class QrScanScreen {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
                     int fillType2 = VectorDefaults.defaultFillType;
-                    SolidColor solidColor2 = new SolidColor(Palette.black);
+                    SolidColor solidColor2 = new SolidColor(Color.BLACK);
                     PathBuilder pathBuilder2 = ComposeHelpers.startPathWithLine(12.0F, 5.99F, 19.53F, 19.0F);
                     pathBuilder2.lineTo(4.47F, 19.0F);
                     pathBuilder2.lineTo(12.0F, 5.99F);
@@ -575,11 +575,11 @@ public abstract class QrScanScreen {
                 String title = StringUtils.isBlank(deviceName) ? "QZMusic Desktop" : deviceName;
                 LocalKey localTheme = ThemeLocals.localTheme;
                 TextStyle textStyle = ((ThemeState) composer.consume(localTheme)).typography.titleMedium;
-                TextComponent.text(title, null, ((ThemeState) composer.consume(localTheme)).colors.onSurface, 0L, null,
+                Text.text(title, null, ((ThemeState) composer.consume(localTheme)).colors.onSurface, 0L, null,
                         null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 Spacers.spacer(composer, SizeDp.height(8.0F, base));
                 TextStyle noteStyle = ((ThemeState) composer.consume(localTheme)).typography.bodySmall;
-                TextComponent.text("确认后此设备将登录你的账号", null,
+                Text.text("确认后此设备将登录你的账号", null,
                         ((ThemeState) composer.consume(localTheme)).colors.onSurfaceVariant, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 130042);
                 composer.end(false);
@@ -588,7 +588,7 @@ public abstract class QrScanScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {
             u.block = new DeviceLoginStatusUpdate(loginInfo, succeeded, permitted, loading, changed);
         }

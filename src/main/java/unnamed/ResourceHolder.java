@@ -6,6 +6,8 @@ public final class ResourceHolder implements Closeable {
     public final m70 releaser;
     public final l50 lock;
     public final k50 source;
+    /** A handle this holder keeps for disposal (a DisposableResource), when one is attached. */
+    public Object resource;
 
     public ResourceHolder(l50 lock, k50 source, m70 releaser) {
         this.releaser = releaser;

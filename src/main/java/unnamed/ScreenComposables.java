@@ -7,6 +7,11 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class ScreenComposables {
+    /** The listen-together panel's button icons: members, playback control held, listening only. */
+    public static final RoomPanelIcon MEMBERS_ICON = new RoomPanelIcon(0, "成员");
+    public static final RoomPanelIcon ACTIVE_ICON = new RoomPanelIcon(1, "控制播放");
+    public static final RoomPanelIcon INACTIVE_ICON = new RoomPanelIcon(2, "收听");
+
     /**
      * Card row for one ranked entry; ranks 1 to 3 get accent container colors, and all others get
      * surface.
@@ -70,7 +75,7 @@ public abstract class ScreenComposables {
         ScopeUpdateRecord scope = co.endRestartGroup();
         if (scope != null) {
             // The rerun receives the caller's original changed flags, not the computed ones.
-            scope.block = new ComposableRestarter(config, onClick, changed, 21);
+            scope.block = new ScreenRestarter(config, onClick, changed, 21);
         }
     }
 
@@ -182,7 +187,7 @@ public abstract class ScreenComposables {
                 ImageRequestBuilder imgConfig = new ImageRequestBuilder(context);
                 imgConfig.data = urlText;
                 imgConfig.crossfade(true);
-                ContextHolder model = imgConfig.build();
+                LoadRequest model = imgConfig.build();
                 FillModifier cropAlign = Modifier2.FILL_MAX_SIZE;
                 boolean dirtyhere = co.changed(imageError);
                 Object onError = co.rememberedValue();
@@ -191,7 +196,7 @@ public abstract class ScreenComposables {
                     co.updateRememberedValue(errorCallback);
                     onError = errorCallback;
                 }
-                AsyncImages.asyncImage(model, null, cropAlign, null, null, (Function1) onError, co, 432, 6, 64248);
+                ImageComposables.asyncImage(model, null, cropAlign, null, null, (Function1) onError, co, 432, 6, 64248);
                 co.end(false);
             } else {
                 co.startReplaceGroup(-604693996);
@@ -213,7 +218,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateRecord scopeRegisterUpdate = co.endRestartGroup();
         if (scopeRegisterUpdate != null) {
-            scopeRegisterUpdate.block = new ComposableRestarter(imageUrl, name, changed, 22);
+            scopeRegisterUpdate.block = new ScreenRestarter(imageUrl, name, changed, 22);
         }
     }
 

@@ -1168,6 +1168,11 @@ public abstract class SearchComposablesKt {
 		}
 	}
 
+	/** hasResults for the five lists as the result list reads them. */
+	public static final boolean hasItemsFor(androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState albums, androidx.compose.runtime.MutableState artists, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState users, SearchCategory category) {
+		return hasResults((MutableValue) songs, (MutableValue) albums, (MutableValue) artists, (MutableValue) playlists, (MutableValue) users, category);
+	}
+
 	/**
 	 * Whether the list for `category` is non-empty. Ordinals 0 to 4 map to songs, albums, artists,
 	 * playlists and users.

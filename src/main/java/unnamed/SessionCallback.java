@@ -25,4 +25,8 @@ public interface SessionCallback {
     /** The data of a source's load; nothing by default. */
     default void onLoadData(int windowIndex, Object periodId, zo3 mediaLoadData) {
     }
+
+    /** A camera session configuration (SessionSetup) was used; nothing by default. */
+    default void onEvent(Object session) {
+    }
 }

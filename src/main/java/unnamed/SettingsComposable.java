@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import android.util.Pair;
+
 /**
  * One class serves many screens: sceneIndex picks which body invoke runs. Each body reads its
  * arguments as the types its case expects, so the index and the caller's arguments must match.
@@ -93,7 +95,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                         onClick = new ResampleIndexAction(index, selectedIndex);
                         composer3.updateRememberedValue(onClick);
                     }
-                    SettingsOptions.chip(0, (Action) onClick, composer3, new ChipPadding(1.0F, true), label, selected);
+                    SettingsOptions.chip(0, (Action) onClick, composer3, new WeightModifier(1.0F, true), label, selected);
                     index = nextIndex;
                 }
                 // Closes the replace group opened for the chip loop. The endGroup(true) after it
@@ -148,7 +150,7 @@ public final class SettingsComposable implements ComposeFunction4 {
         }
         case 8: {
             LayoutScope layoutScope = (LayoutScope) scope;
-            SettingsItem settingsItem2 = (SettingsItem) i;
+            InfoCardData settingsItem2 = (InfoCardData) i;
             Composer composer2 = (Composer) composer;
             int changedFlags = (Integer) changed;
             layoutScope.getClass();
@@ -178,8 +180,8 @@ public final class SettingsComposable implements ComposeFunction4 {
                 ToolbarComposables.updateIfChanged(ComposeSetters.SET_HASH, composer2, hash);
                 ToolbarComposables.emitEndMarker(composer2);
                 ToolbarComposables.updateIfChanged(ComposeSetters.SET_MODIFIER, composer2, materialized);
-                // The title line is taken from the item's icon field.
-                PlayerScreens.TitleText(settingsItem2.icon, Modifier2.fillFraction(1.0F, defaultModifier), 0L, 0L, composer2, 48, 12);
+                // The title line is the card title, scrolling when it is too long.
+                PlayerScreens.AutoScrollTitle(settingsItem2.title, Modifier2.fillFraction(1.0F, defaultModifier), 0L, 0L, (i52) composer2, 48, 12);
                 AppBar.divider(composer2, Modifier2.spacing(2.0F, defaultModifier));
                 String subtitle = settingsItem2.subtitle;
                 TextStyle style = new TextStyle(Color.withAlpha(Color.WHITE, 0.5F), TextUnitKt.fromInt(16), FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777208);
@@ -297,7 +299,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                     onClick = new ClickAction(8);
                     composer2.updateRememberedValue(onClick);
                 }
-                ButtonComposables.button((Action) onClick, null, false, null, null, null, null, ButtonContents.CONTENT, composer2, 805306374, 510);
+                Buttons.button((Action) onClick, null, false, null, null, null, null, ButtonContents.CONTENT, composer2, 805306374, 510);
                 composer2.endGroup(true);
             } else {
                 composer2.skipToGroupEnd();
@@ -592,9 +594,9 @@ public final class SettingsComposable implements ComposeFunction4 {
                     // Path coordinates below are in a 24 by 24 viewport matching the default and
                     // viewport sizes given here.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathFillTypes.DEFAULT;
+                    int fillType = Defaults.fillType;
                     SolidColor solidColor = new SolidColor(Color.BLACK);
-                    PathParser pathNode = CommonUtils.newVector2(9.29F, 6.71F);
+                    VectorPathBuilder pathNode = CommonUtils.newVector2(9.29F, 6.71F);
                     pathNode.curveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                     pathNode.moveTo(13.17F, 12.0F);
                     pathNode.lineToRelative(-3.88F, 3.88F);
@@ -649,7 +651,7 @@ public final class SettingsComposable implements ComposeFunction4 {
             ScopeHandle scopeHandle = (ScopeHandle) scope;
             Context context = (Context) i;
             SettingsStore settingsStore = (SettingsStore) composer;
-            LifecycleHandle lifecycleHandle = (LifecycleHandle) changed;
+            LifecycleOwner lifecycleHandle = (LifecycleOwner) changed;
             return new ContextBinding(scopeHandle, context, settingsStore, lifecycleHandle);
         }
         // Handles every index outside 0–17, since all values from 0 to 17 have their own case.

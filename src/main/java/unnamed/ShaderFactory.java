@@ -3,28 +3,29 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Deferred;
 
 /**
- * Creates ShaderHandle instances from ids, maps, lists, sets or sources; close ends the factory.
+ * Creates Deferred results from ids, maps, lists, sets or sources; close ends the factory.
  */
 public interface ShaderFactory {
-   Object resolve(ResumeCallback callback);
+   Object resolve(kotlin.coroutines.Continuation callback);
 
-   ShaderHandle create();
+   Deferred create();
 
-   ShaderHandle createForId(int id);
+   Deferred createForId(int id);
 
-   ShaderHandle createWithContext(Map map, ShaderContext context, ShaderOptions options);
+   Deferred createWithContext(Map map, ShaderContext context, ShaderProvider options);
 
-   ShaderHandle createWithMap(Map map, ShaderOptions options);
+   Deferred createWithMap(Map map, ShaderProvider options);
 
-   ShaderHandle createFromList(List list);
+   Deferred createFromList(List list);
 
-   ShaderHandle createFromSet(LinkedHashSet set, boolean flag);
+   Deferred createFromSet(LinkedHashSet set, boolean flag);
 
-   ShaderHandle createFromSource(ShaderSource source, Map map);
+   Deferred createFromSource(ShaderSource source, Map map);
 
-   ShaderHandle createDefault();
+   Deferred createDefault();
 
    void close();
 }

@@ -61,6 +61,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.Canvas as DrawCanvas
+import coil.compose.AsyncImage as CoverImage
 
 object SharePosterUi {
 
@@ -386,15 +387,15 @@ object SharePosterUi {
                     var current: TimelineItem? = null
                     for (index in activeIndices) {
                         val candidate = lines.getOrNull(index)
-                        // A hidden LyricLine is never chosen, even when it is active.
-                        if (candidate != null && !(candidate is LyricLine && candidate.hidden)) {
+                        // A hidden LyricBlock is never chosen, even when it is active.
+                        if (candidate != null && !(candidate is LyricBlock && candidate.hidden)) {
                             current = candidate
                             break
                         }
                     }
                     // No visible active line exists. The search starts at the first line whose
                     // time() is after the position, or at the last line if there is none. It then
-                    // walks back to the nearest line that is not a hidden LyricLine.
+                    // walks back to the nearest line that is not a hidden LyricBlock.
                     if (current == null) {
                         var index = lines.indexOfFirst { it.time() > position }
                         if (index == -1) {
@@ -402,7 +403,7 @@ object SharePosterUi {
                         }
                         while (index > -1) {
                             val candidate = lines.getOrNull(index)
-                            if (candidate != null && !(candidate is LyricLine && candidate.hidden)) {
+                            if (candidate != null && !(candidate is LyricBlock && candidate.hidden)) {
                                 val time = candidate.time()
                                 // A negative time leaves result at 0 rather than passing it on.
                                 if (time >= 0L) {

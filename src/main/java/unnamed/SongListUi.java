@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -82,7 +83,7 @@ public abstract class SongListUi {
             // order. Adding, removing or reordering one shifts every later slot and hands each
             // holder the wrong object.
             Object request = composer.rememberedValue();
-            SharedHolder empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (urlChanged || request == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 // songTitle is passed as the image URL.
@@ -204,7 +205,7 @@ public abstract class SongListUi {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition replays this call with the same arguments, using the modifier actually
             // applied rather than the defaulted sizes.
@@ -213,8 +214,8 @@ public abstract class SongListUi {
         }
     }
 
-    public static final void SongListScreen(String playlistId, String pluginId, String source, Callback callback,
-            SuspendFunction1 onAction, Composer composer, int i) {
+    public static final void SongListScreen(String playlistId, String pluginId, String source, Action callback,
+            Action1 onAction, Composer composer, int i) {
         composer.startRestartGroup(-2057923993);
         int flags = i | (composer.changed(playlistId) ? 4 : 2) | (composer.changed(pluginId) ? 32 : 16)
                 | (composer.changed(source) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024)
@@ -222,7 +223,7 @@ public abstract class SongListUi {
         // Skipping is allowed only when all five parameter slots read unchanged (0x2492).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object playlistHolder = composer.rememberedValue();
-            SharedHolder empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (playlistHolder == empty) {
                 playlistHolder = ComposeStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(playlistHolder);
@@ -396,9 +397,9 @@ public abstract class SongListUi {
                 composer.updateRememberedValue(coverHolder);
             }
             String coverUrl = (String) coverHolder;
-            ColorScheme baseScheme = ((ThemeValues) composer.consume(Theme.localTheme)).colorScheme;
+            ColorScheme baseScheme = ((ThemeValues) composer.consume(AppTheme.localTheme)).colorScheme;
             long seedColor = baseScheme.primary;
-            boolean dynamic = Settings.get().dynamicCover;
+            boolean dynamic = AppSettings.getAppearance().coverTheme;
             // A new colour state is created per cover URL, so an extracted colour never carries
             // over to another cover. It stays null until an effect fills it.
             boolean coverChanged = composer.changed(coverUrl);
@@ -411,7 +412,7 @@ public abstract class SongListUi {
             // The seed switches to the extracted cover colour only when dynamic covers are on and
             // extraction has produced a value. Otherwise the theme primary is used.
             if (dynamic) {
-                Color2 extracted = (Color2) coverColorState.getValue();
+                Color extracted = (Color) coverColorState.getValue();
                 if (extracted != null) {
                     seedColor = extracted.value;
                 }
@@ -443,7 +444,7 @@ public abstract class SongListUi {
                 colorKey = new Object();
                 composer.updateRememberedValue(colorKey);
             }
-            Color2 coverColor = (Color2) coverColorState.getValue();
+            Color coverColor = (Color) coverColorState.getValue();
             Boolean dynamicKey = dynamic;
             boolean baseEffectChanged = composer.changed(dynamic) | composer.changed(coverColorState)
                     | composer.changedInstance(colorKey) | composer.changed(baseScheme);
@@ -455,7 +456,7 @@ public abstract class SongListUi {
             // Two effects run: one against the base scheme and one against the derived scheme.
             // Both share the same key and colour state.
             Effects.launchedEffect(baseScheme, coverColor, dynamicKey, (Function2) baseEffect, composer);
-            Color2 schemeCoverColor = (Color2) coverColorState.getValue();
+            Color schemeCoverColor = (Color) coverColorState.getValue();
             Boolean schemeDynamicKey = dynamic;
             boolean schemeEffectChanged = composer.changed(dynamic) | composer.changed(coverColorState)
                     | composer.changedInstance(colorKey) | composer.changed(scheme);
@@ -472,7 +473,7 @@ public abstract class SongListUi {
                 composer.updateRememberedValue(disposer);
             }
             Effects.disposableEffect(colorKey, (SuspendFunction1) disposer, composer);
-            Theme.apply(scheme, null, null,
+            AppTheme.apply(scheme, null, null,
                     ComposableLambdas.remember(974367763,
                             new SongListContent(dynamic, callback, pluginId, source, songs, scope, wide, coverUrl,
                                     screenWidthPx, colorProvider, coverColorState, topBarHeight, listState,
@@ -484,7 +485,7 @@ public abstract class SongListUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SongListUpdater(playlistId, pluginId, source, callback, onAction, i);
         }
@@ -535,11 +536,11 @@ public abstract class SongListUi {
             }
             composer.endDefaults();
             Object textColorHolder = composer.rememberedValue();
-            SharedHolder empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (textColorHolder == empty) {
                 int stability = Color2.stability;
                 long defaultColor = Color2.defaultContent;
-                textColorHolder = ComposeStateKt.mutableStateOf(new Color2(defaultColor));
+                textColorHolder = ComposeStateKt.mutableStateOf(new Color(defaultColor));
                 composer.updateRememberedValue(textColorHolder);
             }
             MutableState textColorState = (MutableState) textColorHolder;
@@ -713,7 +714,7 @@ public abstract class SongListUi {
             long titleSize = TextUnits.sp(20);
             FontWeight bold = FontWeight.BOLD;
             Texts.text(title, SizeDp.fillMaxWidth(1.0F, Paddings.paddingHorizontal(emptyModifier, 16.0F, 0.0F, 2)),
-                    ((Color2) textColor.getValue()).value, titleSize, bold, null, 0L, new TextAlign(3), 0L, 2, false,
+                    ((Color) textColor.getValue()).value, titleSize, bold, null, 0L, new TextAlignment(3), 0L, 2, false,
                     2, 0, null, null, composer, 1597440, 24960, 240552);
             // The author line is omitted when author is blank. Its tap is enabled only for a
             // non-blank authorId.
@@ -721,7 +722,7 @@ public abstract class SongListUi {
                 composer.startReplaceGroup(-2141336090);
                 Spacers.spacer(composer, SizeDp.height(2.0F, emptyModifier));
                 long authorSize = TextUnits.sp(16);
-                long authorColor = Color2.withAlpha(((Color2) textColor.getValue()).value, 0.8F);
+                long authorColor = Color2.withAlpha(((Color) textColor.getValue()).value, 0.8F);
                 Modifier2 authorModifier = SizeDp.fillMaxWidth(1.0F,
                         Paddings.paddingHorizontal(emptyModifier, 16.0F, 0.0F, 2));
                 boolean authorClickable = !StringChecks.isBlank(authorId);
@@ -734,7 +735,7 @@ public abstract class SongListUi {
                 }
                 Texts.text(author,
                         ClickableModifiers.clickable(authorModifier, null, authorClickable, (Callback) authorClick, 14),
-                        authorColor, authorSize, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, null,
+                        authorColor, authorSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null,
                         composer, 24576, 24960, 240616);
                 composer.end(false);
             } else {
@@ -770,9 +771,9 @@ public abstract class SongListUi {
                 // Joins the visibility label, visit count and favourite count into one line.
                 String stats = visibility + " \u00b7 \u8bbf\u95ee " + visits + " \u6b21 \u00b7 \u6536\u85cf " + favorites;
                 long statsSize = TextUnits.sp(13);
-                long statsColor = Color2.withAlpha(((Color2) textColor.getValue()).value, 0.78F);
+                long statsColor = Color2.withAlpha(((Color) textColor.getValue()).value, 0.78F);
                 Texts.text(stats, SizeDp.fillMaxWidth(1.0F, Paddings.paddingHorizontal(emptyModifier, 16.0F, 0.0F, 2)),
-                        statsColor, statsSize, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, null,
+                        statsColor, statsSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null,
                         composer, 24576, 24960, 240616);
                 composer.end(false);
             } else {
@@ -868,7 +869,7 @@ public abstract class SongListUi {
                 ComposeSetter.set(setLocalMap, composer, actionsLocalMap);
                 CommonUtils.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, actionsMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ScopeInstance rowScope = ScopeInstance.INSTANCE;
                 if (isOwner) {
                     composer.startReplaceGroup(797392036);
                     DefaultButtonShape editShape = new DefaultButtonShape();
@@ -945,7 +946,7 @@ public abstract class SongListUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlaylistDetailUpdater(configState, seedColor, isOwner, showActions, showFavorite,
                     isFavorite, isBusy, onPrimaryClick, onEditClick, onSecondaryClick, onCustomClick, favCallback,
@@ -997,12 +998,12 @@ public abstract class SongListUi {
     }
 
     public static final ConfigState fetchPlaylistDetail(String playlistId, String pluginId, int page) {
-        Context appContext = PluginRunner.appContext;
+        Context appContext = AppFiles.context;
         // The id is placed inside a template literal of the plugin script
         String escapedId = playlistId == null ? null
                 : playlistId.replace("\\", "\\\\").replace("`", "\\`").replace("${", "\\${");
         // The page number is supplied by the caller, while 30 is fixed in the script call.
-        String result = PluginRunner.evaluate("plugin.songList.getListDetail(`" + escapedId + "`," + page + ",30)",
+        String result = PluginManager2.invokePlugin("plugin.songList.getListDetail(`" + escapedId + "`," + page + ",30)",
                 pluginId);
         Log.d("UI", "\u8fd4\u56de\u7ed3\u679c->" + result);
         Object parsed;
@@ -1014,9 +1015,9 @@ public abstract class SongListUi {
         } catch (Throwable e) {
             // Any decode failure, including a null or non-JSON result, is turned into a
             // placeholder below instead of being thrown.
-            parsed = new Failure(e);
+            parsed = new ResultFailure(e);
         }
-        ConfigState playlist = (ConfigState) (parsed instanceof Failure ? null : parsed);
+        ConfigState playlist = (ConfigState) (parsed instanceof ResultFailure ? null : parsed);
         if (playlist == null) {
             Object companion = ConfigState.Companion;
             String title = CommonUtils.concatThree("\u6b4c\u5355\u52a0\u8f7d\u5931\u8d25\u6216\u672a\u627e\u5230 (",

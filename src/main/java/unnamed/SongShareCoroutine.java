@@ -169,7 +169,7 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 String shareId = (String) third;
                 // exceptionOrNull is non-null only for a Failure, so the callback gets exactly one
                 // of TRUE or FALSE. A null callback is skipped.
-                Throwable exceptionOrNull = Result.exceptionOrNull(shareResult);
+                Throwable exceptionOrNull = ResultHelpers.exceptionOrNull(shareResult);
                 if (exceptionOrNull != null) {
                     Log.e("ShareSong", "获取歌曲分享数据失败: ".concat(shareId), exceptionOrNull);
                     Logger.channel.warn("歌曲分享数据无效");

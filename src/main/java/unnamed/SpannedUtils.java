@@ -29,6 +29,11 @@ public abstract class SpannedUtils {
     return rememberRecomposableSize(key, body, composer);
   }
 
+  /** The same remembered composable lambda, under the name the lyrics demo calls it by. */
+  public static final zt0 lambda(int key, kotlin.Function body, Composer composer) {
+    return rememberRecomposableSize(key, body, composer);
+  }
+
   public static final zt0 rememberRecomposableSize(int key, kotlin.Function body, Composer composer) {
     Object remembered = composer.P();
     if (remembered == rv0.a) {

@@ -15,18 +15,17 @@ public abstract class StateUtils {
         return FlowStates.collectAsState(flow, composer);
     }
 
-    public static final boolean isReadyToPlay(ContextHolder contextHolder) {
-        // Ordinal 0 is false and 1 is true. Ordinal 2 is true only with no pending bridge and an
-        // EmptyTarget. Any other ordinal is unreachable.
-        int ordinal = contextHolder.state.ordinal();
+    public static final boolean isReadyToPlay(LoadRequest contextHolder) {
+        // Precision 0 (exact) is false and 1 (inexact) is true. 2 (automatic) is true only when no
+        // size was set and the default size resolver is kept. Any other value is unreachable.
+        int ordinal = contextHolder.precision;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     Check.unreachable();
                     return false;
                 }
-                AndroidAudioBridge androidAudioBridge = contextHolder.audioBridge;
-                if (androidAudioBridge.pending != null || !(contextHolder.target instanceof EmptyTarget)) {
+                if (contextHolder.sizeSetExplicitly || contextHolder.sizeResolver != SizeResolver.ORIGINAL) {
                     return false;
                 }
             }

@@ -201,7 +201,7 @@ public final class SuspendTask extends n06 implements w32 {
     @Override
     public final Object r(Object obj) {
         try {
-            h11 coroutineStart = h11.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             int i = 0;
             al6 unit = al6.a;
             switch (this.label) {
@@ -315,9 +315,9 @@ public final class SuspendTask extends n06 implements w32 {
                     oa8.b(obj);
                     // The reference is cleared in the same step it is read, so the job is taken at
                     // most once.
-                    fs2 job = (fs2) ((AtomicReference) this.arg0).getAndSet(null);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((AtomicReference) this.arg0).getAndSet(null);
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // The drag is ended only when exactly one is active and a drag is in progress.
                     if (((DownloadTask2) this.arg2).getActiveCount() == 1 && playerSheetState.isDragging()) {

@@ -15,15 +15,15 @@ public abstract class TextLayoutHelper {
      * size is read as width in the high 32 bits and height in the low 32 bits.
      */
     public static void drawUnit(kg1 drawScope, ProfileTextUnit profileTextUnit, long j, nk5 drawOption) {
-        float padding = profileTextUnit.padding;
-        float clipEnd = profileTextUnit.clipEnd;
-        float clipStart = profileTextUnit.clipStart;
+        float padding = profileTextUnit.layoutHeight;
+        float clipEnd = profileTextUnit.right;
+        float clipStart = profileTextUnit.left;
 
         y86 truncatedLayout = profileTextUnit.layout;
-        k96 paragraphRange = profileTextUnit.range;
+        PackedRange paragraphRange = profileTextUnit.sourceRange;
         long packedRange;
         // Clip only when the unit shows part of its text or a window of its line.
-        if ((paragraphRange == null || k96.g(packedRange = paragraphRange.a) != 0
+        if ((paragraphRange == null || k96.g(packedRange = paragraphRange.packed) != 0
                 || k96.f(packedRange) != truncatedLayout.a.a.Y.length())
                 && (clipStart != 0.0f || clipEnd != ((int) (truncatedLayout.c >> 32)))) {
             float lineLeft = truncatedLayout.f(0);
@@ -286,11 +286,11 @@ public abstract class TextLayoutHelper {
                 arrayList.add(arrayListQ);
             }
             arrayListQ = new ArrayList();
-            k96 range = profileTextUnit.range;
-            float f3 = profileTextUnit.clipEnd;
-            List list2 = profileTextUnit.words;
+            PackedRange range = profileTextUnit.sourceRange;
+            float f3 = profileTextUnit.right;
+            List list2 = profileTextUnit.timing;
             x86 x86Var = textLayoutResult2.a;
-            float f2 = profileTextUnit.clipStart;
+            float f2 = profileTextUnit.left;
             // True when the unit shows its full line width, so no window needs to be cut out.
             boolean z = f2 == 0.0f && f3 == ((int) (textLayoutResult2.c >> 32));
             k05 startIndex = new k05();
@@ -303,7 +303,7 @@ public abstract class TextLayoutHelper {
             computePieces: {
                 // An explicit range wins: its start and end bound the text to split.
                 if (range != null) {
-                    long j = range.a;
+                    long j = range.packed;
                     startIndex.X = k96.g(j);
                     iF = k96.f(j);
                 } else if (!z) {

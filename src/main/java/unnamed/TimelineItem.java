@@ -13,4 +13,22 @@ public interface TimelineItem {
     default int end() {
         return getEnd();
     }
+
+    default int startMs() {
+        return getStart();
+    }
+
+    default int endMs() {
+        return getEnd();
+    }
+
+    /** The time the item is shown from: its start, in ms. */
+    default long time() {
+        return getStart();
+    }
+
+    /** Whether position (ms) lies in [start, end). */
+    default boolean isActiveAt(int position) {
+        return getStart() <= position && position < getEnd();
+    }
 }

@@ -10,6 +10,12 @@ public final class TimelineItems {
         this.items = items;
     }
 
+    /** The lines, under the name the share poster reads. */
+    @SuppressWarnings("unchecked")
+    public List<TimelineItem> getList() {
+        return items;
+    }
+
     /**
      * The index of the line playing at position (ms): the last line that starts at or before it,
      * or -1 before the first line.

@@ -282,6 +282,11 @@ public abstract class ToolbarComposables {
         NodeUpdater.emitEndMarker(ui);
     }
 
+    /** emitEndMarker under the name the album screen uses. */
+    public static final void finishNode(Composer ui) {
+        NodeUpdater.emitEndMarker(ui);
+    }
+
     // Stores and applies the value while inserting or when it differs from the remembered one.
     public static final void updateIfChanged(Lambda2 setter, Composer ui, Object value) {
         if (!ui.inserting && ObjectUtil.equals(ui.rememberedValue(), value)) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The layout of one lyric block (LyricLayoutKt.layoutLines): the block, its laid-out lines, the
  * width and height it takes, whether it is aligned to the end, the layouts of the blocks before
- * and after it, and its sub-text and extra-text layouts.
+ * and after it, and its sub-text and extra-text layouts. It is the AnimatedItem the lyric timeline
+ * and its renderers read (the same fields under their names).
  */
-public final class TrackLayout {
+public final class TrackLayout extends AnimatedItem {
     public final LyricBlock info;
     public final List annotations;
     public final List lines;
@@ -25,6 +27,7 @@ public final class TrackLayout {
 
     public TrackLayout(LyricBlock info, List annotations, List lines, float maxWidth, float height, boolean alignToEnd, List before, List after,
             y86 subTextLayout, y86 extraTextLayout, float lineSpacing) {
+        super(info, annotations, (ArrayList) lines, maxWidth, height, alignToEnd, (ArrayList) before, (ArrayList) after, subTextLayout, extraTextLayout, lineSpacing);
         this.info = info;
         this.annotations = annotations;
         this.lines = lines;

@@ -18,7 +18,7 @@ suspend fun handleScrollRequest(
     }
 
     // The scroll is abandoned after 1500 ms, and the target reset still runs.
-    withTimeoutOrNull(1500L, Render(listState, targetIndex, null, 4))
+    withTimeoutOrNull(1500L) { (listState.value as? ListState)?.scrollToItem(targetIndex, 0) }
     // Reset the target only while this request is still the current one.
     if (queueState.scrollRequestId.intValue == requestId) {
         queueState.scrollTargetIndex.intValue = -1
@@ -28,19 +28,19 @@ suspend fun handleScrollRequest(
 suspend fun usbAutoConnect(appContext: Context) {
     // The pending device is cleared before connecting, so a repeated call does not connect it
     // twice.
-    val device = Holder.device ?: return
-    Holder.device = null
+    val device = UsbAutoLaunch.pendingDevice ?: return
+    UsbAutoLaunch.pendingDevice = null
     try {
-        val hasSwitched = UsbExclusiveSettings.isEnabled()
+        val hasSwitched = AppSettings.isUsbExclusive()
         if (!hasSwitched) {
-            UsbExclusiveSettings.setEnabled(true)
+            AppSettings.setUsbExclusive(true)
         }
         delay(600.milliseconds)
 
-        val isPlaying = UsbExclusiveAudio.isConnected()
+        val isPlaying = UsbExclusiveAudio.isActive()
         if (isPlaying) {
             PlaybackManager.switchPlayer(false)
-            UsbExclusiveAudio.disconnect("\u81ea\u52a8\u8fde\u63a5: \u65ad\u5f00\u65e7\u8fde\u63a5")
+            UsbExclusiveAudio.stopAndRelease("\u81ea\u52a8\u8fde\u63a5: \u65ad\u5f00\u65e7\u8fde\u63a5")
             delay(300.milliseconds)
         }
 
@@ -50,14 +50,17 @@ suspend fun usbAutoConnect(appContext: Context) {
         // Set only by the callback. If it never runs or the wait expires, this stays false and the
         // job returns.
         var permissionGranted = false
-        UsbDeviceManager.requestPermission(appContext, device) { granted ->
-            permissionGranted = granted
-        }
+        UsbDeviceManager.requestPermission(appContext, device, object : Function1<Any?, Any?> {
+            override fun invoke(granted: Any?): Any? {
+                permissionGranted = granted as Boolean
+                return Unit
+            }
+        })
 
         // Wait while the permission request is pending, at most 30 seconds.
         var waitedMs = 0
         // At most 150 polls of 200 ms, which is 30000 ms.
-        while (UsbDeviceManager.permissionPending.value && waitedMs < 30000) {
+        while (UsbDeviceManager.permissionPending.value as Boolean && waitedMs < 30000) {
             delay(200.milliseconds)
             waitedMs += 200
         }
@@ -78,15 +81,15 @@ suspend fun usbAutoConnect(appContext: Context) {
         val fd = UsbDeviceManager.fileDescriptorState.intValue
         UsbExclusiveAudio.log('I', "\u81ea\u52a8\u8fde\u63a5: \u8bbe\u5907\u5df2\u6253\u5f00, fd=$fd")
 
-        UsbAudioScreens.setupDevice(false)
+        UsbAudioScreens.openSelectedDevice(false)
         delay(500.milliseconds)
 
-        val state = UsbExclusiveAudio.state()
+        val state = UsbExclusiveAudio.getState()
         // Only a PARSED device with at least one audio config goes on. Any other state falls
         // through to the failure message after this block.
         val parsed = state == UsbStreamState.PARSED
         if (parsed) {
-            val configs = UsbExclusiveAudio.audioConfigs()
+            val configs = UsbExclusiveAudio.getAltSettings()
             val noConfigs = configs.isEmpty()
             if (!noConfigs) {
                 val applied = UsbAudioScreens.applyAltSetting("\u81ea\u52a8\u8fde\u63a5")
@@ -98,9 +101,9 @@ suspend fun usbAutoConnect(appContext: Context) {
                 delay(500.milliseconds)
                 // If the state is not CONFIGURED after 500 ms, the job ends without starting
                 // playback or showing a message.
-                if (UsbExclusiveAudio.state() == UsbStreamState.CONFIGURED) {
+                if (UsbExclusiveAudio.getState() == UsbStreamState.CONFIGURED) {
                     UsbExclusiveAudio.log('I', "\u81ea\u52a8\u8fde\u63a5: \u914d\u7f6e\u5b8c\u6210, \u5f00\u59cb\u4f20\u8f93")
-                    UsbAudioScreens.startStandalonePlayer()
+                    UsbAudioScreens.startExclusivePlayer()
                     Logger.instance.show("USB \u72ec\u5360\u5df2\u81ea\u52a8\u8fde\u63a5 \u2713")
                 }
                 return

@@ -39,7 +39,7 @@ public final class UsbDeviceContent implements y32 {
      * Kind 0 builds the header and nests a kind 1 copy of itself for the rows; kind 1 builds one
      * row per device.
      */
-    public UsbDeviceContent(final wq5 deviceList,
+    public UsbDeviceContent(final SnapshotList deviceList,
                             final UsbDevice usbDevice, final boolean hasAccess, final String deviceName,
                             final Context context, final m04 mutableState, final int kind) {
         this.kind = kind;
@@ -85,7 +85,7 @@ public final class UsbDeviceContent implements y32 {
                     }
                     // Menu entries are emitted in a fixed order; changing the order shifts every
                     // later remembered slot.
-                    f88.b(tg7.a, (g32) p, null, null, false, null, null, composer, 6, 508);
+                    ButtonLabels.textButton(Labels.SONG_PLAY, (g32) p, null, null, false, null, null, composer, 6, 508);
                     final boolean h = composer.h(music);
                     Object p3 = composer.P();
                     // The second and third click actions are keyed on music only.
@@ -93,28 +93,28 @@ public final class UsbDeviceContent implements y32 {
                         p3 = new fi3(music, 2);
                         composer.n0(p3);
                     }
-                    f88.b(tg7.b, (g32) p3, null, null, false, null, null, composer, 6, 508);
+                    ButtonLabels.textButton(Labels.SONG_FAVORITE, (g32) p3, null, null, false, null, null, composer, 6, 508);
                     final boolean h2 = composer.h(music);
                     Object record3 = composer.P();
                     if (h2 || record3 == empty) {
                         record3 = new tz4(music, 8, state);
                         composer.n0(record3);
                     }
-                    f88.b(tg7.c, (g32) record3, null, null, false, null, null, composer, 6, 508);
+                    ButtonLabels.textButton(Labels.SONG_ENQUEUE, (g32) record3, null, null, false, null, null, composer, 6, 508);
                     // Both branches open and close a group under their own keys, so the slot
                     // layout stays balanced when hasAccess flips between compositions.
                     if (hasAccess) {
                         composer.d0(-1766236805);
                         // The label lambda captures deviceName, so the entry text follows the name
                         // held here.
-                        final zt0 composableLambda = se8.c(363258226, new r(deviceName, 4), composer);
+                        final zt0 composableLambda = se8.c(363258226, Labels.text(deviceName), composer);
                         final boolean f2 = composer.f(action2);
                         Object p6 = composer.P();
                         if (f2 || p6 == empty) {
                             p6 = new FlagSetterAction(action2, state, 12);
                             composer.n0(p6);
                         }
-                        f88.b(composableLambda, (g32) p6, null, null, false, null, null, composer, 6, 508);
+                        ButtonLabels.textButton(composableLambda, (g32) p6, null, null, false, null, null, composer, 6, 508);
                         composer.q(false);
                     }
                     else {
@@ -128,7 +128,7 @@ public final class UsbDeviceContent implements y32 {
                 return a;
             }
             case 1: {
-                final wq5 list = (wq5) devices;
+                final SnapshotList list = (SnapshotList) devices;
                 final UsbDevice usbDevice = (UsbDevice) device;
                 final boolean b = hasAccess;
                 final Context context2 = (Context) context;
@@ -153,7 +153,7 @@ public final class UsbDeviceContent implements y32 {
                     final ListIterator iterator = list.listIterator();
                     while (true) {
                         // Each row runs its own remember calls, so slot order follows list order.
-                        final db2 stateIterator = (db2) iterator;
+                        final ListIterator stateIterator = iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -308,7 +308,7 @@ public final class UsbDeviceContent implements y32 {
                             onClick = null;
                         }
                         // c and b2 are passed on to the card so it can show both row states.
-                        fk5.a(itemScope, onClick, false, false, se8.c(-1335817351, new UsbDeviceCard(c, b2, imageVector, usbDevice2, describeDevice), composer2), 6);
+                        fk5.a(itemScope, onClick, false, false, se8.c(-1335817351, new UsbDeviceCard(c, b2, (ImageVector) imageVector, usbDevice2, describeDevice), composer2), 6);
                     }
                 }
                 else {
@@ -317,7 +317,7 @@ public final class UsbDeviceContent implements y32 {
                 return a;
             }
             case 0: {
-                final wq5 list2 = (wq5) devices;
+                final SnapshotList list2 = (SnapshotList) devices;
                 final UsbDevice usbDevice4 = (UsbDevice) device;
                 final boolean b5 = hasAccess;
                 final Context context3 = (Context) context;
@@ -328,7 +328,7 @@ public final class UsbDeviceContent implements y32 {
                 if (composer3.U(j & 0x1, (j & 0x11) != 0x10)) {
                     // The header text is built around the list size, and the body is a kind 1
                     // instance holding the same fields and state.
-                    p98.b(CommonUtils.concatIntBetween("已连接设备 (", ")", list2.size()), se8.c(89237372, new UsbDeviceContent(list2, usbDevice4, b5, deviceName, context3, this.state, 1), composer3), composer3, 48, 0);
+                    SettingsSection.item(CommonUtils.concatIntBetween("已连接设备 (", ")", list2.size()), se8.c(89237372, new UsbDeviceContent(list2, usbDevice4, b5, deviceName, context3, this.state, 1), composer3), composer3, 48, 0);
                 }
                 else {
                     composer3.X();

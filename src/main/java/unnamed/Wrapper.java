@@ -5,7 +5,7 @@ package unnamed;
  * launches the tooltip's showing and reports the click handled. Kind 20 (menu item, menu session)
  * is a text context-menu item's click: it runs the item's action with the session.
  */
-public final class Wrapper implements Action<Object> {
+public final class Wrapper implements Action<Object>, i32<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -14,6 +14,22 @@ public final class Wrapper implements Action<Object> {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** Kind 2 (block): Compose's onDrawBehind body, run with a content draw scope: block draws, then the content. */
+    public Wrapper(int kind, Object block) {
+        this(block, kind, null);
+    }
+
+    @Override
+    public Object c(Object scope) {
+        if (scope instanceof ContentDrawer) {
+            ((i32) first).c(((ContentDrawer) scope).drawScope);
+            ((ContentDrawer) scope).drawContent();
+        } else {
+            ((i32) first).c(scope);
+        }
+        return al6.a;
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A Function0 lambda class of the song screens, told apart by kind: 0 and 1 are the player's
- * favourite button (both layouts), which adds the song to the favourites or takes it out.
+ * favourite button (both layouts), 2 the favourite entry of a song's menu; each adds the song to the
+ * favourites or takes it out.
  */
 public final class fi3 implements g32 {
     public final Music song;
@@ -18,6 +19,7 @@ public final class fi3 implements g32 {
         switch (kind) {
             case 0:
             case 1:
+            case 2:
                 if (song != null) {
                     FavoriteMusic.toggleFavorite(song);
                 }

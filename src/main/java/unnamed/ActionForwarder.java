@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A button's click handed on to the action it wraps (kinds 17 and 18: the listen-together panel's playback button while playing and while not). */
+public final class ActionForwarder implements Action {
+    public final Action target;
+    public final int kind;
+
+    public ActionForwarder(Action target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A parsed line of the word-timed lyric source: its span (ms), words (LyricWord), text, motion,
+ * variant, whether it is a chorus line, and its other attributes.
+ */
+public final class LyricLine {
+    public final long startMs;
+    public final long endMs;
+    public final List words;
+    public final String text;
+    public final MotionType motion;
+    public final String variant;
+    public final boolean chorus;
+    public final Map extras;
+    /** The same span under the names other callers read (start and end, startTime). */
+    public final long start;
+    public final long end;
+    public final long startTime;
+
+    public LyricLine(long startMs, long endMs, List words, String text, MotionType motion, String variant, boolean chorus, Map extras) {
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.words = words;
+        this.text = text;
+        this.motion = motion;
+        this.variant = variant;
+        this.chorus = chorus;
+        this.extras = extras;
+        this.start = startMs;
+        this.end = endMs;
+        this.startTime = startMs;
+    }
+
+    @Override
+    public String toString() {
+        return "LyricLine(startMs=" + startMs + ", endMs=" + endMs + ", text=" + text + ")";
+    }
+}

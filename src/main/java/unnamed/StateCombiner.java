@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The listen-together panel's member list content (kind 2): one row per room member, read from
+ * the members state; a member who holds a permission in the room state shows it after the name.
+ */
+public final class StateCombiner implements Action1<Object, Object> {
+    public final ObservedState members;
+    public final ObservedState room;
+    public final int kind;
+
+    public StateCombiner(ObservedState members, ObservedState room, int kind) {
+        this.members = members;
+        this.room = room;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List list = (List) members.getValue();
+        ((ListScope) scope).items(list.size(), null, null, new MemberRow(list, (ListenState) room.getValue()));
+        return al6.a;
+    }
+
+    /** One member row: (item scope, index, composer, changed). */
+    static final class MemberRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final List list;
+        final ListenState state;
+
+        MemberRow(List list, ListenState state) {
+            this.list = list;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            UserInfo user = (UserInfo) list.get((Integer) index);
+            String name = user.nickname != null && !user.nickname.isEmpty() ? user.nickname : user.username;
+            Object permission = state != null && state.permissions != null ? state.permissions.get(user.id) : null;
+            HeadlessUi.leaf((Composer) composer, "Text", DefaultModifier.INSTANCE, permission != null ? name + " · " + permission : name);
+            return al6.a;
+        }
+    }
+}

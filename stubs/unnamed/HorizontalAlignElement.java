@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose foundation's ColumnScope.align(alignment) element under the name HorizontalAlignElement (see AlignModifier). */
+public final class HorizontalAlignElement extends NamedModifier {
+    public final Object alignment;
+
+    public HorizontalAlignElement(Object alignment) {
+        super("align", alignment);
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Vico's CartesianValueFormatter: the label of a value on an axis or point. */
+public interface ValueFormatter {
+    String format(double value);
+}
