@@ -4,6 +4,8 @@ package unnamed;
 public class Colors extends Black {
     /** Color.Black, as the sources read it. */
     public static final long black = BLACK;
+    /** The app's section header accent (the settings pages' header colour). */
+    public static final long headerAccent = fromArgb(0xFFD0BCFF);
 
     public Colors(long packedValue) {
         super(packedValue);

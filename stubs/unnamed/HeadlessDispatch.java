@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Part of the headless stand-in for the Compose runtime: the dispatcher that composition effects run
  * on, the main thread (through its looper) like Compose's AndroidUiDispatcher.
  */
-public final class HeadlessDispatch extends CoroutineDispatcher {
+public final class HeadlessDispatch extends eg4 {
     public static final HeadlessDispatch INSTANCE = new HeadlessDispatch();
 
     private Handler handler;
@@ -33,6 +33,12 @@ public final class HeadlessDispatch extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler().post(block);
+    }
+
+    /** Already dispatches in place on the main thread (isDispatchNeeded), so it is its own immediate form. */
+    @Override
+    public kotlinx.coroutines.MainCoroutineDispatcher getImmediate() {
+        return this;
     }
 
     @Override

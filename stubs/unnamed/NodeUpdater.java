@@ -9,6 +9,25 @@ public class NodeUpdater {
     protected NodeUpdater() {
     }
 
+    /**
+     * Compose UI's AndroidView(factory, modifier, update): an "AndroidView" node whose view the
+     * factory makes once from the composition's context (kept in the node's "view" property);
+     * update, when given, runs on the view at each composition.
+     */
+    public static void androidView(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (view == Composables.EMPTY) {
+            view = HeadlessCalls.call(factory, composer.consume(AndroidLocals.LocalContext));
+            composer.updateRememberedValue(view);
+        }
+        UiNode node = HeadlessUi.beginKind(composer, "AndroidView", modifier);
+        node.props.put("view", view);
+        if (update != null) {
+            HeadlessCalls.call(update, view);
+        }
+        HeadlessUi.end(composer);
+    }
+
     /** Updater.set / update: applies setter with value when inserting or when value changed. */
     public static void set(Object setter, Composer composer, Object value) {
         if (!composer.inserting && java.util.Objects.equals(composer.rememberedValue(), value)) {

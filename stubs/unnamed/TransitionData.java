@@ -37,6 +37,22 @@ public final class TransitionData {
         return b.length() == 0 ? "none" : b.toString();
     }
 
+    /** Compose animation's Scale: the scale the content grows from (enter) or shrinks to (exit), and the spec. */
+    public static final class Scale {
+        public final float scale;
+        public final Object animationSpec;
+
+        public Scale(float scale, Object animationSpec) {
+            this.scale = scale;
+            this.animationSpec = animationSpec;
+        }
+
+        @Override
+        public String toString() {
+            return "scale(" + scale + ")";
+        }
+    }
+
     /** Compose animation's Fade: the alpha the content fades from (enter) or to (exit), and the spec. */
     public static final class Fade {
         public final float alpha;

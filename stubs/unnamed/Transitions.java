@@ -64,6 +64,11 @@ public final class Transitions {
         return new IncomingTransition(new TransitionData(new TransitionData.Fade(0.0F, HeadlessUi.defaulted(mask, 0) ? null : animationSpec), null, null, null, null, 0));
     }
 
+    /** scaleIn(animationSpec, initialScale) as an EnterTransition: the content grows from initialScale to full size. */
+    public static IncomingTransition scaleIn(float initialScale, Object animationSpec) {
+        return new IncomingTransition(new TransitionData(null, null, null, new TransitionData.Scale(initialScale, animationSpec), null, 0));
+    }
+
     /** fadeOut(animationSpec, targetAlpha = 0) as an ExitTransition. */
     public static OutgoingTransition exitEffect(Object animationSpec, int mask) {
         return new OutgoingTransition(new TransitionData(new TransitionData.Fade(0.0F, HeadlessUi.defaulted(mask, 0) ? null : animationSpec), null, null, null, null, 0));

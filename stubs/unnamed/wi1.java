@@ -44,6 +44,11 @@ public abstract class wi1 {
         return c.tone(b ? 80.0 : 40.0);
     }
 
+    /** The primary colour role as ARGB: primary tone 40, or 80 when dark. */
+    public int getPrimary() {
+        return c.tone(b ? 80.0 : 40.0);
+    }
+
     /** The third colour ColorSchemeFactory reads under this name: the primary container (e()). */
     public int outline() {
         return e();

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's TextLayoutResultProxy under its obfuscated name: a is the layout result. */
+/** Stand-in for Compose foundation's TextLayoutResultProxy under its obfuscated name: a is the layout result, target the decoration box's coordinates. */
 public final class z86 {
     public final y86 a;
+    /** The decoration box's layout coordinates (decorationBoxCoordinates), set when it is placed. */
+    public yx2 target;
 
     public z86(y86 value) {
         this.a = value;

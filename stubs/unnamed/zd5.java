@@ -9,6 +9,11 @@ public final class zd5 extends ScrollLogicHolder implements id5 {
         this.a = logic;
     }
 
+    /** scrollBy(offset, source): scrolls by the packed offset and returns the consumed part. */
+    public long send(int source, long offset) {
+        return a.d(this, offset, source);
+    }
+
     @Override
     public float a(float delta) {
         return a.h(a.d(this, a.f(delta), 1));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's click handed on to the action it wraps (kinds 17 and 18: the listen-together panel's playback button while playing and while not). */
+/** A button's click handed on to the action it wraps (kinds 17 and 18: the listen-together panel's playback button while playing and while not; 5 and 6: the playlist header's cover and second button). */
 public final class ActionForwarder implements Action {
     public final Action target;
     public final int kind;

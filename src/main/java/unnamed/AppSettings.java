@@ -9,6 +9,11 @@ import java.util.Map;
  * key the start reads, so a value survives a restart.
  */
 public final class AppSettings {
+    /** The main-thread dispatcher (Dispatchers.Main). */
+    public static eg4 mainDispatcher() {
+        return HeadlessDispatch.INSTANCE;
+    }
+
     public static final JsonCodec json = JsonCodec.DEFAULT;
 
     public static final PlaybackState2 publicSettings = StateFlowFactory.create(new PublicSettings());

@@ -33,27 +33,27 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
         // for example flags 16 or 18 (18 & 0x11 = 16).
         if (c.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
             ActionHolder holder = state;
-            String deviceName = ((PlaybackChainInfo) holder.getValue()).dacName;
+            String deviceName = ((PlaybackChainInfo) holder.getValue()).usbDeviceName;
             // dacName must not be null, because length() would throw. An empty name shows as a
             // dash instead of a blank row.
             RoomComposables.infoRow("DAC 设备", deviceName.length() == 0 ? "—" : deviceName, c, 6);
             // The VID:PID row needs both parts. If either one is empty, the row is left out rather
             // than shown as "1234:" or ":abcd".
-            if (((PlaybackChainInfo) holder.getValue()).vendorId.length() > 0 && ((PlaybackChainInfo) holder.getValue()).productId.length() > 0) {
+            if (((PlaybackChainInfo) holder.getValue()).usbVid.length() > 0 && ((PlaybackChainInfo) holder.getValue()).usbPid.length() > 0) {
                 // Each branch opens its own replaceable group with a distinct key, even when the
                 // group is empty. This lets the composer tell the two branches apart when the
                 // field changes between recompositions. Every start must be matched by
                 // endToggleGroup in the same branch.
                 c.startReplaceableGroup(-1309789854);
-                RoomComposables.infoRow("VID:PID", CommonUtils.join3(((PlaybackChainInfo) holder.getValue()).vendorId, ":", ((PlaybackChainInfo) holder.getValue()).productId), c, 6);
+                RoomComposables.infoRow("VID:PID", CommonUtils.join3(((PlaybackChainInfo) holder.getValue()).usbVid, ":", ((PlaybackChainInfo) holder.getValue()).usbPid), c, 6);
                 c.endToggleGroup(false);
             } else {
                 c.startReplaceableGroup(-1309684144);
                 c.endToggleGroup(false);
             }
-            if (((PlaybackChainInfo) holder.getValue()).uacVersion.length() > 0) {
+            if (((PlaybackChainInfo) holder.getValue()).usbUacVersion.length() > 0) {
                 c.startReplaceableGroup(-1309618827);
-                RoomComposables.infoRow("UAC 版本", ((PlaybackChainInfo) holder.getValue()).uacVersion, c, 6);
+                RoomComposables.infoRow("UAC 版本", ((PlaybackChainInfo) holder.getValue()).usbUacVersion, c, 6);
                 c.endToggleGroup(false);
             } else {
                 c.startReplaceableGroup(-1309531376);
@@ -67,11 +67,11 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                 c.startReplaceableGroup(-1309388528);
                 c.endToggleGroup(false);
             }
-            if (((PlaybackChainInfo) holder.getValue()).altSetting > 0) {
+            if (((PlaybackChainInfo) holder.getValue()).usbAltSetting > 0) {
                 c.startReplaceableGroup(-1309331736);
                 // The alt setting is shown with an "alt" prefix, for example 1 becomes "alt1".
                 // Zero or negative values hide the row.
-                RoomComposables.infoRow("Alt Setting", "alt" + ((PlaybackChainInfo) holder.getValue()).altSetting, c, 6);
+                RoomComposables.infoRow("Alt Setting", "alt" + ((PlaybackChainInfo) holder.getValue()).usbAltSetting, c, 6);
                 c.endToggleGroup(false);
             } else {
                 c.startReplaceableGroup(-1309231792);
@@ -105,13 +105,13 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                 c.startReplaceableGroup(-1308751664);
                 c.endToggleGroup(false);
             }
-            if (((PlaybackChainInfo) holder.getValue()).bufferSize > 0) {
+            if (((PlaybackChainInfo) holder.getValue()).usbBufferedBytes > 0) {
                 c.startReplaceableGroup(-1308691741);
                 // Thresholds are decimal (1000), not 1024. For example, 1500000 gives "1.5 MB",
                 // 2048 gives "2.0 KB" and 512 gives "512 B". Just below a threshold the rounding
                 // can carry over: 999999 gives "1000.0 KB". String.format uses the default locale,
                 // so the decimal separator can be a comma.
-                int buffered = ((PlaybackChainInfo) holder.getValue()).bufferSize;
+                int buffered = ((PlaybackChainInfo) holder.getValue()).usbBufferedBytes;
                 // Shown in MB, KB or bytes depending on size
                 RoomComposables.infoRow("缓冲区",
                         buffered >= 1000000
@@ -370,7 +370,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         // the USB device, resampling and transfer sections come first, followed by
                         // an AudioFlinger section with different content. Both checks keep
                         // separate group keys for the shown and empty branches.
-                        if (!((PlaybackChainInfo) holder.getValue()).usbExclusive) {
+                        if (!((PlaybackChainInfo) holder.getValue()).usbExclusiveActive) {
                             c.startReplaceableGroup(656361607);
                             RoomComposables.infoSection("AudioFlinger", AudioFlingerInfo.current(), SpannedUtils.composableLambda(-841480823, new AudioDeviceInfoContent(holder, 3), c), c, 390);
                             c.endToggleGroup(false);
@@ -378,7 +378,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                             c.startReplaceableGroup(656965115);
                             c.endToggleGroup(false);
                         }
-                        if (((PlaybackChainInfo) holder.getValue()).usbExclusive) {
+                        if (((PlaybackChainInfo) holder.getValue()).usbExclusiveActive) {
                             c.startReplaceableGroup(657138529);
                             ImageVector cableIcon = CableIconHolder.icon;
                             if (cableIcon == null) {
@@ -438,7 +438,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                             }
                             // Index 4 renders the DAC details via renderDeviceDetails.
                             RoomComposables.infoSection("USB 独占输出", cableIcon, SpannedUtils.composableLambda(-1535598222, new AudioDeviceInfoContent(holder, 4), c), c, 390);
-                            if (((PlaybackChainInfo) holder.getValue()).usbExclusive) {
+                            if (((PlaybackChainInfo) holder.getValue()).usbExclusiveActive) {
                                 c.startReplaceableGroup(658623491);
                                 // Index 5 renders the resampling state and index 6 the URB and
                                 // error counters.
@@ -552,9 +552,9 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                             c.startReplaceableGroup(635366494);
                             c.endToggleGroup(false);
                         }
-                        if (((PlaybackChainInfo) holder.getValue()).qualityLabel.length() > 0) {
+                        if (((PlaybackChainInfo) holder.getValue()).sourceQuality.length() > 0) {
                             c.startReplaceableGroup(635427533);
-                            RoomComposables.infoRow("音质标识", ((PlaybackChainInfo) holder.getValue()).qualityLabel, c, 6);
+                            RoomComposables.infoRow("音质标识", ((PlaybackChainInfo) holder.getValue()).sourceQuality, c, 6);
                             c.endToggleGroup(false);
                         } else {
                             c.startReplaceableGroup(635505374);
@@ -602,13 +602,13 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         }
                         // Usage and content type are shown without an empty-text fallback, so an
                         // empty value gives a blank row.
-                        RoomComposables.infoRow("用途", ((PlaybackChainInfo) holder.getValue()).usage, c, 6);
-                        RoomComposables.infoRow("内容类型", ((PlaybackChainInfo) holder.getValue()).contentType, c, 6);
+                        RoomComposables.infoRow("用途", ((PlaybackChainInfo) holder.getValue()).outputUsage, c, 6);
+                        RoomComposables.infoRow("内容类型", ((PlaybackChainInfo) holder.getValue()).outputContentType, c, 6);
                         String outputDevice = ((PlaybackChainInfo) holder.getValue()).outputDevice;
                         RoomComposables.infoRow("输出设备", outputDevice.length() != 0 ? outputDevice : dash, c, 6);
-                        if (((PlaybackChainInfo) holder.getValue()).deviceSampleRate > 0) {
+                        if (((PlaybackChainInfo) holder.getValue()).outputSampleRate > 0) {
                             c.startReplaceableGroup(1169318612);
-                            RoomComposables.infoRow("设备采样率", ((PlaybackChainInfo) holder.getValue()).deviceSampleRate + " Hz", c, 6);
+                            RoomComposables.infoRow("设备采样率", ((PlaybackChainInfo) holder.getValue()).outputSampleRate + " Hz", c, 6);
                             c.endToggleGroup(false);
                         } else {
                             c.startReplaceableGroup(1169415673);
@@ -631,12 +631,12 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         // Bit-perfect takes priority over the resampling flag. If both are set,
                         // only the bit-perfect status and mode are shown. If neither is set, a
                         // single inactive status row appears.
-                        if (((PlaybackChainInfo) holder.getValue()).bitPerfect) {
+                        if (((PlaybackChainInfo) holder.getValue()).resampleBitPerfect) {
                             c.startReplaceableGroup(523329803);
                             RoomComposables.infoRow("状态", "Bit-Perfect (无需重采样)", c, 54);
                             RoomComposables.infoRow("模式", ((PlaybackChainInfo) holder.getValue()).resampleMode, c, 6);
                             c.endToggleGroup(false);
-                        } else if (((PlaybackChainInfo) holder.getValue()).resampling) {
+                        } else if (((PlaybackChainInfo) holder.getValue()).resampleActive) {
                             c.startReplaceableGroup(523534651);
                             RoomComposables.infoRow("状态", "FFmpeg 重采样中", c, 54);
                             RoomComposables.infoRow("模式", ((PlaybackChainInfo) holder.getValue()).resampleMode, c, 6);
@@ -644,11 +644,11 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                             // 48000 Hz". The bit-depth row appears only when the depths differ, so
                             // 24 to 24 is hidden and 16 to 24 shows "16 → 24 bit".
                             RoomComposables.infoRow("采样率",
-                                    ((PlaybackChainInfo) holder.getValue()).resampleFromRate + " → " + ((PlaybackChainInfo) holder.getValue()).resampleToRate + " Hz", c, 6);
-                            if (((PlaybackChainInfo) holder.getValue()).resampleFromBits != ((PlaybackChainInfo) holder.getValue()).resampleToBits) {
+                                    ((PlaybackChainInfo) holder.getValue()).resampleSrcRate + " → " + ((PlaybackChainInfo) holder.getValue()).resampleDstRate + " Hz", c, 6);
+                            if (((PlaybackChainInfo) holder.getValue()).resampleSrcBits != ((PlaybackChainInfo) holder.getValue()).resampleDstBits) {
                                 c.startReplaceableGroup(523846170);
                                 RoomComposables.infoRow("位深",
-                                        ((PlaybackChainInfo) holder.getValue()).resampleFromBits + " → " + ((PlaybackChainInfo) holder.getValue()).resampleToBits + " bit", c, 6);
+                                        ((PlaybackChainInfo) holder.getValue()).resampleSrcBits + " → " + ((PlaybackChainInfo) holder.getValue()).resampleDstBits + " bit", c, 6);
                                 c.endToggleGroup(false);
                             } else {
                                 c.startReplaceableGroup(523985515);
@@ -674,16 +674,16 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                     int intValue = (Integer) third;
                     rowScope.getClass();
                     if (c.shouldSkip(intValue & 1, (intValue & 0x11) != 16 ? true : defaultFlag)) {
-                        RoomComposables.infoRow("URB 提交", String.valueOf(((PlaybackChainInfo) holder.getValue()).urbSubmitted), c, 6);
-                        RoomComposables.infoRow("URB 收割", String.valueOf(((PlaybackChainInfo) holder.getValue()).urbReaped), c, 6);
-                        long packetErrors = ((PlaybackChainInfo) holder.getValue()).packetErrors;
+                        RoomComposables.infoRow("URB 提交", String.valueOf(((PlaybackChainInfo) holder.getValue()).usbUrbsSubmitted), c, 6);
+                        RoomComposables.infoRow("URB 收割", String.valueOf(((PlaybackChainInfo) holder.getValue()).usbUrbsReaped), c, 6);
+                        long packetErrors = ((PlaybackChainInfo) holder.getValue()).usbPacketErrors;
                         // A warning mark is appended only when the count is above zero, for
                         // example 3 becomes "3 ⚠" and 0 stays "0". Underruns below use the same
                         // rule.
                         String s1 = packetErrors > 0L ? " ⚠" : "";
-                        RoomComposables.infoRow("包错误", ((PlaybackChainInfo) holder.getValue()).packetErrors + s1, c, 6);
-                        String s2 = ((PlaybackChainInfo) holder.getValue()).underruns > 0L ? " ⚠" : "";
-                        RoomComposables.infoRow("欠载", ((PlaybackChainInfo) holder.getValue()).underruns + s2, c, 6);
+                        RoomComposables.infoRow("包错误", ((PlaybackChainInfo) holder.getValue()).usbPacketErrors + s1, c, 6);
+                        String s2 = ((PlaybackChainInfo) holder.getValue()).usbUnderruns > 0L ? " ⚠" : "";
+                        RoomComposables.infoRow("欠载", ((PlaybackChainInfo) holder.getValue()).usbUnderruns + s2, c, 6);
                     } else {
                         c.skipToGroupEnd();
                     }

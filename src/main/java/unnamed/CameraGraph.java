@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Trace;
 
 public final class CameraGraph {
-    public final ServiceLocator graphConfig;
+    public final CameraGraphConfig graphConfig;
     public final int graphId;
     public final Object lock;
     public boolean isClosed;
 
-    public CameraGraph(final ServiceLocator graphConfig) {
+    public CameraGraph(final CameraGraphConfig graphConfig) {
         this.graphConfig = graphConfig;
         final IdCounter instance = IdHolder.INSTANCE;
         this.graphId = IdCounter.NEXT_ID.incrementAndGet(instance);
@@ -37,7 +37,7 @@ public final class CameraGraph {
         final String string = "" + RequestIds.format(request.requestId);
         try {
             Trace.beginSection(string);
-            final ServiceLocator childLocator = this.graphConfig.childLocator;
+            final Object childLocator = this.graphConfig.childLocator;
             final FloatListenerBase listener = new FloatListenerBase(request, requestListener);
             return (Response) new RequestProcessor(childLocator, listener).future.get();
         } finally {

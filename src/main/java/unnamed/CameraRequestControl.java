@@ -11,10 +11,10 @@ public final class CameraRequestControl
 implements ShaderFactory {
     public volatile CameraRequestDelegate delegate;
     public final CameraProvider cameraProvider;
-    public final ScopeProvider scopeProvider;
+    public final UseCaseThreads scopeProvider;
     public final AtomicBoolean closed;
 
-    public CameraRequestControl(final CameraProvider cameraProvider, final ScopeProvider scopeProvider) {
+    public CameraRequestControl(final CameraProvider cameraProvider, final UseCaseThreads scopeProvider) {
         this.cameraProvider = cameraProvider;
         this.scopeProvider = scopeProvider;
         this.closed = new AtomicBoolean(false);
@@ -80,7 +80,7 @@ implements ShaderFactory {
         if (delegate != null) {
             return delegate.createForId(id);
         }
-        return Coroutines.async(this.scopeProvider.scope, null, new ReconnectTask(this, null, id), 3);
+        return Coroutines.async(this.scopeProvider.scope, null, new CameraIdRequest(this, null, id), 3);
     }
 
     @Override

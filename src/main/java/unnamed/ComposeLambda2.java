@@ -365,8 +365,8 @@ public final class ComposeLambda2 implements BinaryFunction {
 			case 5:
 				{
 					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
-					Category category = (Category) thirdValue;
-					NavHandle navigator = (NavHandle) firstValue;
+					Theme category = (Theme) thirdValue;
+					yr6 navigator = (yr6) firstValue;
 					float pageOffset = (Float) p1;
 					PagerEvent event = (PagerEvent) p2;
 					// Launches the work in scope and returns at once. The pager offset and event

@@ -20,7 +20,7 @@ public final class ComposeTask implements i32 {
     public final Object flag;
     public final Object state;
 
-    public ComposeTask(b83 future, m04 state, ExecutorService executorService, AtomicBoolean atomicBoolean, i32 function1, ResultHandler resultHandler) {
+    public ComposeTask(b83 future, m04 state, ExecutorService executorService, AtomicBoolean atomicBoolean, Function1 function1, LifecycleOwner resultHandler) {
         this.$arity = 3;
         this.primary = future;
         this.secondary = state;
@@ -197,8 +197,8 @@ public final class ComposeTask implements i32 {
                 m04 isScanning = (m04) this.secondary;
                 ExecutorService executorService = (ExecutorService) this.delegate;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.executor;
-                i32 onScanSuccess = (i32) this.flag;
-                ResultHandler resultHandler = (ResultHandler) this.state;
+                Function1 onScanSuccess = (Function1) this.flag;
+                LifecycleOwner resultHandler = (LifecycleOwner) this.state;
                 Context context = (Context) arg;
                 context.getClass();
                 ScaledImageView view = new ScaledImageView(context);

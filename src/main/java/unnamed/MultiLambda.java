@@ -391,7 +391,7 @@ public final class MultiLambda implements i32 {
             return UnitResult.INSTANCE;
          }
          case 15: {
-            Cache cache = (Cache) this.capture1;
+            zd5 cache = (zd5) this.capture1;
             DeltaSource source = (DeltaSource) this.capture2;
             Delta delta = (Delta) arg;
             // The reverse flag flips the sign of the packed delta.
@@ -403,16 +403,16 @@ public final class MultiLambda implements i32 {
             return UnitResult.INSTANCE;
          }
          case 16: {
-            Scroller enterScroller = (Scroller) this.capture1;
-            Scroller exitScroller = (Scroller) this.capture2;
+            TweenSpec enterScroller = (TweenSpec) this.capture1;
+            TweenSpec exitScroller = (TweenSpec) this.capture2;
             TypeAdapter enterAdapter = new TypeAdapter(20);
-            LambdaPair defaults = Easings.DEFAULT;
-            TransitionLambda enterLambda = new TransitionLambda(0, enterAdapter);
-            Animation enter = new Animation(new Spec(null, new Track(enterLambda, enterScroller), null, null, null, 125))
-               .animateTo(Easings.scaled(0.7F, exitScroller));
+            LambdaPair defaults = Transitions.defaultPair;
+            PackedLongMapper enterLambda = new PackedLongMapper(0, enterAdapter);
+            IncomingTransition enter = new IncomingTransition(new TransitionData(null, new SlideParams(enterLambda, enterScroller), null, null, null, 125))
+               .plus(Transitions.scaleIn(0.7F, exitScroller));
             ActionDispatcher exitDispatcher = new ActionDispatcher(29);
-            TransitionLambda exitLambda = new TransitionLambda(2, exitDispatcher);
-            Node exit = new Node(new Spec(null, new Track(exitLambda, enterScroller), null, null, null, 125));
+            PackedLongMapper exitLambda = new PackedLongMapper(2, exitDispatcher);
+            OutgoingTransition exit = new OutgoingTransition(new TransitionData(null, new SlideParams(exitLambda, enterScroller), null, null, null, 125));
             return new TransitionPair(enter, exit);
          }
          case 17: {

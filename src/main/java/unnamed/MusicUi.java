@@ -43,7 +43,7 @@ public abstract class MusicUi {
     // The restart hook re-invokes this function with the same $changed.
     final qz4 scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
-      scopeUpdateRecordU.d = new Merger($changed, 20);
+      scopeUpdateRecordU.d = new MusicUiRestarter($changed, 20);
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class MusicUi {
       final m04 mutableState = (m04) obj;
       Object obj2 = $composer.P();
       if (($dirty & 0x70) == 32 || obj2 == composer2) {
-        obj2 = new SuspendTask2(null, mutableState, str);
+        obj2 = new RankingMessageTask(null, mutableState, str);
         $composer.n0(obj2);
       }
       mk7.d((w32) obj2, $composer, str);

@@ -340,7 +340,7 @@ fun loadPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl
 suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl: String) {
     when (src) {
         "favorite" -> {
-            playlist.value = withContext(Dispatchers.IO) { PlaylistStorage.loadPlayingList() }
+            playlist.value = withContext(Dispatchers.IO) { PlaylistStorage.loadPlayingList() as List<Playlist> }
         }
         "local" -> {
             // The index is read on the calling thread. Only the favorite, cloud and remote
@@ -391,3 +391,12 @@ fun rememberListState(): LazyListState {
     // item with no offset.
     return rememberSaveable(saver = LazyListState.Saver) { LazyListState(0, 0) }
 }
+
+/**
+ * ImportDialog as the Java route renderer (DestinationContent) calls it, with the composer and the
+ * changed flags; the Kotlin form reads the composer of the composition composing on this thread.
+ */
+fun ImportDialog(
+    src: String, extractUrl: String, onDismiss: () -> Unit,
+    onOpen: ((Playlist, String) -> Unit)?, composer: unnamed.Composer, changed: Int
+) = ImportDialog(src, extractUrl, onDismiss, onOpen)

@@ -220,7 +220,7 @@ public abstract class QrScanScreen {
                     rememberedRequest = new ResultLambda(scanLauncher, 1);
                     composer.updateRememberedValue(rememberedRequest);
                 }
-                Buttons.button((Callback) rememberedRequest, null, false, null, null, null, null, null,
+                Buttons.button((g32) rememberedRequest, null, false, null, null, null, null, null,
                         QrActions.permissionContent, composer, 805306368, 510);
                 composer.end(false);
             } else if ((Boolean) succeeded.getValue()) {
@@ -261,7 +261,7 @@ public abstract class QrScanScreen {
                     rememberedRescan = new ContinuationRunner(handled, loginStatus, hint, 21);
                     composer.updateRememberedValue(rememberedRescan);
                 }
-                Buttons.outlinedButton((Callback) rememberedRescan, rescanWeight, rescanEnabled, null, null, null, null,
+                Buttons.outlinedButton((g32) rememberedRescan, rescanWeight, rescanEnabled, null, null, null, null,
                         QrActions.rescanContent, composer, 805306368, 504);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -277,8 +277,8 @@ public abstract class QrScanScreen {
                     rememberedConfirm = new ScanTextHandler(scope, loginStatus, confirming, succeeded, hint, 5);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Buttons.button((Callback) rememberedConfirm, confirmWeight, confirmEnabled, null, palette, null, null,
-                        null, ComposableLambdas.remember(-1870782761, new ContentLambda(6, confirming), composer),
+                Buttons.button((g32) rememberedConfirm, confirmWeight, confirmEnabled, null, palette, null, null,
+                        null, ComposableLambdas.remember(-1870782761, new ConfirmLoginContent(confirming), composer),
                         composer, 805306368, 488);
                 // end(true) closes the row node and end(false) closes its replace group.
                 composer.end(true);
@@ -296,7 +296,7 @@ public abstract class QrScanScreen {
                 rememberedBack = new RescanAction(onBack, loginStatus, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
-            TopBars.topBar("扫描二维码", false, false, (Callback) rememberedBack, null, composer, 6, 22);
+            TopBars.topBar("扫描二维码", false, false, (g32) rememberedBack, null, composer, 6, 22);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

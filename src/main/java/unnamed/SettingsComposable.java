@@ -364,7 +364,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 // The change handler is created only on first composition and reused from then on.
                 // It holds no captured value that could go stale.
                 if (onCheckedChange == Composables.EMPTY) {
-                    onCheckedChange = new IndexedAction(29);
+                    onCheckedChange = new AudioSettings.Switch(AudioSettings.HIDE_IN_APP);
                     composer4.updateRememberedValue(onCheckedChange);
                 }
                 SwitchComposables.Switch(hideInApp, (Function1) onCheckedChange, Animations.paddingWithDefaults(DefaultModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, composer4, 432, 8);
@@ -635,7 +635,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 if (onCheckedChange == Composables.EMPTY) {
                     // Created on first composition only. The switch position comes from
                     // showTranslation on every recomposition.
-                    onCheckedChange = new IndexedAction(28);
+                    onCheckedChange = new AudioSettings.Switch(AudioSettings.SHOW_TRANSLATION);
                     composer2.updateRememberedValue(onCheckedChange);
                 }
                 SwitchComposables.Switch(showTranslation, (Function1) onCheckedChange, Animations.paddingWithDefaults(DefaultModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), false, composer2, 432, 8);

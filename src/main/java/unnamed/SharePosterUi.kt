@@ -450,6 +450,14 @@ object SharePosterUi {
         }
     }
 
+    /**
+     * LyricsSheet as the Java player screen (AlbumArtCardKt) calls it, with the composer and the
+     * changed flags; the Kotlin form reads the composer of the composition composing on this thread.
+     */
+    @JvmStatic
+    fun LyricsSheet(music: Music, lyrics: TimelineItems?, currentTimeMs: Long, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        LyricsSheet(music, lyrics, currentTimeMs, onDismiss)
+
     // Captures the layer after the next frame and masks the result with rounded corners
     suspend fun GraphicsLayer.roundCorners(radius: Float): Bitmap {
         // Waits one frame so the layer has recorded content before it is captured.

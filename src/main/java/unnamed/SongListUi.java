@@ -16,10 +16,10 @@ import love.qz.music.controller.auth.AuthController;
 
 public abstract class SongListUi {
 
-    public static final Json defaultState = StateFactory.create(new Factory(4));
+    public static final Json defaultState = JsonFactory.create(new JsonSetup(4));
 
     public static final void SongCard(String songTitle, boolean selected, float addTopPadding, float addBottomPadding,
-            ColorProvider colorProvider, SuspendFunction1 onClick, Modifier2 modifier, float imageWidth,
+            SizeSource colorProvider, SuspendFunction1 onClick, Modifier2 modifier, float imageWidth,
             float cardHeight, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1165016786);
         // Each parameter owns a 3-bit slot in the flag word. Bit 1 of the slot means changed (4,
@@ -99,7 +99,9 @@ public abstract class SongListUi {
                 densityFactory = new Factory(3);
                 composer.updateRememberedValue(densityFactory);
             }
-            Density2 density2 = StateHelpers.rememberDensity2((SuspendFunction1) densityFactory, composer, 48);
+            // The cover is the blur source of the card's lower half (Haze); the remembered
+            // configure block sets only drawing options, so the headless state is made without it.
+            BlurState density2 = BlurEffects.rememberState(null, composer, 48);
             Modifier2 outerModifier = actualModifier.then(SizeDp.fillElement);
             int colorFlags = flags & 0xe000;
             // The outer progress function depends on colorProvider (slot value 16384), heightPx
@@ -186,7 +188,7 @@ public abstract class SongListUi {
                 startHolder = new EmptyCallback(0);
                 composer.updateRememberedValue(startHolder);
             }
-            Callback startCallback = (Callback) startHolder;
+            Action startCallback = (Action) startHolder;
             Object deltaHolder = composer.rememberedValue();
             if (deltaHolder == empty) {
                 deltaHolder = new Factory(5);
@@ -275,9 +277,9 @@ public abstract class SongListUi {
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableState authState = ComposeStateKt.rememberFromState(AuthController.INSTANCE.getState(), composer);
-            MutableState listEventState = ComposeStateKt.rememberFromState(SongListFlows.current, composer);
-            ActivityResultContract contract = new ActivityResultContract(2);
+            MutableState authState = (MutableState) ComposeStateKt.rememberFromState((kotlinx.coroutines.flow.StateFlow) AuthController.INSTANCE.getState(), composer);
+            MutableState listEventState = (MutableState) ComposeStateKt.rememberFromState(SongListFlows.current, composer);
+            e5 contract = new e5(2);
             int sourceFlags = flags & 0x380;
             // The result handler captures source, scope, context and pluginId, so any change among
             // them replaces it.
@@ -291,7 +293,7 @@ public abstract class SongListUi {
                         totalState, pageSizeState, 1);
                 composer.updateRememberedValue(resultHandler);
             }
-            ActivityResultLauncher launcher = ResultLaunchers.rememberActivityResultLauncher(contract,
+            aj3 launcher = LauncherFactory.rememberLauncher(contract,
                     (SuspendFunction1) resultHandler, composer, 0);
             int idFlags = flags & 0xe;
             // The load effect is recreated when playlistId (4), source (256) or pluginId (32)
@@ -328,7 +330,7 @@ public abstract class SongListUi {
             composer.end(false);
             Object providerValue = composer.consume(ColorProviderLocals.local);
             // colorProvider is null when the local holds anything other than a ColorProvider.
-            ColorProvider colorProvider = providerValue instanceof ColorProvider ? (ColorProvider) providerValue : null;
+            SizeSource colorProvider = providerValue instanceof SizeSource ? (SizeSource) providerValue : null;
             boolean thresholdChanged = composer.changed(listState) | composer.changed(headerHeightPx);
             Object thresholdHolder = composer.rememberedValue();
             if (thresholdChanged || thresholdHolder == empty) {
@@ -492,9 +494,9 @@ public abstract class SongListUi {
     }
 
     public static final void PlaylistDetail(ConfigState configState, long seedColor, boolean isOwner,
-            boolean showActions, boolean showFavorite, boolean isFavorite, boolean isBusy, Callback onPrimaryClick,
-            Callback onEditClick, Callback onSecondaryClick, Callback onCustomClick, SuspendFunction1 favCallback,
-            Callback modifierCallback, Modifier2 modifier, float cardWidth, float cardHeight, Composer composer,
+            boolean showActions, boolean showFavorite, boolean isFavorite, boolean isBusy, Action onPrimaryClick,
+            Action onEditClick, Action onSecondaryClick, Action onCustomClick, SuspendFunction1 favCallback,
+            Action modifierCallback, Modifier2 modifier, float cardWidth, float cardHeight, Composer composer,
             int i, int i2) {
         composer.startRestartGroup(-297773326);
         int flags = i | (composer.changedInstance(configState) ? 4 : 2);
@@ -548,7 +550,7 @@ public abstract class SongListUi {
             // at tone 80 for the accent, keeping its hue and chroma.
             int seedArgb = ColorUtils.toArgb(seedColor);
             Hct seed = new Hct(seedArgb);
-            DynamicScheme dynamicScheme = new TonalScheme(seed, true);
+            wi1 dynamicScheme = new mc5(new ba2(seed.argb), true);
             int primaryArgb = dynamicScheme.getPrimary();
             Hct tone50 = new Hct(primaryArgb);
             tone50.setInternalState(HctSolver.solveToInt(tone50.hue, tone50.chroma, 50.0));
@@ -606,11 +608,11 @@ public abstract class SongListUi {
             int coverClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object coverClick = composer.rememberedValue();
             if (coverClickChanged != 0 || coverClick == empty) {
-                coverClick = new CallbackWrapper(onSecondaryClick, 5);
+                coverClick = new ActionForwarder(onSecondaryClick, 5);
                 composer.updateRememberedValue(coverClick);
             }
             // The cover tap is enabled only when showActions is true.
-            ComposeCalls.Box(ClickableModifiers.clickable(coverModifier, null, showActions, (Callback) coverClick, 14),
+            ComposeCalls.Box(ClickableModifiers.clickable(coverModifier, null, showActions, (Action) coverClick, 14),
                     composer, 0);
             Modifier2 fullWidth = SizeDp.fillMaxWidth(1.0F, emptyModifier);
             VerticalAlignment bottomCenter = Alignments.bottomCenter;
@@ -734,7 +736,7 @@ public abstract class SongListUi {
                     composer.updateRememberedValue(authorClick);
                 }
                 Texts.text(author,
-                        ClickableModifiers.clickable(authorModifier, null, authorClickable, (Callback) authorClick, 14),
+                        ClickableModifiers.clickable(authorModifier, null, authorClickable, (Action) authorClick, 14),
                         authorColor, authorSize, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null,
                         composer, 24576, 24960, 240616);
                 composer.end(false);
@@ -828,10 +830,10 @@ public abstract class SongListUi {
             int secondClickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object secondClick = composer.rememberedValue();
             if (secondClickChanged != 0 || secondClick == empty) {
-                secondClick = new CallbackWrapper(onPrimaryClick, 6);
+                secondClick = new ActionForwarder(onPrimaryClick, 6);
                 composer.updateRememberedValue(secondClick);
             }
-            MorphButtons.button(secondShape, secondPressedShape, (Callback) secondClick, secondSize, secondColors,
+            MorphButtons.button(secondShape, secondPressedShape, (Action) secondClick, secondSize, secondColors,
                     false, ComposableSingletons.secondButtonContent, composer, 1575936);
             if (showFavorite) {
                 composer.startReplaceGroup(382576576);

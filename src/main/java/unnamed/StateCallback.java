@@ -21,8 +21,8 @@ public final class StateCallback implements Function1 {
         switch (caseIndex) {
             case 0:
 
-                LayoutTarget target = (LayoutTarget) obj;
-                LayoutHolder layout = editor.getLayout();
+                yx2 target = (yx2) obj;
+                z86 layout = editor.getLayout();
                 // With no layout, the target is dropped.
                 if (layout != null) {
                     layout.target = target;
@@ -33,11 +33,11 @@ public final class StateCallback implements Function1 {
             case 1:
                 MutableState2 booleanState = editor.primaryVisible;
                 TextFieldState2 value = (TextFieldState2) obj;
-                String text = value.text.content;
-                TextContent current = editor.lastText;
+                String text = value.text.text;
+                AnnotatedText current = editor.lastText;
                 // When the text differs from lastText (or lastText is null), handles are hidden.
                 // primaryVisible is cleared if set, otherwise secondaryVisible.
-                if (!ObjectUtil.areEqual(text, current != null ? current.content : null)) {
+                if (!ObjectUtil.areEqual(text, current != null ? current.text : null)) {
                     HandleMode none = HandleMode.None;
                     editor.handleState.setValue(none);
                     if (((Boolean) booleanState.getValue()).booleanValue()) {
@@ -53,9 +53,9 @@ public final class StateCallback implements Function1 {
                 editor.setEndOffset(range);
                 editor.valueCallback.accept(value);
 
-                ListenerHolder holder = editor.holder;
-                ChangeListener listener = holder.listener;
-                if (listener != null) listener.onChanged(holder, null);
+                qz4 holder = editor.holder;
+                rz4 listener = holder.a;
+                if (listener != null) listener.e(holder, null);
                 return unit;
             case 2: {
                 KeyInput input = (KeyInput) obj;

@@ -163,7 +163,7 @@ public final class SuspendTask extends n06 implements w32 {
                 task2.arg0 = obj;
                 return task2;
             case 6:
-                SuspendTask task3 = new SuspendTask((NumberSupplier) this.arg1, (NumberSupplier) obj2, continuation, 6);
+                SuspendTask task3 = new SuspendTask((xh) this.arg1, (xh) obj2, continuation, 6);
                 task3.arg0 = obj;
                 return task3;
             case 7:
@@ -320,8 +320,8 @@ public final class SuspendTask extends n06 implements w32 {
                         job.cancel(null);
                     }
                     // The drag is ended only when exactly one is active and a drag is in progress.
-                    if (((DownloadTask2) this.arg2).getActiveCount() == 1 && playerSheetState.isDragging()) {
-                        playerSheetState.endDrag();
+                    if (((DownloadTask2) this.arg2).getIntValue() == 1 && playerSheetState.isDragging()) {
+                        playerSheetState.endDrag(0.0f);
                     }
                     return unit;
                 case 5:
@@ -335,8 +335,8 @@ public final class SuspendTask extends n06 implements w32 {
                 case 6:
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.arg0;
                     oa8.b(obj);
-                    p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((NumberSupplier) this.arg1, null, 8), 3);
-                    return p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((NumberSupplier) this.arg2, null, 9), 3);
+                    p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((xh) this.arg1, null, 8), 3);
+                    return p50.c(coroutineScope3, null, null, new AnimationSuspendLambda((xh) this.arg2, null, 9), 3);
                 case 7:
                     oa8.b(obj);
                     PlayerSheetState playerSheetState2 = (PlayerSheetState) this.arg1;
@@ -408,7 +408,7 @@ public final class SuspendTask extends n06 implements w32 {
                     ((m04) this.arg0).setValue("扫描完成");
                     ((m04) this.arg2).setValue(Boolean.FALSE);
                     ListsViewModel listsViewModel = (ListsViewModel) this.arg1;
-                    ao0 viewModelScope = z18.b(listsViewModel);
+                    ao0 viewModelScope = ViewModels.viewModelScope(listsViewModel);
                     e71 dispatcher = yb1.a;
                     p50.c(viewModelScope, b61.Z, null, new MultiTaskContinuation(listsViewModel, null, 9), 2);
                     return unit;
@@ -477,7 +477,7 @@ public final class SuspendTask extends n06 implements w32 {
                 default:
                     oa8.b(obj);
                     // Release happens only while at least one is active.
-                    if (((DownloadTask2) this.arg0).getActiveCount() > 0) {
+                    if (((DownloadTask2) this.arg0).getIntValue() > 0) {
                         SnapshotLists.release((wq5) this.arg1, (Context) this.arg2);
                     }
                     return unit;

@@ -32,13 +32,6 @@ public final class SwitchTask implements Action {
         this.second = callback;
     }
 
-    /** Selects the kind branch, with first and second as its inputs. */
-    public SwitchTask(Object first, int kind, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
     @Override
     public final Object run() {
         int i = this.kind;

@@ -147,6 +147,23 @@ public final class QZServer {
     }
 
     /**
+     * One step of a scanned desktop sign-in QR session as the signed-in phone takes it: "scan"
+     * tells the desktop the code was scanned, "confirm" signs the desktop in to this account.
+     * Returns the parsed answer (status and the session's state), or null when the request or the
+     * parse failed.
+     */
+    public final QrCancelResponse qrLoginStep(String step, String sessionId, String nonce) {
+        String response = request("/auth/qr/" + step, "POST", buildHeaders(), buildQrBody(sessionId, nonce));
+        if (response == null || rw5.D(response)) return null;
+        try {
+            return (QrCancelResponse) json.a(QrCancelResponse.Companion.serializer(), response);
+        } catch (Exception e) {
+            Log.e("QZServer", "JSON 解析失败: " + response, e);
+            return null;
+        }
+    }
+
+    /**
      * LinkedHashMap keeps session_id ahead of nonce in the serialized JSON.
      */
     public static String buildQrBody(String sessionId, String nonce) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The playlist header's backdrop: a background of one colour faded top to bottom, at the start
+ * alpha at the top, the middle alpha half way and the end alpha at the bottom.
+ */
+public final class GradientBackgrounds {
+    private GradientBackgrounds() {
+    }
+
+    public static ChainableOp verticalGradient(Object modifier, long color, float startAlpha, float endAlpha, float middleAlpha,
+            Composer composer, int changed) {
+        Brush brush = Brush.verticalGradient(Arrays.asList(new Color(Color2.withAlpha(color, startAlpha)),
+                new Color(Color2.withAlpha(color, middleAlpha)), new Color(Color2.withAlpha(color, endAlpha))), 0.0F,
+                Float.POSITIVE_INFINITY, 0);
+        return Backgrounds.background(modifier, brush, 1.0F);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LegacyTextFieldState (the state a basic text field keeps), under
+ * the name the text field's lambdas give it: the text layout, the untransformed text, the handle
+ * state, the autofill flags, the preview highlight ranges (see TextSession), the value-change
+ * callback, the recompose scope and the key handler.
+ */
+public class EditorState extends TextSession {
+    /** Handles one key event; returns whether it was consumed. */
+    public interface KeyHandler {
+        Object handle(android.view.KeyEvent event);
+    }
+
+    /** The text layout result proxy of the last layout, or null before the first. */
+    public z86 layoutResult;
+    /** The text before visual transformation, as last laid out. */
+    public AnnotatedText lastText;
+    public final MutableState2 handleState = new MutableState2(HandleMode.None, null);
+    /** Set by an autofill fill; the next text change only clears it. */
+    public final MutableState2 primaryVisible = new MutableState2(Boolean.FALSE, null);
+    /** The autofill highlight, cleared by a text change after the fill. */
+    public final MutableState2 secondaryVisible = new MutableState2(Boolean.FALSE, null);
+    public final MutableState2 flagState = new MutableState2(Boolean.FALSE, null);
+    /** The field's own onValueChange. */
+    public java.util.function.Consumer<TextFieldState2> valueCallback = value -> { };
+    /** The composition scope that shows this field; invalidated on each value change. */
+    public qz4 holder;
+    public KeyHandler handler;
+
+    public EditorState(qz4 holder, KeyHandler handler) {
+        this.holder = holder;
+        this.handler = handler;
+    }
+
+    public z86 getLayout() {
+        return layoutResult;
+    }
+
+    public void setStartOffset(long range) {
+        applySelection(range);
+    }
+
+    public void setEndOffset(long range) {
+        applyComposition(range);
+    }
+}
