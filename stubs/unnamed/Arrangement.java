@@ -17,6 +17,10 @@ public interface Arrangement {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    static ChainableOp layout(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     static ChainableOp modifierOf(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

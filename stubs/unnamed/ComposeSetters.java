@@ -31,6 +31,7 @@ public final class ComposeSetters extends NodeUpdater {
     public static final NodeProp setCompositionLocalMap = SET_LOCALS;
     public static final NodeProp locals = SET_LOCALS;
     public static final NodeProp SET_LOCAL = SET_LOCALS;
+    public static final NodeProp SET_PAINTER = SET_LOCALS;
     public static final NodeProp SLOT_TWO = SET_LOCALS;
     public static final NodeProp SETTER_B = SET_LOCALS;
     public static final NodeProp i0 = SET_LOCALS;

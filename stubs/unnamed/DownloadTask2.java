@@ -24,6 +24,11 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** The value read as a link's interaction flags (1 focused, 2 hovered, 4 pressed; TaskHolder). */
+    public final int flags() {
+        return getIntValue();
+    }
+
     /** The value read as a task number (ContinuationRunner kinds 11 and 28). */
     public final int taskId() {
         return getIntValue();

@@ -22,6 +22,14 @@ public class EditorState extends TextSession {
     /** The autofill highlight, cleared by a text change after the fill. */
     public final MutableState2 secondaryVisible = new MutableState2(Boolean.FALSE, null);
     public final MutableState2 flagState = new MutableState2(Boolean.FALSE, null);
+    /** The text field's layout coordinates, set when it is placed. */
+    public yx2 layout;
+    /** hasFocus. */
+    public final MutableState2 focused = new MutableState2(Boolean.FALSE, null);
+    /** What the cursor handle shows: its visibility in cursor mode, the selection in selection mode. */
+    public final MutableState2 cursorState = new MutableState2(Boolean.FALSE, null);
+    public final MutableState2 startHandleVisible = new MutableState2(Boolean.FALSE, null);
+    public final MutableState2 endHandleVisible = new MutableState2(Boolean.FALSE, null);
     /** The field's own onValueChange. */
     public java.util.function.Consumer<TextFieldState2> valueCallback = value -> { };
     /** The composition scope that shows this field; invalidated on each value change. */
@@ -31,6 +39,11 @@ public class EditorState extends TextSession {
     public EditorState(qz4 holder, KeyHandler handler) {
         this.holder = holder;
         this.handler = handler;
+    }
+
+    /** handleState: which handles the field shows. */
+    public HandleMode mode() {
+        return (HandleMode) handleState.getValue();
     }
 
     public z86 getLayout() {

@@ -15,6 +15,11 @@ public final class ImageComposables {
         pd8.a(model, contentDescription, modifier, placeholder, null, null, composer, changed, changed1, defaults);
     }
 
+    /** AsyncImage(model, contentDescription, modifier) with the other arguments at their defaults. */
+    public static void loadImage(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
+        pd8.a(model, contentDescription, modifier, null, null, null, composer, changed, 0, defaults);
+    }
+
     public static void painterImage(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
         HeadlessUi.leaf(composer, "Image", ModifierChains.add(modifier, "painter", model), contentDescription);
     }

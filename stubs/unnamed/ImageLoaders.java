@@ -5,6 +5,11 @@ public final class ImageLoaders {
     private ImageLoaders() {
     }
 
+    /** The image loader the local holds where composer is (null where none is provided). */
+    public static ImageLoaderCore current(LocalKey local, Composer composer) {
+        return (ImageLoaderCore) composer.consume(local);
+    }
+
     /** AsyncImage(model, contentDescription, modifier) with the other arguments defaulted. */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Composer composer, int changed, int defaults) {
         pd8.b(model, contentDescription, modifier, composer, changed, defaults);

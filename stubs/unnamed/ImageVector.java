@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector: a named vector icon with its size, viewport and filled paths. */
-public final class ImageVector implements ui2, VectorIcon, VectorImage, IconGlyph {
+public final class ImageVector implements ui2, VectorIcon, VectorImage, IconGlyph, IconVector {
     /** One filled path of the icon. */
     public static final class VectorPath {
         public final List<PathBuilder.PathNode> nodes;

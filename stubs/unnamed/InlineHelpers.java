@@ -4,4 +4,9 @@ package unnamed;
 public class InlineHelpers extends NodeUpdater {
     protected InlineHelpers() {
     }
+
+    /** A Kotlin string template of a number and the text after it: withNumber(3, "x") is "3x". */
+    public static String withNumber(int number, String suffix) {
+        return number + suffix;
+    }
 }

@@ -5,6 +5,8 @@ public class LayerProperties {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float translationY;
+    /** The shadow under the layer, in pixels. */
+    public float shadowElevation;
     /** Packed pivot fractions (x float bits high, y low); centre by default. */
     public long transformOrigin = Origins.of(0.5f, 0.5f);
 
@@ -22,5 +24,9 @@ public class LayerProperties {
 
     public void setTransformOrigin(long origin) {
         transformOrigin = origin;
+    }
+
+    public void setShadowElevation(float value) {
+        shadowElevation = value;
     }
 }

@@ -5,6 +5,16 @@ public class LayoutHelpers extends NodeUpdater {
     protected LayoutHelpers() {
     }
 
+    /** The album screen's collapsing header for its list (see HeaderBehavior). */
+    public static HeaderBehavior rememberHeader(ListState listState, float heightDp, Composer composer, int changed) {
+        return HeaderBehavior.remember(listState, heightDp, composer);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ChainableOp withLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierChains.add(modifier, "graphicsLayer", block);
+    }
+
     /** Whether the layout direction where composer is runs right to left. */
     public static boolean isRtl(Composer composer) {
         return composer.consume(ToleranceKeys.LocalLayoutDirection) == LayoutDirection.Rtl;

@@ -1,6 +1,20 @@
 package unnamed;
 
 /** Compose UI's MultiParagraph line lookup under the name the files use: the line holding an offset (see ParagraphLayout). */
-public abstract class LineLayout {
+public abstract class LineLayout implements LineMetrics {
+    /** The per-line metrics: this layout itself, as a text field's magnifier reads them. */
+    public final LineMetrics lines = this;
+
     public abstract int lineIndexOf(int offset);
+
+    @Override
+    public int getLineForOffset(int offset) {
+        return lineIndexOf(offset);
+    }
+
+    /** The x where the line's text starts. */
+    public abstract float getLineLeft(int line);
+
+    /** The x where the line's text ends. */
+    public abstract float getLineRight(int line);
 }

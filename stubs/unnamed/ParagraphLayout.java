@@ -64,7 +64,33 @@ public class ParagraphLayout extends LineLayout {
         return visibleEnd ? visibleEnds[line] : lineEnds[line];
     }
 
+    /** getBidiRunDirection(offset): the headless lines are laid out left to right only. */
+    public ReadingDirection getDirection(int offset) {
+        return ReadingDirection.Ltr;
+    }
+
     public float lineWidth(int line) {
         return lineWidths[line];
+    }
+
+    @Override
+    public float getLineTop(int line) {
+        return lineTop(line);
+    }
+
+    @Override
+    public float getLineBottom(int line) {
+        return lineBottom(line);
+    }
+
+    /** Headless lines run left to right from x 0. */
+    @Override
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    @Override
+    public float getLineRight(int line) {
+        return lineWidth(line);
     }
 }

@@ -28,7 +28,7 @@ public class PathBuilder {
         }
     }
 
-    public final List<PathNode> nodes = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     public PathBuilder() {
     }

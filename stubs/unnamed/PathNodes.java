@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose UI's PathBuilder under another name, with the relative commands under the names these sources call (see PathBuilder). */
 public final class PathNodes extends PathBuilder {
+    /** Compose UI's PathNode.Close (SVG 'Z'). */
+    public static final PathBuilder.PathNode Close = new PathBuilder.PathNode('Z');
+
     public PathNodes(int mask, byte marker) {
         super(mask, marker);
     }

@@ -14,6 +14,11 @@ public class PathWrapper {
         this.path = path;
     }
 
+    /** translate(offset): moves the path by a packed Offset (x float bits high 32, y low). */
+    public void offset(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void moveTo(float x, float y) {
         path.moveTo(x, y);
     }

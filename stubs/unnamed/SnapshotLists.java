@@ -65,4 +65,9 @@ public final class SnapshotLists {
         } while (!committed);
         return Boolean.TRUE.equals(result);
     }
+
+    /** The effect body of SuspendTask label 16; no file in the sources starts it or says what it releases. */
+    public static void release(wq5 holder, android.content.Context context) {
+        throw new IllegalStateException("SnapshotLists.release has no body: nothing in the sources starts it");
+    }
 }

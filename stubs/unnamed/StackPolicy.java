@@ -7,7 +7,7 @@ import java.util.List;
  * arrangement and alignment, which the dump shows. It carries every measure-policy name the
  * sources declare. Headless nothing is measured.
  */
-public final class StackPolicy implements BoxMeasure, LinearPolicy, MeasurePolicy, MeasurePlacePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, q95, cl3, lr0 {
+public final class StackPolicy implements BoxMeasure, LinearPolicy, MeasurePolicy, MeasurePlacePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, q95, cl3, lr0, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyValue {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

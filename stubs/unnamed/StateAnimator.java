@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-ins under the name StateAnimator: observe is Compose UI's Modifier.drawWithContent(onDraw)
- * (see gk7), animateValue is animateFloatAsState for a value shown over the list (see
- * AnimatedFloats: headless it reaches the target at once).
+ * (see gk7), animateValue is the playlist screen's collapsing header over its list
+ * (HeaderBehavior, as the album screen's LayoutHelpers.rememberHeader).
  */
 public final class StateAnimator {
     private StateAnimator() {
@@ -14,6 +14,6 @@ public final class StateAnimator {
     }
 
     public static State animateValue(Object listState, float target, Composer composer, int changed) {
-        return (State) AnimatedFloats.animateTo(target, composer);
+        return HeaderBehavior.remember((ListState) listState, target, composer);
     }
 }

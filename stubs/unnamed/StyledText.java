@@ -48,6 +48,16 @@ public class StyledText implements CharSequence {
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
     }
 
+    /** flatMapAnnotations(transform): the same text with each annotation range replaced by the ranges transform gives for it. */
+    @SuppressWarnings("unchecked")
+    public StyledText flatMapAnnotations(kotlin.jvm.functions.Function1<Object, Object> transform) {
+        List<Range> mapped = new ArrayList<>();
+        for (Range range : spanStyles) {
+            mapped.addAll((List<Range>) transform.invoke(range));
+        }
+        return new StyledText(text, mapped);
+    }
+
     public String getText() {
         return text;
     }

@@ -51,6 +51,11 @@ public class Text {
         show(text, a1 instanceof Modifier ? a1 : null, null, null, null, null, null, null, null, null, null, maxLines, null, null, null, composer, changed, changed1, defaults);
     }
 
+    /** Text with the fifteen value slots of show, under the name showText. */
+    public static void showText(Object text, Object modifier, Object color, Object fontSize, Object a4, Object a5, Object a6, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, a4, a5, a6, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void showText(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         showAnnotated(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -10,7 +10,7 @@ import android.util.SparseArray;
  * launches the contract's Intent for a result; the host hands results back through dispatch
  * (from Activity.onActivityResult), which parses them and runs the callback.
  */
-public final class aj3 implements PermissionRequester {
+public final class aj3 implements PermissionRequester, FolderPicker {
     private static final SparseArray<aj3> pending = new SparseArray<>();
     private static int nextRequestCode = 0x5100;
 
@@ -22,6 +22,12 @@ public final class aj3 implements PermissionRequester {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
+    }
+
+    /** FolderPicker.launch: the same launch under the name the download path dialog calls. */
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     /** launch(input) */

@@ -13,4 +13,15 @@ public final class hz1 extends lv3 {
         this.focusability = (mask & 1) != 0 ? 0 : focusability;
         this.onFocusChange = (mask & 2) != 0 ? null : onFocusChange;
     }
+
+    /** Whether the node holds focus: set by r1 (requestFocus). */
+    public boolean focused;
+
+    /** requestFocus: the node takes focus unless its focusability is Never (2); true when it has it. */
+    public static boolean r1(hz1 node) {
+        if (node.focusability != 2) {
+            node.focused = true;
+        }
+        return node.focused;
+    }
 }

@@ -12,4 +12,9 @@ public final class s64 {
     public static RuntimeException h(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A failed check (Kotlin's check(false)): IllegalStateException. */
+    public static RuntimeException c() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -41,4 +41,17 @@ public final class zs5 {
         this.m = (mask & 4096) != 0 ? null : textDecoration;
         this.n = (mask & 8192) != 0 ? null : shadow;
     }
+
+    /** merge(other): other's specified properties over this one's; null other leaves this. */
+    public zs5 combine(zs5 other) {
+        if (other == null) {
+            return this;
+        }
+        return new zs5(other.a != ip0.j ? other.a : a, other.b != TextUnitKt.UNSPECIFIED ? other.b : b,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                other.f != null ? other.f : f, other.g != null ? other.g : g,
+                other.h != TextUnitKt.UNSPECIFIED ? other.h : h, other.i != null ? other.i : i,
+                other.j != null ? other.j : j, other.k != null ? other.k : k, other.l != ip0.j ? other.l : l,
+                other.m != null ? other.m : m, other.n != null ? other.n : n, 0);
+    }
 }

@@ -14,6 +14,9 @@ public final class Album {
         return SERIALIZER;
     }
 
+    /** A count kept with the album, not serialized (ValueConverter kind 3 reads it). */
+    public int cachedCount;
+
     @Override
     public String toString() {
         return "Album()";

@@ -38,6 +38,8 @@ public abstract class AlbumArtCardKt {
     public static final ComposableLambda2 content20;
     public static final ComposableLambda2 content21;
     public static final ComposableLambda2 extraContent15;
+    /** The playback-chain card's AudioFlinger section while USB exclusive output bypasses it (ActionRenderer 15). */
+    public static final ComposableLambda2 seventeenthBlock = new ComposableLambda2(1581706225, false, new ActionRenderer(15));
 
     static {
         // These holders are built once at class load and stored in static final fields. Every

@@ -11,7 +11,7 @@ public abstract class AlbumComposables {
    /**
     * Composition local whose default comes from LocalDefaultFactory(2).
     */
-   public static final ProvidedLocal defaultCoverSize = Locals.create(new LocalDefaultFactory(2));
+   public static final LocalKey defaultCoverSize = new LocalKey(new LocalDefaultFactory(2));
 
    /**
     * Loads the album for albumId and source, picks a cover URL, optionally seeds colors from the
@@ -326,7 +326,7 @@ public abstract class AlbumComposables {
          int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object callbackValue = composer.rememberedValue();
          if (callbackChanged != 0 || callbackValue == empty) {
-            callbackValue = new StateCallback(1, onImageState);
+            callbackValue = new ToggleHandler(true, onImageState, 4);
             composer.updateRememberedValue(callbackValue);
          }
 
@@ -334,11 +334,11 @@ public abstract class AlbumComposables {
          // The two groups opened here are closed by the two end(false) calls after the painter.
          // They must stay balanced.
          composer.startReplaceableGroup(1445305568);
-         ImageLoader loader = ImageLoaders.current(ImageLoaderLocal.LOCAL, composer);
+         ImageLoaderCore loader = ImageLoaders.current(ImageLoaderLocal.LOCAL, composer);
          composer.startReplaceableGroup(-79978785);
          ImageModelHolder model = new ImageModelHolder(request, ImageDefaults.standard, loader);
          StateTransform transform = PainterDefaults.transform;
-         StateListener listener = onState == null ? null : new StateListener(onState, null, 2);
+         Function1 listener = onState;
          AsyncPainter painter = PainterFactory.rememberPainter(model, AsyncPainter.DEFAULT_TRANSFORM, listener, ContentScales.defaultScale, composer);
          composer.end(false);
          composer.end(false);

@@ -24,6 +24,7 @@ public final class AppModules {
     private static DiModule build() {
         DiModule appModule = new DiModule();
         single(appModule.module, AuthStateManager.class, (scope, parameters) -> new AuthStateManager());
+        single(appModule.module, ListenRepository.class, (scope, parameters) -> new ListenRepository());
         return appModule;
     }
 

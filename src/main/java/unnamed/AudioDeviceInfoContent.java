@@ -196,7 +196,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                         // not flush with the edge.
                         ChainableOp mod = Animations.paddingSides(Animations.paddingSymmetric(ModifierUtils.verticalScroll(Modifier2.fillMaxWidth(1.0F, modifier), ModifierUtils.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 32.0F, 7);
-                        MeasurePolicy local = CompositionLocalProvider.create(new RoundedCorners(16.0F, true, new Check(8)), Alignments.CenterVertically, c, 6);
+                        MeasurePolicy local = CompositionLocalProvider.create(new SpacedArrangement(16.0F, true, new Check(8)), Alignments.CenterVertically, c, 6);
                         int hashCode = Long.hashCode(c.compoundKeyHash);
                         Painter painter = c.getPainter();
                         ChainableOp mod1 = Arrangement.layout(c, mod);
@@ -699,7 +699,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                     // Layout for index 7. The child is measured with the incoming constraints. Its
                     // width is kept and the reported height is scaled by the holder's Number and
                     // rounded. For example, 0.5 times a measured height of 120 gives 60.
-                    DrawElement element = placeable.measure(cons.value);
+                    DrawElement element = (DrawElement) placeable.measure(cons.value);
                     int elementX = element.width;
                     float elementY = element.height;
                     int height = DeviceUtils.roundFloatToInt(((Number) holder.getValue()).floatValue() * elementY);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class CameraInfoComposablesKt {
-    public static final void SummaryRow(InfoSummary info, Callback onClick,
+    public static final void SummaryRow(InfoSummary info, Action onClick,
                                         Modifier2 modifier, Composer composer, int changedFlags) {
         composer.beginGroup(-817366872);
         int flags = changedFlags | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -64,7 +64,7 @@ public abstract class CameraInfoComposablesKt {
         }
     }
 
-    public static final void DeviceInfoRow(DeviceInfo info, Callback onClick,
+    public static final void DeviceInfoRow(CountedInfo info, Action onClick,
                                            Modifier2 modifier, Composer composer, int changedFlags) {
         composer.beginGroup(-358384334);
         int flags = changedFlags | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -113,7 +113,7 @@ public abstract class CameraInfoComposablesKt {
     }
 
     public static final void ExpandableInfoRow(ExpandableInfo info, String searchQuery,
-                                               Callback onClick, Modifier2 modifier,
+                                               Action onClick, Modifier2 modifier,
                                                Composer composer, int changedFlags) {
         SetterKey setModifier = NodeSetters.SET_MODIFIER;
         SetterKey setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
@@ -291,7 +291,7 @@ public abstract class CameraInfoComposablesKt {
                 Iterator iterator = ModifierExtensions.applyModifierAndIterate(composer, partsModifier, setModifier,
                         499775818, parts);
                 while (iterator.hasNext()) {
-                    AnnotatedText highlighted = Highlighter.highlight(primaryColor, (String) iterator.next(), searchQuery);
+                    StyledText highlighted = HighlightUtils.highlightMatches(primaryColor, (String) iterator.next(), searchQuery);
                     TextStyle chipStyle = typography.chipStyle;
                     MessageDialog.showAnnotatedText(highlighted, null, colors.secondary, 0L, 0L, 0L, 2, false, 2, 0, null,
                             null, chipStyle, composer, 0, 24960, 241658);
@@ -308,7 +308,7 @@ public abstract class CameraInfoComposablesKt {
                             Insets.vertical(null, 15),
                             null,
                             SpannedUtils.rememberRecomposableSize(-1893821874,
-                                    new DialogContent(detailParts, searchQuery, colors, typography, 9), composer),
+                                    new DetailPartsContent(detailParts, searchQuery, colors, typography, 9), composer),
                             composer,
                             1600518
                     );
@@ -319,7 +319,7 @@ public abstract class CameraInfoComposablesKt {
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Modifier2 toggleModifier = FlowCollect.clickable(toggleInsets, null, false,
-                            (Callback) rememberedToggle, 15);
+                            (Action) rememberedToggle, 15);
                     RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
                             composer, 48);
                     int toggleHash = Long.hashCode(composer.compoundKeyHash);
@@ -382,7 +382,7 @@ public abstract class CameraInfoComposablesKt {
                     }
                     String iconDescription = ((Boolean) expanded.getValue()).booleanValue() ? ""
                             : "";
-                    IconComposables.icon(toggleIcon, iconDescription, SizeDp.size(16.0F, base),
+                    IconComposables.VectorIcon(toggleIcon, iconDescription, SizeDp.size(16.0F, base),
                             ColorUtils.withAlpha(mutedColor, 0.6F), composer, 384, 0);
                     Divider.spacer(composer, SizeDp.padding(4.0F, base));
                     String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "" : "";
@@ -419,7 +419,7 @@ public abstract class CameraInfoComposablesKt {
         }
     }
 
-    public static final void DeviceDetailRow(DeviceDetail detail, Callback onClick,
+    public static final void DeviceDetailRow(DeviceDetail detail, Action onClick,
                                              Modifier2 modifier, Composer composer, int changedFlags) {
         composer.beginGroup(1136181522);
         int flags = changedFlags | (composer.changed(detail) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -480,7 +480,7 @@ public abstract class CameraInfoComposablesKt {
     }
 
     public static final void InfoLine(final String imageUrl, final String title,
-                                      final String subtitle, final Callback onClick,
+                                      final String subtitle, final Action onClick,
                                       boolean circle, Composer composer,
                                       final int changedFlags, int defaultFlags) {
         composer.beginGroup(-32114621);
@@ -568,7 +568,7 @@ public abstract class CameraInfoComposablesKt {
             ComposeSetter.updateIfChanged(setApplier, composer, textLocals);
             InlineHelpers.setCompositeKeyHash(textHash, composer, setCompositeKey, composer);
             ComposeSetter.updateIfChanged(setModifier, composer, textModifier);
-            TypographySet typography = TextStyles.DEFAULT;
+            Typography typography = TypeScale.current;
             MessageDialog.showText(
                     title,
                     null,

@@ -245,4 +245,14 @@ public abstract class CollectionUtilsKt {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's take: the first n items (all of them when there are fewer). */
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** Kotlin's joinToString with the default arguments that mask selects. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionJoins.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

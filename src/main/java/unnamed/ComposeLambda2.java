@@ -240,8 +240,8 @@ public final class ComposeLambda2 implements BinaryFunction {
 	}
 
 	private final Object showBanner(Object p1, Object p2) {
-		DeviceInfo banner = (DeviceInfo) second;
-		Callback onClick = (Callback) first;
+		CountedInfo banner = (CountedInfo) second;
+		Action onClick = (Action) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
 		CameraInfoComposablesKt.DeviceInfoRow(banner, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 
 	private final Object showDialogBody(Object p1, Object p2) {
 		InfoSummary album = (InfoSummary) second;
-		Callback onClick = (Callback) first;
+		Action onClick = (Action) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
 		CameraInfoComposablesKt.SummaryRow(album, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 
 	private final Object showTip(Object p1, Object p2) {
 		DeviceDetail artist = (DeviceDetail) second;
-		Callback onClick = (Callback) first;
+		Action onClick = (Action) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;
 		CameraInfoComposablesKt.DeviceDetailRow(artist, onClick, modifier, composer, RecompositionKt.updateChangedFlags(1));
@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 				{
 					String currentEq = (String) secondValue;
 					IconVector icon = (IconVector) thirdValue;
-					ComposableContent content = (ComposableContent) firstValue;
+					ComposableLambdaImpl content = (ComposableLambdaImpl) firstValue;
 					UiComposer composer = (UiComposer) p1;
 					RoomComposables.showIconItem(currentEq, icon, content, composer, RecompositionKt.updateChangedFlags(391));
 					return unit;

@@ -53,14 +53,14 @@ public final class ComposeSectionLambda implements TriFunction {
                             toggle = new StateThunk(3, state);
                             composer.updateRememberedValue(toggle);
                         }
-                        MenuScope.item(scope, (Callback) toggle, false, false,
+                        MenuScope.item(scope, (Action) toggle, false, false,
                                 ComposableLambdas.remember(-1569892237, new LyricRowContent(settings, state, 2), composer), 6);
                         Object action = composer.rememberedValue();
                         if (action == empty) {
                             action = new ConstantThunk(26);
                             composer.updateRememberedValue(action);
                         }
-                        MenuScope.item(scope, (Callback) action, false, false,
+                        MenuScope.item(scope, (Action) action, false, false,
                                 ComposableLambdas.remember(-58739414, new LyricItemContent(settings, 7), composer), 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ComposeSectionLambda implements TriFunction {
                                 onClick = new BooleanOptionAction(enabled, state, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem(content, (Callback) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.menuItem(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ComposeSectionLambda implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Option values are read as Number, so any numeric type in the list is
                         // turned into a float.
-                        for (ValuePair option : (List<ValuePair>) LyricOptions.FLOAT_OPTIONS) {
+                        for (ValuePair option : (List<ValuePair>) PlaybackOptions.speedOptions) {
                             float amount = ((Number) option.first).floatValue();
                             String label = (String) option.second;
                             ComposableBlock content = ComposableLambdas.remember(-781137300, new FloatOptionLabel(label, amount, settings), composer);
@@ -115,7 +115,7 @@ public final class ComposeSectionLambda implements TriFunction {
                                 onClick = new FloatOptionAction(amount, state, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem(content, (Callback) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.menuItem(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeSectionLambda implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Each element must be a Number. Its int value is both the shown amount
                         // and the value passed to the action.
-                        Iterator iterator = LyricOptions.INT_OPTIONS.iterator();
+                        Iterator iterator = PlaybackOptions.frameRates.iterator();
                         while (iterator.hasNext()) {
                             int amount = ((Number) iterator.next()).intValue();
                             ComposableBlock content = ComposableLambdas.remember(-858846644, new IntOptionLabel(amount, settings, 0), composer);
@@ -139,7 +139,7 @@ public final class ComposeSectionLambda implements TriFunction {
                                 onClick = new IntOptionAction(amount, state, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem(content, (Callback) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.menuItem(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ public abstract class Defaults {
     /** The default path fill type of vector icons: non-zero winding (0). */
     public static final int fillType = 0;
     public static final int INT_VALUE = fillType;
+    public static final int FILL_TYPE = fillType;
 
     /** The empty map a fresh registry starts from. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();

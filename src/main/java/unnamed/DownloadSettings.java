@@ -38,8 +38,8 @@ public abstract class DownloadSettings {
             Object remembered = composer.P();
             s40 empty = rv0.a;
             if (remembered == empty) {
-                Context appContext = kt1.a;
-                remembered = ae8.g(kt1.b());
+                Context appContext = AppFiles.context;
+                remembered = ae8.g(AppFiles.downloadPath());
                 composer.n0(remembered);
             }
             m04 settingState = (m04) remembered;
@@ -55,8 +55,8 @@ public abstract class DownloadSettings {
             // Separate holder from its own ae8.g call, seeded from the same kt1.b() value as
             // settingState. Content receives both.
             if (remembered3 == empty) {
-                Context appContext = kt1.a;
-                remembered3 = ae8.g(kt1.b());
+                Context appContext = AppFiles.context;
+                remembered3 = ae8.g(AppFiles.downloadPath());
                 composer.n0(remembered3);
             }
             m04 settingState2 = (m04) remembered3;

@@ -72,18 +72,18 @@ public final class ItemContent implements ComposeFunction3 {
         // when bits 0x02 and 0x10 are set and bit 0x01 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int itemId = ((Number) this.items.get(index)).intValue();
-            TimelineItem item = (TimelineItem) this.itemStates.entries.get(itemId);
+            TimelineItem item = (TimelineItem) this.itemStates.items.get(itemId);
             // Registry entries are indexed by item id and may hold null; every later use of info
             // checks for it.
             ItemInfo info = (ItemInfo) ((ArrayList) registry.entries).get(itemId);
             ObservableValue selection = this.selection;
             boolean contained = ((SelectionState) selection.getValue()).selected.contains(itemId);
-            Integer first = (Integer) CollectionUtil.firstOrNull(((SelectionState) selection.getValue()).selected);
+            Integer first = (Integer) CollectionsKt.firstOrNull(((SelectionState) selection.getValue()).selected);
             // Distance of the item outside the selection span, 0 inside it; an empty selection
             // measures from anchor instead. Example: selected 3 to 5 and item 8 give max(3-8, 8-5)
             // = 3; item 4 gives 0.
             int fromFirst = (first != null ? first.intValue() : ((SelectionState) selection.getValue()).anchor) - itemId;
-            Integer last = (Integer) CollectionUtil.lastOrNull(((SelectionState) selection.getValue()).selected);
+            Integer last = (Integer) CollectionsKt.lastOrNull(((SelectionState) selection.getValue()).selected);
             int range = Math.max(0,
                     Math.max(fromFirst, itemId - (last != null ? last.intValue() : ((SelectionState) selection.getValue()).anchor)));
             boolean selectable = this.selectable;
@@ -113,12 +113,12 @@ public final class ItemContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(SharedFunctions.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(SharedFunctions.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(SharedFunctions.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.update(composer);
-            NodeUpdater.set(SharedFunctions.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             EdgeMode start = EdgeMode.Start;
             EdgeMode end = EdgeMode.End;
             RangeIndex colors = this.colors;
@@ -156,7 +156,7 @@ public final class ItemContent implements ComposeFunction3 {
             }
 
             // Hidden entries get an empty group in place of the row.
-            if (!CollectionUtil.contains((Iterable) (Set) registry.hidden, info)) {
+            if (!CollectionsKt.contains((Iterable) (Set) registry.hidden, info)) {
                 composer.startReplaceGroup(-334002157);
                 // Highlighted when selected, or when enabled and this item is the anchor.
                 boolean highlighted = contained || enabled && itemId == ((SelectionState) selection.getValue()).anchor;
@@ -194,7 +194,7 @@ public final class ItemContent implements ComposeFunction3 {
                 ValueCallback onFocus = this.onFocus;
                 boolean focusChanged = clickChanged | composer.changed(onFocus);
                 Object clickValue = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (focusChanged || clickValue == empty) {
                     ItemClickHandler handler = new ItemClickHandler(onClick, item, index, onFocus, this.hoverState, this.pressState);
                     composer.updateRememberedValue(handler);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * One item-content callback that serves four lists, chosen by kind: 0 is Music, 1 is DeviceDetail,
- * 2 is InfoSummary, and any other kind is DeviceInfo. Each branch casts list.get(index) to its
+ * 2 is InfoSummary, and any other kind is CountedInfo. Each branch casts list.get(index) to its
  * type, so the list must hold only that type, and index must be within bounds.
  */
 public final class ItemContentLambda implements ItemContentCallback {
@@ -147,7 +147,7 @@ public final class ItemContentLambda implements ItemContentCallback {
                     } else {
                         action = remembered;
                     }
-                    CameraInfoComposablesKt.InfoSummaryRow(infoSummary, (Action) action, null, composer, 0);
+                    CameraInfoComposablesKt.SummaryRow(infoSummary, (Action) action, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -166,7 +166,7 @@ public final class ItemContentLambda implements ItemContentCallback {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldRender(flags & 1, (flags & 147) != 146)) {
-                    DeviceInfo deviceInfo = (DeviceInfo) list.get(index);
+                    CountedInfo deviceInfo = (CountedInfo) list.get(index);
                     composer.startGroup(1304107764);
                     boolean changed = composer.changed(state) | composer.changedInstance(deviceInfo) | composer.changed(selectedState) | composer.changed(expandedState);
                     Object remembered = composer.rememberedValue();

@@ -11,4 +11,14 @@ public abstract class ModifierUtils {
     public static final ChainableOp applyModifier(ChainableOp modifier, boolean isScrolling, i32 action) {
         return modifier.then(new ActionModifier(action, isScrolling));
     }
+
+    /** Compose foundation's rememberScrollState() (see ScrollPositions). */
+    public static final ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollPositions.remember(composer);
+    }
+
+    /** Compose foundation's Modifier.verticalScroll (see Scrolling). */
+    public static final ChainableOp verticalScroll(Object modifier, ScrollPosition state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

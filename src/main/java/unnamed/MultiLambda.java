@@ -28,7 +28,7 @@ public final class MultiLambda implements i32 {
    /**
     * This constructor always selects case 26. The holder argument is not stored.
     */
-   public MultiLambda(SelectionHolder holder, Anchor anchor, TaskHolder taskHolder) {
+   public MultiLambda(TextLinkScope holder, StyledText.Range anchor, TaskHolder taskHolder) {
       this.stateIndex = 26;
       this.capture1 = anchor;
       this.capture2 = taskHolder;
@@ -555,19 +555,19 @@ public final class MultiLambda implements i32 {
             return new BoundLambda(state, 10, host);
          }
          case 26: {
-            Anchor anchor = (Anchor) this.capture1;
+            StyledText.Range anchor = (StyledText.Range) this.capture1;
             DownloadTask2 task = ((TaskHolder) this.capture2).task;
-            Builder builder = (Builder) arg;
-            Source source = (Source) anchor.source;
+            TextAnnotatorScope builder = (TextAnnotatorScope) arg;
+            LinkAnnotation source = (LinkAnnotation) anchor.item;
             Slot firstSlot = source.get();
-            Vec2 first;
+            zs5 first;
             if (firstSlot != null) {
                first = firstSlot.first;
             } else {
                first = null;
             }
 
-            Vec2 second;
+            zs5 second;
             Slot secondSlot;
             // Flag bits 1, 2 and 4 decide whether the second, third and fourth slot values are
             // read. Each read calls source.get() again.
@@ -583,7 +583,7 @@ public final class MultiLambda implements i32 {
                second = first.combine(second);
             }
 
-            Vec2 third;
+            zs5 third;
             Slot thirdSlot;
             if ((task.flags() & 2) != 0 && (thirdSlot = source.get()) != null) {
                third = thirdSlot.third;
@@ -595,7 +595,7 @@ public final class MultiLambda implements i32 {
                third = second.combine(third);
             }
 
-            Vec2 fourth = null;
+            zs5 fourth = null;
             if ((task.flags() & 4) != 0) {
                Slot fourthSlot = source.get();
                if (fourthSlot != null) {
@@ -604,34 +604,34 @@ public final class MultiLambda implements i32 {
             }
 
             Object combined = third != null ? third.combine(fourth) : fourth;
-            SyncContext syncContext = new SyncContext();
-            // The launched job is stored on the builder.
-            builder.job = builder.scope.launch(new Launcher(syncContext, anchor, combined, 8));
+            kotlin.jvm.internal.Ref.BooleanRef syncContext = new kotlin.jvm.internal.Ref.BooleanRef();
+            // The link range gets the merged style in the builder's text.
+            builder.styledText = builder.styledText.flatMapAnnotations(new LinkStyleMapper(syncContext, anchor, combined));
             return UnitResult.INSTANCE;
          }
          case 27: {
-            SelectionHolder holder = (SelectionHolder) this.capture1;
-            Anchor anchor = (Anchor) this.capture2;
+            TextLinkScope holder = (TextLinkScope) this.capture1;
+            StyledText.Range anchor = (StyledText.Range) this.capture2;
             Graphics graphics = (Graphics) arg;
             StyledText key = holder.key;
             MutableState2 state = holder.state;
-            TextLayoutInfo current = (TextLayoutInfo) state.getValue();
-            OutlinePath path;
+            y86 current = (y86) state.getValue();
+            qe path;
             // Clipping applies only when the layout was built for the holder's current text. A
             // stale layout leaves the graphics unclipped.
-            if (ObjectUtil.areEqual(key, current != null ? current.layoutInput.text : null)) {
-               TextLayoutInfo layoutInfo = (TextLayoutInfo) state.getValue();
+            if (ObjectUtil.areEqual(key, current != null ? current.a.a : null)) {
+               y86 layoutInfo = (y86) state.getValue();
                if (layoutInfo != null) {
-                  Metrics metrics = layoutInfo.layout;
-                  Anchor range = SelectionHolder.findAnchor(anchor, layoutInfo);
+                  ox3 metrics = layoutInfo.b;
+                  StyledText.Range range = TextLinkScope.findAnchor(anchor, layoutInfo);
                   if (range != null) {
                      int end = range.end;
                      int start = range.start;
-                     path = layoutInfo.getPath(start, end);
-                     Bounds startBounds = layoutInfo.getBounds(start);
+                     path = layoutInfo.j(start, end);
+                     Bounds startBounds = layoutInfo.getBoundingBox(start);
                      // end is exclusive, so the last character in the range is at end - 1.
                      int last = end - 1;
-                     Bounds endBounds = layoutInfo.getBounds(last);
+                     Bounds endBounds = layoutInfo.getBoundingBox(last);
                      // The smaller left edge is used only when both ends run in the same
                      // direction. Mixed directions use 0.
                      float left = metrics.getDirection(start) == metrics.getDirection(last)
@@ -652,7 +652,7 @@ public final class MultiLambda implements i32 {
             }
 
             if (path != null) {
-               graphics.setShape(new PathOutline(1, path));
+               graphics.setShape(new PathOutline(path));
                graphics.setClip(true);
             }
 

@@ -370,9 +370,9 @@ public abstract class MusicUi {
         currentIndex2 = currentSong2;
       }
       xo7.a(then2, null, carouselItemSize, null, null, null, false, null, (i32) currentIndex2, $composer, 384, 506);
-      s40 aVar3 = lk3.a;
-      m65 center3 = s40.A();
-      m65 bottom5 = s40.F();
+      lk3 aVar3 = lk3.a;
+      m65 center3 = lk3.A();
+      m65 bottom5 = lk3.F();
       mv3 then3 = io5.k(48.0f, bv7.m(jv3.X, 16.0f, 42.0f, 0.0f, 0.0f, 12));
       ub4 tooltipElevation2 = w50.a;
       // Shifting left by 6 moves action's bits 4/2 to 256/128, which is action's third-parameter
@@ -422,7 +422,7 @@ public abstract class MusicUi {
         $composer.n0(obj3);
       }
       // Keyed on al6.a, a static value, so recomposition does not relaunch the blink coroutine.
-      mk7.d((w32) obj3, $composer, al6.a);
+      mk7.d(obj3, $composer, al6.a);
       int visibleCount = downloadTask.h();
       boolean cursorVisible = (Boolean) blinkStateMutable.getValue();
       kk currentText = (kk) textState.getValue();

@@ -52,7 +52,7 @@ public final class PanelContent implements ComposeFunction3 {
                 // The body runs when forced by the low bit, or unless the flags equal exactly 16.
                 // Otherwise the previous output is kept via skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    EnterTransition fade = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
+                    IncomingTransition fade = Transitions.enterEffect(AnimationSpecs.tween(220, 0, null, 6), 2);
                     TweenSpec slideTween = AnimationSpecs.tween(260, 0, null, 6);
                     // The offset lambda has no inputs, so it is created once and kept across
                     // recompositions.
@@ -62,11 +62,11 @@ public final class PanelContent implements ComposeFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 offset = (Function1) remembered;
-                    OffsetFunction offsetFunction = new OffsetFunction(1, offset);
+                    PackedLongMapper offsetFunction = new PackedLongMapper(1, offset);
                     // Always visible. The inner content is this same panel rebuilt in mode 1 with
                     // the same state, and the fixed key ties its remembered lambda to this call
                     // site. The fade uses tween 220 and the slide tween 260.
-                    VisibilityAnimations.animatedVisibility(true, null, fade.plus(new EnterTransition(new TransitionData(null, new SlideSpec(offsetFunction, slideTween), null, null, null, 125))), null, null,
+                    Visibility.animated(true, null, fade.plus(new IncomingTransition(new TransitionData(null, new SlideParams(offsetFunction, slideTween), null, null, null, 125))), null, null,
                             ComposableLambdas.rememberLambda(1184881398,
                             new PanelContent(this.showTitle, this.title, this.label, this.expanded, this.loading, this.scope, this.info, this.visitCount, this.followers, this.following, this.likes, this.user, this.subscribed, 1), composer),
                             composer, 196998, 26);
@@ -83,7 +83,7 @@ public final class PanelContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Reading these state values here makes this content recompose when any of
                     // them changes.
-                    ProfileInfo infoValue = (ProfileInfo) this.info.getValue();
+                    UserProfile infoValue = (UserProfile) this.info.getValue();
                     int followerCount = ((List) this.followers.getValue()).size();
                     int followingCount = ((List) this.following.getValue()).size();
                     int visits = ((Number) this.visitCount.getValue()).intValue();
@@ -91,7 +91,7 @@ public final class PanelContent implements ComposeFunction3 {
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     // The user state must hold a non-null entry; whitespace-only text counts as no
                     // user.
-                    boolean hasUser = !StringChecks.isBlank(((UserEntry) this.user.getValue()).text);
+                    boolean hasUser = !StringChecks.isBlank(((UserInfo) this.user.getValue()).id);
                     boolean titleChanged = composer.changed(this.title);
                     // The non-short-circuit | ensures every changed() call runs, so each call
                     // records its slot and the slot sequence stays the same on every
@@ -128,8 +128,8 @@ public final class PanelContent implements ComposeFunction3 {
                     }
                     Action onLoad = (Action) rememberedLoad;
                     boolean isSubscribed = (Boolean) this.subscribed.getValue();
-                    ChainableOp padding = PaddingModifiers.padding(EmptyChain.INSTANCE, 16.0f, 0.0f, 2);
-                    PanelSections.header(infoValue, followerCount, followingCount, visits, likeCount, isExpanded, this.showTitle, hasUser, onLabel, onExpand,
+                    ChainableOp padding = PaddingModifiers.padding(DefaultModifier.INSTANCE, 16.0f, 0.0f, 2);
+                    ProfileScreensKt.UserInfoCard(infoValue, followerCount, followingCount, visits, likeCount, isExpanded, this.showTitle, hasUser, onLabel, onExpand,
                             isLoading, onLoad, isSubscribed, padding, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -71,11 +71,26 @@ public abstract class RoomComposables {
         }
     }
 
+    /** showTitleAndSubtitle under the name the playback-chain card's rows call it. */
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        showTitleAndSubtitle(label, value, (UiComposer) composer, changed);
+    }
+
+    /** showTitleAndSubtitle under the name the bypassed AudioFlinger section's row calls it. */
+    public static final void labelledValue(String label, String value, Composer composer, int changed) {
+        showTitleAndSubtitle(label, value, (UiComposer) composer, changed);
+    }
+
+    /** showIconItem under the name the playback-chain card's sections call it. */
+    public static final void infoSection(String title, ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed) {
+        showIconItem(title, icon, content, (UiComposer) composer, changed);
+    }
+
     /**
      * Rounded card with a header row (icon and text) above caller content, spaced 8 dp apart. Only
      * icon is compared. The bits for text and content come from changed as given.
      */
-    public static final void showIconItem(String text, IconVector icon, ComposableContent content, UiComposer composer, int changed) {
+    public static final void showIconItem(String text, IconVector icon, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(-564064483);
         int dirty = changed | (composer.changed(icon) ? 32 : 16);
         // 0x93 covers bit 0 and the low bit of the three argument slots. 146 (0x92) means all
@@ -130,7 +145,7 @@ public abstract class RoomComposables {
             // column below the header, not the row.
             composer.endGroup(true);
             Integer contentChanged = 54;
-            content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
+            content.invoke(ScopeInstance.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +174,7 @@ public abstract class RoomComposables {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionLambda(onDismiss, changed, 12);
+            restartScope.block = new TitleSubtitleContent(onDismiss, null, changed, 12);
         }
     }
 
@@ -403,13 +418,13 @@ public abstract class RoomComposables {
                         // At most three members get an avatar. A shorter list draws all of its
                         // members, and an empty list draws none. The -8 dp spacing makes each
                         // avatar overlap the previous one by 8 dp.
-                        for (MemberInfo memberInfo : (List<MemberInfo>) ListUtils.take((List) members.getValue(), 3)) {
-                            String initial = memberInfo.initial;
-                            String displayName = memberInfo.displayName;
+                        for (UserInfo memberInfo : (List<UserInfo>) ListUtils.take((List) members.getValue(), 3)) {
+                            String initial = memberInfo.avatar;
+                            String displayName = memberInfo.nickname;
                             Modifier2 avatarSize = SizeDpKt.size(24.0F, empty);
                             RoundedShape circle = CornerShapes.DEFAULT_CORNERS;
                             Modifier2 avatarClip = ShapeModifiers.clip(avatarSize, circle);
-                            Avatars.avatar(initial, displayName, Borders.border(avatarClip, 1.0F, Colors.withAlpha(Colors.WHITE, 0.5F), circle), composer, 1572864, 4024);
+                            ImageLoaders.asyncImage(initial, displayName, Borders.border(avatarClip, 1.0F, Colors.withAlpha(Colors.WHITE, 0.5F), circle), composer, 1572864, 4024);
                         }
                         composer.endGroup(false);
                         // Overflow badge: with 5 members, three avatars show and the badge reads
@@ -488,14 +503,14 @@ public abstract class RoomComposables {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StateBox mediaInfo = ComposableStates.rememberFromState(PlayerManager.mediaInfoFlow, composer);
             long sheetColor = ColorUtils.fromLong(4279900698L);
-            ComposableContent content = ComposableLambdas.rememberLambda(1442382685, new AudioDeviceInfoContent(mediaInfo, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1442382685, new AudioDeviceInfoContent(mediaInfo, 0), composer);
             Surfaces.sheet(onDismiss, null, null, 0.0F, false, null, sheetColor, 0L, 0L, RoomComposableLambdas.settingsDragHandle, null, null, content, composer, 1572870, 3078, 7102);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionLambda(onDismiss, changed, 11);
+            restartScope.block = new TitleSubtitleContent(onDismiss, null, changed, 11);
         }
     }
 
@@ -558,7 +573,7 @@ public abstract class RoomComposables {
             ListenRepository listenRepository = (ListenRepository) repositoryValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = Scopes.rememberScope(DispatcherHolder.INSTANCE, composer);
+                scopeValue = Effects.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             UiScope uiScope = (UiScope) scopeValue;
@@ -604,25 +619,25 @@ public abstract class RoomComposables {
             Effects.onChange(visible, onBack, composer, visibleFlags, 0);
             // On enter, the offset animates over 220 ms alongside a 180 ms fade. On exit the
             // durations are 180 ms and 140 ms, so the panel leaves faster than it arrives.
-            TweenConfig enterTween = TweenSpecs.tween(220, 0, null, 6);
+            TweenSpec enterTween = AnimationSpecs.tween(220, 0, null, 6);
             Object enterOffsetValue = composer.rememberedValue();
             if (enterOffsetValue == emptyMarker) {
                 enterOffsetValue = new ActionDispatcher(29);
                 composer.updateRememberedValue(enterOffsetValue);
             }
-            ParamCallback enterOffset = (ParamCallback) enterOffsetValue;
+            Function1 enterOffset = (Function1) enterOffsetValue;
             PackedLongMapper enterSlide = new PackedLongMapper(1, enterOffset);
-            EnterMotion enter = new EnterMotion(new TransitionData(null, new TweenSpecHolder(enterSlide, enterTween), null, null, null, 125)).plus(EasingCurves.enterFade(TweenSpecs.tween(180, 0, null, 6), 2));
-            TweenConfig exitTween = TweenSpecs.tween(180, 0, null, 6);
+            IncomingTransition enter = new IncomingTransition(new TransitionData(null, new SlideParams(enterSlide, enterTween), null, null, null, 125)).plus(Transitions.enterEffect(AnimationSpecs.tween(180, 0, null, 6), 2));
+            TweenSpec exitTween = AnimationSpecs.tween(180, 0, null, 6);
             Object exitOffsetValue = composer.rememberedValue();
             if (exitOffsetValue == emptyMarker) {
                 exitOffsetValue = new ActionDispatcher(29);
                 composer.updateRememberedValue(exitOffsetValue);
             }
-            ParamCallback exitOffset = (ParamCallback) exitOffsetValue;
+            Function1 exitOffset = (Function1) exitOffsetValue;
             PackedLongMapper exitSlide = new PackedLongMapper(3, exitOffset);
-            ExitMotion exit = new ExitMotion(new TransitionData(null, new TweenSpecHolder(exitSlide, exitTween), null, null, null, 125))
-                    .plus(EasingCurves.exitFade(TweenSpecs.tween(140, 0, null, 6), 2));
+            OutgoingTransition exit = new OutgoingTransition(new TransitionData(null, new SlideParams(exitSlide, exitTween), null, null, null, 125))
+                    .plus(Transitions.exitEffect(AnimationSpecs.tween(140, 0, null, 6), 2));
             AnimatedVisibilities.show(visible, SizeDpKt.fillMaxWidth(1.0F, modifier), enter, exit, null,
                     ComposableLambdas.rememberLambda(-315635177, new PlaylistActionsPanel(current, onDismiss, playlistAction, onThirdItemClick, onFirstItemClick, onSecondItemClick, inRoom, onFifthItemClick, onFourthItemClick, isActive, settingsVisible), composer), composer, visibleFlags | 0x30000, 16);
             // The dialog group exists only while createDialogVisible is true. Its slots, including
@@ -635,7 +650,7 @@ public abstract class RoomComposables {
                     Iterable entries = PlaylistStorage.readIndex();
                     // Storage is read once each time the dialog opens, not on every recomposition.
                     ArrayList names = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
-                    for (PlaylistEntry entry : (Iterable<PlaylistEntry>) entries) {
+                    for (LocalPlaylist entry : (Iterable<LocalPlaylist>) entries) {
                         names.add(entry.name);
                     }
                     Set existingNames = ListUtils.toSet(names);
@@ -661,9 +676,9 @@ public abstract class RoomComposables {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismissDialog = (Action) dismissValue;
-                ComposableContent confirmButton = ComposableLambdas.rememberLambda(-1810817902, new ComposeLambda2(createPlaylist, playlistName, defaultName), composer);
-                ComposableContent dismissButton = ComposableLambdas.rememberLambda(1616222032, new TitleLambda(createPlaylist, 11, defaultName), composer);
-                ComposableContent dialogText = ComposableLambdas.rememberLambda(314330989, new TitleLambda(playlistName, 12, defaultName), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdas.rememberLambda(-1810817902, new ComposeLambda2(createPlaylist, playlistName, defaultName), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdas.rememberLambda(1616222032, new TitleLambda(createPlaylist, 11, defaultName), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdas.rememberLambda(314330989, new TitleLambda(playlistName, 12, defaultName), composer);
                 Dialogs.alert(dismissDialog, confirmButton, null, dismissButton, null, RoomComposableLambdas.playlistDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -765,7 +780,7 @@ public abstract class RoomComposables {
      * Member row with avatar, name and role label, plus an overflow menu for managers. All four
      * arguments are compared on every call, whatever bits the caller sent.
      */
-    public static final void showMemberRow(MemberInfo memberInfo, int role, boolean canManage, ParamCallback onMemberAction, UiComposer composer, int changed) {
+    public static final void showMemberRow(UserInfo memberInfo, int role, boolean canManage, ParamCallback onMemberAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1389790803);
         int dirty = changed | (composer.changed(memberInfo) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changed(canManage) ? 256 : 128) | (composer.changedInstance(onMemberAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -809,9 +824,9 @@ public abstract class RoomComposables {
             ComposeSetter.emitEndMarker(composer);
             ComposeSetterKey setModifier = ComposeSetters.SET_MODIFIER;
             ComposeSetter.set(setModifier, composer, materialized);
-            Avatars.avatar(memberInfo.initial, memberInfo.displayName, ShapeModifiers.clip(SizeDpKt.size(40.0F, empty), CornerShapes.DEFAULT_CORNERS), composer, 1572864, 4024);
+            ImageLoaders.asyncImage(memberInfo.avatar, memberInfo.nickname, ShapeModifiers.clip(SizeDpKt.size(40.0F, empty), CornerShapes.DEFAULT_CORNERS), composer, 1572864, 4024);
             Spacers.spacer(composer, SizeDpKt.width(12.0F, empty));
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -826,10 +841,10 @@ public abstract class RoomComposables {
             ComposeSetter.set(setLocals, composer, columnLocalMap);
             CommonUtils.setCompositeKeyHash(columnHashCode, composer, setCompositeKey, composer);
             ComposeSetter.set(setModifier, composer, columnMaterialized);
-            String displayName = memberInfo.displayName;
+            String displayName = memberInfo.nickname;
             // Falls back to name only when displayName is null. An empty displayName is shown as
             // is.
-            String shownName = displayName == null ? memberInfo.name : displayName;
+            String shownName = displayName == null ? memberInfo.username : displayName;
             long white = Colors.WHITE;
             TextLabels.label(shownName, null, white, TextUnits.Font(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Role 1 reads 管理员 and role 2 reads 房主. Any other value, including 0 and negatives,
@@ -947,7 +962,7 @@ public abstract class RoomComposables {
      * The painter is remembered once per call site. Every call then pushes the current loader,
      * request and callbacks into it and calls start, so a new model reuses the same painter.
      */
-    public static final AsyncPainter rememberAsyncImagePainter(AsyncImageState state, ParamCallback onLoading, ParamCallback onSuccess, ScaleMode scale, UiComposer composer) {
+    public static final AsyncPainter rememberAsyncImagePainter(ImageModelHolder state, ParamCallback onLoading, ParamCallback onSuccess, ScaleMode scale, UiComposer composer) {
         composer.startGroup(952940650);
         // beginSection sits before the try and endSection in the finally. This keeps the trace
         // section balanced even when validateRequest throws.
@@ -955,7 +970,7 @@ public abstract class RoomComposables {
         AsyncPainter painter;
         try {
             Object model = state.model;
-            ImageLoaderImpl imageLoader = state.imageLoader;
+            ImageLoaderCore imageLoader = state.imageLoader;
             ImageRequestData request = ImageRequests.build(model, composer);
             // Validation runs before the remembered painter is touched, so an invalid request
             // leaves the existing painter as it was.

@@ -278,4 +278,17 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
         this.second = playbackCallback;
         this.third = textFieldState;
     }
+
+    /**
+     * Constructor for case 0 as a text field's pointer handler builds it: the pointer scope, the
+     * text-field state and its selection manager.
+     */
+    public SongShareCoroutine(PointerScope pointerScope, GestureOwner owner, g76 selection,
+            Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.first = pointerScope;
+        this.second = owner;
+        this.third = selection;
+    }
 }

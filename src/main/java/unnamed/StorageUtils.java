@@ -159,6 +159,20 @@ public abstract class StorageUtils {
     }
 
     /**
+     * The storage screen's card: a full-width Material surface with 16-rounded corners in the
+     * theme's container colour that hosts content (a composable of composer and changed).
+     */
+    public static final void contentBox(ChainableOp modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ColorScheme colors = ThemeValues.colors(composer);
+        Surfaces.surface(Modifier2.fillMaxWidth(1.0F, modifier), new RoundedShape(16.0F), colors.surfaceContainer, colors.onSurface, 0.0F, 0.0F, content, composer, changed, 0);
+    }
+
+    /** formatBytes under the name the storage card calls it. */
+    public static final String formatSize(long size) {
+        return formatBytes(size);
+    }
+
+    /**
      * Title with an optional caption, and value after them in the same row. defaults bit 4 means
      * subtitle was omitted, which shows no caption.
      */

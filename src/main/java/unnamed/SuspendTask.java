@@ -186,11 +186,11 @@ public final class SuspendTask extends n06 implements w32 {
                 task5.arg0 = obj;
                 return task5;
             case 14:
-                SuspendTask task6 = new SuspendTask((Repository) this.arg1, (Listener) obj2, continuation, 14);
+                SuspendTask task6 = new SuspendTask((TextFieldInputNode) this.arg1, (Listener) obj2, continuation, 14);
                 task6.arg0 = obj;
                 return task6;
             case 15:
-                SuspendTask task7 = new SuspendTask((Session) this.arg1, (Listener) obj2, continuation, 15);
+                SuspendTask task7 = new SuspendTask((g76) this.arg1, (Listener) obj2, continuation, 15);
                 task7.arg0 = obj;
                 return task7;
             default:
@@ -353,7 +353,7 @@ public final class SuspendTask extends n06 implements w32 {
                     kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.arg1;
                     oa8.b(obj);
                     Context context = (Context) this.arg2;
-                    p50.c(coroutineScope4, null, null, new ContextTask(context, null, 1), 3);
+                    p50.c(coroutineScope4, null, null, new SimpleTimer(context, null, 1), 3);
                     p50.c(coroutineScope4, null, null, new StateTask((m04) this.arg0, null, 1), 3);
                     return unit;
                 case 9:
@@ -460,8 +460,8 @@ public final class SuspendTask extends n06 implements w32 {
                 case 14:
                     oa8.b(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope) this.arg0;
-                    Repository repository = (Repository) this.arg1;
-                    Session session = repository.session;
+                    TextFieldInputNode repository = (TextFieldInputNode) this.arg1;
+                    g76 session = repository.session;
                     // One switchTask is shared by the two children launched after PairTask.
                     SwitchTask switchTask = new SwitchTask(session, 13, repository);
                     p50.c(coroutineScope6, null, coroutineStart, new PairTask(session, (Listener) this.arg2, null, 0), 1);
@@ -471,9 +471,9 @@ public final class SuspendTask extends n06 implements w32 {
                 case 15:
                     oa8.b(obj);
                     kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.arg0;
-                    p50.c(coroutineScope7, null, coroutineStart, new PairTask((Session) this.arg1, (Listener) this.arg2, null, 1), 1);
-                    p50.c(coroutineScope7, null, coroutineStart, new PairTask((Session) this.arg1, (Listener) this.arg2, null, 2), 1);
-                    return p50.c(coroutineScope7, null, coroutineStart, new PairTask((Listener) this.arg2, (Session) this.arg1, null), 1);
+                    p50.c(coroutineScope7, null, coroutineStart, new PairTask((g76) this.arg1, (Listener) this.arg2, null, 1), 1);
+                    p50.c(coroutineScope7, null, coroutineStart, new PairTask((g76) this.arg1, (Listener) this.arg2, null, 2), 1);
+                    return p50.c(coroutineScope7, null, coroutineStart, new PairTask((Listener) this.arg2, (g76) this.arg1, null), 1);
                 default:
                     oa8.b(obj);
                     // Release happens only while at least one is active.

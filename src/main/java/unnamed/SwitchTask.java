@@ -11,6 +11,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import org.koin.core.error.InstanceCreationException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Runs one of twenty small tasks chosen by kind; first and second carry that task's two inputs,
  * and each branch casts them to the types it expects.
@@ -74,10 +78,10 @@ public final class SwitchTask implements Action {
                 return al6.a;
             }
             case 1:
-                return ((u05) this.first).a((CharSequence) this.second, 0);
+                return ((kotlin.text.Regex) this.first).find((CharSequence) this.second, 0);
             case 2: {
                 m05 ref = (m05) this.first;
-                ref.X = ((Source) this.second).factory.run();
+                ref.X = ((GeneratorSource) this.second).factory.run();
                 return al6.a;
             }
             case 3: {
@@ -99,23 +103,23 @@ public final class SwitchTask implements Action {
             }
             case 4: {
                 LazyInstance instance = (LazyInstance) this.first;
-                ResolveContext resolveContext = (ResolveContext) this.second;
+                ResolutionContext resolveContext = (ResolutionContext) this.second;
                 Object created;
                 // The value is stored only after the factory returns, so a failed creation leaves
                 // it null and the next run tries again.
                 if (instance.value == null) {
                     InstanceDefinition definition = instance.definition;
                     if (instance.value == null) {
-                        BasePlayer2 logger = (BasePlayer2) resolveContext.player;
+                        DiLogger logger = (DiLogger) resolveContext.player;
                         logger.maybeLog(LogLevel.DEBUG, "| (+) '" + definition + "'");
                         try {
-                            Parameters parameters = (Parameters) resolveContext.parameters;
+                            ParametersHolder parameters = resolveContext.parameters;
                             // Missing parameters are replaced by a new Parameters, so the factory
                             // never receives null.
                             if (parameters == null) {
-                                parameters = new Parameters();
+                                parameters = new ParametersHolder();
                             }
-                            created = definition.factory.create((Container) resolveContext.owner, parameters);
+                            created = definition.factory.create(resolveContext.owner, parameters);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder().append(e).append("\n\t");
                             StackTraceElement[] stackTrace = e.getStackTrace();
@@ -141,7 +145,7 @@ public final class SwitchTask implements Action {
                             }
                             String trace = builder.append(CollectionUtilsKt.joinToString(list, "\n\t", null, null, null, 62)).toString();
                             logger.maybeLog(LogLevel.ERROR, "* Instance creation error : could not create instance for '" + definition + "': " + trace);
-                            throw new vs("Could not create instance for '" + definition + "'", e);
+                            throw new InstanceCreationException("Could not create instance for '" + definition + "'", e);
                         }
                     } else {
                         created = instance.value;
@@ -272,8 +276,8 @@ public final class SwitchTask implements Action {
                 return Integer.valueOf(factor * sign);
             }
             case 13: {
-                Screen screen = (Screen) this.first;
-                Screen2 screen2 = (Screen2) this.second;
+                g76 screen = (g76) this.first;
+                TextFieldInputNode screen2 = (TextFieldInputNode) this.second;
                 // Navigation runs only for an unhandled screen while n0 is set.
                 if (!screen.handled) {
                     mz1 navigation = screen2.viewModel;

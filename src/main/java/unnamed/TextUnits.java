@@ -26,6 +26,11 @@ public abstract class TextUnits {
         return ofInt(value);
     }
 
+    /** value.sp under the name the room screens use. */
+    public static final long Font(int value) {
+        return ofInt(value);
+    }
+
     // Combines the unit type bits with the raw float bits in the low 32 bits.
     public static final long pack(long type, float value) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;

@@ -94,6 +94,8 @@ public final class Typography {
     public final TextStyle headlineStyle;
     public final TextStyle heading;
     public final TextStyle headerStyle;
+    public final TextStyle chipStyle;
+    public final TextStyle valueStyle;
 
     /**
      * Every style is built from BaseTextStyles.DEFAULT with FontFamilies.DEFAULT. Bit 512 of i
@@ -267,6 +269,8 @@ public final class Typography {
         this.headlineStyle = this.headlineSmall;
         this.heading = this.titleLarge;
         this.headerStyle = this.titleLarge;
+        this.chipStyle = this.labelMedium;
+        this.valueStyle = this.bodySmall;
     }
 
     @Override

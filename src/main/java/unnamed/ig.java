@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A merged one-argument lambda over one state; kind 21 is the scrolling title's onTextLayout: the
+ * A merged one-argument lambda over one state; kind 6 takes the download folder the chooser
+ * returned; kind 21 is the scrolling title's onTextLayout: the
  * title overflows when its laid-out text does not fit, which switches the marquee on.
  */
 public final class ig implements i32 {
@@ -15,6 +16,20 @@ public final class ig implements i32 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 6) {
+            // The download folder chooser's result: a tree Uri, or null when cancelled. A folder
+            // on the primary volume becomes its file path; it is shown and downloads go there.
+            if (arg instanceof android.net.Uri) {
+                android.net.Uri tree = (android.net.Uri) arg;
+                String docId = android.provider.DocumentsContract.getTreeDocumentId(tree);
+                String path = docId.startsWith("primary:")
+                        ? android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + docId.substring("primary:".length())
+                        : tree.toString();
+                state.setValue(path);
+                AppFiles.setDownloadPath(path);
+            }
+            return al6.a;
+        }
         if (kind != 21) {
             throw new IllegalStateException("ig has no body for kind " + kind);
         }

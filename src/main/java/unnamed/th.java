@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A merged graphicsLayer { } block; kind 12 is the player page's bottom part: it follows the
  * title scale (first provider) down by its measured height times the shrink, and fades with the
@@ -11,6 +13,11 @@ public final class th implements i32 {
     private final td4 topHeight;
     private final td4 bottomHeight;
     private final int kind;
+    /** Kind 4: the path holder, the folder picker, the download folder it sets, the lyric-format switch. */
+    private final m04 pathState;
+    private final aj3 picker;
+    private final m04 folderState;
+    private final m04 qzFormatState;
 
     public th(g32 titleScale, g32 coverScale, td4 topHeight, td4 bottomHeight, int kind) {
         this.titleScale = titleScale;
@@ -18,10 +25,45 @@ public final class th implements i32 {
         this.topHeight = topHeight;
         this.bottomHeight = bottomHeight;
         this.kind = kind;
+        this.pathState = null;
+        this.picker = null;
+        this.folderState = null;
+        this.qzFormatState = null;
+    }
+
+    /** Kind 4 is the download settings list (a LazyColumn's content). */
+    public th(m04 pathState, aj3 picker, m04 folderState, m04 qzFormatState, int kind) {
+        this.titleScale = null;
+        this.coverScale = null;
+        this.topHeight = null;
+        this.bottomHeight = null;
+        this.kind = kind;
+        this.pathState = pathState;
+        this.picker = picker;
+        this.folderState = folderState;
+        this.qzFormatState = qzFormatState;
     }
 
     @Override
     public Object c(Object scope) {
+        if (kind == 4) {
+            // The folder card: the download folder, the system folder chooser and the two preset
+            // folders; then the lyric format card: QZ format on or off, kept in the settings store.
+            ListScope.item(scope, "folder", new ComposableLambda2(-1548202177, true, (Function3) (itemScope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                StorageUtils.SettingsItem("下载目录", String.valueOf(folderState.getValue()), new FolderPickAction(picker, 0), true, c, 0, 0);
+                StorageUtils.SettingsItem("默认目录", "/sdcard/QZ/下载", new SettingsAction(11, folderState), true, c, 0, 0);
+                StorageUtils.SettingsItem("系统下载目录", "/storage/emulated/0/Download", new SettingsAction(12, folderState), false, c, 0, 0);
+                return al6.a;
+            }), 0);
+            ListScope.item(scope, "lyricFormat", new ComposableLambda2(-1548202178, true, (Function3) (itemScope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                boolean qzFormat = Boolean.TRUE.equals(qzFormatState.getValue());
+                StorageUtils.SettingsItem("QZ 歌词格式", qzFormat ? "已开启" : "已关闭", new SettingsAction(qzFormat ? 10 : 13, qzFormatState), false, c, 0, 0);
+                return al6.a;
+            }), 0);
+            return al6.a;
+        }
         if (kind != 12) {
             throw new IllegalStateException("th has no body for kind " + kind);
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The lyric renderer's display options the debug overlay shows and its menus pick: renderScale (one
+ * of PlaybackOptions.speedOptions), targetFps (one of PlaybackOptions.frameRates) and springScroll
+ * (spring-chain scrolling, else staggered). current holds the options in force; a pick replaces it.
+ */
+public final class DisplaySettings {
+    public static final MutableState2 current = new MutableState2(new DisplaySettings(1.0f, 60, false), null);
+
+    public final float renderScale;
+    public final int targetFps;
+    public final boolean springScroll;
+
+    public DisplaySettings(float renderScale, int targetFps, boolean springScroll) {
+        this.renderScale = renderScale;
+        this.targetFps = targetFps;
+        this.springScroll = springScroll;
+    }
+
+    public static DisplaySettings get() {
+        return (DisplaySettings) current.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's MeasurePolicy (see StackPolicy). */
+public interface MeasurePolicyValue extends MeasurePolicy {
+}
