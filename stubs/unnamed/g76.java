@@ -22,6 +22,17 @@ public class g76 {
     /** Where the dragged handle is, a packed position in the decoration box; null when none is dragged. */
     public PackedOffset dragPosition;
 
+    /** Whether the field can be edited (the context menu's process-text items may then replace text). */
+    public boolean editable = true;
+    /** The selection the context menu acts on (a packed range of the untransformed text), or null. */
+    public k96 v;
+    /** Run once a context-menu item was picked (closes the menu). */
+    public g32 i;
+
+    public boolean j() {
+        return editable;
+    }
+
     public PackedOffset i() {
         return dragPosition;
     }

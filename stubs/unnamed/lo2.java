@@ -6,7 +6,7 @@ package unnamed;
  * so far) by newLength chars; offsets of the untransformed text are mapped through the records in
  * order. An offset inside a replaced run maps to the whole replacement (a wedge).
  */
-public final class lo2 {
+public final class lo2 implements h64 {
     private int[] ops;
     private int count;
     /** As the decompiled code passes it; the mapping runs from source to transformed text. */
@@ -55,5 +55,28 @@ public final class lo2 {
     /** The transformed offset of an untransformed one (the start of its wedge). */
     public int originalToTransformed(int offset) {
         return FlagUtils.unpackStart(mapFromSource(offset));
+    }
+
+    /** h64: the transformed offset of an untransformed one. */
+    @Override
+    public int g(int originalOffset) {
+        return originalToTransformed(originalOffset);
+    }
+
+    /** h64: the untransformed offset of a transformed one, undoing the records last to first. */
+    @Override
+    public int h(int transformedOffset) {
+        int offset = transformedOffset;
+        for (int k = count - 1; k >= 0; k--) {
+            int opStart = ops[k * 3];
+            int opEnd = ops[k * 3 + 1];
+            int newLength = ops[k * 3 + 2];
+            if (offset >= opStart + newLength) {
+                offset = offset - newLength + (opEnd - opStart);
+            } else if (offset > opStart) {
+                offset = opStart;
+            }
+        }
+        return offset;
     }
 }

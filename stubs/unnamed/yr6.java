@@ -2,26 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's pager state (obfuscated name): the current page and the drag offset
- * within it, both states; o is its scroll state, whose deltas move the offset and turn the page when
- * a whole page width is passed. c is canScroll: true while more than one page is shown.
+ * within it, both states; scrollBy moves the offset and turns the page when a whole page width is
+ * passed. c is canScroll: true while more than one page is shown. (Its scroll state o, read by
+ * PointerInputContent, waits for ScrollController to compile: it would hand its deltas to scrollBy.)
  */
 public final class yr6 {
     public final int pageCount;
     public final float pageSize;
     public final ud4 page;
     public final td4 offset = new td4(0f);
-    public final ScrollController o;
 
     public yr6(int initialPage, int pageCount, float pageSize) {
         this.pageCount = pageCount;
         this.pageSize = pageSize;
         this.page = new ud4(initialPage);
-        this.o = new ScrollController(new kotlin.jvm.functions.Function1<Object, Object>() {
-            @Override
-            public Object invoke(Object delta) {
-                return scrollBy(((Number) delta).floatValue());
-            }
-        });
     }
 
     public boolean c() {

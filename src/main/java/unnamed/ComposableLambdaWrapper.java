@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper implements w32 {
                     boolean changedB = composer.f(stateBox);
                     rem = composer.P();
                     if (changedB || rem == empty) {
-                        rem = new PluginCallback(stateBox, 3);
+                        rem = new PluginEnvCallback(stateBox, 3);
                         composer.n0(rem);
                     }
                     i32 onItemClick = (i32) rem;
@@ -298,10 +298,10 @@ public final class ComposableLambdaWrapper implements w32 {
                 t36 pair = (t36) p1;
                 Context ctx = (Context) p2;
                 boolean editable = state.j();
-                kk text = state.m();
+                StyledText text = state.m();
                 k96 mapped = null;
                 // selectedText is null when state.m() returns null.
-                String selectedText = text != null ? text.Y : null;
+                String selectedText = text != null ? text.toString() : null;
                 k96 range = state.v;
                 if (range != null) {
                     long stored = range.a;

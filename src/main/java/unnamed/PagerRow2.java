@@ -32,7 +32,7 @@ public final class PagerRow2 extends n06 implements w32 {
     public final Object r(Object result) {
         oa8.b(result);
         if (screenState.enabled && pager.c()) {
-            pager.o.mapFloat(dragAmount);
+            pager.scrollBy(dragAmount);
             event.consume();
         }
         return al6.a;

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * The main screen's first launched effect, keyed on the app context (kind 0). Nothing in the
- * sources says what it times, so it ends at once.
+ * The main screen's first launched effect, keyed on the app context (kind 0), and the context
+ * task that the sheet effect (SuspendTask label 8) launches beside the show-player collector
+ * (kind 1). Nothing in the sources says what either times, so it ends at once.
  */
 public final class SimpleTimer extends SuspendLambda implements TwoArgFunction {
     public final android.content.Context context;

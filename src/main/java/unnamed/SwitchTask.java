@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import org.koin.core.error.InstanceCreationException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -145,7 +144,7 @@ public final class SwitchTask implements Action {
                             }
                             String trace = builder.append(CollectionUtilsKt.joinToString(list, "\n\t", null, null, null, 62)).toString();
                             logger.maybeLog(LogLevel.ERROR, "* Instance creation error : could not create instance for '" + definition + "': " + trace);
-                            throw new InstanceCreationException("Could not create instance for '" + definition + "'", e);
+                            throw new vs("Could not create instance for '" + definition + "'", e);
                         }
                     } else {
                         created = instance.value;
