@@ -12,6 +12,8 @@ public interface Arrangement {
             return "TopStart";
         }
     };
+    Arrange TOP = Arrangements.TOP;
+    Arrange START = Arrangements.START;
 
     static ChainableOp materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

@@ -27,6 +27,9 @@ public final class BoundLambda {
                 }
                 return;
             }
+            case 8:
+                ((EntryRegistry) first).unregister((RegistryEntry) second);
+                return;
             default:
                 throw new IllegalStateException("unknown effect kind " + kind);
         }

@@ -36,6 +36,17 @@ public class Bounds {
         return left >= right || top >= bottom;
     }
 
+    /** The size, packed as width and height float bits. */
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+    }
+
+    /** copy(left, top, right, bottom) with defaults: 1 left, 2 top, 4 right, 8 bottom keep r's. */
+    public static Bounds copy(Bounds r, float left, float top, float right, float bottom, int mask) {
+        return new Bounds((mask & 1) != 0 ? r.left : left, (mask & 2) != 0 ? r.top : top,
+                (mask & 4) != 0 ? r.right : right, (mask & 8) != 0 ? r.bottom : bottom);
+    }
+
     public static Bounds copy(Bounds r, float left, float top, float right, float bottom) {
         return new Bounds(left, top, right, bottom);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * state, the autofill flags, the preview highlight ranges (see TextSession), the value-change
  * callback, the recompose scope and the key handler.
  */
-public class EditorState extends TextSession {
+public class EditorState extends TextSession implements TextFieldStateHolder {
     /** Handles one key event; returns whether it was consumed. */
     public interface KeyHandler {
         Object handle(android.view.KeyEvent event);

@@ -9,6 +9,12 @@ public final class Placeholders {
         }
     };
 
+    /** An empty leading list item: a "Spacer" node with no size, so the rows after it start at the top. */
+    public static final Object EMPTY = (ComposeFunction3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Spacers.spacer((Composer) composer, DefaultModifier.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private Placeholders() {
     }
 }

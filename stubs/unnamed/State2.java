@@ -12,6 +12,16 @@ public abstract class State2 implements ModifierNode {
     public State2 parent;
     public State2 child;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /** Modifier.Node.coroutineScope: the scope of the node's work (headless: unconfined), made on first use. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return nodeScope;
+    }
 
     public void onAttach() {
     }

@@ -15,11 +15,18 @@ public class StyledText implements CharSequence {
         public final Object item;
         public final int start;
         public final int end;
+        /** The annotation tag; "" for a style. */
+        public final String tag;
 
         public Range(Object item, int start, int end) {
+            this(item, start, end, "");
+        }
+
+        public Range(Object item, int start, int end, String tag) {
             this.item = item;
             this.start = start;
             this.end = end;
+            this.tag = tag;
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * whether there is one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SuspendHost implements MutableSharedFlow {
+public class SuspendHost implements MutableSharedFlow, SelectionListener {
     public Object[] buffer = new Object[1];
     public long replayIndex;
     public int bufferSize;
@@ -36,6 +36,16 @@ public class SuspendHost implements MutableSharedFlow {
         buffer[0] = value;
         bufferSize = 1;
         flow.tryEmit(value);
+    }
+
+    /** Drops value from the buffer view when it is the value replaced last; true when it was. */
+    public boolean remove(Object value) {
+        if (bufferSize > 0 && java.util.Objects.equals(buffer[0], value)) {
+            buffer[0] = null;
+            bufferSize = 0;
+            return true;
+        }
+        return false;
     }
 
     /** Drops the replay cache. */

@@ -5,7 +5,7 @@ package unnamed;
  * and its change callback, the handle state and floating toolbar (headless: flags, nothing shown),
  * select-all and the handle positions read from the field's text layout.
  */
-public class TextFieldState {
+public class TextFieldState implements TransformSpec {
     public boolean readOnly;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> Unit.INSTANCE;
     /** The value before the latest change made here (oldValue). */

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-/** Kotlin's Pair under the name the files use: first and second, compared by value. */
-public final class ValuePair implements Serializable {
+/** Kotlin's Pair under the name the files use: first and second, compared by value. cd4 is its other name. */
+public class ValuePair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -17,8 +17,25 @@ public class ViewInfo extends WindowInsetsValues {
     public static final WeakHashMap w = cache;
 
     public int attachCount;
-    /** Hands the window's insets on unchanged: headless they are fixed. */
-    public final View.OnApplyWindowInsetsListener attachListener = (v, insets) -> insets;
+    /** Hands the window's insets on unchanged (headless they are fixed); also the view's attach listener. */
+    public final InsetsListener attachListener = new InsetsListener();
+
+    /** WindowInsetsHolder's insets listener: an insets and an attach-state listener of the view. */
+    public static final class InsetsListener implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+        @Override
+        public android.view.WindowInsets onApplyWindowInsets(View v, android.view.WindowInsets insets) {
+            return insets;
+        }
+
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.requestApplyInsets();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    }
 
     public ViewInfo() {
         super(DEFAULT.statusBars, DEFAULT.navigationBars);

@@ -62,6 +62,11 @@ public final class a65 implements up, CanvasTransform, Painter {
         canvas.translate(-x, -y);
     }
 
+    @Override
+    public void scale(float sx, float sy, long pivot) {
+        O(sx, sy, pivot);
+    }
+
     /** scale(sx, sy) about a pivot (packed x and y float bits). */
     public void O(float sx, float sy, long pivot) {
         float x = Float.intBitsToFloat((int) (pivot >> 32));

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A file class under its short name holding several helpers the sources call: d is the Material
  * icon Filled.Favorite (a placeholder built once, see IconPlaceholders); a and h are Kotlin's
- * TypeIntrinsics.asMutableMap and throwCce.
+ * TypeIntrinsics.asMutableMap and throwCce; b is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst).
  */
 public final class aj6 {
     private static ui2 favorite;
@@ -19,6 +19,10 @@ public final class aj6 {
             favorite = IconPlaceholders.square("Filled.Favorite");
         }
         return favorite;
+    }
+
+    public static ChainableOp b(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return AspectRatios.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
 
     public static Map a(Object map) {

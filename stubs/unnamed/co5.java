@@ -9,6 +9,11 @@ public final class co5 {
         return size == other;
     }
 
+    /** Size.minDimension: the shorter of the packed width and height. */
+    public static float c(long size) {
+        return FloatSize.getMinDimension(size);
+    }
+
     /** A boxed size: a is the packed width and height (float bits, width high). */
     public long a;
 

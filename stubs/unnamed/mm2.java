@@ -9,6 +9,17 @@ public final class mm2 {
     /** Offset from the root, packed as Compose packs it: x's float bits high, y's low. */
     public long rootOffset;
 
+    /** The layout node this coordinator belongs to; null until one is set. */
+    public qy2 c1;
+
+    /** The measured size, packed as IntSize: width high, height low. */
+    public long Z;
+
+    /** size: the measured size, packed as Z. */
+    public long o() {
+        return Z;
+    }
+
     /** localToRoot: a local position, packed the same way, turned into a root position. */
     public long O(long local) {
         float x = Float.intBitsToFloat((int) (local >> 32)) + Float.intBitsToFloat((int) (rootOffset >> 32));

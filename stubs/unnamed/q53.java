@@ -9,4 +9,9 @@ public class q53 extends MutableBuilder<Object> {
     public q53() {
         super(10);
     }
+
+    /** AbstractMutableList.size under its obfuscated name. */
+    public int a() {
+        return size();
+    }
 }

@@ -12,6 +12,9 @@ public final class qy2 {
 
     /** The parent layout node (u) and this node's semantics configuration, null when it has none (w). */
     public qy2 parent;
+
+    /** isAttached: whether the node is attached to an owner. */
+    public boolean n0;
     public fh5 semantics;
 
     public qy2 u() {

@@ -21,6 +21,11 @@ public interface sf0 extends CanvasDrawer {
         translate(dx, dy);
     }
 
+    /** saveLayer(bounds, paint): later drawing goes to an offscreen layer, composited on restore. */
+    default void saveLayer(Bounds bounds, je paint) {
+        ka.a(this).saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, ka.paint(paint));
+    }
+
     /** Saves the canvas state (a draw context's stack push). */
     default void push() {
         save();

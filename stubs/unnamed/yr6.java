@@ -3,14 +3,20 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's pager state (obfuscated name): the current page and the drag offset
  * within it, both states; scrollBy moves the offset and turns the page when a whole page width is
- * passed. c is canScroll: true while more than one page is shown. (Its scroll state o, read by
- * PointerInputContent, waits for ScrollController to compile: it would hand its deltas to scrollBy.)
+ * passed. c is canScroll: true while more than one page is shown. o is its scroll state, which
+ * hands every delta to scrollBy.
  */
 public final class yr6 {
     public final int pageCount;
     public final float pageSize;
     public final ud4 page;
     public final td4 offset = new td4(0f);
+    public final ScrollController o = new ScrollController(new Function1() {
+        @Override
+        public Object invoke(Object delta) {
+            return scrollBy(((Number) delta).floatValue());
+        }
+    });
 
     public yr6(int initialPage, int pageCount, float pageSize) {
         this.pageCount = pageCount;

@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits, height in the low 32), M(child, clipBounds) the child's bounding box in these
  * coordinates (localBoundingBoxOf).
  */
-public interface yx2 {
+public interface yx2 extends FocusInfo {
     boolean i();
 
     long o();

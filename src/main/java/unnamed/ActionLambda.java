@@ -14,6 +14,16 @@ public final class ActionLambda extends Lambda implements SingleArgFunction {
         this.target = node;
     }
 
+    /** Kinds 17 and 18: the image's onSuccess and onError, each running action. */
+    public Action action;
+
+    public ActionLambda(Action action, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = null;
+        this.action = action;
+    }
+
     @Override
     public final Object invoke(Object place) {
         int kind = this.kind;
@@ -22,6 +32,10 @@ public final class ActionLambda extends Lambda implements SingleArgFunction {
         // Every kind, including values other than 0 and 1, places node with 0, 0 and returns
         // UnitValue.INSTANCE. place must be a Placer, or the cast throws ClassCastException.
         switch (kind) {
+            case 17:
+            case 18:
+                action.invoke();
+                return unit;
             case 0:
                 Placer.place((Placer) place, node, 0, 0);
                 return unit;

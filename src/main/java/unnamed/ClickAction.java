@@ -5,7 +5,7 @@ package unnamed;
  * handler (kinds 11, 12 and 15: an avatar, a login row, a coloured text chip). Built as (11, item)
  * it is the label of a text context-menu item (c46), read when the menu is shown. Built from a kind
  * alone it is a settings button: kind 8 applies the USB exclusive output's selected alt setting and
- * sample rate.
+ * sample rate; kinds 10, 11 and 12 are the USB transfer buttons.
  */
 public final class ClickAction implements Action<Object> {
     public final int kind;
@@ -32,6 +32,20 @@ public final class ClickAction implements Action<Object> {
     public Object run() {
         if (target == null && kind == 8) {
             UsbExclusiveAudio.configure(UsbExclusiveAudio.getAltIndex(), UsbExclusiveAudio.getSampleRate());
+            return al6.a;
+        }
+        // The USB transfer buttons (TransferStatusLambda): open the selected device again, start
+        // sending, stop and release.
+        if (target == null && kind == 10) {
+            UsbAudioScreens.openSelectedDevice(false);
+            return al6.a;
+        }
+        if (target == null && kind == 11) {
+            UsbExclusiveAudio.startSending();
+            return al6.a;
+        }
+        if (target == null && kind == 12) {
+            UsbExclusiveAudio.stopAndRelease("\u505c\u6b62\u4f20\u8f93");
             return al6.a;
         }
         if (menuLabel) {

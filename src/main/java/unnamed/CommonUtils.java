@@ -56,6 +56,13 @@ public abstract class CommonUtils {
         return result.build();
     }
 
+    /** mutableIntStateOf(value) stored as the current slot's remembered value (the caller reads the old one). */
+    public static ud4 createIntState(int value, i52 composer) {
+        ud4 state = new ud4(value);
+        composer.n0(state);
+        return state;
+    }
+
     public static DownloadTask2 createAndRegister(int index, Composer composer) {
         DownloadTask2 node = new DownloadTask2(index);
         composer.registerNode(node);

@@ -11,6 +11,7 @@ public abstract class Defaults {
     public static final int fillType = 0;
     public static final int INT_VALUE = fillType;
     public static final int FILL_TYPE = fillType;
+    public static final int TINT = fillType;
 
     /** The empty map a fresh registry starts from. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();

@@ -4,12 +4,12 @@ package unnamed;
  * Value holder for one entry registration.
  */
 public final class EntryClassProvider {
-    public final EntryClass clazz;
+    public final kotlin.reflect.KClass clazz;
     public final Function1 clazzContentKey;
     public final ComposableLambda2 content;
     public final Function1 metadata;
 
-    public EntryClassProvider(EntryClass entryClass, Function1 function1, Function1 metadata, ComposableLambda2 composableLambda2) {
+    public EntryClassProvider(kotlin.reflect.KClass entryClass, Function1 function1, Function1 metadata, ComposableLambda2 composableLambda2) {
         this.clazz = entryClass;
         this.clazzContentKey = function1;
         this.metadata = metadata;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface FlingBehavior {
-   float calculateMomentum(float delta);
+   float mapFloat(float delta);
 
-   Object fling(ScrollPriority scope, Function2 block, InterceptedContinuation continuation);
+   Object drag(androidx.compose.foundation.MutatePriority priority, Function2 block, InterceptedContinuation continuation);
 
-   boolean isEnabled();
+   boolean isDragging();
 
    /**
     * Both checks default to true, so implementations override them only to refuse starting or

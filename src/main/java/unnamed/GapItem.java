@@ -44,4 +44,9 @@ public final class GapItem implements TimelineItem {
     public String toString() {
         return "GapItem(content=" + content + ", start=" + start + ", end=" + end + ", translation=" + translation + ")";
     }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
 }

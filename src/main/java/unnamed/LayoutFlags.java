@@ -8,11 +8,18 @@ public final class LayoutFlags {
     public final int flags;
     public final boolean animateStart;
     public final boolean animateEnd;
+    /** Effect bits of flags: 1 glow, 2 one glow shared by the whole word, 4 scale. */
+    public final boolean glow;
+    public final boolean sharedGlow;
+    public final boolean scale;
 
     public LayoutFlags(int flags, boolean animateStart, boolean animateEnd) {
         this.flags = flags;
         this.animateStart = animateStart;
         this.animateEnd = animateEnd;
+        this.glow = (flags & 1) != 0;
+        this.sharedGlow = (flags & 2) != 0;
+        this.scale = (flags & 4) != 0;
     }
 
     @Override

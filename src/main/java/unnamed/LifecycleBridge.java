@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleBridge implements LifecycleListener
+public final class LifecycleBridge implements KeyboardController
 {
     public final LifecycleHolder holder;
     

@@ -12,6 +12,10 @@ public final class LineGroup {
     /** As an annotation group of a block: the laid-out line groups (LineGroupLayout) it holds. */
     public List groups = java.util.Collections.emptyList();
 
+    public final List getWords() {
+        return groups;
+    }
+
     public LineGroup(List<LayoutGlyph> glyphs, float width) {
         glyphs.getClass();
         this.glyphs = glyphs;

@@ -37,6 +37,9 @@ public final class LineGroupLayout {
     public final boolean animated;
     public final float duration;
     public final SpringEasing payload;
+    /** When the last item ends, and the point (packed x and y float bits) the items scale about. */
+    public final int endTime;
+    public final long pivot;
 
     public LineGroupLayout(ArrayList<LineItem> items, boolean secondGroup, TextLayoutHelper helper) {
         this.items = items;
@@ -174,11 +177,21 @@ public final class LineGroupLayout {
         this.duration = animated ? (float) Math.max(span * 0.8f, 1f) : 700f;
 
 
+        this.endTime = minLineStart + (int) span;
+        // The centre of the items' run: halfway along it, halfway down the first item's text.
+        float pivotY = items.isEmpty() ? 0f : items.get(0).group.layoutHeight / 2f;
+        this.pivot = (long) Float.floatToRawIntBits(minTop + totalHeight / 2f) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
+
         this.payload = SpringEasing.create((float) RangeMath.clamp((span - getItems().size() * 200f) / 1000, 0f, 1f) * 0.1);
     }
 
 
     public final LayoutFlags getLayoutFlags() {
+        return layoutFlags;
+    }
+
+    /** The word's effects (glow, shared glow, scale), held in its layout flags. */
+    public final LayoutFlags getEffects() {
         return layoutFlags;
     }
 

@@ -13,6 +13,13 @@ public final class LineItem {
     public final y86 annotation;
     public final float lineHeight;
     public StyleGroup styleGroup;
+    /** When the item starts to be sung (its unit's start time). */
+    public final int startTime;
+    /** Where the item sits in its word (packed x and y float bits), and where its phonetic sits from there. */
+    public long position;
+    public long extent;
+    /** The item's lift animation: a TimedValue whose time the lift is timed from (first the start time). */
+    public final StateHolder animation;
 
     public LineItem(ProfileTextUnit unit, y86 layout, y86 annotation, float lineHeight) {
         unit.getClass();
@@ -21,5 +28,11 @@ public final class LineItem {
         this.layout = layout;
         this.annotation = annotation;
         this.lineHeight = lineHeight;
+        this.startTime = unit.start;
+        this.animation = new StateHolder(new TimedValue(null, unit.start));
+    }
+
+    public final long getPosition() {
+        return position;
     }
 }

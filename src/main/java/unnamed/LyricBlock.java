@@ -82,4 +82,9 @@ public final class LyricBlock implements TimelineItem {
         return "LyricBlock(words=" + words + ", translation=" + translation + ", edge=" + edge + ", start=" + start
                 + ", end=" + end + ", hidden=" + hidden + ")";
     }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
 }

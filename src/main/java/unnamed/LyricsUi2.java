@@ -296,8 +296,8 @@ public abstract class LyricsUi2 {
         float rowHeight = line.rowHeight;
         int endTime = line.endTime;
         int startTime = line.startTime;
-        DrawPaint clipPaint = shimmer.clipPaint;
-        ShadeColor[] shadows = palette.shadows;
+        je clipPaint = shimmer.clipPaint;
+        nk5[] shadows = palette.shadows;
         List plainLayouts = line.getPlainLayouts();
         if (plainLayouts == null) {
             String section = drawMain ? "Lyrics.drawRow" : "Lyrics.drawPhonetics";
@@ -306,7 +306,7 @@ public abstract class LyricsUi2 {
                 TraceUtils.beginSection(section);
             }
             try {
-                LayerCanvas canvas = scope.getDrawContext().getCanvas();
+                sf0 canvas = scope.getDrawContext().getCanvas();
                 boolean dimmed = line.isAnimated() && time < startTime;
                 // Before an animated line starts, both colors keep only 20% of their alpha. For
                 // example, an alpha of 1.0 becomes 0.2.
@@ -334,7 +334,7 @@ public abstract class LyricsUi2 {
                     if (drawMain) {
                         int groupCount = line.getGroups().size();
                         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                            LyricGroup group = (LyricGroup) line.getGroups().get(groupIndex);
+                            LineGroup group = (LineGroup) line.getGroups().get(groupIndex);
                             int wordCount = group.getWords().size();
                             for (int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
                                 LineGroupLayout word = (LineGroupLayout) group.getWords().get(wordIndex);
@@ -348,12 +348,12 @@ public abstract class LyricsUi2 {
                                 } else {
                                     spans = null;
                                 }
-                                GlyphLayout wholeLayout = word.wholeLayout;
+                                ProfileTextUnit wholeLayout = word.group;
                                 float duration = word.duration;
-                                int wordStart = word.startTime;
+                                int wordStart = word.minLineStart;
                                 // While the word is being sung, it is drawn glyph by glyph when it animates per character
                                 boolean perCharNow = line.isAnimated() && time >= wordStart && !(time >= word.endTime)
-                                        && (word.animateChars || !word.allowWhole);
+                                        && (word.animated || !word.singleLine);
                                 if (wholeLayout != null && !perCharNow) {
                                     float liftProgress;
                                     if (!line.isAnimated()) {
@@ -381,7 +381,7 @@ public abstract class LyricsUi2 {
                                         if ((spans != null ? (LyricRenderer) spans.renderer : null) != null) {
                                             ((LyricRenderer) spans.renderer).draw(scope, alpha);
                                         } else {
-                                            TextLayoutHelper.draw(scope, wholeLayout, color, ShadeColor.DEFAULT);
+                                            TextLayoutHelper.drawUnit(scope, wholeLayout, color, nk5.d);
                                         }
                                     } finally {
                                         // The translation is undone in finally so that the next
@@ -396,7 +396,7 @@ public abstract class LyricsUi2 {
                                     if (!line.isAnimated()) {
                                         glowProgress = 1.0F;
                                     } else {
-                                        glowProgress = FloatMath.coerceIn((float) (((double) time - word.glowStart) / duration), 0.0F, 1.0F);
+                                        glowProgress = FloatMath.coerceIn((float) (((double) time - word.minLineStart) / duration), 0.0F, 1.0F);
                                     }
                                     // The shared glow is computed once per word from glowStart, so
                                     // every character of the word gets the same glow step. A fully
@@ -405,9 +405,9 @@ public abstract class LyricsUi2 {
                                 } else {
                                     sharedGlow = 0;
                                 }
-                                int charCount = ((ArrayList) word.getChars()).size();
+                                int charCount = ((ArrayList) word.getItems()).size();
                                 for (int charIndex = 0; charIndex < charCount; charIndex++) {
-                                    LineItem ch = (LineItem) ((ArrayList) word.getChars()).get(charIndex);
+                                    LineItem ch = (LineItem) ((ArrayList) word.getItems()).get(charIndex);
                                     float charProgress;
                                     if (!line.isAnimated()) {
                                         charProgress = 1.0F;
@@ -430,7 +430,7 @@ public abstract class LyricsUi2 {
                                     if (word.getEffects().scale) {
                                         // The eased progress is added to 1, so scale is 1 at
                                         // progress 0 and grows from there around word.pivot.
-                                        scale = word.scaleEasing.transform(charProgress) + 1.0F;
+                                        scale = word.payload.transform(charProgress) + 1.0F;
                                     } else {
                                         scale = 1.0F;
                                     }
@@ -459,17 +459,17 @@ public abstract class LyricsUi2 {
                                         if (cachedChar != null) {
                                             SpanPainter.drawItem(scope, cachedChar, glow, alpha);
                                         } else {
-                                            GlyphLayout layout = ch.layout;
-                                            ShadeColor shadow;
+                                            ProfileTextUnit layout = ch.word;
+                                            nk5 shadow;
                                             if (glow == 0) {
-                                                shadow = ShadeColor.DEFAULT;
+                                                shadow = nk5.d;
                                             } else {
                                                 // glow runs from 0 to 64 and 0 uses the default
                                                 // shade, so shadows must hold at least 65 entries
                                                 // whenever glow is enabled.
                                                 shadow = shadows[glow];
                                             }
-                                            TextLayoutHelper.draw(scope, layout, color, shadow);
+                                            TextLayoutHelper.drawUnit(scope, layout, color, shadow);
                                         }
                                     } finally {
                                         // Restoring both the canvas and the saved size after each
@@ -485,7 +485,7 @@ public abstract class LyricsUi2 {
                     if (drawPhonetics) {
                         int groupCount = line.getGroups().size();
                         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-                            LyricGroup group = (LyricGroup) line.getGroups().get(groupIndex);
+                            LineGroup group = (LineGroup) line.getGroups().get(groupIndex);
                             int wordCount = group.getWords().size();
                             for (int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
                                 LineGroupLayout word = (LineGroupLayout) group.getWords().get(wordIndex);
@@ -497,14 +497,14 @@ public abstract class LyricsUi2 {
                                 } else {
                                     spans = null;
                                 }
-                                int[] phoneticIndices = word.phoneticIndices;
+                                int[] phoneticIndices = word.indices;
                                 int length = phoneticIndices.length;
                                 for (int position = 0; position < length; position++) {
                                     int charIndex = phoneticIndices[position];
                                     // phoneticIndices holds character indices, not positions.
                                     // Characters without a phonetic layout are skipped.
-                                    LineItem ch = (LineItem) ((ArrayList) word.getChars()).get(charIndex);
-                                    PhoneticLayout phonetic = ch.phonetic;
+                                    LineItem ch = (LineItem) ((ArrayList) word.getItems()).get(charIndex);
+                                    y86 phonetic = ch.layout;
                                     if (phonetic == null) {
                                         continue;
                                     }
@@ -531,7 +531,7 @@ public abstract class LyricsUi2 {
                                         if (renderer != null) {
                                             renderer.draw(scope, alpha);
                                         } else {
-                                            TextDrawer.drawLayout(scope, phonetic, phoneticColor, 0L, null, 252);
+                                            nh8.b(scope, phonetic, phoneticColor, 0L, null, 252);
                                         }
                                     } finally {
                                         scope.getDrawContext().getTransform().translate(-dx, -dy);
@@ -543,7 +543,7 @@ public abstract class LyricsUi2 {
                     // The shimmer rectangle is drawn after the text inside the saved layer, so it
                     // is composited over the glyphs.
                     if (shimmering) {
-                        float shift = shimmer.offsetAt(time);
+                        float shift = shimmer.interpolateAt(time);
                         scope.getDrawContext().getTransform().translate(shift, 0.0F);
                         try {
                             // The brush moves with the shift, but the rectangle is moved back by

@@ -267,8 +267,8 @@ public final class MultiLambda implements i32 {
             return UnitResult.INSTANCE;
          }
          case 6: {
-            Registry registry = (Registry) this.capture1;
-            Entry entry = (Entry) this.capture2;
+            EntryRegistry registry = (EntryRegistry) this.capture1;
+            RegistryEntry entry = (RegistryEntry) this.capture2;
             // The returned callback is bound to the same registry and entry.
             registry.register(entry);
             return new BoundLambda(registry, 8, entry);
@@ -281,7 +281,7 @@ public final class MultiLambda implements i32 {
          }
          case 8: {
             UserInfo userInfo = (UserInfo) this.capture1;
-            Callback callback = (Callback) this.capture2;
+            Function1 callback = (Function1) this.capture2;
             ListScope view = (ListScope) arg;
             UserInfoContent header = new UserInfoContent(userInfo, callback, 0);
             view.item(null, null, new ComposableLambda2(-1498925780, true, header));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StyledText.Range;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -58,7 +60,7 @@ public final class MutableRange {
         return "MutableRange(item=" + this.item + ", start=" + this.start + ", end=" + this.end + ", tag=" + this.tag + ")";
     }
 
-    public  MutableRange(RangeSource rangeVar, int i, int i2, int i3) {
+    public  MutableRange(Object rangeVar, int i, int i2, int i3) {
         // Bit 4 of i3 marks end as unset, and tag becomes empty.
         this(rangeVar, i, (i3 & 4) != 0 ? Integer.MIN_VALUE : i2, "");
     }

@@ -96,6 +96,12 @@ public class Node implements Subtitle, ComponentRegistry {
 
 	public Object tail;
 
+	/** The waiting thread, when this node is a future's waiter (AtomicHelper.setThread). */
+	public volatile Thread thread;
+
+	/** The marker a future's waiter list holds once it is taken (AtomicHelper.takeNode). */
+	public static final Node EMPTY = new Node(-1, false);
+
 	@Override
 	public String toString() {
 		switch (this.kind) {

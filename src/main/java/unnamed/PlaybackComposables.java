@@ -49,13 +49,13 @@ public abstract class PlaybackComposables {
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = Composables.EMPTY;
             if (f2 || remembered == emptyMarker) {
-                ContextHolderBuilder builder = new ContextHolderBuilder(context);
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = str;
-                builder.setAnimated(false);
+                builder.crossfade(false);
                 remembered = builder.build();
                 composer.updateRememberedValue(remembered);
             }
-            ContextHolder contextHolder = (ContextHolder) remembered;
+            LoadRequest contextHolder = (LoadRequest) remembered;
             // 7168 masks f's pair, and 2048 is its "changed" bit, so the float lambda is rebuilt
             // only when f changes.
             boolean floatChanged = (i2 & 7168) == 2048;
@@ -85,7 +85,7 @@ public abstract class PlaybackComposables {
             }
             // i2 & 112 forwards the description's pair in place. (i2 >> 6) & 14 moves the
             // ContentScales.DEFAULT pair (mask 896) into the lowest slot of the second flag word.
-            RemoteImages.show(contextHolder, "Album Art", modifier, null, function1, (Function1) remembered4, composer, i2 & 112, (i2 >> 6) & 14, 64120);
+            ImageComposables.asyncImage(contextHolder, "Album Art", modifier, null, function1, (Function1) remembered4, composer, i2 & 112, (i2 >> 6) & 14, 64120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -123,13 +123,13 @@ public abstract class PlaybackComposables {
             // These two lambdas are created on the first composition only, so the handler receives
             // the same instances on every composition.
             if (remembered == emptyMarker) {
-                remembered = new SimpleLambda(10);
+                remembered = new CallbackImpl(10);
                 composer.updateRememberedValue(remembered);
             }
             Action action3 = (Action) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
-                remembered2 = new SimpleLambda(10);
+                remembered2 = new CallbackImpl(10);
                 composer.updateRememberedValue(remembered2);
             }
             Action action4 = (Action) remembered2;
@@ -184,7 +184,7 @@ public abstract class PlaybackComposables {
             // The processor state captures the controller's current state when it is created and
             // is rebuilt only when the controller changes.
             if (controllerChanged || remembered == emptyMarker) {
-                remembered = new ProcessorState((NavigationInfo) controller.currentState.getValue(), new ActionDispatcher2(22, controller));
+                remembered = new ProcessorState((ObserverScope) controller.currentState.getValue(), new ActionDispatcher2(22, controller));
                 composer.updateRememberedValue(remembered);
             }
             ProcessorState processorState = (ProcessorState) remembered;
@@ -249,7 +249,7 @@ public abstract class PlaybackComposables {
             ActionHolder actionHolder3 = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == emptyMarker) {
-                remembered4 = DeviceUtils.animatableOf(1.0f);
+                remembered4 = DeviceUtils.createSpringSpec(1.0f);
                 composer.updateRememberedValue(remembered4);
             }
             Animatable animatable = (Animatable) remembered4;
@@ -263,7 +263,7 @@ public abstract class PlaybackComposables {
             }
             // Restarted whenever text changes.
             ActiveCheck.launchedEffect((Function2) remembered5, composer, text);
-            TransitionTarget selected = (TransitionTarget) actionHolder3.getValue();
+            TrackPlayCount selected = (TrackPlayCount) actionHolder3.getValue();
             boolean stateChanged = composer.changed(state) | composer.changedInstance(animatable);
             Object remembered6 = composer.rememberedValue();
             if (stateChanged || remembered6 == emptyMarker) {
@@ -313,7 +313,7 @@ public abstract class PlaybackComposables {
             if (exclude != null) {
                 int size4 = weighted.size();
                 for (int index = 0; index < size4; index++) {
-                    if (Equality.areEqual(((WeightedItem) weighted.get(index)).key, exclude)) {
+                    if (Equality.areEqual(((WeightedItem) weighted.get(index)).item, exclude)) {
                         exclude = null;
                         break;
                     }
@@ -327,11 +327,11 @@ public abstract class PlaybackComposables {
                     CollectionUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                arrayList5.add(new ValuePair(((WeightedItem) item).key, Float.valueOf(((Number) arrayList4.get(index)).floatValue())));
+                arrayList5.add(new ValuePair(((WeightedItem) item).item, Float.valueOf(((Number) arrayList4.get(index)).floatValue())));
             }
             // The weighted pairs come first. The incoming text, if still uncovered, is appended
             // with alpha 0.
-            ArrayList together = CollectionsKt.plus(
+            List together = CollectionsKt.plus(
                     arrayList5,
                     exclude != null ? CollectionUtilsKt.singletonListOf(new ValuePair(exclude, Float.valueOf(0.0f))) : list
             );
@@ -396,7 +396,7 @@ public abstract class PlaybackComposables {
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             WeightedItem item = (WeightedItem) next;
-            addWeighted(arrayList, item.key, (1.0f - clamped) * item.weight);
+            addWeighted(arrayList, item.item, (1.0f - clamped) * item.weight);
         }
         if (str != null) {
             addWeighted(arrayList, str, clamped);
@@ -419,14 +419,14 @@ public abstract class PlaybackComposables {
                 i = -1;
                 break;
             }
-            if (Equality.areEqual(((WeightedItem) arrayList.get(i)).key, obj)) {
+            if (Equality.areEqual(((WeightedItem) arrayList.get(i)).item, obj)) {
                 break;
             }
             i++;
         }
         if (i >= 0) {
             WeightedItem item = (WeightedItem) arrayList.get(i);
-            arrayList.set(i, new WeightedItem(item.weight + f, item.key));
+            arrayList.set(i, new WeightedItem(item.weight + f, item.item));
         } else {
             arrayList.add(new WeightedItem(f, obj));
         }

@@ -20,7 +20,7 @@ public abstract class PlaybackOptions {
         if (composer.U(1 & dirty, (dirty & 3) != 2)) {
             WeakHashMap weakHashMap = cx6.w;
             float density = h28.a(i16.g(composer).f, composer).d();
-            en context = gk5.a();
+            DisplaySettings context = DisplaySettings.get();
             // Three remembered boolean flags shared with the scroll handler
             Object objP = composer.P();
             s40 empty = rv0.a;
@@ -140,7 +140,7 @@ public abstract class PlaybackOptions {
             if (!(1.0F > 0.0)) {
                 em2.a("invalid weight; must be greater than zero");
             }
-            mv3 modifier = pa8.b(hz6.b(Errors.f(16.0F,
+            mv3 modifier = pa8.b(hz6.b(ExceptionUtil.f(16.0F,
                     aj6.b(new fz2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F, false)), background, uy7.a),
                     selected ? 2.0F : 0.0F, borderColor, new n65(16.0F));
             Object objP = composer.P();

@@ -31,8 +31,8 @@ public final class ScrollController implements FlingBehavior {
    }
 
    @Override
-   public final Object drag(MutationPriority priority, Function2 block, InterceptedContinuation continuation) {
-      Object result = ScopeCheck.runScoped(new SuspendBlock(this, priority, block, null, 20), continuation);
+   public final Object drag(androidx.compose.foundation.MutatePriority priority, Function2 block, InterceptedContinuation continuation) {
+      Object result = ScopeCheck.runScoped(new ScrollMutation(this, priority, block, null), continuation);
       // Passes COROUTINE_SUSPENDED through. Any other result is replaced by Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

@@ -22,10 +22,10 @@ public final class SectionRenderer implements Function3 {
         boolean flag = this.flag;
 
         // Any index without its own case goes to default, index 10 included. Default casts
-        // receiver to ContentBlock, so any other receiver type throws ClassCastException.
+        // receiver to fk5, so any other receiver type throws ClassCastException.
         switch (index) {
             case 0: {
-                ContentBlock block = (ContentBlock) receiver;
+                fk5 block = (fk5) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 
@@ -51,7 +51,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    ContentBlock.render(block, (Action) lambda, flag, false, SectionLambdas.primary, 4);
+                    fk5.a(block, (Action) lambda, flag, false, SectionLambdas.primary, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class SectionRenderer implements Function3 {
             }
 
             case 1: {
-                ContentBlock block = (ContentBlock) receiver;
+                fk5 block = (fk5) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 
@@ -77,7 +77,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    ContentBlock.render(block, (Action) lambda, flag, false, SectionLambdas.secondary, 4);
+                    fk5.a(block, (Action) lambda, flag, false, SectionLambdas.secondary, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class SectionRenderer implements Function3 {
             }
 
             case 2: {
-                ContentBlock block = (ContentBlock) receiver;
+                fk5 block = (fk5) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 
@@ -101,7 +101,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    ContentBlock.render(block, (Action) lambda, flag, false, SectionLambdas.tertiary, 4);
+                    fk5.a(block, (Action) lambda, flag, false, SectionLambdas.tertiary, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class SectionRenderer implements Function3 {
             }
 
             case 3: {
-                ContentBlock block = (ContentBlock) receiver;
+                fk5 block = (fk5) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 
@@ -125,7 +125,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    ContentBlock.render(block, (Action) lambda, flag, false, SectionLambdas.quaternary, 4);
+                    fk5.a(block, (Action) lambda, flag, false, SectionLambdas.quaternary, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class SectionRenderer implements Function3 {
             }
 
             default: {
-                ContentBlock block = (ContentBlock) receiver;
+                fk5 block = (fk5) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
 
@@ -283,7 +283,7 @@ public final class SectionRenderer implements Function3 {
 
                     // flag does not reach render in this case. It reaches only the SettingsItem
                     // built for the first block, and every render call here passes false.
-                    ContentBlock.render(
+                    fk5.a(
                             block,
                             (Action) lambda1,
                             false, false,
@@ -297,7 +297,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda2);
                     }
 
-                    ContentBlock.render(block, (Action) lambda2, false, false, SectionBodies.first, 6);
+                    fk5.a(block, (Action) lambda2, false, false, SectionBodies.first, 6);
 
                     Object lambda3 = composer.rememberedValue();
                     if (lambda3 == Composables.EMPTY) {
@@ -305,7 +305,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda3);
                     }
 
-                    ContentBlock.render(block, (Action) lambda3, false, false, SectionBodies.second, 6);
+                    fk5.a(block, (Action) lambda3, false, false, SectionBodies.second, 6);
 
                     Object lambda4 = composer.rememberedValue();
                     if (lambda4 == Composables.EMPTY) {
@@ -313,7 +313,7 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(lambda4);
                     }
 
-                    ContentBlock.render(block, (Action) lambda4, false, false, SectionBodies.third, 6);
+                    fk5.a(block, (Action) lambda4, false, false, SectionBodies.third, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

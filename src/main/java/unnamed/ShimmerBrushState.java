@@ -12,6 +12,8 @@ public final class ShimmerBrushState {
     public final LayoutRun layoutRun;
     public int lastOffset;
     public int segmentIndex;
+    /** The paint of the layer that the shimmer is drawn into over a playing line. */
+    public final je clipPaint = new je(0.0f, null, null, 0);
 
     public ShimmerBrushState(LayoutRun layoutRun) {
         layoutRun.getClass();

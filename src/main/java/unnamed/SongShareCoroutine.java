@@ -88,8 +88,8 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
         Object first = this.first;
         switch (caseIndex) {
             case 0:
-                SongShareCoroutine songShareCoroutine = new SongShareCoroutine((SongRepository) first,
-                        (PlaybackCallback) second, (TextFieldState) third, continuation);
+                SongShareCoroutine songShareCoroutine = new SongShareCoroutine((PointerScope) first,
+                        (GestureOwner) second, (g76) third, continuation);
                 songShareCoroutine.value = value;
                 return songShareCoroutine;
             case 1:
@@ -130,19 +130,17 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 // before any state is touched.
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                SongRepository songRepository = (SongRepository) first;
+                PointerScope pointerScope = (PointerScope) first;
                 // Both children start UNDISPATCHED. Each runs on the calling thread until its
-                // first suspension, and RoomJoinTask starts before LoadPlaylistCoroutine.
-                BuildersKt.launch$default(coroutineScope, null,
+                // first suspension, and the tap detector starts before the drag detector.
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.UNDISPATCHED,
-                        new RoomJoinTask(songRepository,
-                                (PlaybackCallback) second, null, 0),
-                        1);
-                BuildersKt.launch$default(coroutineScope, null,
+                        new TextFieldGestures(pointerScope,
+                                (GestureOwner) second, null, 0));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.UNDISPATCHED,
-                        new LoadPlaylistCoroutine(songRepository,
-                                (TextFieldState) third, null, 23),
-                        1);
+                        new TextFieldGestures(pointerScope,
+                                (g76) third, null, 23));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -264,19 +262,6 @@ public final class SongShareCoroutine extends SuspendLambda implements Function2
                 }
                 return unit;
         }
-    }
-
-    /**
-     * Constructor for case 0. value stays null until create fills in the scope.
-     */
-    public SongShareCoroutine(SongRepository songRepository,
-            PlaybackCallback playbackCallback, TextFieldState textFieldState,
-            Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 0;
-        this.first = songRepository;
-        this.second = playbackCallback;
-        this.third = textFieldState;
     }
 
     /**

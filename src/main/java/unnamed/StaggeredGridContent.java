@@ -202,7 +202,7 @@ public final class StaggeredGridContent implements y32 {
             if (taskChanged || holderTask == empty) {
                 // This task is keyed on holderState and is handed it. Until a holder is present,
                 // layout stays null and nothing further is laid out.
-                holderTask = new SuspendTask2(holderState, previewState, null);
+                holderTask = new PreviewHolderTask(holderState, previewState, null);
                 composer.n0(holderTask);
             }
             mk7.d((w32) holderTask, composer, holderState);

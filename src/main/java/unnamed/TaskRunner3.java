@@ -264,7 +264,7 @@ public final class TaskRunner3 implements g32 {
                 }
             }
             case 26: {
-                List raw_results = (List) ((RenderHolder) this.target).source.e0;
+                List raw_results = (List) ((RenderHolder) this.target).source.distinctItems;
                 int size = raw_results.size();
                 boolean found = false;
                 for (int i8 = 0; i8 < size; i8++) {

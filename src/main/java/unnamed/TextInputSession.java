@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -16,9 +17,7 @@ import java.lang.ref.WeakReference;
  * Connects one text-input modifier node to the platform input method. At most one session job is
  * held at a time, in job.
  */
-public final class TextInputSession implements PlatformTextInput {
-   public TextInputModifierNode modifierNode;
-
+public final class TextInputSession extends TextInputAdapter implements PlatformTextInput {
    public Job job;
 
    public ConnectionSession session;
@@ -53,7 +52,7 @@ public final class TextInputSession implements PlatformTextInput {
    public final void updateState(TextFieldState2 value, OffsetTranslator offsetTranslator, TextLayout textLayout, RootTransform rootTransform, Bounds innerBounds, Bounds decorationBounds) {
       ConnectionSession connectionSession = this.session;
       if (connectionSession != null) {
-         SessionState sessionState = connectionSession.state;
+         CursorAnchorState sessionState = connectionSession.state;
          // All layout fields are written under the lock, so a reader holding the same lock sees a
          // consistent set. A flush happens only when one is pending or scheduled.
          synchronized (sessionState.lock) {
@@ -103,7 +102,7 @@ public final class TextInputSession implements PlatformTextInput {
          }
          // Cached layout data is dropped under the lock, so it must be supplied again by
          // updateState.
-         SessionState sessionState = connectionSession.state;
+         CursorAnchorState sessionState = connectionSession.state;
          synchronized (sessionState.lock) {
             sessionState.value = null;
             sessionState.delegate = null;
@@ -127,7 +126,7 @@ public final class TextInputSession implements PlatformTextInput {
             return;
          }
          // the input restarts only when the text changed, or when the composition alone changed
-         if (textFieldValue == null || (ObjectUtil.areEqual(textFieldValue.content.text, textFieldValue2.content.text) && (!FlagUtils.packedEquals(textFieldValue.selection, textFieldValue2.selection) || ObjectUtil.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
+         if (textFieldValue == null || (ObjectUtil.areEqual(textFieldValue.text.text, textFieldValue2.text.text) && (!FlagUtils.packedEquals(textFieldValue.selection, textFieldValue2.selection) || ObjectUtil.areEqual(textFieldValue.composition, textFieldValue2.composition)))) {
             // Either there is no old value, or the text is unchanged and this is not a
             // composition-only change. Each live, active connection gets the new value, extracted
             // text if it is extracting, and a selection update.

@@ -6,6 +6,14 @@ public interface TimelineItem {
 
     int getEnd();
 
+    /** The item's text. */
+    String getContent();
+
+    /** The time the line is keyed and spaced by: its start, in ms. */
+    default int getTime() {
+        return getStart();
+    }
+
     default int start() {
         return getStart();
     }

@@ -19,7 +19,7 @@ public final class TransferStatusLambda implements Function4 {
             default:
                 {
                     // makes sure the screen holder is initialised before the status line is drawn
-                    TransferStatusScreen screen = TransferStatusScreen.INSTANCE;
+                    UsbExclusiveAudio screen = UsbExclusiveAudio.INSTANCE;
                     break;
                 }
         }
@@ -31,13 +31,13 @@ public final class TransferStatusLambda implements Function4 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         UsbStreamState errorState = UsbStreamState.ERROR;
-        NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         UsbStreamState state = this.state;
         switch (kind) {
             case 0:
                 {
-                    TransferStatusScreen screen = TransferStatusScreen.INSTANCE;
+                    UsbExclusiveAudio screen = UsbExclusiveAudio.INSTANCE;
                     RowScope scope = (RowScope) scopeArg;
                     ((Integer) indexArg).getClass();
                     Composer composer = (Composer) composerArg;
@@ -54,7 +54,7 @@ public final class TransferStatusLambda implements Function4 {
                         Modifier columnModifier = Padding.paddingSymmetric(scope.weight(1.0F, true), 16.0F, 8.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals columnLocals = composer.currentLocals();
+                        PersistentLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         // This opens the column node. It stays open until the last endGroup(true),
@@ -67,20 +67,20 @@ public final class TransferStatusLambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableAction setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeProp setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposableAction setLocals = NodeSetters.SET_LOCALS;
+                        NodeProp setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         Integer columnKey = columnKeyHash;
-                        ComposableAction setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeProp setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, columnKey);
                         NodeUpdater.finishKeyHash(composer);
-                        ComposableAction setModifier = NodeSetters.SET_MODIFIER;
+                        NodeProp setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        PersistentLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, companion);
                         // This opens the row node inside the column. It is closed by the
                         // endGroup(true) after the label text.
@@ -92,7 +92,7 @@ public final class TransferStatusLambda implements Function4 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, rowLocals);
-                        MiscUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         Modifier dotModifier = ClipModifier.clip(Sizing.size(8.0F, companion), Shapes.CIRCLE);
                         // The indicator colour follows the ordinal: 0 outline, 1 secondary, 2 and
@@ -113,7 +113,7 @@ public final class TransferStatusLambda implements Function4 {
                                                 // Unit.
                                                 composer.startReplaceGroup(-1976360982);
                                                 composer.endGroup(false);
-                                                Aligner.throwNoWhenBranch();
+                                                Check.noWhenBranch();
                                                 break l1;
                                             }
                                             composer.startReplaceGroup(-1976346082);
@@ -150,7 +150,7 @@ public final class TransferStatusLambda implements Function4 {
                                     if (labelOrdinal != 2) {
                                         if (labelOrdinal != 3) {
                                             if (labelOrdinal != 4) {
-                                                Aligner.throwNoWhenBranch();
+                                                Check.noWhenBranch();
                                                 break l1;
                                             }
                                             label = "\u9519\u8bef";
@@ -175,7 +175,7 @@ public final class TransferStatusLambda implements Function4 {
                             // The error line appears only in the error state and only while the
                             // shared message is non-null. Otherwise an empty group keeps the group
                             // sequence the same for both outcomes.
-                            if (state == errorState && (String) (errorMessage = TransferStatusScreen.errorMessage).getValue() != null) {
+                            if (state == errorState && (String) (errorMessage = UsbExclusiveAudio.lastError).getValue() != null) {
                                 composer.startReplaceGroup(-2141027736);
                                 SpacerLayout.spacer(composer, Sizing.height(4.0F, companion));
                                 String value = (String) errorMessage.getValue();
@@ -212,9 +212,9 @@ public final class TransferStatusLambda implements Function4 {
                         Modifier rowModifier = Padding.paddingSymmetric(Sizing.fillMaxWidth(1.0F, companion), 12.0F, 8.0F);
                         // The row fills the width, is padded 12 and 8, and spaces its children 8
                         // apart.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Aligner(8)), Alignment.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(8)), Alignment.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        PersistentLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class TransferStatusLambda implements Function4 {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                         UsbStreamState idleState = UsbStreamState.IDLE;
                         EmptyMarker empty = ComposerSentinel.EMPTY;
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ScopeInstance rowScope = ScopeInstance.INSTANCE;
                         // IDLE or ERROR shows the first button, CONFIGURED the second and
                         // STREAMING the outlined third. Any other state shows none. An absent
                         // button still gets an empty group with its own key, so the slots of later

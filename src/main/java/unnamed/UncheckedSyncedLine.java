@@ -72,4 +72,9 @@ public final class UncheckedSyncedLine implements TimelineItem {
          }
       }
    }
+
+   @Override
+   public String getContent() {
+      return content;
+   }
 }

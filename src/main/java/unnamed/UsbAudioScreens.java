@@ -421,6 +421,22 @@ public abstract class UsbAudioScreens {
         return (Boolean) o;
     }
 
+    /**
+     * Puts the exclusive output's configuration back to its defaults: a running stream is released,
+     * then no alt setting, rate or format is chosen and the output mode is AUTO again.
+     */
+    public static final void resetConfig() {
+        if (UsbExclusiveAudio.isActive()) {
+            UsbExclusiveAudio.stopAndRelease("重置配置");
+        }
+        UsbExclusiveAudio.setAltIndex(-1);
+        UsbExclusiveAudio.setSampleRate(0);
+        UsbExclusiveAudio.requestedRate.setValue(0);
+        UsbExclusiveAudio.currentFormat.setValue(null);
+        UsbExclusiveAudio.pendingFormat.setValue(null);
+        UsbExclusiveAudio.outputMode.setValue(ResampleMode.AUTO);
+    }
+
     public static final void openSelectedDevice(boolean autoApply) {
         UsbExclusiveAudio audio = UsbExclusiveAudio.INSTANCE;
         MutableState2 deviceState = UsbDeviceManager.currentDeviceState;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
+
 import love.qz.music.controller.usb.UsbAudioNative;
 
 /**
  * Mode 0 animates visibility on whether info exists, mode 1 lays out a column holding a card, and
  * any other mode fills the card rows.
  */
-public final class UsbDeviceInfoContent implements TernaryFn {
+public final class UsbDeviceInfoContent implements Function3<Object, Object, Object, Object> {
    public final int mode;
    public final UsbDeviceInfo info;
 
@@ -26,7 +28,7 @@ public final class UsbDeviceInfoContent implements TernaryFn {
             int flags = (Integer) o2;
             // Skips recomposition when inputs are unchanged and the composer allows skipping.
             if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-               VisibilityAnimations.animated(info != null, null, null, null, null,
+               Visibility.animated(info != null, null, null, null, null,
                      ComposableLambdas.rememberRecomposableSize(191226626, new UsbDeviceInfoContent(info, 1), composer),
                      composer, 196608, 30);
             } else {
@@ -60,7 +62,7 @@ public final class UsbDeviceInfoContent implements TernaryFn {
                NodeUpdater.refresh(composer);
                NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
                Spacers.spacer(composer, Sizing.sized(16.0F, root));
-               SectionCards.card("设备信息", ComposableLambdas.rememberRecomposableSize(-906465607, new UsbDeviceInfoContent(info, 2), composer), composer, 54, 0);
+               SettingsSection.item("设备信息", ComposableLambdas.rememberRecomposableSize(-906465607, new UsbDeviceInfoContent(info, 2), composer), composer, 54, 0);
                composer.end(true);
             } else {
                composer.skipRest();
@@ -69,7 +71,7 @@ public final class UsbDeviceInfoContent implements TernaryFn {
             return VoidResult.INSTANCE;
          }
          default: {
-            SectionArea section = (SectionArea) o;
+            fk5 section = (fk5) o;
             UiComposer composer = (UiComposer) o1;
             int flags = (Integer) o2;
             // Bits 1 and 2 are empty when the section's change state is unknown, so it is computed

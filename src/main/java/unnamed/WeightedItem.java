@@ -19,4 +19,10 @@ public final class WeightedItem {
         this.item = source;
         this.weight = weight;
     }
+
+    /** A weight for a key (PlaybackComposables' blend list): the key is the item. */
+    public WeightedItem(float weight, Object key) {
+        this.item = key;
+        this.weight = weight;
+    }
 }

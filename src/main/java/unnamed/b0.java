@@ -14,7 +14,7 @@ public final class b0 implements Function2<Object, Object, Object> {
         this.changed = 0;
     }
 
-    /** A restart block: kind 23 reruns LyricRulesKt.LyricRulesDialog, kind 9 DownloadSettings.DownloadSettings, with callback and the changed flags. */
+    /** A restart block: kind 4 reruns PlaybackOptions.displaySection, kind 23 LyricRulesKt.LyricRulesDialog, kind 9 DownloadSettings.DownloadSettings, with callback and the changed flags. */
     public b0(Object callback, int changed, int kind) {
         this.callback = callback;
         this.kind = kind;
@@ -25,6 +25,10 @@ public final class b0 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             DownloadSettings.DownloadSettings((g32) callback, (i52) composer, z98.f(this.changed | 1));
+            return al6.a;
+        }
+        if (kind == 4) {
+            PlaybackOptions.displaySection((g32) callback, (i52) composer, z98.f(this.changed | 1));
             return al6.a;
         }
         if (kind == 23) {

@@ -31,6 +31,15 @@ public final class th implements i32 {
         this.qzFormatState = null;
     }
 
+    /**
+     * Kind 1 is the display options list (PlaybackOptions.displaySection's LazyColumn content):
+     * the display settings in force and the three rows' dropdown flags (pathState, folderState,
+     * qzFormatState hold them).
+     */
+    public th(DisplaySettings settings, m04 scaleExpanded, m04 fpsExpanded, m04 scrollExpanded, int kind) {
+        this(scaleExpanded, (aj3) null, fpsExpanded, scrollExpanded, kind);
+    }
+
     /** Kind 4 is the download settings list (a LazyColumn's content). */
     public th(m04 pathState, aj3 picker, m04 folderState, m04 qzFormatState, int kind) {
         this.titleScale = null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of Compose's background modifier (see Backgrounds). */
+public class Background extends Backgrounds {
+    protected Background() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another holder of Compose foundation's Spacer (see Spacers). */
+public class SpacerLayout extends Spacers {
+    protected SpacerLayout() {
+    }
+}

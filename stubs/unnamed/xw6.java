@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Obfuscated name of AndroidX core's WindowInsetsCompat, over the platform WindowInsets: a is its
+ * implementation, where i(typeMask) gives the insets of those types and u(typeMask) whether they
+ * are visible (the type masks are the platform's).
+ */
+public final class xw6 {
+    public final Impl a;
+
+    public xw6(WindowInsets insets) {
+        this.a = new Impl(insets);
+    }
+
+    /** insetInsets: insets with each side reduced by the given amounts, kept at zero or more. */
+    public static zm2 a(zm2 insets, int left, int top, int right, int bottom) {
+        int l = Math.max(0, insets.a - left);
+        int t = Math.max(0, insets.b - top);
+        int r = Math.max(0, insets.c - right);
+        int b = Math.max(0, insets.d - bottom);
+        return l == insets.a && t == insets.b && r == insets.c && b == insets.d ? insets : zm2.b(l, t, r, b);
+    }
+
+    public static final class Impl {
+        public final WindowInsets insets;
+
+        Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        public zm2 i(int typeMask) {
+            android.graphics.Insets in = insets.getInsets(typeMask);
+            return zm2.b(in.left, in.top, in.right, in.bottom);
+        }
+
+        public boolean u(int typeMask) {
+            return insets.isVisible(typeMask);
+        }
+
+        /** inset: these insets with each side reduced by the given amounts (at least zero). */
+        public xw6 r(int left, int top, int right, int bottom) {
+            return new xw6(insets.inset(left, top, right, bottom));
+        }
+    }
+}
