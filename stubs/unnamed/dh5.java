@@ -18,8 +18,8 @@ public final class dh5 implements Runnable {
     public void run() {
         if (target instanceof dh5) {
             ((dh5) target).run();
-        } else if (target instanceof TaskCompletion) {
-            ((TaskCompletion) target).setException(new CancellationException("Task cancelled"));
+        } else if (target instanceof TaskFailureSink) {
+            ((TaskFailureSink) target).setException(new CancellationException("Task cancelled"));
         }
     }
 }

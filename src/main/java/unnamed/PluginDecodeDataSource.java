@@ -136,7 +136,7 @@ public final class PluginDecodeDataSource implements DataSource {
     }
 
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         Log.d("PluginDecodeDS", "close() needsDecode=" + needsDecode);
 
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskCompletion {
+public final class TaskCompletion implements TaskFailureSink {
    public final vi8 source = new vi8();
 
    public TaskCompletion(v37 token) {

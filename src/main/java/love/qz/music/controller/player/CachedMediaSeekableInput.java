@@ -182,7 +182,7 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
      * @param position 目标字节偏移。
      */
     private final void ensureOpenAt(long position) throws InterruptedIOException, UnsupportedEncodingException,
-            DataSourceFailure, OpenFailure, CacheFailure {
+            DataSourceFailure, OpenFailure, CacheFailure, IOException {
         // An open source is reused whatever its current offset. Anything that moves
         // currentPosition must close the source first, as seek does.
         if (dataSource != null) {
@@ -283,7 +283,7 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
 
     @Override
     public synchronized int read(byte[] buffer, int offset, int length) throws InterruptedIOException,
-            UnsupportedEncodingException, DataSourceFailure, OpenFailure, CacheFailure {
+            UnsupportedEncodingException, DataSourceFailure, OpenFailure, CacheFailure, IOException {
         if (length <= 0) {
             return 0;
         }
