@@ -232,7 +232,7 @@ public final class PluginDecodeDataSource implements DataSource {
      * Returns the bytes left from the requested position, -1 when the total is unknown, or 0 after
      * a failed open or seek.
      */
-    public final long openV2(String pluginId, DataSpec realSpec, String decodeConfig) {
+    public final long openV2(String pluginId, DataSpec realSpec, String decodeConfig) throws IOException {
         // Upstream is opened from byte 0 with no length limit because the session reads the whole
         // source; the requested position is reached by streamSeek.
         DataSpecBuilder builder = realSpec.buildUpon();
