@@ -79,7 +79,10 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, ComposableBl
         Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
         track(composer);
-        Object result = HeadlessCalls.call(Z, args);
+        // A content lambda without a receiver (Surface's content) takes no scope argument.
+        Object[] callArgs = args.length == 3 && !(Z instanceof kotlin.jvm.functions.Function3)
+                && Z instanceof kotlin.jvm.functions.Function2 ? new Object[]{args[1], args[2]} : args;
+        Object result = HeadlessCalls.call(Z, callArgs);
         qz4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartCall(this, args);

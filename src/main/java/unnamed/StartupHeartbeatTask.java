@@ -17,7 +17,7 @@ import love.qz.music.controller.network.QZServer;
  * to the server while the player plays; 5 (UsbExclusiveAudio.sendJob) refreshes the USB transfer
  * stats while the stream runs. Each ends when its job is cancelled.
  */
-public final class StartupHeartbeatTask extends SuspendLambda implements Function2 {
+public final class StartupHeartbeatTask extends SuspendLambda implements TwoArgFunction {
     /** Interval between two heartbeats. */
     static final long HEARTBEAT_MS = 60_000L;
     /** Interval between two USB stats refreshes. */

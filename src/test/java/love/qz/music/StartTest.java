@@ -15,6 +15,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AuthStateManager;
 import unnamed.PlaybackManager;
@@ -25,6 +26,7 @@ import unnamed.mv0;
  * then launches MainActivity; the composed main screen is printed (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
 public class StartTest {
     @After
     public void stopKoin() {
