@@ -780,10 +780,12 @@ public final class QzStandInServer {
         }
 
         JSONObject properties(Member m) throws JSONException {
-            JSONArray users = new JSONArray(), perms = new JSONArray();
+            // The app reads user_list as user ids and all_permissions as id -> level.
+            JSONArray users = new JSONArray();
+            JSONObject perms = new JSONObject();
             for (Member x : members) {
-                users.put(userJson(x.user, m.user));
-                perms.put(new JSONObject().put("id", x.user.id).put("permission_level", x.permission));
+                users.put(x.user.id);
+                perms.put(x.user.id, x.permission);
             }
             return new JSONObject().put("permission_level", m.permission).put("mode", mode).put("user_list", users).put("all_permissions", perms);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's no-argument function type under the name the decompiled files use: a g32 (so a Function0
  * and a kotlin.jvm.functions.Function0). Implementers write the body as invoke, run, perform, supply,
- * evaluate, compute or get; a and each of those reach it.
+ * evaluate, compute, get or a; each of those reaches it.
  */
 public interface Action<R> extends g32<R> {
     @Override
@@ -38,6 +38,6 @@ public interface Action<R> extends g32<R> {
     }
 
     default R get() {
-        return invoke();
+        return a();
     }
 }

@@ -8,12 +8,15 @@ package unnamed;
 public final class BiasAlign implements Alignment, VerticalAlignment, HorizontalAlignment, BoxAlignment, RowAlignment, ColumnAlignment, AlignmentValue, AxisAlignment, VerticalAlign, x00, y00, w00 {
     public final float horizontalBias;
     public final float verticalBias;
+    /** The bias of a one-axis alignment (Alignment.Horizontal/Vertical): the axis it sets. */
+    public final float bias;
     private final String name;
 
     public BiasAlign(String name, float horizontalBias, float verticalBias) {
         this.name = name;
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+        this.bias = Float.isNaN(horizontalBias) ? verticalBias : horizontalBias;
     }
 
     /** The offset of an item of size within space along one axis for bias, as Compose computes it. */

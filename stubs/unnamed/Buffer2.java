@@ -194,4 +194,12 @@ public final class Buffer2 implements Source {
             throw Sneaky.raise(new EOFException());
         }
     }
+
+    /** Moves exactly byteCount bytes from the front of source to the end of this buffer. */
+    public final void write(Buffer2 source, long byteCount) {
+        if (byteCount < 0 || byteCount > source.size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " of " + source.size);
+        }
+        write(source.readByteArray(byteCount));
+    }
 }

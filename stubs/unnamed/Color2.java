@@ -5,7 +5,7 @@ package unnamed;
  * easing curve (new Color2(x1, y1, x2, y2), CubicBezierEasing), the FontWeight constants (every
  * FontWeight is a Color2) and helpers on packed colours (see Color).
  */
-public class Color2 {
+public class Color2 implements gj1 {
     public final float x1;
     public final float y1;
     public final float x2;

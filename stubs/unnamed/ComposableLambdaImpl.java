@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * when it has some). zt0 and ComposableLambda2 are its other names (subclasses, so that one object
  * passes as each).
  */
-public class ComposableLambdaImpl implements w32, ComposeFunction3, ComposableBlock {
+public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, ComposableBlock {
     public final int key;
     /** Whether the lambda records the scopes that ran it. */
     public boolean Y;
@@ -125,6 +125,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, ComposableBl
         return run(p1, composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
@@ -133,6 +134,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, ComposableBl
         return run(p1, p2, composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(p1, p2, p3, composer, changed);
     }

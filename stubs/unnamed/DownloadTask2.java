@@ -44,6 +44,11 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** status() under the name the download progress reads it by (ProgressCalculator). */
+    public final int getStatus() {
+        return status();
+    }
+
     /** The value read as the selected option's index (the floating lyrics style chips). */
     public final int getSelected() {
         return getIntValue();

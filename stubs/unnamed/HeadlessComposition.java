@@ -148,9 +148,15 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
         }
     }
 
+    /**
+     * A scope asks to run again. Each composition runs the whole content, so a scope invalidated
+     * while one is running (a composable lambda given its new block) is run by it already.
+     */
     @Override
     public Object e(qz4 scope, Object instance) {
-        invalidate();
+        if (!composing) {
+            invalidate();
+        }
         return null;
     }
 

@@ -7,4 +7,8 @@ public final class IdCounter {
     public static final AtomicIntegerFieldUpdater<IdCounter> NEXT_ID = AtomicIntegerFieldUpdater.newUpdater(IdCounter.class, "value");
 
     volatile int value;
+
+    /** A second counter, read and stepped under LOCK: the ids TimestampMapper gives its items. */
+    public static final Object LOCK = new Object();
+    public static long nextId;
 }

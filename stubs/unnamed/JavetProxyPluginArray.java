@@ -49,4 +49,17 @@ public final class JavetProxyPluginArray {
     public static V8Value I(V8Runtime r, Object t, V8Value self, V8Value[] a) { return callMethod((p, rt, o) -> p.some(rt, o), r, t, self, a); }
     public static V8Value B(V8Runtime r, Object t, V8Value self, V8Value[] a) { return callMethod((p, rt, o) -> p.sort(rt, o), r, t, self, a); }
     public static V8Value e(V8Runtime r, Object t, V8Value self, V8Value[] a) { return callMethod((p, rt, o) -> p.toReversed(rt, o), r, t, self, a); }
+
+    /** The comparator sort and toSorted use: the JS compare function's answer for left and right. */
+    static int compareWith(V8ValueFunction function, Object left, Object right) {
+        try {
+            Integer result = function.callInteger(null, left, right);
+            return result == null ? 0 : result;
+        } catch (JavetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int p(V8ValueFunction f, Object left, Object right) { return compareWith(f, left, right); }
+    public static int d(V8ValueFunction f, Object left, Object right) { return compareWith(f, left, right); }
 }

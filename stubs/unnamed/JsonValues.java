@@ -19,4 +19,8 @@ public final class JsonValues {
     public static JsonPrimitive number(Number value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    public static JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -19,4 +19,9 @@ public final class MiscUtils {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The error a throwing sink raises for value (see ExceptionUtil.toThrowable). */
+    public static RuntimeException asThrowable(Object value) {
+        return ExceptionUtil.toThrowable(value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * floats packed in a long, width high), alpha and colour filter. Headless nothing is drawn; the
  * painter travels in a node's paint element, which the dump shows.
  */
-public abstract class PainterBase implements PainterHolder {
+public abstract class PainterBase implements PainterHolder, ImagePainter {
     public float alpha = 1.0F;
     public ColorFilterHolder colorFilter;
 

@@ -128,6 +128,11 @@ public final class ReflectionUtils {
         return new Binding("tagProperty", type, inner);
     }
 
+    /** The field-number step of a property chain (ProtoFieldTagEncoder alternates it with annotateProperty). */
+    public static Object tagProperty(Object inner, int level) {
+        return new Level("tagProperty", inner, level);
+    }
+
     public static Object nested(Object inner, int level) {
         return new Level("nested", inner, level);
     }
@@ -319,5 +324,21 @@ public final class ReflectionUtils {
 
     public static String format(String s1, long v1, long v2, String s2) {
         return s1 + v1 + s2 + v2;
+    }
+
+    public static Object wrap(Object inner, int level) {
+        return new Level("wrap", inner, level);
+    }
+
+    public static Object link(Object inner, int level) {
+        return new Level("link", inner, level);
+    }
+
+    public static Object tagField(Object inner, int level) {
+        return new Level("tagField", inner, level);
+    }
+
+    public static Object forType(Class<?> type, Object inner) {
+        return new Binding("forType", type, inner);
     }
 }

@@ -19,4 +19,30 @@ public final class SharedUtils {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    // ---- type-binding chains of encoders' class initializers (see ReflectionUtils) ----
+
+    public static Object bind(Class<?> type, Object inner) {
+        return ReflectionUtils.bind(type, inner);
+    }
+
+    public static Object withPriority(Object inner, int level) {
+        return ReflectionUtils.tagged(inner, level);
+    }
+
+    public static Object register(Object binding) {
+        return ReflectionUtils.register(binding);
+    }
+
+    public static Object annotate(Class<?> type, Object inner) {
+        return ReflectionUtils.annotate(type, inner);
+    }
+
+    public static Object tag(Object inner, int level) {
+        return ReflectionUtils.tag(inner, level);
+    }
+
+    public static Object build(Object binding) {
+        return ReflectionUtils.build(binding);
+    }
 }

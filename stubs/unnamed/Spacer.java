@@ -14,6 +14,11 @@ public final class Spacer {
         Spacer(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a moving bar. */
+    public static void draw(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        HeadlessUi.leaf(composer, "LinearProgress", modifier, null);
+    }
+
     /** LinearProgressIndicator(progress, modifier, ...): the node's value is the progress the function gives now. */
     public static void linearProgress(Object progress, Object modifier, Object color, long trackColor, int strokeCap, float gapSize, Object drawStop, Composer composer, int changed, int defaults) {
         UiNode node = HeadlessUi.beginKind(composer, "LinearProgress", modifier);

@@ -6,6 +6,8 @@ public final class SpeedParams {
 
     public final float speed;
     public final float pitch;
+    /** Media microseconds per real millisecond at this speed (1000 at normal speed). */
+    public final int scaledUsPerMs;
 
     public SpeedParams(float speed, float pitch) {
         if (!(speed > 0) || !(pitch > 0)) {
@@ -13,6 +15,7 @@ public final class SpeedParams {
         }
         this.speed = speed;
         this.pitch = pitch;
+        this.scaledUsPerMs = Math.round(speed * 1000f);
     }
 
     /** Media time in microseconds advanced for the given real time, e.g. 1000 us at speed 2 gives 2000. */

@@ -6,6 +6,9 @@ package unnamed;
  * colour, size and style only matter for pixels, so the node keeps just the text and max lines.
  */
 public class Text {
+    /** Compose's LocalTextStyle under the short name a decompiled file reads (see LocalTextStyles). */
+    public static final LocalKey a = LocalTextStyles.current;
+
     protected Text() {
     }
 

@@ -4,4 +4,14 @@ package unnamed;
 public final class TextUtil extends StringUtils {
     private TextUtil() {
     }
+
+    /** a + b + c (a data class's toString pieces). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** text followed by the number in decimal. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

@@ -51,7 +51,8 @@ public final class ToleranceKeys {
     /** LocalWindowInfo: headless, a window the size of the host context's display. */
     public static final LocalKey windowInfo = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> WindowInfoImpl.forContext(HeadlessComposition.currentContext()));
     public static final LocalKey windowSize = required("LocalWindowSize");
-    public static final LocalKey LocalSize = required("LocalSize");
+    /** The screen's size in pixels, packed (width in the high half): headless, the window's size. */
+    public static final LocalKey LocalSize = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new PackedSize(WindowInfoImpl.forContext(HeadlessComposition.currentContext()).containerSize()));
     /** LocalSoftwareKeyboardController and LocalOnBackPressedDispatcherOwner: null when not provided. */
     public static final LocalKey KEYBOARD_CONTROLLER = new LocalKey(null);
     public static final LocalKey localDispatcherOwner = new LocalKey(null);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Kotlin's one-argument function type under a further name the decompiled files use (see Function1): invoke(arg). */
 @SuppressWarnings("rawtypes")
-public interface UnaryCallback extends Function1 {
+public interface UnaryCallback<P, R> extends Function1<P, R> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another stand-in name for Kotlin's one-argument function type (see Function1): invoke(arg). */
-public interface UnaryFunction extends Function1 {
+public interface UnaryFunction<P, R> extends Function1<P, R> {
 }

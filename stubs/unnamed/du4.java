@@ -17,4 +17,16 @@ public final class du4 {
         node.value = progress.a();
         HeadlessUi.end(c);
     }
+
+    /**
+     * drawCircularIndicator(startAngle, sweep, color, stroke): an arc of the given sweep inside the
+     * drawing area, inset by half the stroke width so the stroke stays inside it.
+     */
+    public static void d(kg1 scope, float startAngle, float sweep, long color, zw5 stroke) {
+        float inset = stroke.a / 2.0f;
+        float diameter = Float.intBitsToFloat((int) (scope.g() >> 32)) - 2.0f * inset;
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L);
+        long size = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L);
+        scope.U0(color, startAngle, sweep, topLeft, size, stroke);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * TelemetryEncoders); the files that also use it add the members they read.
  */
 public class kb8 {
+    /** The Rounded.Science icon, built on first use by SettingsContentLambda and kept here. */
+    public static ui2 a;
 }

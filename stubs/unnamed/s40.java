@@ -14,4 +14,18 @@ public interface s40 {
     static Brush L(java.util.List colors, long center, float radius, int mask) {
         return Brush.radialGradient(colors, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
+
+    /**
+     * Brush.linearGradient(colorStops, start, end): each stop pairs a fraction (Float) with a
+     * colour (ip0), from start to end (packed offsets).
+     */
+    static d53 K(cd4[] colorStops, long start, long end) {
+        java.util.List<ip0> colors = new java.util.ArrayList<>(colorStops.length);
+        java.util.List<Float> stops = new java.util.ArrayList<>(colorStops.length);
+        for (cd4 stop : colorStops) {
+            stops.add((Float) stop.X);
+            colors.add((ip0) stop.Y);
+        }
+        return new d53(colors, stops, start, end);
+    }
 }

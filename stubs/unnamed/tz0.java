@@ -5,7 +5,7 @@ package unnamed;
  * ratio wanted at low, normal, medium and high contrast levels; a gives it for a level in -1..1
  * by straight-line interpolation between the neighbouring points.
  */
-public final class tz0 {
+public class tz0 {
     public final double low;
     public final double normal;
     public final double medium;

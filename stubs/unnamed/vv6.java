@@ -22,4 +22,8 @@ public abstract class vv6 {
     public wn3 d(ew6 animation, wn3 bounds) {
         return bounds;
     }
+
+    /** onEnd: the animation has finished; nothing by default. */
+    public void onEnd(ew6 animation) {
+    }
 }

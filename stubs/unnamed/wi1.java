@@ -6,7 +6,7 @@ package unnamed;
  * neutral (f) and neutral variant (h). e() and d() are the primary container colour and the colour
  * of content on it (tone 90 and 10 when light, 30 and 90 when dark).
  */
-public abstract class wi1 {
+public abstract class wi1 extends SchemeSpec {
     public final ba2 a;
     public final boolean b;
     public final TonalPalette c;
@@ -17,6 +17,7 @@ public abstract class wi1 {
 
     protected wi1(ba2 seed, boolean dark, TonalPalette primary, TonalPalette secondary, TonalPalette tertiary,
             TonalPalette neutral, TonalPalette neutralVariant) {
+        super(dark, primary, secondary, tertiary, neutral, neutralVariant);
         this.a = seed;
         this.b = dark;
         this.c = primary;

@@ -22,7 +22,7 @@ public abstract class AbstractMapEntry implements Map.Entry {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                if (ObjectsEquals.areEqual(getKey(), entry.getKey()) && ObjectsEquals.areEqual(getValue(), entry.getValue())) {
+                if (ObjectUtil.areEqual(getKey(), entry.getKey()) && ObjectUtil.areEqual(getValue(), entry.getValue())) {
                     z = true;
                 }
                 return z;
@@ -31,7 +31,7 @@ public abstract class AbstractMapEntry implements Map.Entry {
                     return false;
                 }
                 Map.Entry entry2 = (Map.Entry) obj;
-                if (ObjectsEqualsNullable.areEqual(getKey(), entry2.getKey()) && ObjectsEqualsNullable.areEqual(getValue(), entry2.getValue())) {
+                if (ObjectUtil.areEqual(getKey(), entry2.getKey()) && ObjectUtil.areEqual(getValue(), entry2.getValue())) {
                     z = true;
                 }
                 return z;

@@ -5,7 +5,7 @@ import android.os.Binder;
 /**
  * Base class for service stubs.
  */
-public abstract class BinderStub extends Binder implements bg2 {
+public abstract class BinderStub extends Binder implements android.os.IInterface {
     public static final int transactionCode;
 
     static {

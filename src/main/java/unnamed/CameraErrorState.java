@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraErrorState implements ErrorState {
+public final class CameraErrorState {
 	public final CameraErrorCode lastCameraError;
 
 	public CameraErrorState(CameraErrorCode lastCameraError) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChangeSizeParams {
 
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
 
     public final SingleArgFunction size;
 
@@ -14,7 +14,7 @@ public final class ChangeSizeParams {
      * The parameter order is alignment, animationSpec, size, clip, which differs from the field
      * order. size and animationSpec have different types, so swapping them fails to compile.
      */
-    public ChangeSizeParams(ContentAlignment alignment, SizeAnimation animationSpec, SingleArgFunction size, boolean clip) {
+    public ChangeSizeParams(Alignment alignment, SizeAnimation animationSpec, SingleArgFunction size, boolean clip) {
         this.alignment = alignment;
         this.animationSpec = animationSpec;
         this.size = size;

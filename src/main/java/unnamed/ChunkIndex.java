@@ -41,7 +41,7 @@ public final class ChunkIndex implements SeekMap {
     public SeekPoints getSeekPoints(long timeUs) {
         long[] jArr = this.timesUs;
         // Picks the last chunk starting at or before timeUs.
-        int index = SearchUtil.binarySearchFloor(jArr, timeUs, true);
+        int index = Util.binarySearchFloor(jArr, timeUs, true, true);
         long pointTimeUs = jArr[index];
         SeekPoint firstSeekPoint = new SeekPoint(pointTimeUs, this.offsets[index]);
         // A second seek point, the next chunk, is added only when timeUs falls strictly inside a

@@ -25,7 +25,7 @@ public final class ClassMappingSerializer implements ThrowingSink {
         SupportFunctions.tagged(SupportFunctions.propertyOf(typeAtLevel4,
         SupportFunctions.tagged(SupportFunctions.propertyOf(typeAtLevel3,
         SupportFunctions.tagged(SupportFunctions.propertyOf(typeAtLevel2,
-        SupportFunctions.tagged(SupportFunctions.propertyOf(typeAtLevel1, new MappedTypeMarker(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        SupportFunctions.tagged(SupportFunctions.propertyOf(typeAtLevel1, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)),
         8)));
   }
 

@@ -4,7 +4,7 @@ public final class ClassRegistrationThrower implements ThrowingSink {
   public static final ClassRegistrationThrower INSTANCE = new ClassRegistrationThrower();
 
   static {
-    ReflectionUtils.register(ReflectionUtils.linkSingle(Envelope.class, new EnvelopeFactory(1)));
+    ReflectionUtils.register(ReflectionUtils.linkSingle(ProtoTag.class, new TagSpec(1)));
   }
 
   @Override

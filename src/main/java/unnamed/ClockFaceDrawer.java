@@ -57,8 +57,8 @@ public final class ClockFaceDrawer implements i32 {
                 float outerAngle = ((((Number) this.timeState.getValue()).floatValue() * 6.0f) % 360.0f) - 90.0f;
                 float innerAngle = innerSweep - 90.0f;
                 long center = (halfWidthBits << 32) | halfHeightBits;
-                long outerKnob = SleepTimerKt.offsetAlongAngle(outerRadius, outerAngle, center);
-                long innerKnob = SleepTimerKt.offsetAlongAngle(innerRadius, innerAngle, center);
+                long outerKnob = SleepTimerKt.placeOnArc(outerRadius, outerAngle, center);
+                long innerKnob = SleepTimerKt.placeOnArc(innerRadius, innerAngle, center);
                 // The gradient runs vertically from the top of the outer stroke to its bottom, so
                 // both rings share one gradient.
                 long gradientStart = (halfWidthBits << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (center & 4294967295L)) - outerRadius) - outerStroke) & 4294967295L);

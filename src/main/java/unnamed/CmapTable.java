@@ -65,7 +65,7 @@ public final class CmapTable {
         }
 
         // 定位到根表的列表字段 (Field ID 6)
-        RootTableView rootTableView = (RootTableView) this.data.root;
+        TableView rootTableView = (TableView) this.data.root;
         int offset = rootTableView.fieldOffset(6);
         // If the root lacks field 6, the reader keeps its previous position.
         if (offset != 0) {

@@ -255,4 +255,19 @@ public abstract class CollectionUtilsKt {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionJoins.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** collectionSizeOrDefault under its short name. */
+    public static int d(Iterable iterable, int i) {
+        return sizeOrDefault(iterable, i);
+    }
+
+    /** listOf(element) under its short name. */
+    public static List i(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements) under its short name. */
+    public static List j(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

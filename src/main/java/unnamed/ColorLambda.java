@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One of the decompiled files' one-argument lambdas over a colour, the body picked by kind. Kind 4
- * configures the main screen's blur state with the theme background; kind 5 tints the top tab row's
+ * One of the decompiled files' one-argument lambdas over a colour, the body picked by kind. Kinds 3
+ * and 4 configure a blur state's background (the playlist list's accent, the main screen's theme
+ * background); kind 5 tints the top tab row's
  * blur with the surface colour.
  */
 public final class ColorLambda implements OneArgFunction {
@@ -17,6 +18,7 @@ public final class ColorLambda implements OneArgFunction {
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
+            case 3:
             case 4:
                 ((BlurEffectScope) scope).backgroundColor = color;
                 return kotlin.Unit.INSTANCE;

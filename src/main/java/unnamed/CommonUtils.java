@@ -277,4 +277,19 @@ public abstract class CommonUtils {
     public static float measureSingle(float value, float center, float factor, float offset) {
         return (value - center) * factor + offset;
     }
+
+    /** A type-binding step of an encoder's class initializer (see ReflectionUtils.bind). */
+    public static Object bind(Class<?> type, Object inner) {
+        return ReflectionUtils.bind(type, inner);
+    }
+
+    /** Records a finished type-binding chain (see ReflectionUtils.register). */
+    public static Object register(Object binding) {
+        return ReflectionUtils.register(binding);
+    }
+
+    /** The error a throwing sink raises for value (see ExceptionUtil.toThrowable). */
+    public static RuntimeException toThrowable(Object value) {
+        return ExceptionUtil.toThrowable(value);
+    }
 }

@@ -4,5 +4,5 @@ public interface CompletionCallback {
     /**
      * Receives the s26 result when an operation completes.
      */
-    void onComplete(s26 result);
+    void onComplete(TaskResult result);
 }

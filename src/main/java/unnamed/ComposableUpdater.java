@@ -11,12 +11,12 @@ public final class ComposableUpdater implements Function2 {
     public final FloatClosedRange colors;
     public final int flags;
     public final Action onClick;
-    public final SliderStyle shape;
+    public final SliderColors shape;
     public final ViewHost interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableUpdater(float width, Function1 function1, ChainableOp chainableOp, boolean z, FloatClosedRange floatClosedRange, int i, Action action, SliderStyle sliderStyle, ViewHost viewHost, int i2, int i3) {
+    public ComposableUpdater(float width, Function1 function1, ChainableOp chainableOp, boolean z, FloatClosedRange floatClosedRange, int i, Action action, SliderColors sliderStyle, ViewHost viewHost, int i2, int i3) {
         this.width = width;
         this.state = function1;
         this.modifier = chainableOp;
@@ -36,10 +36,10 @@ public final class ComposableUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set so the re-invoked slider runs its body rather than skipping, matching
         // the changed & 1 check used elsewhere.
-        int updatedFlags = SpannedUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         Function1 function1 = this.state;
         boolean z = this.enabled;
-        SliderComposables.slider(this.width, function1, this.modifier, z, this.colors, this.flags, this.onClick, this.shape, this.interactionSource, composer, updatedFlags, this.defaultFlags);
+        SliderComposables.Slider(this.width, function1, this.modifier, z, this.colors, this.flags, this.onClick, this.shape, this.interactionSource, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

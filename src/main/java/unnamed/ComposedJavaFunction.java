@@ -3,7 +3,7 @@ package unnamed;
 import com.caoccao.javet.interfaces.IJavaFunction;
 
 /**
- * Mode 0 applies IJavaFunction.b and any other mode applies IJavaFunction.c. Each gets first,
+ * Mode 0 applies first.andThen(second) and any other mode first.compose(second). Each gets first,
  * second and the input.
  */
 public final class ComposedJavaFunction implements IJavaFunction {
@@ -24,9 +24,9 @@ public final class ComposedJavaFunction implements IJavaFunction {
         IJavaFunction first_ = this.first;
         switch (which) {
             case 0:
-                return IJavaFunction.b(first_, second_, obj);
+                return first_.andThen(second_).apply(obj);
             default:
-                return IJavaFunction.c(first_, second_, obj);
+                return first_.compose(second_).apply(obj);
         }
     }
 }

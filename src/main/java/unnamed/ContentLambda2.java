@@ -23,13 +23,13 @@ public final class ContentLambda2 implements w32 {
         String name = this.name;
         boolean flag = this.flag;
         final g32 block = this.block;
-        final i52 composer = (i52) obj;
+        final ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         al6 unit = al6.a;
         // 0 calls TitleText; every other value calls showTextWithToggle.
         switch (arity) {
             case 0:
-                SongListScreens.TitleText(name, flag, block, composer, z98.f(1));
+                SongListScreens.TitleText(name, flag, (Action) block, composer, z98.f(1));
                 return unit;
             default:
                 MusicUtils.showTextWithToggle(name, flag, block, composer, z98.f(391));

@@ -4,8 +4,8 @@ package unnamed;
  * Both alignments are always primaryHorizontal. Equality compares the two alignments.
  */
 public final class CutoutAlignment extends ViewUtils {
-   public final AxisAlignment minimizedAlignment;
-   public final AxisAlignment expandedAlignment;
+   public final BiasAlign minimizedAlignment;
+   public final BiasAlign expandedAlignment;
 
    public CutoutAlignment() {
       super();

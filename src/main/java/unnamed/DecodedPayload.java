@@ -6,11 +6,11 @@ public final class DecodedPayload {
     public final ContentType type;
 
     /**
-     * pair.Y must be a byte[] and pair.Z a ContentType, or the casts throw ClassCastException.
+     * pair's first must be a byte[] and its second a ContentType, or the casts throw ClassCastException.
      */
-    public DecodedPayload(PayloadPair pair) {
-        this.data = (byte[]) pair.Y;
-        this.type = (ContentType) pair.Z;
+    public DecodedPayload(kotlin.Pair pair) {
+        this.data = (byte[]) pair.getFirst();
+        this.type = (ContentType) pair.getSecond();
     }
 
 }

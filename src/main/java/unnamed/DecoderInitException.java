@@ -6,7 +6,7 @@ public final class DecoderInitException extends Exception {
    public final CodecInfo codecInfo;
    public final String diagnosticInfo;
 
-   public DecoderInitException(MediaFormatInfo format, CodecQueryException cause, boolean secureDecoderRequired, int errorCode) {
+   public DecoderInitException(Format format, CodecQueryException cause, boolean secureDecoderRequired, int errorCode) {
       // format must not be null, because its sampleMimeType is read. For example, errorCode -5
       // gives the suffix "neg_5" and 12 gives "12". Math.abs(Integer.MIN_VALUE) stays negative,
       // which yields "neg_-2147483648". codecInfo is null on this path.

@@ -8,7 +8,7 @@ public class DefaultHolder extends BaseHolder {
    /**
     * Passes insets straight to BaseHolder. The no-argument form relies on BaseHolder alone.
     */
-   public DefaultHolder(InsetsValue insets) {
+   public DefaultHolder(xw6 insets) {
       super(insets);
    }
 }

@@ -818,7 +818,7 @@ public final class DestinationContent implements Action3 {
                             rememberedValue7 = new ActionCoroutine(navigationController, pageNavigator2, null, 12);
                             composer9.updateRememberedValue(rememberedValue7);
                         }
-                        ActiveCheck.check((Action2) rememberedValue7, composer9, key);
+                        ActiveCheck.check((kotlin.jvm.functions.Function2) rememberedValue7, composer9, key);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceableGroup(-1344786525);

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Objects;
 
-public final class DirectoryListException extends i51 {
+public final class DirectoryListException extends kotlin.io.FileSystemException {
    public DirectoryListException(File file) {
       // A null file throws NullPointerException before the superclass constructor runs.
       super(Objects.requireNonNull(file), (File)null, "Cannot list files in a directory");

@@ -13,7 +13,7 @@ public interface EditableBuffer {
 
     public abstract int getWidthAt(int index);
 
-    public abstract BufferSnapshot getSnapshot();
+    public abstract TrackGroup.Info getSnapshot();
 
     public abstract void setScale(float scale);
 

@@ -24,8 +24,8 @@ final class ElementModifierNode extends ModifierNodeElement {
         CachedBackgroundNode target = (CachedBackgroundNode) state;
         target.getClass();
         TimedFactory oldValue = target.layoutRef;
-        Comparison comparison = Comparisons.INSTANCE;
-        // Invalidation is triggered only when the value's equality to Comparisons.INSTANCE differs
+        Object comparison = ShapeHolder.RectangleShape;
+        // Invalidation is triggered only when the value's equality to the rectangle shape differs
         // between the old and new value. Other changes only update.
         boolean oldMatches = ObjectUtil.isEqual(oldValue, comparison);
         TimedFactory value = this.value;

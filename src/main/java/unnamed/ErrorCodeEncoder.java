@@ -9,7 +9,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
 
     static {
         // errorCode is field number 1 in the protobuf encoding.
-        HashMap properties = FieldProperties.of(Protobuf.class, new ProtobufImpl(1));
+        HashMap properties = FieldProperties.of(ProtoTag.class, new TagSpec(1));
         ERROR_CODE_FIELD = new FieldDescriptor("errorCode", FieldProperties.unmodifiable(properties));
     }
 

@@ -4,7 +4,7 @@ public final class ErrorHandlerRegistrar implements ThrowingSink {
     public static final ErrorHandlerRegistrar INSTANCE = new ErrorHandlerRegistrar();
 
     static {
-        TypeRegistry.register(TypeRegistry.entry(RegisteredMessage.class, new IndexedHandler(1)));
+        ReflectionUtils.register(ReflectionUtils.entry(ProtoTag.class, new TagSpec(1)));
     }
 
     @Override

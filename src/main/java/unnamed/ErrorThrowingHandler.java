@@ -16,7 +16,7 @@ public final class ErrorThrowingHandler implements ThrowingSink {
         INSTANCE = new ErrorThrowingHandler();
         // Runs once when the class loads, registering Message2 through three nested attachments at
         // depths 2 and 3.
-        ClassFactory factory = new ClassFactory(1);
+        TagSpec factory = new TagSpec(1);
         ReflectionUtils.register(
                 ReflectionUtils.attach(Message2.class,
                         ReflectionUtils.withDepth(

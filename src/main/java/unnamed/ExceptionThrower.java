@@ -4,8 +4,8 @@ public final class ExceptionThrower implements ThrowingSink {
     public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
     static {
-        ReflectionUtils.build(ReflectionUtils.describe(EventRecord.class,
-                ReflectionUtils.withTag(ReflectionUtils.describe(EventRecord.class, new FieldTag(1)), 2)));
+        ReflectionUtils.build(ReflectionUtils.describe(ProtoTag.class,
+                ReflectionUtils.withTag(ReflectionUtils.describe(ProtoTag.class, new TagSpec(1)), 2)));
     }
 
     @Override // unnamed.ThrowingSink

@@ -5,8 +5,8 @@ public final class ExceptionThrower2 implements ThrowingSink {
 
     static {
         // The registration runs once, when the class is initialized.
-        Class<RegisteredType> c = RegisteredType.class;
-        ReflectionUtils.register(ReflectionUtils.bind(RegisteredType.class, ReflectionUtils.withArity(ReflectionUtils.bind(c, new TypeFactory(1)), 2)));
+        Class<ProtoTag> c = ProtoTag.class;
+        ReflectionUtils.register(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.withArity(ReflectionUtils.bind(c, new TagSpec(1)), 2)));
     }
 
     @Override

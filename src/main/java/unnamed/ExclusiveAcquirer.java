@@ -8,7 +8,7 @@ public final class ExclusiveAcquirer extends TrackExtractor {
 	public final AtomicReference ownerRef = new AtomicReference<Object>(null);
 
 	@Override
-	public final boolean canHandle(TrackInput state) {
+	public final boolean canHandle(TrackSource state) {
 		AtomicReference ref = this.ownerRef;
 		if (ref.get() != null) return false;
 		ref.set(OwnerTokens.CURRENT);
@@ -16,7 +16,7 @@ public final class ExclusiveAcquirer extends TrackExtractor {
 	}
 
 	@Override
-	public final Continuation[] createTracks(TrackInput input) {
+	public final Continuation[] createTracks(TrackSource input) {
 		// Clears ownership so canHandle can succeed again; always returns no tracks.
 		this.ownerRef.set(null);
 		return TrackConstants.EMPTY;

@@ -8,7 +8,7 @@ public final class FavoritePlaylistRefSerializer implements u52 {
 
     static {
         qn4 pluginGeneratedSerialDescriptor = new qn4("love.qz.music.models.network.FavoritePlaylistRef", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("", false);
+        pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("source", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

@@ -18,7 +18,7 @@ public final class FixedLengthSource extends n12 {
    }
 
    @Override
-   public final long Q(long byteCount, z40 sink) {
+   public final long Q(long byteCount, Buffer2 sink) {
       try {
          long received = this.bytesRead;
          long size = this.expectedBytes;
@@ -46,10 +46,10 @@ public final class FixedLengthSource extends n12 {
             // of 120, and the surplus of 20 is cut from the sink.
             if (result > 0L && total > size) {
                // Keep only the expected bytes in the sink and discard the surplus
-               long newSize = sink.Y - (total - size);
-               z40 buffer = new z40();
-               buffer.t(sink);
-               sink.W(newSize, buffer);
+               long newSize = sink.size - (total - size);
+               Buffer2 buffer = new Buffer2();
+               buffer.writeAll(sink);
+               sink.write(buffer, newSize);
                buffer.clear();
             }
 

@@ -9,4 +9,12 @@ public final class FlagHolder {
     /** The same two states under the names RangeIndex writes: the run's position and whether it shows. */
     public final IntStateBox position = sequence;
     public final StateBox visible = enabled;
+
+    public FlagHolder() {
+    }
+
+    /** The int is not kept: PlaybackFlags builds one only for the constructor's effects. */
+    public FlagHolder(int unused) {
+        this();
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through one CollectorWrapper that carries keySelector, areEquivalent and a

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart body for two composables with the same captured arguments: kind 0 calls drawStage, and
+ * Restart body for two composables with the same captured arguments: kind 0 calls drawWordWave, and
  * any other kind calls showWordProgress.
  */
 public final class IconTextLambda implements Lambda2 {
@@ -33,14 +33,14 @@ public final class IconTextLambda implements Lambda2 {
                 // Bit 0 is set on the captured flags before normalising them. The incoming
                 // changedArg is only checked for null.
                 int flags = ChangedUtil.updateChangedFlags(changed | 1);
-                WaveformPanels.drawStage(text, fontSize, modifier, style, ui, flags);
+                WaveformPanels.drawWordWave(text, fontSize, modifier, (TextStyle) style, ui, flags);
                 return unit;
             }
             default: {
                 UiComposer ui = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedUtil.updateChangedFlags(changed | 1);
-                WaveformPanels.showWordProgress(text, fontSize, modifier, style, ui, flags);
+                WaveformPanels.showWordProgress(text, fontSize, modifier, (TextStyle) style, ui, flags);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginArray;
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginList;
 import com.caoccao.javet.values.reference.V8ValueFunction;
 
 import java.util.Comparator;

@@ -12,7 +12,7 @@ public final class KeyEventHandler extends State2 implements KeyEventListener {
         // result decides, and it gets a fresh wrapper on each call.
         UnaryCallback function1 = this.keyDownListener;
         if (function1 != null) {
-            return ((boolean) function1.invoke(new KeyEventWrapper(keyEvent)));
+            return ((boolean) function1.invoke(new KeyInput(keyEvent)));
         }
         return false;
     }
@@ -22,7 +22,7 @@ public final class KeyEventHandler extends State2 implements KeyEventListener {
         // Key up follows the same rule. The listener must return a Boolean or the cast fails.
         UnaryCallback function1 = this.keyUpListener;
         if (function1 != null) {
-            return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(new KeyInput(keyEvent))).booleanValue();
         }
         return false;
     }

@@ -19,7 +19,7 @@ public final class LazyItemAnimateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final State2 create() {
         k03 node = new k03();
         node.fadeInSpec = this.fadeInSpec;
         node.placementSpec = this.placementSpec;
@@ -28,7 +28,7 @@ public final class LazyItemAnimateElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(Node target) {
+    public final void update(ModifierNode target) {
         k03 node = (k03) target;
         node.fadeInSpec = this.fadeInSpec;
         node.placementSpec = this.placementSpec;

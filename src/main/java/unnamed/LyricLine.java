@@ -7,7 +7,7 @@ import java.util.Map;
  * A parsed line of the word-timed lyric source: its span (ms), words (LyricWord), text, motion,
  * variant, whether it is a chorus line, and its other attributes.
  */
-public final class LyricLine {
+public final class LyricLine extends TextSegmentState {
     public final long startMs;
     public final long endMs;
     public final List words;
@@ -22,6 +22,7 @@ public final class LyricLine {
     public final long startTime;
 
     public LyricLine(long startMs, long endMs, List words, String text, MotionType motion, String variant, boolean chorus, Map extras) {
+        super(startMs, endMs, words);
         this.startMs = startMs;
         this.endMs = endMs;
         this.words = words;
@@ -33,6 +34,11 @@ public final class LyricLine {
         this.start = startMs;
         this.end = endMs;
         this.startTime = startMs;
+    }
+
+    @Override
+    public String b() {
+        return text;
     }
 
     @Override

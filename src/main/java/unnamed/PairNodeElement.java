@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PairNodeElement extends NodeElement {
+final class PairNodeElement extends ModifierNodeElement {
    public final SingleArgFunction first;
    public final SingleArgFunction second;
 

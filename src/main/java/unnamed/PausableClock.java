@@ -10,15 +10,15 @@ public final class PausableClock implements PlaybackClock {
     public long accumulated;
     public long startedAt;
     public boolean running;
-    public PlaybackSpeed speed;
+    public SpeedParams speed;
 
     public PausableClock(ClockSource clock) {
         this.clock = clock;
-        this.speed = PlaybackSpeed.DEFAULT;
+        this.speed = SpeedParams.DEFAULT;
     }
 
     @Override
-    public final void setPlaybackSpeed(PlaybackSpeed playbackSpeed) {
+    public final void setPlaybackSpeed(SpeedParams playbackSpeed) {
         // Folds the time run at the old speed into the base, so the new speed only applies from
         // now on.
         if (running) {
@@ -46,7 +46,7 @@ public final class PausableClock implements PlaybackClock {
     }
 
     @Override
-    public final PlaybackSpeed getPlaybackSpeed() {
+    public final SpeedParams getPlaybackSpeed() {
         return speed;
     }
 
@@ -56,7 +56,7 @@ public final class PausableClock implements PlaybackClock {
         if (running) {
             clock.getClass();
             long sinceStart = SystemClock.elapsedRealtime() - startedAt;
-            PlaybackSpeed playbackSpeed = speed;
+            SpeedParams playbackSpeed = speed;
             // At speed 1 milliseconds convert directly; otherwise each millisecond adds
             // scaledUsPerMs.
             elapsed += playbackSpeed.speed == 1.0f ? Util.msToUs(sinceStart) : sinceStart * playbackSpeed.scaledUsPerMs;

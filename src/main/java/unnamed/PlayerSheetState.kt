@@ -59,6 +59,8 @@ class PlayerSheetState(progress: Float) {
     @JvmField val anchorBounds = targetBoundsState as xd4
     @JvmField val currentSongId = activeKeyState as xd4
     @JvmField val isEnabled = transitionEnabledState as xd4
+    /** Whether the shared-element handoff to the mini player may show (the Java callers' name). */
+    @JvmField val visibilityState = handoffEnabledState as xd4
 
     suspend fun animateToTarget(generation: Int) {
         Log.d(

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.deletePlaylistEntry(
         }
     } else {
         // Local Delete
-        File(PlaylistStorage.BASE_FOLDER, "$playlistId.qcp").delete()
+        File(PlaylistStorage.baseFolder, "$playlistId.qcp").delete()
         // Every index entry with this id is dropped. If none match, the index is rewritten
         // unchanged.
         val currentIndex = PlaylistStorage.readIndex()
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.deletePlaylistEntry(
 
     Toaster.messages.post(if (deleted) "已删除歌单" else "云歌单删除失败")
     // The list is reloaded on both success and failure, then editing and selection are cleared.
-    PlaylistScreens.loadPlaylist(source, playlists, filter)
+    loadPlaylist(source, playlists, filter)
 
     isEditing.value = false
     selected.value = null
@@ -95,7 +95,7 @@ suspend fun CoroutineScope.renamePlaylist(
     }
 
     Toaster.messages.post(if (renamed) "已重命名" else errorMsg)
-    PlaylistScreens.loadPlaylist(source, playlists, filter)
+    loadPlaylist(source, playlists, filter)
     isEditing.value = false
 }
 
@@ -141,6 +141,6 @@ suspend fun CoroutineScope.updatePlaylistDescription(
     }
 
     Toaster.messages.post(if (updated) "已更新描述" else errorMsg)
-    PlaylistScreens.loadPlaylist(source, playlists, filter)
+    loadPlaylist(source, playlists, filter)
     isEditing.value = false
 }

@@ -22,7 +22,7 @@ public abstract class PlaylistStorage {
      * Any read or parse failure shows a toast and returns an empty list. Callers that then write
      * the index (rename, import) persist that empty result.
      */
-    public static List readIndex() {
+    public static List<LocalPlaylist> readIndex() {
         try {
             JsonFormat it = json;
             File file = indexFile;
@@ -34,7 +34,7 @@ public abstract class PlaylistStorage {
             return (List) it.decodeFromString(new ListSerializer(LocalPlaylist.Companion.serializer()), text);
         } catch (Exception e) {
             Logger.toaster.show("\u6b4c\u5355\u7d22\u5f15\u635f\u574f");
-            return EmptyList.INSTANCE;
+            return (List) EmptyList.INSTANCE;
         }
     }
 
@@ -240,6 +240,29 @@ public abstract class PlaylistStorage {
             }
         }
         writeIndex(indexes);
+    }
+
+    /**
+     * Deletes a cloud list on the server (DELETE /playlist/{id}); true only when it answers status
+     * "success". Without a signed-in user nothing is sent.
+     */
+    public static boolean deletePlaylistCloud(String listId) {
+        love.qz.music.controller.network.QZServer server = love.qz.music.controller.network.QZServer.INSTANCE;
+        if (((UserInfo) love.qz.music.controller.auth.AuthController.INSTANCE.getState().getValue()).id.isEmpty()) {
+            return false;
+        }
+        String response = server.request("/playlist/" + love.qz.music.controller.network.QZServer.urlEncode(listId), "DELETE",
+                love.qz.music.controller.network.QZServer.buildHeaders(), null);
+        if (response == null || response.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            StatusResponse status = (StatusResponse) love.qz.music.controller.network.QZServer.json.a(StatusResponse.Companion.serializer(), response);
+            return "success".equals(status.status);
+        } catch (Exception e) {
+            android.util.Log.e("QZServer", "JSON 解析失败: " + response, e);
+            return false;
+        }
     }
 
     /** The list with this id, or null (after a toast) when it is missing or unreadable. */

@@ -11,6 +11,9 @@ import java.util.Set;
 
 import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
 
 // One class backs several suspend blocks; kind selects the block that runs.
 public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArgFunction {
@@ -67,7 +70,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
          QZServer server = QZServer.INSTANCE;
          String playlistName = (String) this.first;
          String playlistDesc = (String) this.second;
-         if (((AuthState) AuthController.INSTANCE.getState().getValue()).userId.length() != 0) {
+         if (((UserInfo) AuthController.INSTANCE.getState().getValue()).id.length() != 0) {
             String[] headers = QZServer.buildHeaders();
             Map body = new LinkedHashMap<>();
             LinkedHashMap info = new LinkedHashMap<>();
@@ -75,10 +78,10 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
             SharedHelpers.putStringField(playlistDesc, info, "desc");
             Boolean isPublic = this.flag;
             info.put("is_public", new JsonLiteral(isPublic, false, null));
-            body.put("info", new JsonObjectValue(info));
+            body.put("info", new JsonObject(info));
             ArrayList songs = new ArrayList<>();
-            body.put("list", new JsonArrayValue(songs));
-            String response = server.request("/playlist/", "POST", headers, new JsonObjectValue(body).toString());
+            body.put("list", new JsonArray(songs));
+            String response = server.request("/playlist/", "POST", headers, new JsonObject(body).toString());
             if (response != null) {
                Object parsed;
                if (!TextChecks.isBlank(response)) {
@@ -104,7 +107,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
          PlayerSheetState sheet = (PlayerSheetState) this.first;
          Log.d("PlayerSheet", "FSP targetOpen effect targetOpen=" + sheet.isTargetOpen() + " isVisible=" + this.flag);
          if (sheet.isTargetOpen() && !this.flag) {
-            ((NoArgCallback) this.second).invoke();
+            ((kotlin.jvm.functions.Function0) this.second).invoke();
          }
          return unit;
       }
@@ -118,7 +121,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
       case 3: {
          ResultChecks.throwOnFailure(result);
          Logger.toast.show("\u6b4c\u5355\u6536\u85cf\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
-         TripleCallback callback = (TripleCallback) this.first;
+         kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.first;
          Boolean isFavorite = this.flag;
          FavoritePlaylistRef playlist = (FavoritePlaylistRef) this.second;
          callback.invoke(Boolean.FALSE, isFavorite, playlist != null ? playlist.id : null);
@@ -126,18 +129,18 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
       }
       case 4:
          ResultChecks.throwOnFailure(result);
-         if (this.flag && ((List) ((ListState) this.second).getValue()).isEmpty()) {
+         if (this.flag && ((List) ((iu5) this.second).getValue()).isEmpty()) {
             ((RouteStack) this.first).add(DefaultRoute.INSTANCE);
          }
          return unit;
       default: {
-         Song song = (Song) this.first;
+         Music song = (Music) this.first;
          ResultChecks.throwOnFailure(result);
          boolean synced;
          if (this.flag) {
             QZServer server = QZServer.INSTANCE;
             String source = song.source;
-            String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+            String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
             if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
                String encodedSource = QZServer.urlEncode(source);
                String encodedId = QZServer.urlEncode(song.id);
@@ -147,7 +150,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                   Object parsed;
                   if (!TextChecks.isBlank(response)) {
                      try {
-                        parsed = QZServer.json.decode((Deserializer) FavoriteResponse.Companion.serializer(), response);
+                        parsed = QZServer.json.decode((Deserializer) StatusResponse.Companion.serializer(), response);
                      } catch (Exception e) {
                         Log.e("QZServer", "".concat(response), e);
                         parsed = null;
@@ -155,7 +158,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                   } else {
                      parsed = null;
                   }
-                  FavoriteResponse removed = (FavoriteResponse) parsed;
+                  StatusResponse removed = (StatusResponse) parsed;
                   synced = ObjectChecks.areEqual(removed != null ? removed.status : null, "success");
                } else {
                   synced = false;
@@ -166,7 +169,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
          } else {
             QZServer server = QZServer.INSTANCE;
             String source = song.source;
-            String userId = ((AuthState) AuthController.INSTANCE.getState().getValue()).userId;
+            String userId = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id;
             if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
                String path = CommonUtils.concat3("/user/", userId, "/fav/songs");
                String[] headers = QZServer.buildHeaders();
@@ -175,9 +178,9 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                body.put(JsonValues.ofString(song.name), "name");
                body.put(JsonValues.ofString(song.artists), "artists");
                body.put(JsonValues.ofString(source), "source");
-               body.put(JsonValues.ofString(song.firstExtra), "");
-               body.put(JsonValues.ofString(song.secondExtra), "");
-               body.put(JsonValues.ofString(song.thirdExtra), "");
+               body.put(JsonValues.ofString(song.pic), "");
+               body.put(JsonValues.ofString(song.sPic), "");
+               body.put(JsonValues.ofString(song.mPic), "");
                body.put(JsonValues.ofString(song.albumName), "albumName");
                body.put(JsonValues.ofString(song.albumId), "albumId");
                body.put(JsonValues.ofString(song.interval), "interval");
@@ -192,13 +195,13 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                   String value = (String) entry.getValue();
                   qualities.put(key, JsonValues.ofString(value));
                }
-               body.put(new JsonObjectValue(qualities), "qualities");
+               body.put(new JsonObject(qualities), "qualities");
                String response = server.request(path, "POST", headers, body.build().toString());
                if (response != null) {
                   Object parsed;
                   if (!TextChecks.isBlank(response)) {
                      try {
-                        parsed = QZServer.json.decode((Deserializer) FavoriteResponse.Companion.serializer(), response);
+                        parsed = QZServer.json.decode((Deserializer) StatusResponse.Companion.serializer(), response);
                      } catch (Exception e) {
                         Log.e("QZServer", "".concat(response), e);
                         parsed = null;
@@ -206,7 +209,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                   } else {
                      parsed = null;
                   }
-                  FavoriteResponse added = (FavoriteResponse) parsed;
+                  StatusResponse added = (StatusResponse) parsed;
                   synced = ObjectChecks.areEqual(added != null ? added.status : null, "success");
                } else {
                   synced = false;

@@ -37,7 +37,7 @@ public final class ProtoFieldTagEncoder implements ThrowingSink {
                                                             type2,
                                                             ReflectionUtils.tagProperty(
                                                                 ReflectionUtils.annotateProperty(
-                                                                    type, new Factory2(1)),
+                                                                    type, new TagSpec(1)),
                                                                 2)),
                                                         3)),
                                                 4)),

@@ -20,10 +20,10 @@ public final class ProxyClassPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         switch (this.mode) {
-            case 0: return JavetProxyConverter.j(this.type, (IClassProxyPlugin) obj);
-            case 1: return JavetProxyConverter.f(this.type, (IClassProxyPlugin) obj);
+            case 0: return ((IClassProxyPlugin) obj).isProxyable(this.type);
+            case 1: return ((IClassProxyPlugin) obj).isProxyable(this.type);
             // Any mode other than 0 or 1 uses the reflection-handler check.
-            default: return JavetReflectionProxyObjectHandler.k(this.type, (IClassProxyPlugin) obj);
+            default: return ((IClassProxyPlugin) obj).isProxyable(this.type);
         }
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import okio.ByteString;
 
 /**
- * Size and get read only items. Values that are not ListItem give false or -1 without a search,
+ * Size and get read only items. Values that are not ByteString give false or -1 without a search,
  * and get throws for out-of-range indexes.
  */
-public final class ReadOnlyArrayList extends BaseList implements RandomAccess {
-    public final ListItem[] items;
+public final class ReadOnlyArrayList extends kotlin.collections.AbstractList implements RandomAccess {
+    public final ByteString[] items;
     public final int[] indices;
 
-    public ReadOnlyArrayList(ListItem[] items, int[] indices) {
-        super(0);
+    public ReadOnlyArrayList(ByteString[] items, int[] indices) {
+        super();
         this.items = items;
         this.indices = indices;
     }
@@ -23,10 +24,10 @@ public final class ReadOnlyArrayList extends BaseList implements RandomAccess {
 
     @Override
     public final boolean contains(Object obj) {
-        if (!(obj instanceof ListItem)) {
+        if (!(obj instanceof ByteString)) {
             return false;
         }
-        ListItem element = (ListItem) obj;
+        ByteString element = (ByteString) obj;
         return super.contains(element);
     }
 
@@ -37,19 +38,19 @@ public final class ReadOnlyArrayList extends BaseList implements RandomAccess {
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof ListItem)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        ListItem element = (ListItem) obj;
+        ByteString element = (ByteString) obj;
         return super.indexOf(element);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof ListItem)) {
+        if (!(obj instanceof ByteString)) {
             return -1;
         }
-        ListItem element = (ListItem) obj;
+        ByteString element = (ByteString) obj;
         return super.lastIndexOf(element);
     }
 }

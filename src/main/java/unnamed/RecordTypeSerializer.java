@@ -5,7 +5,7 @@ public final class RecordTypeSerializer implements ThrowingSink {
 
   static {
     // Single-level RecordType descriptor; the result of build is discarded.
-    SupportFunctions.build(SupportFunctions.fieldOf(RecordType.class, new RecordTypeMarker(1)));
+    SupportFunctions.build(SupportFunctions.fieldOf(ProtoTag.class, new TagSpec(1)));
   }
 
   @Override

@@ -5,7 +5,7 @@ public final class ReflectionRegistrar implements ThrowingSink {
 
     static {
         // Runs once at class initialization, after INSTANCE has been created.
-        ClassBindings.register(ClassBindings.of(BoundType.class, ClassBindings.at(ClassBindings.of(BoundType.class, ClassBindings.at(ClassBindings.of(BoundType.class, new BindingFactory(1)), 2)), 3)));
+        ClassBindings.register(ClassBindings.of(ProtoTag.class, ClassBindings.at(ClassBindings.of(ProtoTag.class, ClassBindings.at(ClassBindings.of(ProtoTag.class, new TagSpec(1)), 2)), 3)));
     }
 
     @Override

@@ -4,11 +4,11 @@ public final class RejectingHandler implements o54 {
     public static final RejectingHandler INSTANCE = new RejectingHandler();
 
     static {
-        Class<t17> first = t17.class;
-        Class<t17> second = t17.class;
-        Class<t17> third = t17.class;
+        Class<ProtoTag> first = ProtoTag.class;
+        Class<ProtoTag> second = ProtoTag.class;
+        Class<ProtoTag> third = ProtoTag.class;
         // Nested descriptor chain with tags 2 to 4.
-        zq5.u(zq5.k(t17.class, zq5.o(zq5.k(third, zq5.o(zq5.k(second, zq5.o(zq5.k(first, new e17(1)), 2)), 3)), 4)));
+        zq5.u(zq5.k(ProtoTag.class, zq5.o(zq5.k(third, zq5.o(zq5.k(second, zq5.o(zq5.k(first, new TagSpec(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class RejectingHandler2 implements ThrowingSink {
 
     // Evaluated once when the class is loaded
     static {
-        Class<HandlerPayload> innerClass = HandlerPayload.class;
-        Class<HandlerPayload> outerClass = HandlerPayload.class;
-        zq5.u(zq5.m(HandlerPayload.class, zq5.q(zq5.m(outerClass, zq5.q(zq5.m(innerClass, new TypeMarker(1)), 2)), 3)));
+        Class<ProtoTag> innerClass = ProtoTag.class;
+        Class<ProtoTag> outerClass = ProtoTag.class;
+        zq5.u(zq5.m(ProtoTag.class, zq5.q(zq5.m(outerClass, zq5.q(zq5.m(innerClass, new TagSpec(1)), 2)), 3)));
     }
     
     @Override

@@ -7,13 +7,13 @@ public final class RejectingHandlerTraced implements o54 {
     public static final RejectingHandlerTraced INSTANCE = new RejectingHandlerTraced();
 
     static {
-        Class<t17> first = t17.class;
-        Class<t17> second = t17.class;
-        Class<t17> third = t17.class;
-        Class<t17> fourth = t17.class;
+        Class<ProtoTag> first = ProtoTag.class;
+        Class<ProtoTag> second = ProtoTag.class;
+        Class<ProtoTag> third = ProtoTag.class;
+        Class<ProtoTag> fourth = ProtoTag.class;
         // Nested descriptor chain with tags 2 to 5.
-        zq5.u(zq5.k(t17.class,
-                zq5.o(zq5.k(fourth, zq5.o(zq5.k(third, zq5.o(zq5.k(second, zq5.o(zq5.k(first, new e17(1)), 2)), 3)), 4)), 5)));
+        zq5.u(zq5.k(ProtoTag.class,
+                zq5.o(zq5.k(fourth, zq5.o(zq5.k(third, zq5.o(zq5.k(second, zq5.o(zq5.k(first, new TagSpec(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

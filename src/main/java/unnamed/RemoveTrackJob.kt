@@ -33,7 +33,7 @@ suspend fun removeTrackJob(
                     metadata.cover
                 } else {
                     // An emptied list gets an empty cover, which is passed to the index as null.
-                    trimmedPlaylist.firstOrNull()?.cover ?: ""
+                    (trimmedPlaylist.firstOrNull() as Music?)?.pic ?: ""
                 }
 
                 val updatedPlaylist = loadedPlaylist.copy(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.BuildersKt;
 
@@ -15,7 +16,13 @@ public final class RunBlockingAdapter extends AdaptedFunctionReference implement
         Function2 block = (Function2) blockArg;
         // Blocks the calling thread until block finishes. The block's result is dropped and Unit
         // is returned.
-        BuildersKt.runBlocking(context, block);
+        try {
+            BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see the interruption unchecked.
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
         return Unit.INSTANCE;
     }
 

@@ -10,10 +10,10 @@ public final class SafeThrowAdapter implements ThrowingSink {
   }
 
   private static void register() {
-    TypeUtil.register(TypeUtil.entry(Message1.class, TypeUtil.withIndex(
-        TypeUtil.entry(Message1.class,
-            TypeUtil.withIndex(TypeUtil.entry(Message1.class,
-                TypeUtil.withIndex(TypeUtil.entry(Message1.class, new IndexRule(1)), 2)),
+    TypeUtil.register(TypeUtil.entry(ProtoTag.class, TypeUtil.withIndex(
+        TypeUtil.entry(ProtoTag.class,
+            TypeUtil.withIndex(TypeUtil.entry(ProtoTag.class,
+                TypeUtil.withIndex(TypeUtil.entry(ProtoTag.class, new TagSpec(1)), 2)),
                 3)), 4)));
   }
 

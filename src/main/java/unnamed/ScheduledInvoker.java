@@ -21,7 +21,7 @@ public final class ScheduledInvoker implements SuspendFunction2 {
         // from 7 and the stored arguments.
         Composer composer = (Composer)arg0;
         ((Number)arg1).intValue();
-        Spacer.draw(this.source, this.startTime, this.endTime, this.retryCount, this.scale, composer, NumberUtils.updateChangedFlags(7));
+        Spacer.draw(this.source, this.startTime, this.endTime, this.retryCount, this.scale, composer, ChangedFlags.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

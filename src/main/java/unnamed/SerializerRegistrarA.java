@@ -5,13 +5,13 @@ public final class SerializerRegistrarA implements ThrowingSink {
     public static final SerializerRegistrarA instance = new SerializerRegistrarA();
 
     static {
-        // Four nested bind layers, tagged 2 to 4, wrap PayloadFactory(1). This runs once at class
+        // Four nested bind layers, tagged 2 to 4, wrap TagSpec(1). This runs once at class
         // initialization.
-        ReflectionUtils.register(ReflectionUtils.bindVariant(Payload.class,
-                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
-                        ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
-                                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
-                                        new PayloadFactory(1)), 2)), 3)), 4)));
+        ReflectionUtils.register(ReflectionUtils.bindVariant(ProtoTag.class,
+                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(ProtoTag.class,
+                        ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(ProtoTag.class,
+                                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(ProtoTag.class,
+                                        new TagSpec(1)), 2)), 3)), 4)));
     }
 
     /**

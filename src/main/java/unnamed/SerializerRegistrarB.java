@@ -5,12 +5,12 @@ public final class SerializerRegistrarB implements ThrowingSink {
     public static final SerializerRegistrarB instance = new SerializerRegistrarB();
 
     static {
-        // Three nested bind layers, tagged 2 and 3, wrap PayloadFactory(1). This runs once at
+        // Three nested bind layers, tagged 2 and 3, wrap TagSpec(1). This runs once at
         // class initialization.
-        ReflectionUtils.register(ReflectionUtils.bindVariant(Payload.class,
-                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
-                        ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(Payload.class,
-                                new PayloadFactory(1)), 2)), 3)));
+        ReflectionUtils.register(ReflectionUtils.bindVariant(ProtoTag.class,
+                ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(ProtoTag.class,
+                        ReflectionUtils.tagVariant(ReflectionUtils.bindVariant(ProtoTag.class,
+                                new TagSpec(1)), 2)), 3)));
     }
 
     /**

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Same pattern as TypeLookupRegistry with a shorter chain: Subject.class is linked three times
+ * Same pattern as TypeLookupRegistry with a shorter chain: ProtoTag.class is linked three times
  * with indices 2 and 3.
  */
 public final class ShortTypeLookup implements ThrowingSink {
     public static final ShortTypeLookup INSTANCE;
 
     static {
-        Class<Subject> type = Subject.class;
-        Class<Subject> type1 = Subject.class;
+        Class<ProtoTag> type = ProtoTag.class;
+        Class<ProtoTag> type1 = ProtoTag.class;
         INSTANCE = new ShortTypeLookup();
-        TypeUtil.register(TypeUtil.link(Subject.class, TypeUtil.withIndex(TypeUtil.link(type1, TypeUtil.withIndex(TypeUtil.link(type, new TypeLookup(1)), 2)), 3)));
+        TypeUtil.register(TypeUtil.link(ProtoTag.class, TypeUtil.withIndex(TypeUtil.link(type1, TypeUtil.withIndex(TypeUtil.link(type, new TagSpec(1)), 2)), 3)));
     }
 
     /**

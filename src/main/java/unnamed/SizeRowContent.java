@@ -24,7 +24,7 @@ public final class SizeRowContent implements SuspendFunction2 {
         num.intValue();
         // The flags come from a fixed value, not from obj2.
         int flags = ChangedFlags.update(55);
-        SizeRowKt.SizeRow(this.firstValue, this.label, this.secondValue, composer, flags);
+        StorageUtils.SizeRow(this.firstValue, this.label, this.secondValue, composer, flags);
         return Unit.INSTANCE;
     }
 }

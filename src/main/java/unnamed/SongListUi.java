@@ -956,7 +956,7 @@ public abstract class SongListUi {
         }
     }
 
-    public static final void applyLoadedPlaylist(MutableState playlistState, DownloadTask2 totalState,
+    public static final void applyLoadedPlaylist(androidx.compose.runtime.MutableState playlistState, DownloadTask2 totalState,
             DownloadTask2 pageSizeState, ConfigState playlist) {
         // A null result shows a notice and leaves the previous playlist, total and page size
         // unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
 
 public final class SourceIterable2 implements ItemSequence {
     public final int kind;
@@ -40,7 +41,7 @@ public final class SourceIterable2 implements ItemSequence {
                     // An empty inner sequence yields the shared EmptyIterator.
                     Iterator it = ((ItemSequence) source).iterator();
                     it.getClass();
-                    return !it.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilderIterator.build(new SequenceBlock(3, 3, it, null));
+                    return !it.hasNext() ? EmptyIterator.INSTANCE : kotlin.collections.SlidingWindowKt.windowedIterator(it, 3, 3, true, false);
                 }
         }
     }

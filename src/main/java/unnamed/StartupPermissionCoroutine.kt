@@ -29,8 +29,8 @@ fun moveSongBlock(
     if (fromIndex == toIndex) {
         // Same index means no server change, so the playlist is only fetched again.
         QZServer.getPlaylist(body)?.copy(source = "cloud")
-    } else if (QZServer.removePlaylistSong(fromIndex, body) && QZServer.addSongToPlaylist(body, song, toIndex)) {
-        QZServer.fetchPlaylist(body, true)?.copy(source = "cloud")
+    } else if (QZServer.INSTANCE.removePlaylistSong(fromIndex, body) && QZServer.INSTANCE.addSongToPlaylist(body, song, toIndex)) {
+        QZServer.INSTANCE.fetchPlaylist(body, true)?.copy(source = "cloud")
     } else {
         null
     }

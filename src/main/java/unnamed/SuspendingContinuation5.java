@@ -5,7 +5,7 @@ public final class SuspendingContinuation5 extends InterceptedContinuation {
    public int labelState;
    public final ResumeOwner owner;
 
-   public SuspendingContinuation5(ResumeOwner owner, ResumeHandle completion) {
+   public SuspendingContinuation5(ResumeOwner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

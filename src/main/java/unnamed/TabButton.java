@@ -38,7 +38,7 @@ public final class TabButton implements w32 {
             zt0 icon = ComposableLambdas.remember(-1336472925, (w32) (c, ch) -> {
                 Composer ic = (Composer) c;
                 if (ic.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
-                    long tint = ((Number) button.color.getValue()).longValue();
+                    long tint = ((Color) button.color.getValue()).value;
                     IconComposables.VectorIcon((ui2) (Object) button.tab.image, button.tab.label, null, tint, (i52) ic, 0, 4);
                 } else {
                     ic.skipToGroupEnd();

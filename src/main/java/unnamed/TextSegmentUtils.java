@@ -193,12 +193,12 @@ public abstract class TextSegmentUtils {
     public static final StyledText highlightRange(String text, TextStyle style, TextRange range) {
         int end = range.Y;
         StyledTextBuilder builder = new StyledTextBuilder();
-        TextSpanStyle outsideStyle = TextStyle.a(style, Color.i, 0L, null, null, null, 0L, 0, 0, 0L, null, null, 0, null, 16777214).a;
+        zs5 outsideStyle = TextStyle.a(style, Color.i, 0L, null, null, null, 0L, 0, 0, 0L, null, null, 0, null, 16777214).a;
         int start = range.X;
         if (start > 0) {
             builder.a(outsideStyle, 0, start);
         }
-        TextSpanStyle rangeStyle = style.a;
+        zs5 rangeStyle = style.a;
         end++;
         builder.a(rangeStyle, start, end);
         if (end < text.length()) {

@@ -6,7 +6,7 @@ public final class ThrowingAction implements ThrowingSink {
     static {
         // Runs once at class initialisation, after INSTANCE has been assigned.
         Class<Payload> cls = Payload.class;
-        ReflectionUtils.register(ReflectionUtils.typeOf(cls, ReflectionUtils.withArgs(ReflectionUtils.typeOf(cls, new TypeArgument(1)), 2)));
+        ReflectionUtils.register(ReflectionUtils.typeOf(cls, ReflectionUtils.withArgs(ReflectionUtils.typeOf(cls, new TagSpec(1)), 2)));
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ThrowingBiConsumer2 implements ThrowingSink {
     public static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
     static {
-        Class<RegisteredType> cls = RegisteredType.class;
+        Class<ProtoTag> cls = ProtoTag.class;
         // Runs the ReflectionUtils registration for RegisteredType once, when the class loads.
-        ReflectionUtils.install(ReflectionUtils.bind(RegisteredType.class, ReflectionUtils.times(ReflectionUtils.bind(cls, new StageFactory(1)), 2)));
+        ReflectionUtils.install(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.times(ReflectionUtils.bind(cls, new TagSpec(1)), 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingCallback2 implements ThrowingSink {
 
    static {
       // This runs once, when the class loads, and registers the encoder for Message2.
-      ReflectionUtils.register(ReflectionUtils.entry(Message2.class, new MessageEncoder(1)));
+      ReflectionUtils.register(ReflectionUtils.entry(Message2.class, new TagSpec(1)));
    }
 
    @Override

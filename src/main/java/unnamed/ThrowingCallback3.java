@@ -5,7 +5,7 @@ public final class ThrowingCallback3 implements ThrowingSink {
 
    static {
       // This registration runs once, when the class is first initialized.
-      TypeUtil.install(TypeUtil.bind(CallbackTarget.class, new CallbackAdapter(1)));
+      TypeUtil.install(TypeUtil.bind(ProtoTag.class, new TagSpec(1)));
    }
 
    @Override

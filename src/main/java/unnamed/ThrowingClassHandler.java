@@ -8,7 +8,7 @@ public final class ThrowingClassHandler implements ThrowingSink {
 
     static {
         // Registration runs once, when the class first loads.
-        TypeUtil.register(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, new ClassRule(1)), 2)), 3)), 4)));
+        TypeUtil.register(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, new TagSpec(1)), 2)), 3)), 4)));
     }
 
     @Override

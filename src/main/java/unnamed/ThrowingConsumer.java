@@ -4,9 +4,9 @@ public final class ThrowingConsumer implements ThrowingSink {
     public static final ThrowingConsumer instance = new ThrowingConsumer();
 
     static {
-        Class<TargetType> type = TargetType.class;
-        ReflectionUtils.register(ReflectionUtils.wrap(TargetType.class,
-                ReflectionUtils.withArgs(ReflectionUtils.wrap(type, new ArgFactory(1)), 2)));
+        Class<ProtoTag> type = ProtoTag.class;
+        ReflectionUtils.register(ReflectionUtils.wrap(ProtoTag.class,
+                ReflectionUtils.withArgs(ReflectionUtils.wrap(type, new TagSpec(1)), 2)));
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ThrowingConsumer2 implements Visitor {
     static {
         // Runs once at class load; it builds a six-deep nested NestedElement type and does not
         // store the result.
-        TypeUtil.build(TypeUtil.typeOf(NestedElement.class,
-                TypeUtil.projection(TypeUtil.typeOf(NestedElement.class,
-                TypeUtil.projection(TypeUtil.typeOf(NestedElement.class,
-                TypeUtil.projection(TypeUtil.typeOf(NestedElement.class,
-                TypeUtil.projection(TypeUtil.typeOf(NestedElement.class,
-                TypeUtil.projection(TypeUtil.typeOf(NestedElement.class, new LeafElement(1)), 2)), 3)), 4)), 5)), 6)));
+        TypeUtil.build(TypeUtil.typeOf(ProtoTag.class,
+                TypeUtil.projection(TypeUtil.typeOf(ProtoTag.class,
+                TypeUtil.projection(TypeUtil.typeOf(ProtoTag.class,
+                TypeUtil.projection(TypeUtil.typeOf(ProtoTag.class,
+                TypeUtil.projection(TypeUtil.typeOf(ProtoTag.class,
+                TypeUtil.projection(TypeUtil.typeOf(ProtoTag.class, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

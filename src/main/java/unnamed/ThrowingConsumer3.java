@@ -13,6 +13,6 @@ implements ThrowingSink {
 
     static {
         // Runs once at class load, installing five nested Target bindings with depths 1 to 5.
-        ReflectionUtils.install(ReflectionUtils.bind(Target.class, ReflectionUtils.withDepth(ReflectionUtils.bind(Target.class, ReflectionUtils.withDepth(ReflectionUtils.bind(Target.class, ReflectionUtils.withDepth(ReflectionUtils.bind(Target.class, ReflectionUtils.withDepth(ReflectionUtils.bind(Target.class, new Marker(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.install(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.withDepth(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.withDepth(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.withDepth(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.withDepth(ReflectionUtils.bind(ProtoTag.class, new Marker(1)), 2)), 3)), 4)), 5)));
     }
 }

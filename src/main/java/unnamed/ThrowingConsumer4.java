@@ -4,9 +4,9 @@ public final class ThrowingConsumer4 implements ThrowingSink {
    public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
 
    static {
-      Class<DeferredResponse> type = DeferredResponse.class;
+      Class<ProtoTag> type = ProtoTag.class;
       // Runs once, when the class is loaded.
-      TypeBindings.register(TypeBindings.bind(DeferredResponse.class, TypeBindings.withCount(TypeBindings.bind(type, new ResponseHandler(1)), 2)));
+      TypeBindings.register(TypeBindings.bind(ProtoTag.class, TypeBindings.withCount(TypeBindings.bind(type, new TagSpec(1)), 2)));
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class ThrowingConsumer5 implements ThrowingSink {
    static {
       // Runs once at class load, after INSTANCE is assigned, because static initializers run in
       // source order.
-      ProbeFactory probeFactory = new ProbeFactory(1);
-      ReflectionUtils.register(ReflectionUtils.bind(Probe.class, ReflectionUtils.wrapCount(ReflectionUtils.bind(Probe.class, ReflectionUtils.wrapCount(ReflectionUtils.bind(Probe.class, probeFactory), 2)), 3)));
+      TagSpec probeFactory = new TagSpec(1);
+      ReflectionUtils.register(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.wrapCount(ReflectionUtils.bind(ProtoTag.class, ReflectionUtils.wrapCount(ReflectionUtils.bind(ProtoTag.class, probeFactory), 2)), 3)));
    }
 
    @Override // unnamed.ThrowingSink

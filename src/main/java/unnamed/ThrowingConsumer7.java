@@ -4,7 +4,7 @@ public final class ThrowingConsumer7 implements ThrowingSink {
     public static final ThrowingConsumer7 INSTANCE = new ThrowingConsumer7();
 
     static {
-        SharedHelpers.finish(SharedHelpers.bindClass(ChainedType.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ChainedType.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ChainedType.class, new ChainStart(1)), 2)), 3)));
+        SharedHelpers.finish(SharedHelpers.bindClass(ProtoTag.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ProtoTag.class, SharedHelpers.withIndex(SharedHelpers.bindClass(ProtoTag.class, new TagSpec(1)), 2)), 3)));
     }
 
     @Override

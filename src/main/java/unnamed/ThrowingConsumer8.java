@@ -5,7 +5,7 @@ public final class ThrowingConsumer8 implements Visitor {
 
     static {
         // Registration runs once, when the class is first initialized.
-        TypeUtil.register(TypeUtil.entry(ExceptionType.class, new ExceptionFactory(1)));
+        TypeUtil.register(TypeUtil.entry(ProtoTag.class, new TagSpec(1)));
     }
 
     @Override

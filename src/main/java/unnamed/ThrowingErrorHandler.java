@@ -4,8 +4,8 @@ public final class ThrowingErrorHandler implements ThrowingSink {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
-        Class<TargetComponent> type = TargetComponent.class;
-        SharedUtils.register(SharedUtils.bind(TargetComponent.class, SharedUtils.withPriority(SharedUtils.bind(type, new Factory(1)), 2)));
+        Class<ProtoTag> type = ProtoTag.class;
+        SharedUtils.register(SharedUtils.bind(ProtoTag.class, SharedUtils.withPriority(SharedUtils.bind(type, new Factory(1)), 2)));
     }
 
     @Override

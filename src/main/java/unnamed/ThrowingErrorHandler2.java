@@ -12,7 +12,7 @@ public final class ThrowingErrorHandler2 implements ThrowingSink {
 
     static {
         // Runs once, when the class is loaded.
-        TypeUtil.register(TypeUtil.bind(Marker.class, TypeUtil.withCount(TypeUtil.bind(Marker.class, new MarkerFactory(1)), 2)));
+        TypeUtil.register(TypeUtil.bind(Marker.class, TypeUtil.withCount(TypeUtil.bind(Marker.class, new TagSpec(1)), 2)));
     }
 
 }

@@ -6,7 +6,7 @@ public final class ThrowingFieldHandler implements ThrowingSink {
     static {
         // Three nesting levels, one fewer than ThrowingClassHandler. This runs once, when the
         // class loads.
-        TypeUtil.register(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, new ClassRule(1)), 2)), 3)));
+        TypeUtil.register(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, TypeUtil.withRule(TypeUtil.annotate(Message2.class, new TagSpec(1)), 2)), 3)));
     }
 
     @Override

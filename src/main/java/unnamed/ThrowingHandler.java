@@ -14,6 +14,6 @@ public final class ThrowingHandler implements ThrowingSink {
     static {
         INSTANCE = new ThrowingHandler();
         // This check runs once, when the class is first loaded.
-        TypeChains.verify(TypeChains.resolve(TargetType.class, TypeChains.wrap(TypeChains.resolve(TargetType.class, new ArgumentProvider(1)), 2)));
+        TypeChains.verify(TypeChains.resolve(ProtoTag.class, TypeChains.wrap(TypeChains.resolve(ProtoTag.class, new TagSpec(1)), 2)));
     }
 }

@@ -4,7 +4,7 @@ public final class ThrowingHandler5 implements ThrowingSink {
     public static final ThrowingHandler5 INSTANCE = new ThrowingHandler5();
 
     static {
-        ReflectionUtils.register(ReflectionUtils.entry(HandledType.class, new k37(1)));
+        ReflectionUtils.register(ReflectionUtils.entry(d47.class, new k37(1)));
     }
 
 

@@ -8,13 +8,13 @@ public final class ThrowingHandler6 implements ThrowingSink {
     static {
         // This runs during class initialization, after INSTANCE has been created. The seed is 1,
         // and the chain levels number 2 through 7 going outward.
-        HandlerBindings.register(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class,
-                HandlerBindings.chain(HandlerBindings.bindHandler(BoundTarget.class, new BindingSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        HandlerBindings.register(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class,
+                HandlerBindings.chain(HandlerBindings.bindHandler(ProtoTag.class, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

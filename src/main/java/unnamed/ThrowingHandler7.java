@@ -6,7 +6,7 @@ public final class ThrowingHandler7 implements ThrowingSink {
     static {
         // The registration runs once when the class loads. It builds NestedElement types seven
         // levels deep, starting from TypeSeed(1) and wrapping with nest levels 2 through 7.
-        ReflectionUtils.register(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, ReflectionUtils.nest(ReflectionUtils.typeOf(NestedElement.class, new TypeSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ReflectionUtils.register(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, ReflectionUtils.nest(ReflectionUtils.typeOf(ProtoTag.class, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override // unnamed.ThrowingSink

@@ -6,7 +6,7 @@ public final class ThrowingListener implements ThrowingSink {
 
    static {
       // Runs once at class load, after INSTANCE is assigned.
-      MarkerFactory markerFactory = new MarkerFactory(1);
+      TagSpec markerFactory = new TagSpec(1);
       ReflectionUtils.register(ReflectionUtils.bindOnce(Marker.class, ReflectionUtils.wrapOnce(ReflectionUtils.bindOnce(Marker.class, markerFactory), 2)));
    }
 

@@ -15,6 +15,6 @@ public final class ThrowingSinkImpl implements ThrowingSink {
     static {
         INSTANCE = new ThrowingSinkImpl();
         // Built for its side effects only; the result is not kept.
-        ReflectionUtils.build(ReflectionUtils.of(ChainElement.class, ReflectionUtils.at(ReflectionUtils.of(ChainElement.class, ReflectionUtils.at(ReflectionUtils.of(ChainElement.class, ReflectionUtils.at(ReflectionUtils.of(ChainElement.class, ReflectionUtils.at(ReflectionUtils.of(ChainElement.class, new ChainStart(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.build(ReflectionUtils.of(ProtoTag.class, ReflectionUtils.at(ReflectionUtils.of(ProtoTag.class, ReflectionUtils.at(ReflectionUtils.of(ProtoTag.class, ReflectionUtils.at(ReflectionUtils.of(ProtoTag.class, ReflectionUtils.at(ReflectionUtils.of(ProtoTag.class, new TagSpec(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -16,11 +16,11 @@ public final class TreeVisitor implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         ConsumedInsetsNode owner = this.node;
-        TraversalNode traversalNode = (TraversalNode) obj;
+        xh6 traversalNode = (xh6) obj;
         switch (i) {
             case 0:
                 ConsumedInsetsNode child = (ConsumedInsetsNode) traversalNode;
-                IntrinsicSizeMeasurer mergedEdgeResult = owner.consumedInsets;
+                uv6 mergedEdgeResult = owner.consumedInsets;
                 // A child is updated only when its insets actually differ, which avoids
                 // recomputing unchanged children.
                 if (!ObjectUtil.equal(child.insets, mergedEdgeResult)) {
@@ -28,7 +28,7 @@ public final class TreeVisitor implements Function1 {
                     child.updateConsumedInsets();
                 }
                 // The child's descendants are not visited by this walk. Its siblings still are.
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return wh6.SkipSubtreeAndContinueTraversal;
             default:
                 // The owner takes the visited node's consumed insets as its own insets.
                 owner.insets = ((ConsumedInsetsNode) traversalNode).consumedInsets;

@@ -7,13 +7,13 @@ public final class TypeAdapterRegistry2 implements Visitor {
     static {
         // Builds NestedType nesting seven deep, from seed 1 through levels 2 to 7 outward, and
         // seals it once at class load.
-        TypeNesting.seal(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class,
-                TypeNesting.level(TypeNesting.nest(NestedType.class, new NestedTypeSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        TypeNesting.seal(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class,
+                TypeNesting.level(TypeNesting.nest(ProtoTag.class, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class TypeErrorHandler implements ThrowingSink {
 
    static {
       // The registration runs once, when the class is first loaded.
-      CommonUtils.register(CommonUtils.bind(TypedEntry.class, new EntryFactory(1)));
+      CommonUtils.register(CommonUtils.bind(ProtoTag.class, new TagSpec(1)));
    }
 
    @Override

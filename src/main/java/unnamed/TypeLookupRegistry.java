@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * At class load, builds one chain linking Subject.class six times with indices 2 through 6 around
+ * At class load, builds one chain linking ProtoTag.class six times with indices 2 through 6 around
  * TypeLookup(1), and registers it.
  */
 public final class TypeLookupRegistry implements ThrowingSink {
     public static final TypeLookupRegistry INSTANCE;
 
     static {
-        Class<Subject> type = Subject.class;
-        Class<Subject> type1 = Subject.class;
-        Class<Subject> type2 = Subject.class;
-        Class<Subject> type3 = Subject.class;
-        Class<Subject> type4 = Subject.class;
+        Class<ProtoTag> type = ProtoTag.class;
+        Class<ProtoTag> type1 = ProtoTag.class;
+        Class<ProtoTag> type2 = ProtoTag.class;
+        Class<ProtoTag> type3 = ProtoTag.class;
+        Class<ProtoTag> type4 = ProtoTag.class;
         INSTANCE = new TypeLookupRegistry();
-        TypeUtil.register(TypeUtil.link(Subject.class,
+        TypeUtil.register(TypeUtil.link(ProtoTag.class,
                 TypeUtil.withIndex(TypeUtil.link(type4,
-                TypeUtil.withIndex(TypeUtil.link(type3, TypeUtil.withIndex(TypeUtil.link(type2, TypeUtil.withIndex(TypeUtil.link(type1, TypeUtil.withIndex(TypeUtil.link(type, new TypeLookup(1)), 2)), 3)), 4)), 5)), 6)));
+                TypeUtil.withIndex(TypeUtil.link(type3, TypeUtil.withIndex(TypeUtil.link(type2, TypeUtil.withIndex(TypeUtil.link(type1, TypeUtil.withIndex(TypeUtil.link(type, new TagSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

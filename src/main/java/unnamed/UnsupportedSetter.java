@@ -13,6 +13,6 @@ public final class UnsupportedSetter implements ThrowingSink {
 
 	static {
 		// Runs once at class load and registers the factory mapping for UnsupportedTypeToken.
-		TypeUtil.register(TypeUtil.mapping(UnsupportedTypeToken.class, new ThrowingFactory(1)));
+		TypeUtil.register(TypeUtil.mapping(ProtoTag.class, new TagSpec(1)));
 	}
 }

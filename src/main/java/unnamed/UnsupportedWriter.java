@@ -8,13 +8,13 @@ public final class UnsupportedWriter implements ThrowingSink {
     // Runs once when the class loads and registers the nested Model bindings.
     ReflectionUtils.register(
       ReflectionUtils.bind(
-        Model.class,
+        ProtoTag.class,
         ReflectionUtils.wrap(
           ReflectionUtils.bind(
-            Model.class,
+            ProtoTag.class,
             ReflectionUtils.wrap(
               ReflectionUtils.bind(
-                Model.class,
+                ProtoTag.class,
                 new Factory(1)
               ),
               2

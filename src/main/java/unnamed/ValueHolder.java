@@ -9,4 +9,12 @@ public final class ValueHolder {
 	public ValueHolder(Object value) {
 		this.value = value;
 	}
+
+	public ValueHolder() {
+		this(null);
+	}
+
+	public void setValue(Object value) {
+		this.value = value;
+	}
 }

@@ -11,7 +11,7 @@ public final class ValueSelector implements Function {
   public final int kind;
 
   // Constructors
-  public ValueSelector(SchemeProvider factory) {
+  public ValueSelector(DynamicColorRules factory) {
     // The factory argument is ignored, and this always selects kind 9.
     this.kind = 9;
   }

@@ -98,7 +98,7 @@ public final class ValueSelector2 implements Function {
 	/**
 	 * The source is not stored; only the selector is kept.
 	 */
-	public ValueSelector2(SchemeSource source, int selector) {
+	public ValueSelector2(DynamicColorRules source, int selector) {
 		this.selector = selector;
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class VectorMath {
     public static final float PI = (float)Math.PI;
+    /** The graphics shapes library's DistanceEpsilon: distances below it count as zero. */
+    public static final float epsilon = 1.0E-4F;
     public static final long zeroOffset = Offsets.pack(0.0F, 0.0F);
 
     /**

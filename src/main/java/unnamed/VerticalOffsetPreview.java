@@ -81,8 +81,8 @@ public final class VerticalOffsetPreview implements z32 {
             composer.q(true);
             float fH = mutableFloatState2.h();
             co0 floatClosedRange = new co0((float) i, (float) i2);
-            xo5 sliderDefaults = xo5.a;
-            qo5 sliderColorsE = xo5.e(((mk3) composer.j(themeLocal)).a.a, ((mk3) composer.j(themeLocal)).a.a, 0L, composer, 1020);
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            SliderColors sliderColorsE = SliderDefaults.colors(((mk3) composer.j(themeLocal)).a.a, ((mk3) composer.j(themeLocal)).a.a, 0L, composer, 1020);
             Object objRememberedValue2 = composer.P();
             // The selector 2 chooses which change behaviour SliderChange applies to the remembered
             // float state.
@@ -95,10 +95,10 @@ public final class VerticalOffsetPreview implements z32 {
             i32 function1 = (i32) objRememberedValue2;
             Object objRememberedValue3 = composer.P();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new SliderFinish(mutableFloatState2, 1);
+                objRememberedValue3 = new FloatingLyricsSettingsSaver(mutableFloatState2, 1);
                 composer.n0(objRememberedValue3);
             }
-            ep5.a(fH, function1, null, false, floatClosedRange, 0, (g32) objRememberedValue3, sliderColorsE, null, composer, 1572912, 300);
+            SliderComposables.Slider(fH, function1, null, false, floatClosedRange, 0, (g32) objRememberedValue3, sliderColorsE, null, composer, 1572912, 300);
             // Closes the outer column that was opened before the label row.
             composer.q(true);
         } else {

@@ -10,7 +10,7 @@ implements ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase create(Class clazz) {
+    public final lt6 create(Class clazz) {
         // Every class is handed to FutureUtils.newInstance; there are no per-class cases.
         return FutureUtils.newInstance(clazz);
     }

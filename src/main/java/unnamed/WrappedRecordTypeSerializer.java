@@ -4,11 +4,11 @@ public final class WrappedRecordTypeSerializer implements ThrowingSink {
   public static final WrappedRecordTypeSerializer INSTANCE = new WrappedRecordTypeSerializer();
 
   static {
-    Class<RecordType> innerType = RecordType.class;
+    Class<ProtoTag> innerType = ProtoTag.class;
     // Two levels: an inner RecordType field with marker 1, indexed with 2, wrapped in an outer
     // RecordType field.
-    SupportFunctions.build(SupportFunctions.fieldOf(RecordType.class,
-        SupportFunctions.indexed(SupportFunctions.fieldOf(innerType, new RecordTypeMarker(1)), 2)));
+    SupportFunctions.build(SupportFunctions.fieldOf(ProtoTag.class,
+        SupportFunctions.indexed(SupportFunctions.fieldOf(innerType, new TagSpec(1)), 2)));
   }
 
   @Override

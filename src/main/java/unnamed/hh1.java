@@ -11,10 +11,10 @@ public final class hh1 implements Iterator, yu2 {
     /**
      * Mode 0 starts with Z set to the drop count.
      */
-    public hh1(ih1 dropCountIterable) {
+    public hh1(DropCountIterable dropCountIterable) {
         this.X = 0;
-        this.Y = dropCountIterable.a.iterator();
-        this.Z = dropCountIterable.b;
+        this.Y = dropCountIterable.source.iterator();
+        this.Z = dropCountIterable.count;
     }
 
     /**

@@ -6,6 +6,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.draw.DrawScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -14,6 +15,10 @@ import unnamed.BiasAlign
 import unnamed.HeadlessUi
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = add("background", color, shape)
+
+/** The node runs onClick when clicked, while enabled (the Java stand-ins' click handler). */
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    ModifierChain(HeadlessUi.clickable(chain, enabled, onClick, null, null))
 
 fun Image(
     painter: Painter,

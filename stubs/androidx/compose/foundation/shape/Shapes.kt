@@ -12,4 +12,13 @@ data class RoundedCornerShape(
     val bottomStart: Dp = 0.dp,
 ) {
     constructor(size: Dp) : this(size, size, size, size)
+
+    /** RoundedCornerShape(percent): each corner's radius is percent of the shape's shorter side. */
+    constructor(percent: Int) : this() {
+        this.percent = percent
+    }
+
+    /** The corners' radius in percent of the shorter side; 0 for the Dp forms. */
+    var percent: Int = 0
+        private set
 }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import qzserver.QzStandInServer;
+
+/** Issue #10: a favourite playlist toggled by the signed-in user syncs to the server; one the server refuses is rolled back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FavoritePlaylistSyncTest {
+    private QzStandInServer server;
+    private String userId;
+
+    @Before
+    public void signIn() throws Exception {
+        server = StandInServerEnv.start();
+        AppFiles.context = RuntimeEnvironment.getApplication();
+        LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
+        AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+        AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+        userId = signIn.user.id;
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** Toggles like the playlist screen's favourite button and waits for the sync's (success, favourite, message). */
+    private static Object[] toggle(String id, String source) throws Exception {
+        CompletableFuture<Object[]> done = new CompletableFuture<>();
+        FavoritePlaylists.toggleFavorite(id, source, (ComposeFunction3) (ok, favourite, message) -> {
+            done.complete(new Object[] {ok, favourite, message});
+            return kotlin.Unit.INSTANCE;
+        });
+        return done.get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void favouriteSyncsToServer() throws Exception {
+        Object[] result = toggle("pl-9", "wy");
+        assertEquals(String.valueOf(result[2]), true, result[0]);
+        assertEquals(true, result[1]);
+        JSONArray onServer = new JSONObject(QZServer.INSTANCE.request("/user/" + userId + "/fav/playlists", "GET",
+                QZServer.buildHeaders(), null)).getJSONArray("list");
+        assertEquals("pl-9", onServer.getJSONObject(0).getString("id"));
+        assertEquals("wy", onServer.getJSONObject(0).getString("source"));
+        assertTrue(FavoritePlaylists.containsPlaylist("pl-9", "wy"));
+    }
+
+    @Test
+    public void refusedFavouriteIsRolledBack() throws Exception {
+        // a cloud playlist that the server does not hold
+        Object[] result = toggle("missing", "cloud");
+        assertEquals(false, result[0]);
+        assertEquals("no such playlist", result[2]);
+        assertEquals(false, result[1]);
+        assertFalse(FavoritePlaylists.containsPlaylist("missing", "cloud"));
+    }
+}

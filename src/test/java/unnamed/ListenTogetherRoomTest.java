@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import love.qz.music.MusicApplication;
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import qzserver.QzStandInServer;
+
+/**
+ * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
+ * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
+ * reaches the app's player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class ListenTogetherRoomTest {
+    @After
+    public void stopKoin() {
+        ListenTogetherSocket.disconnect();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static JSONObject register(String name) throws Exception {
+        return new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(),
+                "{\"username\":\"" + name + "\",\"password\":\"pw\"}"));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The next message of the given action that the other client receives. */
+    private static JSONObject next(BlockingQueue<String> inbox, String action) throws Exception {
+        for (;;) {
+            String text = inbox.poll(10, TimeUnit.SECONDS);
+            assertNotNull("no " + action, text);
+            JSONObject message = new JSONObject(text);
+            if (message.getString("action").equals(action)) {
+                return message.getJSONObject("data");
+            }
+        }
+    }
+
+    @Test
+    public void twoClientsSeeEachOthersPlayback() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            System.setProperty("qz.listen.url", server.baseUrl().replace("http:", "ws:") + "/ws");
+            JSONObject ann = register("ann");
+            JSONObject bo = register("bo");
+            AuthController.INSTANCE.updateTokens(ann.getString("access_token"), ann.getString("refresh_token"), System.currentTimeMillis() + 3_600_000L);
+
+            ListenTogetherSocket.connect(null, "multi", false);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId != null
+                    && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 2);
+            String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
+
+            BlockingQueue<String> inbox = new LinkedBlockingQueue<>();
+            WebSocket other = HttpClient.newHttpClient().newWebSocketBuilder()
+                    .header("Authorization", "Bearer " + bo.getString("access_token"))
+                    .buildAsync(URI.create(server.baseUrl().replace("http:", "ws:") + "/ws?room_id=" + roomId), new WebSocket.Listener() {
+                        private final StringBuilder text = new StringBuilder();
+
+                        @Override
+                        public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+                            text.append(data);
+                            if (last) {
+                                inbox.add(text.toString());
+                                text.setLength(0);
+                            }
+                            socket.request(1);
+                            return null;
+                        }
+                    }).get(10, TimeUnit.SECONDS);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.size() == 2);
+
+            // the app plays a song: the other client sees the list and that it plays
+            File file = File.createTempFile("room", ".wav");
+            file.deleteOnExit();
+            Files.write(file.toPath(), PlayerNetworkStreamTest.wav(44100));
+            Music song = new Music(URLEncoder.encode(file.getPath(), "UTF-8"), "Room Song", "Artist", "local", "", "", "", "", "", "--/--",
+                    new LinkedHashMap(), null, 0, null);
+            PlayerManager.playList(new java.util.ArrayList<>(Collections.singletonList(song)), 0, true);
+            String listed = null;
+            boolean playing = false;
+            while (listed == null || !playing) {
+                JSONObject update = next(inbox, "UPDATE");
+                if (update.has("list")) {
+                    listed = update.getJSONArray("list").getJSONObject(0).getString("name");
+                }
+                playing = update.getBoolean("playing");
+            }
+            assertEquals("Room Song", listed);
+
+            // the other client pauses: the app's player stops
+            other.sendText("{\"action\":\"PAUSE\",\"data\":{\"currentMs\":500}}", true);
+            while (next(inbox, "UPDATE").getBoolean("playing")) {
+                // updates sent before the pause
+            }
+            await(() -> !PlaybackManager.getPlayer().getPlayWhenReady());
+            other.abort();
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import love.qz.music.MusicApplication;
+import love.qz.music.service.MusicService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issues #6 and #9: songs queued through PlayerManager play on the player MusicApplication builds;
+ * each song's address comes from the installed plugin and its bytes from a server on this machine,
+ * read through the music cache. The main looper runs the player's events; its clock runs playback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class PlayerQueueTest {
+    /** 3 s of 16-bit stereo PCM at 44.1 kHz. */
+    private static final byte[] WAV = wav(3);
+    private static final String LYRIC = "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
+            + "<p begin=\"0.0\" end=\"1.0\"><span begin=\"0.0\" end=\"1.0\">作词 : Someone</span></p>"
+            + "<p begin=\"1.0\" end=\"2.5\"><span begin=\"1.0\" end=\"1.6\">Night</span> <span begin=\"1.6\" end=\"2.5\">drive</span></p>"
+            + "</div></body></tt>";
+
+    private HttpServer server;
+    private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
+
+    @Before
+    public void serverAndPlugin() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.computeIfAbsent(exchange.getRequestURI().getPath(), k -> new AtomicInteger()).incrementAndGet();
+            int start = 0;
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            if (range != null) {
+                start = Integer.parseInt(range.substring("bytes=".length()).split("-")[0]);
+            }
+            exchange.sendResponseHeaders(range != null ? 206 : 200, WAV.length - start);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(WAV, start, WAV.length - start);
+            }
+        });
+        server.start();
+        String plugin = "module.exports = {\n"
+                + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
+                + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:" + server.getAddress().getPort() + "/' + id + '.wav' }),\n"
+                + "  getLyric: (id) => " + quoteJs(LYRIC) + ",\n"
+                + "};\n";
+        Application app = RuntimeEnvironment.getApplication();
+        PluginManager2.appContext = app;
+        PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
+        PlayerManager.bypassPermission = false;
+        PlayerManager.clearPlaylist();
+        PlayerManager.setPlayMode(PlayMode.Sequence);
+    }
+
+    @After
+    public void stop() {
+        AppSettings.lyricFilterRules.setValue("");
+        PlayerManager.clearPlaylist();
+        server.stop(0);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void enqueuedSongPlaysThroughTheCache() {
+        Music song = song("11");
+        PlayerManager.enqueueSong(song, true, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        PlaylistUiState state = (PlaylistUiState) PlayerManager.playlistState.getValue();
+        assertEquals("11", state.current.id);
+        assertTrue(state.isPlaying);
+        assertEquals(3000, state.duration);
+        await(() -> !player.isLoading());
+        assertEquals(WAV.length, ((MediaPlayerImpl) player).getLoadedBytes());
+        assertEquals(1, hits.get("/11.wav").get());
+
+        // queued again after the queue is cleared, the song is read from the cache alone
+        PlayerManager.clearPlaylist();
+        PlayerManager.enqueueSong(song, true, false);
+        await(() -> player.isPlaying() && !player.isLoading());
+        assertEquals(WAV.length, ((MediaPlayerImpl) player).getLoadedBytes());
+        assertEquals(1, hits.get("/11.wav").get());
+    }
+
+    @Test
+    public void pausedSeekedAndResumed() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1000, player.getCurrentPosition());
+
+        PlayerManager.togglePlayPause();
+        idle();
+        assertFalse(player.isPlaying());
+        assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1000, player.getCurrentPosition());
+
+        PlayerManager.seekTo(-1, 2500);
+        assertEquals(2500, player.getCurrentPosition());
+        assertEquals(2500, ((PlaybackProgress) PlayerManager.progressState.getValue()).positionMs);
+
+        PlayerManager.togglePlayPause();
+        idle();
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(2700, player.getCurrentPosition());
+    }
+
+    @Test
+    public void nextSongUnderEachPlayMode() {
+        PlayerManager.enqueueSong(song("1"), true, false);
+        PlayerManager.enqueueSong(song("2"), false, false);
+        PlayerManager.enqueueSong(song("3"), false, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        await(() -> player.isPlaying());
+
+        // Sequence: at the end of a song the next one plays, and the last one wraps to the first
+        endOfSong();
+        await(() -> player.getCurrentMediaItemIndex() == 1 && player.isPlaying());
+        assertEquals("2", currentId());
+        PlayerManager.playNext();
+        await(() -> player.getCurrentMediaItemIndex() == 2 && player.isPlaying());
+        PlayerManager.playNext();
+        await(() -> player.getCurrentMediaItemIndex() == 0 && player.isPlaying());
+        assertEquals("1", currentId());
+
+        // Single: the song starts again
+        PlayerManager.setPlayMode(PlayMode.Single);
+        endOfSong();
+        idle();
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertTrue(player.isPlaying());
+        assertTrue(player.getCurrentPosition() < 1000);
+
+        // Random: another song of the queue
+        PlayerManager.setPlayMode(PlayMode.Random);
+        endOfSong();
+        await(() -> player.getCurrentMediaItemIndex() != 0 && player.isPlaying());
+        assertEquals(((Music) queue().get(player.getCurrentMediaItemIndex())).id, currentId());
+        assertEquals("Random", SettingsStore.getString("app.player.play_mode", ""));
+    }
+
+    @Test
+    public void playedSongRecordedInHistory() {
+        Music song = song("42");
+        PlayerManager.enqueueSong(song, true, false);
+        await(() -> PlaybackManager.getPlayer().isPlaying());
+        PlayerManager.clearPlaylist();
+        PlayerManager.enqueueSong(song, true, false);
+        await(() -> PlaybackManager.getPlayer().isPlaying());
+
+        List recent = (List) RecentListened.state.getValue();
+        Music first = (Music) recent.get(0);
+        assertEquals("42", first.id);
+        assertTrue(first.playCount >= 2);
+        assertEquals(1, recent.stream().filter(m -> ((Music) m).id.equals("42")).count());
+        String saved = FileHelpers.readText(new File(AppFiles.getFilesRoot(), "stat/recent_listen.json"), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"id\":\"42\""));
+    }
+
+    @Test
+    public void wordTimedLyricOfThePlayingSongLoadedAndFiltered() {
+        AppSettings.lyricFilterRules.setValue("*{作词/作曲}*\n");
+        PlayerManager.enqueueSong(song("7"), true, false);
+        await(() -> "7".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId));
+        PlaylistUiState state = (PlaylistUiState) PlayerManager.playlistState.getValue();
+        // the credit line matched by the rule stays in the timeline, hidden
+        assertEquals(2, state.lyrics.items.size());
+        assertTrue(((LyricBlock) state.lyrics.items.get(0)).hidden);
+        LyricBlock line = (LyricBlock) state.lyrics.items.get(1);
+        assertFalse(line.hidden);
+        assertEquals(2, line.words.size());
+        TimedWord drive = (TimedWord) line.words.get(1);
+        assertEquals("drive", drive.text);
+        assertEquals(1600, drive.start);
+        assertEquals(2500, drive.end);
+    }
+
+    @Test
+    public void playingSongShownInTheServiceNotification() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        await(() -> PlaybackManager.getPlayer().isPlaying());
+        // paused and played again: the service is started while the song plays
+        PlayerManager.togglePlayPause();
+        PlayerManager.togglePlayPause();
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MusicService.class.getName(), started.getComponent().getClassName());
+        // the system creates the service that was asked for
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, started).create().startCommand(0, 1);
+        try {
+            Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals("Song 42", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Artist", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+            await(() -> PlayerManager.serviceRunning);
+
+            PlayerManager.togglePlayPause();
+            idle();
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            Notification paused = shadowOf(manager).getNotification(MusicService.NOTIFICATION_ID);
+            assertEquals(0, paused.flags & Notification.FLAG_ONGOING_EVENT);
+        } finally {
+            service.destroy();
+            PlayerManager.serviceRunning = false;
+        }
+    }
+
+    @Test
+    public void sleepTimerStopsPlayback() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        boolean[] closed = {false};
+        Action close = new Action() {
+            @Override
+            public Object invoke() {
+                closed[0] = true;
+                return al6.a;
+            }
+        };
+        // the sleep timer sheet's confirm button, with one minute picked
+        new SwitchTask(close, 5, new DownloadTask2(1)).run();
+        assertTrue(closed[0]);
+        await(() -> ((SleepTimerState) PlayerManager.sleepTimerState.getValue()).active);
+        assertTrue(((SleepTimerState) PlayerManager.sleepTimerState.getValue()).remainingMillis > 55_000);
+
+        kotlinx.coroutines.Job minute = PlayerManager.randomIntervalJob;
+        long left = ((SleepTimerState) PlayerManager.sleepTimerState.getValue()).remainingMillis;
+        await(() -> ((SleepTimerState) PlayerManager.sleepTimerState.getValue()).remainingMillis < left);
+
+        // a timer that ends sooner, launched as the sheet launches it, replaces it and stops playback
+        long end = System.currentTimeMillis() + 300;
+        minute.cancel(null);
+        PlayerManager.randomIntervalJob = Coroutines.launch(PlayerManager.scope, null, null, new SleepTimerJob(end, null), 3);
+        await(() -> !player.isPlaying());
+        assertTrue(System.currentTimeMillis() >= end);
+        assertFalse(((SleepTimerState) PlayerManager.sleepTimerState.getValue()).active);
+        assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+    }
+
+    @Test
+    public void queuedSongNotAddedTwice() {
+        PlayerManager.enqueueSong(song("1"), true, false);
+        PlayerManager.enqueueSong(song("2"), false, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        PlayerManager.enqueueSong(song("2"), true, false);
+        assertEquals(2, queue().size());
+        assertEquals(2, player.getMediaItemCount());
+        await(() -> player.getCurrentMediaItemIndex() == 1 && player.isPlaying());
+        assertEquals("2", currentId());
+    }
+
+    @Test
+    public void removedSongLeavesQueueAndPlayer() {
+        for (String id : new String[] {"1", "2", "3"}) {
+            PlayerManager.enqueueSong(song(id), id.equals("1"), false);
+        }
+        Player player = PlaybackManager.getPlayer();
+        PlayerManager.removeSong(song("9"));
+        assertEquals(3, queue().size());
+        PlayerManager.removeSong(song("2"));
+        assertEquals(2, queue().size());
+        assertEquals("3", ((Music) queue().get(1)).id);
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("3", player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
+    public void commandsRefusedInRandomIntervalMode() {
+        PlayerManager.enqueueSong(song("1"), true, false);
+        await(() -> PlaybackManager.getPlayer().isPlaying());
+        PlayerManager.toggleRandomInterval();
+        try {
+            PlayerManager.togglePlayPause();
+            PlayerManager.enqueueSong(song("2"), true, false);
+            assertTrue(PlaybackManager.getPlayer().isPlaying());
+            assertEquals(1, queue().size());
+        } finally {
+            PlayerManager.toggleRandomInterval();
+        }
+    }
+
+    private static Music song(String id) {
+        return new Music(id, "Song " + id, "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+    }
+
+    private static List queue() {
+        return ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+    }
+
+    private static String currentId() {
+        Music current = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
+        assertNotNull(current);
+        return current.id;
+    }
+
+    private static void endOfSong() {
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(player.getDuration() - player.getCurrentPosition() + 1));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 2000; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    private static String quoteJs(String text) {
+        return "'" + text.replace("\\", "\\\\").replace("'", "\\'") + "'";
+    }
+
+    private static byte[] wav(int seconds) {
+        int data = seconds * 44100 * 4;
+        byte[] b = new byte[44 + data];
+        System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, b, 0, 4);
+        le(b, 4, 36 + data);
+        System.arraycopy("WAVEfmt ".getBytes(StandardCharsets.US_ASCII), 0, b, 8, 8);
+        le(b, 16, 16);
+        b[20] = 1;
+        b[22] = 2;
+        le(b, 24, 44100);
+        le(b, 28, 44100 * 4);
+        b[32] = 4;
+        b[34] = 16;
+        System.arraycopy("data".getBytes(StandardCharsets.US_ASCII), 0, b, 36, 4);
+        le(b, 40, data);
+        for (int i = 44; i < b.length; i++) {
+            b[i] = (byte) (i * 7);
+        }
+        return b;
+    }
+
+    private static void le(byte[] b, int at, int value) {
+        for (int i = 0; i < 4; i++) {
+            b[at + i] = (byte) (value >> (8 * i));
+        }
+    }
+}

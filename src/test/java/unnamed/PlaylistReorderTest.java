@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue #9: a song dragged to another place of a local playlist is saved there, and the cover follows the first song. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistReorderTest {
+    private static Music song(String id) {
+        return new Music(id, "Song " + id, "Artist", "wy", "http://127.0.0.1/" + id + ".jpg", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+    }
+
+    @Test
+    public void movedSongSavedInTheList() throws Exception {
+        AppFiles.context = RuntimeEnvironment.getApplication();
+        File folder = new File(AppFiles.getDataDir(), "playlist");
+        folder.mkdirs();
+        PlaylistStorage.baseFolder = folder;
+        PlaylistStorage.indexFile = new File(folder, "index.json");
+        PlaylistStorage.writeIndex(EmptyEntries.INSTANCE);
+        String id = PlaylistStorage.create("Road", "", false);
+        for (String songId : new String[] {"3", "2", "1"}) {
+            PlaylistStorage.addSongToList(id, song(songId));
+        }
+        // the list screen's state, as it shows the list: 1, 2, 3
+        xd4 shown = StateFactory.mutableStateOf(PlaylistStorage.findList(id));
+        xd4 position = StateFactory.mutableStateOf(0);
+        DownloadTask2 total = new DownloadTask2(0);
+        DownloadTask2 pageSize = new DownloadTask2(0);
+
+        SongListUi.moveTrack(0, 2, AppScope.scope, shown, position, total, pageSize, "local", id);
+        for (int i = 0; i < 500 && !ids(PlaylistStorage.findList(id)).equals("231"); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("231", ids(PlaylistStorage.findList(id)));
+        assertEquals("231", ids((ConfigState) shown.getValue()));
+        assertEquals(2, ((Number) position.getValue()).intValue());
+        assertEquals("http://127.0.0.1/2.jpg", PlaylistStorage.findList(id).params.cover);
+    }
+
+    /** The list's song ids in order; "" while the file is being written. */
+    private static String ids(ConfigState list) {
+        StringBuilder out = new StringBuilder();
+        for (Object song : list == null ? List.of() : list.songs) {
+            out.append(((Music) song).id);
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library receiver of events, handed one event at a time. */
+public interface EventSink {
+    void onEvent(SinkEvent event);
+}

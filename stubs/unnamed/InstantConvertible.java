@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-datetime's parsed values that convert to an Instant. */
+public interface InstantConvertible {
+    InstantValue toInstant();
+}

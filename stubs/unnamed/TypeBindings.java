@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The Kotlin-compiled type-binding helpers (see ReflectionUtils) under another name the decompiled
+ * files use: encoders' class initializers bind a type to an inner binding, put it at a level and
+ * register the chain.
+ */
+public final class TypeBindings {
+    private TypeBindings() {
+    }
+
+    public static Object bind(Class<?> type, Object inner) {
+        return ReflectionUtils.bind(type, inner);
+    }
+
+    public static Object withCount(Object inner, int level) {
+        return ReflectionUtils.tagged(inner, level);
+    }
+
+    public static Object register(Object binding) {
+        return ReflectionUtils.register(binding);
+    }
+}

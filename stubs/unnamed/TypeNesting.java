@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The Kotlin-compiled type-binding helpers (see ReflectionUtils) under another name the decompiled
+ * files use: encoders' class initializers bind a type to an inner binding, put it at a level and
+ * register the chain.
+ */
+public final class TypeNesting {
+    private TypeNesting() {
+    }
+
+    public static Object nest(Class<?> type, Object inner) {
+        return ReflectionUtils.bind(type, inner);
+    }
+
+    public static Object level(Object inner, int level) {
+        return ReflectionUtils.tagged(inner, level);
+    }
+
+    public static Object seal(Object binding) {
+        return ReflectionUtils.register(binding);
+    }
+}
