@@ -82,6 +82,11 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.f
         // A content lambda without a receiver (Surface's content) takes no scope argument.
         Object[] callArgs = args.length == 3 && !(Z instanceof kotlin.jvm.functions.Function3)
                 && Z instanceof kotlin.jvm.functions.Function2 ? new Object[]{args[1], args[2]} : args;
+        // A row content that takes an index after its receiver (a settings row's z32) gets index 0.
+        if (args.length == 3 && !(Z instanceof kotlin.jvm.functions.Function3)
+                && (Z instanceof z32 || Z instanceof kotlin.jvm.functions.Function4)) {
+            callArgs = new Object[]{args[0], 0, args[1], args[2]};
+        }
         Object result = HeadlessCalls.call(Z, callArgs);
         qz4 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,13 +1,36 @@
 package unnamed;
 
-/** Coil's compose entry points under the name ImageLoaders: asyncImage is AsyncImage(model, ...). */
+/**
+ * Coil's compose entry points under the name ImageLoaders: asyncImage is AsyncImage(model, ...);
+ * current is LocalImageLoader.current, which falls back to the singleton image loader
+ * (Coil.imageLoader(context)).
+ */
 public final class ImageLoaders {
     private ImageLoaders() {
     }
 
-    /** The image loader the local holds where composer is (null where none is provided). */
+    /** The image loader the local holds where composer is; where none is provided, the context's singleton. */
     public static ImageLoaderCore current(LocalKey local, Composer composer) {
-        return (ImageLoaderCore) composer.consume(local);
+        ImageLoaderCore provided = (ImageLoaderCore) composer.consume(local);
+        return provided != null ? provided : imageLoader((android.content.Context) composer.consume(AndroidLocals.LocalContext));
+    }
+
+    private static ImageLoaderImpl singleton;
+
+    /**
+     * The application's one image loader, made on first use as ImageLoader(context) builds it: a
+     * memory cache, no disk cache, http through the app's HTTP client, no extra components.
+     */
+    public static synchronized ImageLoaderImpl imageLoader(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        if (singleton == null || singleton.getContext() != app) {
+            java.util.List<Object> none = java.util.Collections.emptyList();
+            singleton = new ImageLoaderImpl(app, new RequestDefaults(),
+                    new LazyValue<>(() -> new MemoryCacheImpl(Runtime.getRuntime().maxMemory() / 4)),
+                    new LazyValue<>(() -> null), new LazyValue<>(() -> new HttpClient().okHttp),
+                    new ComponentSet(none, none, none, none, none), new LoaderSettings());
+        }
+        return singleton;
     }
 
     /** AsyncImage(model, contentDescription, modifier) with the other arguments defaulted. */

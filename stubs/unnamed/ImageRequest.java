@@ -16,6 +16,8 @@ public final class ImageRequest extends LoadRequest {
         this.crossfade = fade;
         if (builder.defaults != null) {
             this.dispatcher = builder.defaults.dispatcher;
+            // the defaults it was built with, which the loader's error result reads as logger
+            this.logger = builder.defaults;
         }
         if (builder.lifecycleOverride != null) {
             this.lifecycle = builder.lifecycleOverride;
@@ -40,6 +42,24 @@ public final class ImageRequest extends LoadRequest {
         b.transitionFactory = transitionFactory;
         b.lifecycleOverride = lifecycle;
         return b;
+    }
+
+    /** Two requests are equal when they load the same data the same way (a composable rebuilds its request each time). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ImageRequest)) {
+            return false;
+        }
+        ImageRequest o = (ImageRequest) other;
+        return context == o.context && java.util.Objects.equals(data, o.data) && java.util.Objects.equals(target, o.target)
+                && allowHardware == o.allowHardware && crossfade == o.crossfade && dispatcher == o.dispatcher
+                && lifecycle == o.lifecycle && sizeResolver == o.sizeResolver && transitionFactory == o.transitionFactory
+                && logger == o.logger;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(context, data, target, allowHardware, crossfade);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AndroidX's LifecycleOwner under the name the files use: something with a lifecycle. */
-public interface LifecycleOwner extends h43, LifecycleHost {
+public interface LifecycleOwner extends h43, LifecycleHost, HapticHandler {
     LifecycleSource getLifecycle();
 
     @Override

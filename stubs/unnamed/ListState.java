@@ -10,7 +10,7 @@ public class ListState extends ListScrollState {
     public static final Saver SAVER = new Saver(
             (kotlin.jvm.functions.Function1) state -> java.util.Arrays.asList(
                     ((ListState) state).getFirstVisibleItemIndex(), ((ListState) state).getFirstVisibleItemScrollOffset()),
-            (kotlin.jvm.functions.Function1) saved -> new ListState(
+            (kotlin.jvm.functions.Function1) saved -> new l23(
                     ((Number) ((java.util.List) saved).get(0)).intValue(), ((Number) ((java.util.List) saved).get(1)).intValue()));
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -10,6 +10,11 @@ public class PathBuilderFactory extends NodeUpdater {
         return prefix + value + suffix;
     }
 
+    /** Kotlin's string template of five parts, joined in order (AttributeSelector's "[key=value]"). */
+    public static String join5(String a, String b, String c, String d, String e) {
+        return CommonUtils.join5(a, b, c, d, e);
+    }
+
     /** Appends the parts to the builder and returns its text. */
     public static String s(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The factories rememberSaveable runs for a fresh state; kind 10 is a list state at the top. */
+/** The factories rememberSaveable runs for a fresh state; kind 10 is a list state (l23, its fullest name) at the top. */
 public final class StateFactoryLambda implements Action {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateFactoryLambda implements Action {
     @Override
     public Object a() {
         if (kind == 10) {
-            return new ListState(0, 0);
+            return new l23(0, 0);
         }
         throw new IllegalStateException("StateFactoryLambda has no kind " + kind);
     }

@@ -7,12 +7,12 @@ package unnamed;
  * standard motion scheme, the same value the first commit's IndexedAction(5) makes.
  */
 public final class ThemeKeys {
-    public static final ThemeLocal LOCAL = new ThemeLocal((g32) ThemeKeys::baseline);
+    public static final ThemeLocal LOCAL = ThemeLocal.THEME;
 
     private ThemeKeys() {
     }
 
-    private static Object baseline() {
+    static Object baseline() {
         return new ThemeState(ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 -1, 65535),
                 new Typography(null, 32767), new ShapeScale(), "standard");

@@ -5,8 +5,9 @@ package unnamed;
  * default, made on first read where no theme is provided, is the baseline light theme.
  */
 public class ThemeLocal extends LocalKey {
-    public static final ThemeLocal THEME = ThemeKeys.LOCAL;
-    public static final ThemeLocal key = ThemeKeys.LOCAL;
+    // Made here, not read from ThemeKeys: a read during ThemeKeys' own initialisation would be null.
+    public static final ThemeLocal THEME = new ThemeLocal((g32) ThemeKeys::baseline);
+    public static final ThemeLocal key = THEME;
 
     public ThemeLocal(Object defaultFactory) {
         super(defaultFactory);

@@ -21,6 +21,9 @@ public final class fs5 implements i32 {
                 Resources resources = (Resources) arg;
                 int night = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return night == Configuration.UI_MODE_NIGHT_YES;
+            case 28:
+                // AltConfig.describe's label of one sample rate, as its continuous range reads: "44100Hz".
+                return arg + "Hz";
             default:
                 throw new IllegalStateException("fs5 kind " + kind + " has no body here");
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Kotlin's closeFinally (named pd8.c by its callers): closes after a failure, keeping the failure as the primary exception. */
+/**
+ * Stand-in for Kotlin's closeFinally (named pd8.c by its callers): closes after a failure, keeping
+ * the failure as the primary exception; a and b stand in for Coil's AsyncImage.
+ */
 public final class pd8 {
     private pd8() {}
 
@@ -25,9 +28,15 @@ public final class pd8 {
         }
     }
 
-    /** Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, ...): an image node for the request. */
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, ...): an
+     * image node for the request, whose painter loads it through the composition's image loader.
+     */
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback, Composer composer, int changed, int changed1, int defaults) {
-        HeadlessUi.leaf(composer, "AsyncImage", ModifierChains.add(modifier, "model", model), contentDescription);
+        ImageModelHolder state = new ImageModelHolder(ImageRequests.build(model, composer), ImageDefaults.standard,
+                ImageLoaders.current(ImageLoaderLocal.LOCAL, composer));
+        AsyncPainter painter = PainterFactory.rememberPainter(state, AsyncPainter.DEFAULT_TRANSFORM, null, ContentScales.defaultScale, composer);
+        HeadlessUi.leaf(composer, "AsyncImage", ModifierChains.add(ModifierChains.add(modifier, "model", model), "painter", painter), contentDescription);
     }
 
     /** Coil's AsyncImage(model, contentDescription, modifier) with the other arguments defaulted. */

@@ -35,7 +35,7 @@ public final class AboutContent implements i32 {
     }
 
     /** One list item: a text line in a colour, shown by UiHelpers.animatedSlideFade after a delay. */
-    static final class Line implements Function3 {
+    static final class Line implements Function3, kotlin.jvm.functions.Function2 {
         final String text;
         final long color;
         final int delay;
@@ -48,6 +48,12 @@ public final class AboutContent implements i32 {
             this.delay = delay;
             this.shown = shown;
             this.kind = kind;
+        }
+
+        /** The text (kind 2) is the slide's content, which is called without a scope. */
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            return invoke(null, composerArg, changedArg);
         }
 
         @Override

@@ -12,7 +12,7 @@ public final class AndroidClientInfoEncoder implements ThrowingSink {
         // The client type is always ANDROID_FIREBASE, whatever the input. The casts throw if the
         // arguments are not a ClientInfoImpl and a DataEncoder.
         ClientInfo clientInfo = (ClientInfo) obj;
-        DataEncoder dataEncoder = (DataEncoder) obj2;
+        ObjectEncoderContext dataEncoder = (ObjectEncoderContext) obj2;
         ((ClientInfoImpl) clientInfo).getClass();
         dataEncoder.add(CLIENT_TYPE_KEY, ClientType.ANDROID_FIREBASE);
         dataEncoder.add(ANDROID_CLIENT_INFO_KEY, ((ClientInfoImpl) clientInfo).androidClientInfo);

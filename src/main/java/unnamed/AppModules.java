@@ -25,6 +25,7 @@ public final class AppModules {
         DiModule appModule = new DiModule();
         single(appModule.module, AuthStateManager.class, (scope, parameters) -> new AuthStateManager());
         single(appModule.module, ListenRepository.class, (scope, parameters) -> new ListenRepository());
+        single(appModule.module, ResultService.class, (scope, parameters) -> new ResultService());
         return appModule;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * getState builds a fresh AspectRatioState. setState overwrites an existing one with the same two
  * fields.
  */
-final class AspectRatioNode extends StateNode {
+final class AspectRatioNode extends ModifierNodeElement {
   public final float aspectRatio;
   public final boolean enforceAspect;
 
@@ -14,7 +14,7 @@ final class AspectRatioNode extends StateNode {
     // The negated comparison also rejects NaN, because NaN > 0 is false. Zero and negative values
     // fail too.
     if (!(aspectRatio > (float) 0)) {
-      InputChecks.illegalArgument("aspectRatio " + aspectRatio + " must be > 0");
+      Requirements.illegalArgument("aspectRatio " + aspectRatio + " must be > 0");
     }
   }
 

@@ -15,10 +15,10 @@ public final class AttributeSelector extends SizedItem {
     public AttributeSelector(String key, String value, int variant) {
         super();
         this.variant = variant;
-        RoomComposables.requireNotEmpty(key);
+        Requirements.requireNotEmpty(key);
         this.key = UsbAudioScreens.normalize(key);
         if (value.startsWith("'") && value.endsWith("'") || value.startsWith("\"") && value.endsWith("\"")) {
-            RoomComposables.requireTrue("Quoted value must have content", value.length() > 1);
+            Requirements.requireTrue("Quoted value must have content", value.length() > 1);
             value = value.substring(1, value.length() - 1);
         }
         this.value = value.toLowerCase(Locale.ROOT);

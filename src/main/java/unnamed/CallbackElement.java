@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends NodeElement {
+final class CallbackElement extends ModifierNodeElement {
     public final i32 value;
 
     public CallbackElement(i32 function1) {

@@ -13,7 +13,7 @@ public final class ComposableRowLambda implements BinaryFunction {
         switch (variant) {
             default:
                 {
-                    UsbExclusiveAudio tracker = UsbExclusiveAudio.INSTANCE;
+                    SelectionTracker tracker = SelectionTracker.INSTANCE;
                     this.entry = entry;
                     this.index = index;
                     return;
@@ -32,14 +32,14 @@ public final class ComposableRowLambda implements BinaryFunction {
         switch (variant) {
             case 0:
                 {
-                    UsbExclusiveAudio tracker = UsbExclusiveAudio.INSTANCE;
+                    SelectionTracker tracker = SelectionTracker.INSTANCE;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     // The second argument is false only when (flags & 3) equals 2. In that case
                     // shouldExecute decides whether to skip the group.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         // The currently selected entry is shown emphasized.
-                        TextViews.text(entry.describe(), null, 0L, 0L, index == UsbExclusiveAudio.getAltIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextViews.text(entry.describe(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 24960, 241598);
                     } else {
                         composer.skipToGroupEnd();
@@ -48,14 +48,14 @@ public final class ComposableRowLambda implements BinaryFunction {
                 }
             default:
                 {
-                    UsbExclusiveAudio tracker = UsbExclusiveAudio.INSTANCE;
+                    SelectionTracker tracker = SelectionTracker.INSTANCE;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     // This renders exactly like variant 0. The label is emphasized when index
                     // equals the current selection index, which is read again on every
                     // composition.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        TextViews.text(entry.describe(), null, 0L, 0L, index == UsbExclusiveAudio.getAltIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextViews.text(entry.describe(), null, 0L, 0L, index == SelectionTracker.currentIndex() ? TextWeight.EMPHASIS : noWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, composer, 0, 24960, 241598);
                     } else {
                         composer.skipToGroupEnd();

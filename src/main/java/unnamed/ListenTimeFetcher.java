@@ -16,7 +16,7 @@ import love.qz.music.controller.network.QZServer;
  * Three coroutine bodies chosen by caseIndex: 0 sets the state to true, 1 sets it to false, and
  * any other value fetches listen-time stats into it.
  */
-public final class ListenTimeFetcher extends SuspendLambda implements Function2 {
+public final class ListenTimeFetcher extends SuspendLambda implements Function2, w32 {
     public final int caseIndex;
     public final m04 stateFlow;
 
@@ -24,6 +24,12 @@ public final class ListenTimeFetcher extends SuspendLambda implements Function2 
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.stateFlow = mutableState;
+    }
+
+    /** The about page launches this block as a w32: m is invoke. */
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

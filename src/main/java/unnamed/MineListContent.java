@@ -4,7 +4,7 @@ import love.qz.music.controller.auth.AuthController;
 
 /**
  * The mine tab's list (variant 8): the user's card (or the sign-in prompt) and then the menu.
- * The avatar opens the user's profile page, the name and the edit button the profile editor,
+ * The avatar opens the user's profile page (signed out, there is no avatar), the name and the edit button the profile editor,
  * the sign-in button starts signing in; menu rows open their pages through onNavigate.
  */
 public final class MineListContent implements Function1 {
@@ -22,7 +22,7 @@ public final class MineListContent implements Function1 {
     public final Object invoke(Object scope) {
         ListScope.item(scope, null, new ComposableLambda2(1529873106, true, (ComposeFunction3) (itemScope, c, ch) -> {
             Composer composer = (Composer) c;
-            MineScreenKt.MineContentSection(userInfo, new Open(onNavigate, new FollowRoute(userInfo.id)), new Open(onNavigate, ProfileEditRoute.INSTANCE),
+            MineScreenKt.MineContentSection(userInfo, userInfo == null ? null : new Open(onNavigate, new FollowRoute(userInfo.id)), new Open(onNavigate, ProfileEditRoute.INSTANCE),
                     new Open(onNavigate, ProfileEditRoute.INSTANCE), new SignIn(), DefaultModifier.INSTANCE, (ComposerImpl) composer, 0);
             return al6.a;
         }), 7);

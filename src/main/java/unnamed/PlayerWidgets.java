@@ -51,6 +51,9 @@ public final class PlayerWidgets {
         if (item instanceof LyricBlock) {
             return ((LyricBlock) item).content;
         }
+        if (item instanceof GapItem) {
+            return ((GapItem) item).content;
+        }
         return "";
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultListener {
     void onResult(SampleTrackStream sampleTrackStream);
-    void onError(LoadError loadError);
+    void onError(SampleTrackStream loadError);
 }

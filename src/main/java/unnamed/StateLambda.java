@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Small callbacks over one mutable state, chosen by variant: 2 sets the state to the value it is
- * given; 4 closes the main screen's sheet (false), 5 opens it (true); 6 clears the update notice
- * (null).
+ * given; 4 closes the main screen's sheet (false), 5 opens it (true), as do 7 and 8 (a tap on the
+ * mini player, expanded or not); 6 clears the update notice (null).
  */
 public final class StateLambda implements NoArgFunction, Action, i32 {
     public final int variant;
@@ -21,6 +21,8 @@ public final class StateLambda implements NoArgFunction, Action, i32 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 5:
+            case 7:
+            case 8:
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import love.qz.music.controller.usb.UsbAudioNative;
 
-public final class UsbExclusiveAudio {
+public final class UsbExclusiveAudio implements SelectionTracker {
 
     public static kotlinx.coroutines.CoroutineScope scope;
 

@@ -15,7 +15,7 @@ import java.util.Set;
  * kind picks what a() returns: fixed values, system services with locks, or toggles of settings
  * and USB exclusive audio state. Toggle cases return al6.a.
  */
-public final class UsbExclusiveSupplier implements g32 {
+public final class UsbExclusiveSupplier implements Action {
     public final int kind;
 
     @Override

@@ -4,7 +4,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * The album-art player's visibility effect, restarted when the player is shown or hidden: it records the visibility and, on hiding, stops listening to drags.
+ * The album-art player's visibility effect, restarted when the player is shown or hidden: it records the visibility;
+ * shown, it drops the pending drag listener and settles the sheet open; hidden after being shown, it settles the sheet
+ * closed (the body of PlayerSheetCoroutine's mode 1); a running drag keeps control of the sheet.
  */
 public final class VisibilityEffect extends SuspendLambda implements TwoArgFunction {
     public final boolean isVisible;
@@ -34,16 +36,18 @@ public final class VisibilityEffect extends SuspendLambda implements TwoArgFunct
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        boolean wasOpen = Boolean.TRUE.equals(visibleState.getValue());
         visibleState.setValue(isVisible);
-        if (!isVisible) {
-            // A hidden player listens to no drag: the running listener job is taken and cancelled.
+        if (isVisible) {
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) listeningHandle.getAndSet(null);
             if (job != null) {
                 job.cancel(null);
             }
-            if (sheet.isDragging()) {
-                sheet.cancelDrag();
+            if (!sheet.isTargetOpen() && !sheet.isDragging()) {
+                sheet.requestSettle(0.0F, true);
             }
+        } else if (wasOpen && sheet.isTargetOpen() && !sheet.isDragging()) {
+            sheet.requestSettle(0.0F, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,10 +43,14 @@ public class PlayerNetworkStreamTest {
 
     /** A 16-bit stereo WAV of the given frames at 44100 Hz. */
     public static byte[] wav(int frames) {
+        return wav(frames, 44100);
+    }
+
+    public static byte[] wav(int frames, int rate) {
         int dataLength = frames * 4;
         ByteBuffer b = ByteBuffer.allocate(44 + dataLength).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + dataLength).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 2).putInt(44100).putInt(44100 * 4).putShort((short) 4).putShort((short) 16)
+                .putShort((short) 2).putInt(rate).putInt(rate * 4).putShort((short) 4).putShort((short) 16)
                 .put("data".getBytes()).putInt(dataLength);
         for (int i = 0; i < frames * 2; i++) {
             b.putShort((short) (i * 7919));

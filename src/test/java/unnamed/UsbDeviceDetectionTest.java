@@ -45,6 +45,7 @@ public class UsbDeviceDetectionTest {
         UsbDevice disk = device("/dev/bus/usb/001/003", 8);
         int[] attached = {0};
         UsbDeviceManager.attachCallback = () -> attached[0]++;
+        UsbDeviceManager.usbReceiver = null; // a fresh process: an earlier test's application may have registered one
         UsbDeviceManager.startMonitoring(context);
 
         shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(dac, true);

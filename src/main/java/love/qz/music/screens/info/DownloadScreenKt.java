@@ -28,6 +28,7 @@ import unnamed.DownloadTask;
 import unnamed.DownloadTaskAction;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
+import unnamed.Function1;
 import unnamed.LazyLists;
 import unnamed.ListContent;
 import unnamed.LocalThemeValues;
@@ -281,7 +282,7 @@ public final class DownloadScreenKt {
             listContent = new AnimationAction(downloadsState, 3);
             composer.updateRememberedValue(listContent);
          }
-         LazyLists.lazyColumn(fillMaxSize, null, null, listSpacing, null, null, false, null, (ListContent) listContent, composer, 805330950, 494);
+         LazyLists.lazyColumn(fillMaxSize, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 805330950, 494);
          // (dirty & 0xe) << 9 lands in 0x1c00, passing onClose's change bits to the header's
          // fourth-argument slot.
          TopBars.topBar("下载管理", false, false, onClose, null, composer, dirty << 9 & 0x1c00 | 6, 22);

@@ -1,0 +1,204 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The font of the share poster's texts: the app bundles none, so the platform's default family. */
+val AppFontFamily: FontFamily = FontFamily.Default
+
+/** The scroll position of a lyric list, kept by the composition. */
+@Composable
+fun rememberLyricsListState(): LazyListState = remember { LazyListState() }
+
+/**
+ * The lines of lyrics, the one currentIndex gives marked as current (its node's value is true).
+ * A click on a line reports it to onLineClick and selects it (onLineSelected); a long click goes to
+ * onLineLongClick.
+ */
+@Composable
+fun LyricsView(
+    state: LazyListState,
+    lyrics: TimelineItems,
+    currentIndex: () -> Int,
+    onLineClick: (Int) -> Unit,
+    onLineLongClick: (Int) -> Unit,
+    modifier: Modifier,
+    textStyle: TextStyle,
+    translationStyle: TextStyle,
+    textColor: Color,
+    textAlign: TextAlign,
+    showTranslation: Boolean,
+    fadeTop: Dp,
+    fadeBottom: Dp,
+    onLineSelected: (Int) -> Unit,
+) {
+    val c = currentComposer
+    val view = HeadlessUi.beginKind(c, "LyricsView", modifier.chain)
+    view.props["firstVisibleItemIndex"] = state.firstVisibleItemIndex
+    view.props["style"] = textStyle.copy(color = textColor, textAlign = textAlign)
+    view.props["fade"] = listOf(fadeTop, fadeBottom)
+    val current = currentIndex()
+    lyrics.list.forEachIndexed { i, item ->
+        val click = HeadlessUi.clickable(DefaultModifier.INSTANCE, true, { onLineClick(i); onLineSelected(i) }, { onLineLongClick(i) }, null)
+        val line = HeadlessUi.leaf(c, "LyricLine", click, PlayerWidgets.lineText(item))
+        line.value = i == current
+        if (showTranslation && item is LyricBlock && item.translation != null) {
+            line.props["translation"] = item.translation
+            line.props["translationStyle"] = translationStyle
+        }
+    }
+    HeadlessUi.end(c)
+}
+
+/** The poster's background: the cover at url, blurred, filling modifier's bounds. */
+@Composable
+fun PosterBackdrop(modifier: Modifier, url: String) {
+    AsyncImage(model = url.ifBlank { null }, contentDescription = null, modifier = modifier.blur(24.dp))
+}
+
+/** The share sheet's state: it opens expanded and moves only to the allowed values that confirmValueChange accepts. */
+@Composable
+fun rememberPosterSheetState(allowed: Set<SheetValue>, confirmValueChange: (SheetValue) -> Boolean): SheetState =
+    remember { SheetState(SheetValue.Expanded) { it in allowed && confirmValueChange(it) } }
+
+/**
+ * Uploads a share of music at startMs and shows the QR code of its link (qzmusic://music/share/KEY)
+ * in qrBitmap; qrFailed is set when the upload is rejected or fails.
+ */
+suspend fun loadShareQrCode(qrFailed: MutableState<Boolean>, qrBitmap: MutableState<Bitmap?>, music: Music, startMs: Long) {
+    qrFailed.value = false
+    qrBitmap.value = null
+    try {
+        val key = withContext(Dispatchers.IO) { BackgroundTaskCoroutine(music, startMs, null, 3).r(Unit) as String? }
+        if (key == null) {
+            qrFailed.value = true
+            return
+        }
+        qrBitmap.value = withContext(Dispatchers.Default) { qrCodeBitmap("qzmusic://music/share/$key", 256) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Logger.log("分享失败:$e")
+        qrFailed.value = true
+    }
+}
+
+/** A black-on-white QR code of text, size pixels square. */
+fun qrCodeBitmap(text: String, size: Int): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+    val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt() }
+    return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
+}
+
+/** Saves bitmap as a PNG in the pictures collection (Pictures/QZMusic); false when it could not be written. */
+fun savePoster(context: Context, bitmap: Bitmap): Boolean {
+    val values = ContentValues().apply {
+        put(MediaStore.Images.Media.DISPLAY_NAME, "QZMusic_${System.currentTimeMillis()}.png")
+        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/QZMusic")
+    }
+    val resolver = context.contentResolver
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+    return resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
+}
+
+/**
+ * The share sheet's content: a menu (save the poster, show or hide the lyrics) and the poster,
+ * recorded into graphicsLayer so that saving captures it with rounded corners. The highlighted
+ * line starts at the one playing at startMs; picking a line moves it.
+ */
+@Composable
+fun ShareSheetContent(
+    music: Music,
+    lyrics: TimelineItems?,
+    startMs: Long,
+    isVisible: MutableState<Boolean>,
+    graphicsLayer: GraphicsLayer,
+    qrBitmap: MutableState<Bitmap?>,
+    qrFailed: MutableState<Boolean>,
+    scope: CoroutineScope,
+    cornerRadiusPx: Float,
+    context: Context,
+    menuExpanded: MutableState<Boolean>,
+) {
+    val selected = remember(lyrics, startMs) { mutableStateOf(lyrics?.indexAt(startMs.toInt()) ?: -1) }
+    val posterSize = with(LocalDensity.current) { IntSize(360.dp.roundToPx(), 600.dp.roundToPx()) }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("分享海报")
+            TextButton(onClick = { menuExpanded.value = true }) { Icon(SharePosterUi.MoreVert, contentDescription = "更多") }
+            DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
+                DropdownMenuItem(text = { Text("保存图片") }, onClick = {
+                    menuExpanded.value = false
+                    scope.launch {
+                        val bitmap = with(SharePosterUi) { graphicsLayer.roundCorners(cornerRadiusPx) }
+                        val saved = withContext(Dispatchers.IO) { savePoster(context, bitmap) }
+                        Logger.toaster.show(if (saved) "已保存到相册" else "保存失败")
+                    }
+                })
+                DropdownMenuItem(text = { Text(if (isVisible.value) "显示歌词" else "隐藏歌词") }, onClick = {
+                    menuExpanded.value = false
+                    isVisible.value = !isVisible.value
+                })
+            }
+        }
+        graphicsLayer.record(posterSize) {
+            SharePosterUi.PosterLayout(
+                music,
+                if (isVisible.value) null else lyrics,
+                selected.value,
+                qrBitmap.value,
+                qrFailed.value,
+                { selected.value = it },
+                Modifier.fillMaxWidth().height(600.dp),
+            )
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package love.qz.music.controller.usb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.function.BooleanSupplier;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+
+import unnamed.AppSettings;
+import unnamed.Music;
+import unnamed.PlaybackManager;
+import unnamed.PlayerManager;
+import unnamed.UsbAudioScreens;
+import unnamed.UsbDeviceManager;
+import unnamed.UsbExclusiveAudio;
+import unnamed.UsbExclusivePlayer;
+import unnamed.UsbStreamState;
+
+/**
+ * Issue #12: a USB audio DAC opened the way the device screen opens it streams a WAV song in exclusive
+ * mode at its own rate and width, every PCM byte written; the volume keys then step the software or
+ * hardware volume by 1 dB within -120..20.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class, shadows = UsbExclusiveStreamTest.DacConnection.class)
+public class UsbExclusiveStreamTest {
+    /** The DAC's side of a Robolectric USB connection: its raw descriptors and a file descriptor. */
+    @Implements(UsbDeviceConnection.class)
+    public static class DacConnection extends ShadowUsbDeviceConnection {
+        @Implementation
+        public byte[] getRawDescriptors() {
+            return new byte[] {
+                18, 1, 0x00, 0x02, 0, 0, 0, 64, (byte) 0xb1, 0x20, 0x08, 0x30, 0, 1, 1, 2, 3, 1,
+                9, 2, 100, 0, 2, 1, 0, (byte) 0x80, 50,
+                9, 4, 0, 0, 0, 1, 1, 0, 0,
+                9, 0x24, 1, 0x00, 0x01, 30, 0, 1, 1,
+                9, 4, 1, 0, 0, 1, 2, 0, 0,
+                9, 4, 1, 1, 1, 1, 2, 0, 0,
+                7, 0x24, 1, 1, 1, 1, 0,
+                11, 0x24, 2, 1, 2, 2, 16, 1, 0x44, (byte) 0xac, 0x00,
+                9, 5, 0x01, 0x09, (byte) 0xc8, 0x00, 1, 0, 0,
+            };
+        }
+
+        @Implementation
+        public int getFileDescriptor() {
+            return 1000;
+        }
+    }
+
+    private static UsbInterface usbInterface(int id, int alt, int subclass, UsbEndpoint... endpoints) {
+        UsbInterface i = new UsbInterface(id, alt, "interface", 1, subclass, 0);
+        i.setEndpoints(endpoints);
+        return i;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void openDac() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        UsbConfiguration configuration = new UsbConfiguration(1, "configuration", 0x80, 50);
+        configuration.setInterfaces(new Parcelable[] {usbInterface(0, 0, 1),
+                usbInterface(1, 1, 2, new UsbEndpoint(0x01, 0x09, 200, 1))});
+        UsbDevice dac = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x20b1, 0x3008, 0, 0, 0, "maker", "DAC", "1.0",
+                new UsbConfiguration[] {configuration}, null, true, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "0001";
+                    }
+                });
+        shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(dac, true);
+        assertTrue(UsbDeviceManager.openDevice(context, dac));
+        UsbAudioScreens.openSelectedDevice(true);
+        assertEquals(UsbStreamState.CONFIGURED, UsbExclusiveAudio.getState());
+    }
+
+    /** Queues a WAV song and starts the exclusive player, as the device screen's start button does. */
+    private static void play(byte[] wav) throws Exception {
+        File file = File.createTempFile("usb", ".wav");
+        file.deleteOnExit();
+        Files.write(file.toPath(), wav);
+        Music song = new Music(URLEncoder.encode(file.getPath(), "UTF-8"), "Usb Song", "Artist", "local", "", "", "", "", "", "--/--",
+                new LinkedHashMap(), null, 0, null);
+        PlayerManager.playList(new ArrayList<>(Collections.singletonList(song)), 0, false);
+        UsbAudioScreens.startExclusivePlayer();
+    }
+
+    @After
+    public void stopKoin() {
+        PlaybackManager.switchPlayer(false);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void wavStreamsUnchangedToTheDac() throws Exception {
+        byte[] wav = unnamed.PlayerNetworkStreamTest.wav(44100);
+        int pcm = wav.length - 44;
+        play(wav);
+        assertSame(PlaybackManager.getUsbPlayer(), PlaybackManager.player);
+        await(() -> UsbExclusiveAudio.getStats() != null && UsbExclusiveAudio.getStats().bytesWritten >= pcm);
+        assertEquals(UsbStreamState.STREAMING, UsbExclusiveAudio.getState());
+        assertEquals(44100, UsbExclusiveAudio.getSampleRate());
+        assertEquals(pcm, UsbExclusiveAudio.getStats().bytesWritten);
+    }
+
+    @Test
+    public void songAtAnotherRateIsResampledToTheDacRate() throws Exception {
+        // one second at 48 kHz; the DAC runs at 44.1 kHz only
+        play(unnamed.PlayerNetworkStreamTest.wav(48000, 48000));
+        await(() -> UsbExclusiveAudio.getStats() != null && UsbExclusiveAudio.getStats().bytesWritten >= (44100 - 64) * 4
+                && !PlaybackManager.getUsbPlayer().isLoading());
+        assertEquals(44100, UsbExclusiveAudio.getSampleRate());
+        long frames = UsbExclusiveAudio.getStats().bytesWritten / 4;
+        assertTrue("frames " + frames, Math.abs(frames - 44100) <= 64);
+    }
+
+    @Test
+    public void volumeKeysStepVolumeByOneDbWithinRange() throws Exception {
+        play(unnamed.PlayerNetworkStreamTest.wav(4410));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        AppSettings.usbSoftwareVolumeDb.setValue(19.5f);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(18.5f, ((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue(), 0f);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(20f, ((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue(), 0f);
+        assertEquals(UsbExclusivePlayer.dbToNormalized(20f), PlaybackManager.getUsbPlayer().volumeRatio, 0f);
+
+        // with hardware volume on, the keys step the DAC's volume instead
+        AppSettings.setHardwareVolume(true);
+        AppSettings.usbHardwareVolumeDb.setValue(-119.5f);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(-120f, AppSettings.getHardwareVolumeDb(), 0f);
+        assertEquals(20f, ((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue(), 0f);
+        AppSettings.setHardwareVolume(false);
+    }
+}
