@@ -504,14 +504,30 @@ public final class QzStandInServer {
             return ok().put("id", p.id);
         }
         if (seg.length == 2 && seg[1].equals("public") && m.equals("GET")) {
-            String keyword = req.param("keyword");
-            JSONArray out = new JSONArray();
+            // The playlist square's page: public playlists of users who share their library whose
+            // name holds the search text, ordered by sort (visit, collection, name or total), limit a page.
+            String keyword = req.param("search"), sort = req.param("sort") == null ? "visit" : req.param("sort");
+            int page = Math.max(1, req.param("page") == null ? 1 : Integer.parseInt(req.param("page")));
+            int limit = Math.max(1, req.param("limit") == null ? 12 : Integer.parseInt(req.param("limit")));
+            List<JSONObject> found = new ArrayList<>();
             for (Playlist p : playlists.values()) {
                 if (!p.isPublic || !user(p.owner).publicLibrary) continue;
                 if (keyword != null && !keyword.isEmpty() && !p.name.toLowerCase().contains(keyword.toLowerCase())) continue;
-                out.put(summary(p));
+                User o = user(p.owner);
+                int favourites = 0;
+                for (User u : users.values()) {
+                    for (JSONObject f : u.favPlaylists) if (p.id.equals(f.optString("id")) && f.optString("source").isEmpty()) favourites++;
+                }
+                found.add(new JSONObject().put("id", p.id).put("name", p.name).put("description", p.desc).put("cover", p.img)
+                        .put("creator_id", o.id).put("creator_name", o.nickname == null || o.nickname.isEmpty() ? o.username : o.nickname)
+                        .put("is_public", true).put("visit_count", p.visits).put("collection_count", favourites).put("track_count", p.songs.size()));
             }
-            return out;
+            String key = sort.equals("collection") ? "collection_count" : sort.equals("total") ? "track_count" : sort.equals("name") ? "name" : "visit_count";
+            found.sort(key.equals("name") ? (a, b) -> a.optString("name").compareToIgnoreCase(b.optString("name"))
+                    : (a, b) -> Long.compare(b.optLong(key), a.optLong(key)));
+            JSONArray items = new JSONArray();
+            for (int i = (page - 1) * limit; i < Math.min(found.size(), page * limit); i++) items.put(found.get(i));
+            return new JSONObject().put("items", items).put("total", found.size()).put("page", page).put("limit", limit).put("sort", sort);
         }
         Playlist p = playlist(seg[1]);
         User c = caller(req);

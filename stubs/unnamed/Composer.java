@@ -495,10 +495,20 @@ public abstract class Composer {
         updateRememberedValue(value);
     }
 
+    /** A value kept only to be compared (changed, changedInstance): as in Compose it is not remembered, so dropping its slot forgets nothing. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object prev = rememberedValue();
+        prev = prev instanceof Compared ? ((Compared) prev).value : prev;
         if (prev == Composables.EMPTY || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -506,8 +516,9 @@ public abstract class Composer {
 
     public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
+        prev = prev instanceof Compared ? ((Compared) prev).value : prev;
         if (prev != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

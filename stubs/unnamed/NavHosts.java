@@ -20,6 +20,8 @@ public final class NavHosts {
         PageNavigator nav = (PageNavigator) navigator;
         List pages = nav.getPageIds();
         BackStackEntry top = (BackStackEntry) pages.get(pages.size() - 1);
+        // The host's own back handling: a back press leaves the top page while there is one below it.
+        BackHandlers.handle(pages.size() > 1, (Runnable) nav::back, composer, 0, 0);
         composer.startMovableGroup(-1470131020, top.id);
         HeadlessCalls.call(content, nav, composer, 0);
         composer.endGroup(false);

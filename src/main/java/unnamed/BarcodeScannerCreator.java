@@ -4,7 +4,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 
-public final class BarcodeScannerCreator extends n06 implements w32 {
+public final class BarcodeScannerCreator extends n06 implements w32, SuspendFunction2 {
 
     public Object scope;
     public final m04 scannerState;

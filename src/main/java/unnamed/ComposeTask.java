@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One class stands in for six different callbacks. $arity, set by the constructor, selects the
  * branch of c, and the six Object fields carry different values in each branch.
  */
-public final class ComposeTask implements i32 {
+public final class ComposeTask implements i32, SuspendFunction1 {
     public final int $arity;
     public final Object primary;
     public final Object secondary;

@@ -18,7 +18,8 @@ public final class MenuEntry {
     /** The route the row opens. */
     public final Object route() {
         if (target instanceof ActionAdapter) {
-            return ((ActionAdapter) target).target;
+            // A settings graph page: the graph opens on it, with its own back stack.
+            return new DeviceSelectionRoute((RouteBase) ((ActionAdapter) target).target);
         }
         if (target instanceof ExtensionsAction) {
             return ((ExtensionsAction) target).route();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The offset of the mine screen's menu anchor (kind 1): the last press position held in
  * pressOffset, rounded to whole pixels and packed as an IntOffset (x high, y low), so the popup

@@ -4,7 +4,7 @@ package unnamed;
  * Result callbacks of permission requests, told apart by kind. Kind 0 is the QR screen's camera
  * permission: the answer is stored, and a refusal puts the reason under the preview.
  */
-public final class PermissionResultCallback implements i32 {
+public final class PermissionResultCallback implements i32, SuspendFunction1 {
     public final int kind;
     public final m04 granted;
     public final m04 hint;

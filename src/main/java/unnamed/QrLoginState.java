@@ -12,7 +12,7 @@ public abstract class QrLoginState extends LoginStatus {
     public final String ticket;
 
     protected QrLoginState(String unikey, String ticket) {
-        super(null);
+        super("");
         this.unikey = unikey;
         this.ticket = ticket;
     }

@@ -9,11 +9,11 @@ import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
 
 /**
- * What the QR screen does with a scanned code's text: only the first code counts (handled), and
- * only a desktop sign-in code (app "qzmusic.pc_login") that has not expired is taken. The server
- * is told the code was scanned; on success the session becomes the pending login the user
- * confirms, else the reason shows as the hint and the next code is taken. A scan while nobody is
- * signed in is refused.
+ * What the QR screen does with a scanned code's text. The analyzer has already claimed handled,
+ * so later frames are not read; only a desktop sign-in code (app "qzmusic.pc_login") that has not
+ * expired is taken. The server is told the code was scanned; on success the session becomes the
+ * pending login the user confirms, else the reason shows as the hint and handled is released, so
+ * the next code is taken. A scan while nobody is signed in is refused.
  */
 public final class ScanHandler implements SuspendFunction1 {
     static final String APP_ID = "qzmusic.pc_login";
@@ -39,9 +39,6 @@ public final class ScanHandler implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object text) {
-        if (!handled.compareAndSet(false, true)) {
-            return al6.a;
-        }
         LoginPayload payload;
         try {
             payload = (LoginPayload) QrJson.json.a(LoginPayload.Companion.serializer(), (String) text);

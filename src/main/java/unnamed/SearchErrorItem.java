@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The search result list's error item: the error state (see SearchComposablesKt.searchError) with
  * its message. Retry searches the submitted query again, on the current source, for the first
- * category that has nothing loaded; back clears the search and its results and shows the list of
- * recent searches again.
+ * category the source offers that has nothing loaded (Song when none); back clears the search and
+ * its results and shows the list of recent searches again.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SearchErrorItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -26,15 +26,18 @@ public final class SearchErrorItem implements kotlin.jvm.functions.Function3<Obj
         if (query == null) {
             return;
         }
+        String source = String.valueOf(AppSettings.pluginData.getValue());
+        Plugin plugin = PluginManager.find(source);
+        java.util.List offered = plugin == null || plugin.categories == null ? EmptyItems.list : plugin.categories;
         SearchCategory category = SearchCategory.Song;
         for (SearchCategory c : SearchCategory.values()) {
-            if (!pageTracker.containsKey(c)) {
+            if (offered.contains(c.id) && !pageTracker.containsKey(c)) {
                 category = c;
                 break;
             }
         }
         Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                new SearchTask(query, String.valueOf(AppSettings.pluginData.getValue()), category, (PageTracker) pageTracker, StateFactory.mutableStateOf(Boolean.FALSE), (MutableValue) errorMessage,
+                new SearchTask(query, source, category, (PageTracker) pageTracker, StateFactory.mutableStateOf(Boolean.FALSE), (MutableValue) errorMessage,
                         (MutableValue) submittedQuery, StateFactory.mutableStateOf(null), (MutableValue) lists[0], (MutableValue) lists[1], (MutableValue) lists[2], (MutableValue) lists[3], (MutableValue) lists[4], null, 1), 3);
     }
 

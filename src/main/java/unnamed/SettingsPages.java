@@ -32,6 +32,17 @@ public final class SettingsPages {
             }
             listPage("常规", back, items, composer);
             composer.endGroup(false);
+        } else if (route instanceof AppearanceRoute) {
+            composer.startReplaceableGroup(1305101833);
+            AppearanceSettings settings = (AppearanceSettings) FlowStates.collectAsState(AppSettings.appearance, composer).getValue();
+            // Refresh rate, dynamic colour, background renderer, the system lyric toggles and spring scrolling.
+            Object[] items = new Object[8];
+            for (int i = 0; i < items.length; i++) {
+                SettingsContentLambda row = new SettingsContentLambda(settings, i);
+                items[i] = (ComposeFunction3) (scope, c, ch) -> row.k(scope, 0, c, ch);
+            }
+            listPage("外观", back, items, composer);
+            composer.endGroup(false);
         } else if (route instanceof FloatingLyricsRoute) {
             composer.startReplaceableGroup(1305101826);
             // Hide in app, style, size, translation and the filter rules row.

@@ -26,7 +26,7 @@ import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
 
 // Several coroutine bodies share this class; label selects the one that runs.
-public final class SuspendTask extends n06 implements w32 {
+public final class SuspendTask extends n06 implements w32, SuspendFunction2 {
     /**
      * This selects the body in m, o and r. All three switches must agree on which field holds
      * which argument.

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs one of many unrelated callbacks chosen by kind; what first, second and third hold depends
  * entirely on the case, so each case casts them to its own types.
  */
-public final class SwitchingAction implements i32 {
+public final class SwitchingAction implements i32, SuspendFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TaskRunner3 implements g32 {
+public final class TaskRunner3 implements Action {
     public final int kind;
     public final Object target;
 

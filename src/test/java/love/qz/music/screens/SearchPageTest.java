@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import love.qz.music.MainActivity;
@@ -31,9 +28,9 @@ import unnamed.UiNode;
 import unnamed.mv0;
 
 /**
- * Issue #13: a search typed into the search page lists what the source answers. The source is a
- * plugin (installed the way the plugin screen does) that asks the stand-in server for its public
- * playlists matching the query.
+ * Issue #13: a search typed into the search page lists what the source answers; a failed search
+ * shows a retry that searches again. The source is a plugin (installed the way the plugin screen
+ * does) that asks the stand-in server for its public playlists matching the query.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -47,39 +44,79 @@ public class SearchPageTest {
     public void typedSearchListsServerResults() throws Exception {
         QzStandInServer server = StandInServerEnv.start();
         try {
-            String token = new JSONObject(post(server, "/auth/register", null, "{\"username\":\"ann\",\"password\":\"pw\"}")).getString("access_token");
-            post(server, "/playlist", token, "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
-            post(server, "/playlist", token, "{\"name\":\"Morning Coffee\",\"is_public\":true}");
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            String plugin = "const http = require('http');\nmodule.exports = {\n"
-                    + "  pluginInfo: { info: { id: 'cloud', name: 'Cloud' }, ext: [], env: [], quality: [],\n"
-                    + "    supportFunc: [{ name: 'Playlists', description: 'public playlists', entry: 'playlistSearch' }] },\n"
-                    + "  playlistSearch: (q, page) => new Promise((ok, fail) => http.get('" + server.baseUrl()
-                    + "/playlist/public?keyword=' + encodeURIComponent(q) + '&search=' + encodeURIComponent(q), res => {\n"
-                    + "    let body = ''; res.on('data', d => body += d); res.on('end', () => { const j = JSON.parse(body);\n"
-                    + "      ok({ items: (Array.isArray(j) ? j : j.items).map(p => ({ id: p.id, name: p.name })), hasMore: false }) });\n"
-                    + "  }).on('error', fail)),\n"
-                    + "};\n";
-            PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
-
-            assertTrue(host.getRoot().clickText("搜索"));
-            settle(host);
-            UiNode searchBar = searchBar(host.getRoot());
-            assertTrue(host.dump(), searchBar != null && searchBar.changeValue("night"));
-            String screen = host.dump();
-            for (int i = 0; i < 100 && !screen.contains("Night Drive Mix"); i++) {
-                Thread.sleep(100);
-                settle(host);
-                screen = host.dump();
-            }
-            System.out.println(screen);
+            publicPlaylists(server);
+            mv0 host = searchPage(server.baseUrl());
+            String screen = submit(host, "night", "Night Drive Mix");
             assertTrue(screen, screen.contains("Text \"Night Drive Mix\""));
             assertFalse(screen, screen.contains("Morning Coffee"));
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void failedSearchShowsRetryWhichSearchesAgain() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        String baseUrl = server.baseUrl();
+        server.stop();
+        mv0 host = searchPage(baseUrl);
+        String screen = submit(host, "night", "重试");
+        assertTrue(screen, screen.contains("Text \"重试\""));
+        assertFalse(screen, screen.contains("Night Drive Mix"));
+
+        // the source answers again: retry repeats the search
+        server = QzStandInServer.start(Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1)));
+        try {
+            publicPlaylists(server);
+            assertTrue(host.getRoot().clickText("重试"));
+            screen = await(host, "Night Drive Mix");
+            assertTrue(screen, screen.contains("Text \"Night Drive Mix\"") && !screen.contains("重试"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void publicPlaylists(QzStandInServer server) throws Exception {
+        String token = new JSONObject(MainTabsTest.post(server, "/auth/register", null, "{\"username\":\"ann\",\"password\":\"pw\"}")).getString("access_token");
+        MainTabsTest.post(server, "/playlist", token, "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
+        MainTabsTest.post(server, "/playlist", token, "{\"name\":\"Morning Coffee\",\"is_public\":true}");
+    }
+
+    /** Starts the app, installs the source as the plugin screen does, and opens the search page from the home tab. */
+    private static mv0 searchPage(String baseUrl) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String plugin = "const http = require('http');\nmodule.exports = {\n"
+                + "  pluginInfo: { info: { id: 'cloud', name: 'Cloud' }, ext: [], env: [], quality: [],\n"
+                + "    supportFunc: [{ name: 'Playlists', description: 'public playlists', entry: 'playlistSearch' }] },\n"
+                + "  playlistSearch: (q, page) => new Promise((ok, fail) => http.get('" + baseUrl
+                + "/playlist/public?page=' + page + '&search=' + encodeURIComponent(q), res => {\n"
+                + "    let body = ''; res.on('data', d => body += d); res.on('end', () => { const j = JSON.parse(body);\n"
+                + "      ok({ items: j.items.map(p => ({ id: p.id, name: p.name })), hasMore: j.page * j.limit < j.total }) });\n"
+                + "  }).on('error', fail)),\n"
+                + "};\n";
+        PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
+        assertTrue(host.getRoot().clickText("搜索"));
+        settle(host);
+        return host;
+    }
+
+    /** Types query into the search bar and submits it; the screen once it shows expected (or after 10 s). */
+    private static String submit(mv0 host, String query, String expected) throws Exception {
+        UiNode searchBar = searchBar(host.getRoot());
+        assertTrue(host.dump(), searchBar != null && searchBar.changeValue(query));
+        return await(host, expected);
+    }
+
+    private static String await(mv0 host, String expected) throws Exception {
+        String screen = host.dump();
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(100);
+            settle(host);
+            screen = host.dump();
+        }
+        System.out.println(screen);
+        return screen;
     }
 
     private static void settle(mv0 host) {
@@ -99,20 +136,5 @@ public class SearchPageTest {
             }
         }
         return null;
-    }
-
-    /** Test data straight to the stand-in server (not through the app). */
-    private static String post(QzStandInServer server, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

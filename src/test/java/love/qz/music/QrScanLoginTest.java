@@ -1,0 +1,162 @@
+package love.qz.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+
+import javax.imageio.ImageIO;
+
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import qzserver.QzStandInServer;
+import unnamed.FileCamera;
+import unnamed.LoginResponse;
+import unnamed.PageNavigator;
+import unnamed.QrScanRoute;
+import unnamed.UiNode;
+import unnamed.mv0;
+
+/**
+ * Issue #8: from the start, the QR scan screen reads a desktop sign-in code from the camera (an
+ * image the test makes) and hands it to the login flow: the server marks the session scanned, and
+ * confirming signs the desktop in as this user. An image with no code reads nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class QrScanLoginTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        System.clearProperty(FileCamera.SETTING);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void scannedCodeSignsInTheDesktop() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            QZServer api = QZServer.INSTANCE;
+            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
+            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+            // the desktop asks for a sign-in session and shows its payload as a QR code
+            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
+
+            File blank = image(null);
+            File code = image(session.getJSONObject("payload").toString());
+            System.setProperty(FileCamera.SETTING, blank.getPath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            PageNavigator navigator = navigatorOf(host.getRoot());
+            assertNotNull(host.dump(), navigator);
+            navigator.navigate(QrScanRoute.INSTANCE);
+            settle(host, 1500, null);
+            String screen = host.dump();
+            assertTrue(screen, screen.contains("扫描二维码") && screen.contains("请将二维码放入取景框"));
+            assertEquals("waiting", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
+
+            System.setProperty(FileCamera.SETTING, code.getPath());
+            screen = settle(host, 10000, "确认登录");
+            assertTrue(screen, screen.contains("确认后此设备将登录你的账号"));
+            assertEquals("scanned", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
+
+            assertTrue(host.getRoot().clickText("确认登录"));
+            screen = settle(host, 10000, "登录成功");
+            assertTrue(screen, screen.contains("完成"));
+            JSONObject desktop = new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body));
+            assertEquals("confirmed", desktop.getString("state"));
+            assertEquals("cy", desktop.getJSONObject("user").getString("username"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A PNG of the QR code of text, or a blank one when text is null. */
+    private File image(String text) throws Exception {
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        BitMatrix matrix = text == null ? new BitMatrix(300) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = folder.newFile();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Runs the main looper and recomposes until the screen shows text (or, with null, for the whole time). */
+    private static String settle(mv0 host, long millis, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+            if (text != null && host.dump().contains(text)) {
+                break;
+            }
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        return host.dump();
+    }
+
+    /** The app's page navigator, as the main screen's click handlers hold it. */
+    private static PageNavigator navigatorOf(UiNode node) throws IllegalAccessException {
+        PageNavigator found = node.clickElement() == null ? null : holder(node.clickElement().onClick, 3);
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = navigatorOf(node.children.get(i));
+        }
+        return found;
+    }
+
+    private static PageNavigator holder(Object o, int depth) throws IllegalAccessException {
+        if (o instanceof PageNavigator || o == null || depth == 0 || o.getClass().getName().startsWith("java")) {
+            return o instanceof PageNavigator ? (PageNavigator) o : null;
+        }
+        for (Class c = o.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!f.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    PageNavigator found = holder(f.get(o), depth - 1);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,131 @@
+package love.qz.music.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.StandInServerEnv;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+import qzserver.QzStandInServer;
+import unnamed.ModifierChains;
+import unnamed.UiNode;
+import unnamed.UserInfo;
+import unnamed.mv0;
+
+/**
+ * Issue #13: the main screen shows its two tabs, the home tab the server's public playlists, and a
+ * tap on the Me tab the Me page, signed out or with the signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class MainTabsTest {
+    @After
+    public void signOutAndStopKoin() {
+        AuthController.INSTANCE.logout();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void meTabShowsMePage() {
+        AuthController.INSTANCE.logout();
+        String screen = meTab();
+        // the Me page in place of the home page: its bar, the sign-in card and its menu
+        assertTrue(screen, screen.contains("TopAppBar \"我的\"") && screen.contains("Text \"点击登录\"") && screen.contains("Text \"本地歌单\""));
+        assertFalse(screen, screen.contains("精选歌单"));
+    }
+
+    @Test
+    public void meTabShowsTheSignedInUser() {
+        AuthController.INSTANCE.updateUserInfo(new UserInfo("7", "ann", "", "Ann Lee", null, null, null, null, false));
+        String screen = meTab();
+        assertTrue(screen, screen.contains("Ann Lee") && screen.contains("Text \"本地歌单\""));
+        assertFalse(screen, screen.contains("点击登录"));
+    }
+
+    /** Starts the app and taps the Me tab; the screen then. */
+    private static String meTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        UiNode meTab = described(host.getRoot(), "semantics(\"我的\")");
+        assertTrue(host.dump(), meTab != null && described(host.getRoot(), "semantics(\"主页\")") != null);
+        assertTrue(meTab.clickable().click());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+        String screen = host.dump();
+        System.out.println(screen);
+        return screen;
+    }
+
+    @Test
+    public void homeTabListsTheServersPublicPlaylists() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            String token = new JSONObject(post(server, "/auth/register", null, "{\"username\":\"ann\",\"password\":\"pw\"}")).getString("access_token");
+            post(server, "/playlist", token, "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
+            post(server, "/playlist", token, "{\"name\":\"Kept Private\"}");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String screen = host.dump();
+            for (int i = 0; i < 100 && !screen.contains("Night Drive Mix"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                host.recomposeIfNeeded();
+                screen = host.dump();
+            }
+            System.out.println(screen);
+            assertTrue(screen, screen.contains("Night Drive Mix"));
+            assertFalse(screen, screen.contains("Kept Private") || screen.contains("歌单加载失败"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Test data straight to the stand-in server (not through the app). */
+    static String post(QzStandInServer server, String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The first node, depth first, whose modifier chain describes itself with part. */
+    private static UiNode described(UiNode node, String part) {
+        if (ModifierChains.describe(node.modifier).contains(part)) {
+            return node;
+        }
+        for (UiNode c : node.children) {
+            UiNode hit = described(c, part);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
