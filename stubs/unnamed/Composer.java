@@ -615,9 +615,9 @@ public abstract class Composer {
         useNode();
     }
 
-    /** Sets node as the node of the current node group. */
+    /** Remembers a state object the caller built for an empty slot (the int state holder's remember). */
     public void registerNode(Object node) {
-        top().group.node = node;
+        updateRememberedValue(node);
     }
 
     /** The node of the innermost node group. */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** Route.DeviceSelection: picks the output device; its own back stack starts at initial. */
+/** The settings graph (DeviceScreens draws it): the mine menu opens it at one of its pages, initial, with its own back stack. */
 public final class DeviceSelectionRoute extends DeviceState {
     public static final Parcelable.Creator<DeviceSelectionRoute> CREATOR = new Parcelable.Creator<DeviceSelectionRoute>() {
         @Override

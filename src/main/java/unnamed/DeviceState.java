@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A route that opens its own small back stack, seeded with initial (the device selection page
- * starts from the device list or from one device's page).
+ * A route that opens its own small back stack, seeded with initial (the settings graph starts
+ * from its main page or from the page the mine menu names).
  */
 public abstract class DeviceState extends RouteBase {
     public final RouteBase initial;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pages of the settings graph that the main navigator's page list does not draw itself:
- * the settings main page, general settings, floating lyrics, lyric filter rules, permissions,
+ * the settings main page, general settings, appearance, floating lyrics, lyric filter rules, permissions,
  * storage and the USB device list, and the liked songs and listening history pages of the mine
  * tab. Each page is a list under a top bar with a back button.
  */
