@@ -24,8 +24,8 @@ public interface ListScope {
         ((ListScope) scope).item(HeadlessUi.defaulted(mask, 0) ? null : key, null, content);
     }
 
-    /** item$default with two more defaulted arguments before the content. */
-    static void item(Object scope, Object key, boolean a2, boolean a3, Object content, int mask) {
-        ((ListScope) scope).item(HeadlessUi.defaulted(mask, 0) ? null : key, null, content);
+    /** The settings section's row under this name (fk5.a): onClick, two flags, content; see ColumnScope.listItem. */
+    static void item(Object scope, Object onClick, boolean flag1, boolean flag2, Object content, int defaults) {
+        ColumnScope.listItem(scope, onClick, flag1, flag2, content, defaults);
     }
 }

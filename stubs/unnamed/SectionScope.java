@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * The receiver a settings section (SettingsSection) hands its content: a Column scope that also
  * collects the rows its content adds with ColumnScope.listItem, each an onClick, two flags and a
- * composable content. The section lays the rows out after its content has run.
+ * composable content. The section lays the rows out after its content has run. It is also the
+ * ListScope its content is cast to: an item is a row without a click.
  */
-public final class SectionScope implements ColumnScope, fk5 {
+public final class SectionScope implements ColumnScope, fk5, ListScope {
     /** One collected row. */
     public static final class Item {
         public final Object onClick;
@@ -28,6 +29,19 @@ public final class SectionScope implements ColumnScope, fk5 {
 
     void add(Object onClick, boolean flag1, boolean flag2, Object content) {
         items.add(new Item(onClick, flag1, flag2, content));
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        add(null, false, false, content);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            add(null, false, false, (w32) (c, changed) -> HeadlessCalls.call(itemContent, ScopeInstance.INSTANCE, index, c, changed));
+        }
     }
 
     @Override

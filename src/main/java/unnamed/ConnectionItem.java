@@ -16,6 +16,6 @@ public final class ConnectionItem implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return new TransferStatusLambda(state, kind).invoke(itemScope, state, composer, 0);
+        return new TransferStatusLambda(state, kind).invoke(itemScope, 0, composer, 0);
     }
 }

@@ -130,6 +130,7 @@ public class UsbExclusiveStreamTest {
     @After
     public void stopKoin() {
         PlaybackManager.switchPlayer(false);
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
 

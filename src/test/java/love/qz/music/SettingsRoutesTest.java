@@ -1,0 +1,226 @@
+package love.qz.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSettings;
+import unnamed.AudioSettings;
+import unnamed.FavoriteMusic;
+import unnamed.ModifierChains;
+import unnamed.Music;
+import unnamed.UiNode;
+import unnamed.mv0;
+
+/**
+ * Issue #13: from the started app, the mine tab's pages (Route.MeGraph.*) and the settings pages
+ * (Route.SettingGraph.*) open from their rows and show their own items, and a settings page's
+ * toggle changes the setting its settings class holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class SettingsRoutesTest {
+    private mv0 host;
+    private MainActivity activity;
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void mineAndSettingsRoutesShowTheirItems() {
+        Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+        FavoriteMusic.toggleFavorite(song);
+        try {
+            openMineTab();
+            // Route.MeGraph.LikedSongs lists the liked song; ListenHistory lists what was heard (nothing yet)
+            assertTrue(open("喜欢").contains("Text \"Night Drive\""));
+            // the system back leaves a page of the main navigator
+            systemBack();
+            String history = open("听歌足迹");
+            assertTrue(history, history.contains("歌曲列表") && !history.contains("Night Drive"));
+            back();
+            assertTrue(open("下载管理").contains("TopAppBar \"下载管理\""));
+            back();
+            // Route.SettingGraph.Main, opened in the settings graph: one row per settings page; each row opens its page
+            open("设置");
+            String[][] pages = {
+                    {"常规", "启动时检查更新", "显示最近搜索", "调试日志"},
+                    {"外观", "全局高刷新率", "动态配色方案", "歌词弹簧滚动效果"},
+                    {"下载", "下载设置", "下载目录", "QZ 歌词格式"},
+                    {"存储空间", "总占用", "KV 统计概览"},
+                    {"悬浮歌词", "应用内隐藏", "显示翻译", "这是一行歌词预览"},
+                    {"歌词过滤规则", "每行一条规则", "保存"},
+                    {"权限", "悬浮窗权限", "通知权限"},
+                    {"插件", "暂无拓展功能"},
+                    {"USB 独占", "启用USB独占", "选择USB设备"},
+                    {"关于", "QZ Music"},
+            };
+            for (String[] page : pages) {
+                String screen = open(page[0]);
+                for (int i = 1; i < page.length; i++) {
+                    assertTrue(page[0] + " lacks " + page[i] + "\n" + screen, screen.contains(page[i]));
+                }
+                back();
+                assertTrue(host.dump().contains("播放、搜索与调试"));
+            }
+            // back on the graph's start page leaves the settings graph
+            systemBack();
+            assertTrue(host.dump(), host.dump().contains("听歌足迹") && !host.dump().contains("播放、搜索与调试"));
+        } finally {
+            FavoriteMusic.toggleFavorite(song);
+        }
+    }
+
+    @Test
+    public void generalToggleChangesPublicSettings() {
+        openMineTab();
+        open("设置");
+        open("常规");
+        assertTrue(AppSettings.getPublicSettings().showRecentSearch);
+        assertTrue(host.getRoot().clickText("显示最近搜索"));
+        settle();
+        try {
+            assertFalse(AppSettings.getPublicSettings().showRecentSearch);
+            assertEquals(Boolean.FALSE, switchAfter("显示最近搜索").value);
+        } finally {
+            host.getRoot().clickText("显示最近搜索");
+            settle();
+        }
+    }
+
+    @Test
+    public void floatingLyricsToggleChangesAudioSettings() {
+        openMineTab();
+        open("设置");
+        open("悬浮歌词");
+        assertFalse(AudioSettings.getCurrent().hideInApp);
+        assertTrue(switchAfter("应用内隐藏").changeValue(Boolean.TRUE));
+        settle();
+        try {
+            assertTrue(AudioSettings.getCurrent().hideInApp);
+            assertEquals(Boolean.TRUE, switchAfter("应用内隐藏").value);
+        } finally {
+            switchAfter("应用内隐藏").changeValue(Boolean.FALSE);
+        }
+    }
+
+    @Test
+    public void appearanceToggleChangesAppearanceSettings() {
+        openMineTab();
+        open("设置");
+        open("外观");
+        assertFalse(AppSettings.getAppearance().newBackgroundRenderer);
+        assertTrue(switchAfter("启用新版背景渲染器").changeValue(Boolean.TRUE));
+        settle();
+        try {
+            assertTrue(AppSettings.getAppearance().newBackgroundRenderer);
+            assertEquals(Boolean.TRUE, switchAfter("启用新版背景渲染器").value);
+        } finally {
+            switchAfter("启用新版背景渲染器").changeValue(Boolean.FALSE);
+        }
+    }
+
+    @Test
+    public void usbExclusiveToggleChangesAppSettings() {
+        openMineTab();
+        open("设置");
+        open("USB 独占");
+        assertFalse(AppSettings.isUsbExclusive());
+        assertTrue(host.getRoot().clickText("启用USB独占"));
+        settle();
+        try {
+            assertTrue(AppSettings.isUsbExclusive());
+            assertEquals(Boolean.TRUE, switchAfter("启用USB独占").value);
+        } finally {
+            host.getRoot().clickText("启用USB独占");
+            settle();
+        }
+    }
+
+    /** Starts the app and taps the mine tab's icon. */
+    private void openMineTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        UiNode tab = find(host.getRoot(), "semantics(\"我的\")");
+        assertNotNull(host.dump(), tab);
+        assertTrue(tab.clickable().click());
+        settle();
+    }
+
+    /** Taps the row showing text and returns the screen it leads to. */
+    private String open(String text) {
+        assertTrue(text + "\n" + host.dump(), host.getRoot().clickText(text));
+        settle();
+        return host.dump();
+    }
+
+    /** Taps the page's back button (the top bar's, or a 返回 button). */
+    private void back() {
+        UiNode button = find(host.getRoot(), "clickable(back)");
+        assertTrue(host.dump(), button != null ? button.click() : host.getRoot().clickText("返回"));
+        settle();
+    }
+
+    private void systemBack() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+    }
+
+    private static UiNode find(UiNode node, String modifierPart) {
+        if (ModifierChains.describe(node.modifier).contains(modifierPart)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = find(child, modifierPart);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The first switch after the node showing text, in screen order. */
+    private UiNode switchAfter(String text) {
+        List<UiNode> order = new ArrayList<>();
+        flatten(host.getRoot(), order);
+        boolean seen = false;
+        for (UiNode n : order) {
+            seen |= n.text != null && n.text.contains(text);
+            if (seen && "Switch".equals(n.kindName())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no switch after " + text + "\n" + host.dump());
+    }
+
+    private static void flatten(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            flatten(child, out);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package love.qz.music.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.Music;
+import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
+import unnamed.PluginManager2;
+import unnamed.UiNode;
+import unnamed.mv0;
+
+/**
+ * Issue #13: a song queued as the app queues it, then a tap on the mini player: the player sheet
+ * shows the song and its lyrics, which the song's source (an installed plugin) gives; back closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class PlayerSheetTest {
+    private MainActivity activity;
+    private static final String LYRIC = "[00:00.00]First light\n[00:01.50]Night drive\n";
+
+    @After
+    public void stop() {
+        PlayerManager.clearPlaylist();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void sheetShowsCurrentSongAndLyrics() throws Exception {
+        String screen = openSheet().dump();
+        System.out.println(screen);
+        int info = screen.indexOf("AnimatedContent \"playerSongInfo\"");
+        assertTrue(screen, info > 0 && screen.indexOf("Text \"Song 42\"", info) > 0 && screen.indexOf("Text \"Artist\"", info) > 0);
+        assertTrue(screen, screen.contains("LyricLine \"First light\"") && screen.contains("LyricLine \"Night drive\""));
+    }
+
+    @Test
+    public void backClosesTheSheetAndATapOpensItAgain() throws Exception {
+        mv0 host = openSheet();
+        activity.onBackPressed();
+        for (int i = 0; i < 20; i++) {
+            settle(host);
+        }
+        assertFalse(host.dump(), host.dump().contains("playerSongInfo"));
+        // the back press went to the sheet, not to the activity
+        assertFalse(activity.isFinishing());
+
+        assertTrue(host.getRoot().findText("collapsed").parent.click());
+        settle(host);
+        settle(host);
+        assertTrue(host.dump(), host.dump().contains("playerSongInfo"));
+    }
+
+    /** Starts the app, queues a song as the app does and taps the mini player. */
+    private mv0 openSheet() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // the song's address leads nowhere (port 9 on this machine): the sheet needs only the song and its lyrics
+        String plugin = "module.exports = {\n"
+                + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
+                + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:9/' + id + '.wav' }),\n"
+                + "  getLyric: (id) => " + JSONObject.quote(LYRIC) + ",\n"
+                + "};\n";
+        PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
+        PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
+        for (int i = 0; i < 100 && !"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId); i++) {
+            Thread.sleep(50);
+            settle(host);
+        }
+        UiNode mini = host.getRoot().findText("collapsed").parent;
+        assertTrue(host.dump(), "MiniPlayer".equals(mini.kind) && mini.click());
+        settle(host);
+        settle(host);
+        return host;
+    }
+
+    private static void settle(mv0 host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+    }
+}
