@@ -164,11 +164,15 @@ public abstract class Composer {
                     group = g;
                 }
             }
-            if (group == null && dataKey != null) {
+            if (group == null) {
                 for (int i = parent.childIndex + 1; i < children.size(); i++) {
                     Group g = children.get(i);
                     if (g.key == key && Objects.equals(g.dataKey, dataKey)) {
                         children.remove(i);
+                        // without a data key the groups passed over are gone (a branch flipped), as in Compose
+                        while (dataKey == null && i-- > parent.childIndex) {
+                            forget(children.remove(parent.childIndex));
+                        }
                         children.add(parent.childIndex, g);
                         group = g;
                         break;

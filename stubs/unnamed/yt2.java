@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * structure named by the serial name, carrying the serializer's annotations).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class yt2 implements g32 {
+public final class yt2 implements Action {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -17,12 +17,12 @@ public final class Playlist {
     public final int playCount;
     public final String type;
 
-    /** The serializer (plugin playlist search results): every key may be absent. */
+    /** The serializer (plugin playlist search results): every key may be absent; the cover may be null (a new local list). */
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.music.Playlist",
             new String[]{"id", "name", "cover", "description", "source", "createdAt", "updatedAt", "isPublic", "creator", "trackCount", "playCount", "type"},
             new boolean[]{true, true, true, true, true, true, true, true, true, true, true, true},
             new Object[]{"", "", "", "", "", 0L, 0L, false, "", 0, 0, ""},
-            new iv2[]{mw5.a, mw5.a, mw5.a, mw5.a, mw5.a, SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)),
+            new iv2[]{mw5.a, mw5.a, SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(mw5.a)), mw5.a, mw5.a, SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)),
                     SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE)), BooleanValueSerializer.INSTANCE, mw5.a,
                     SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)), SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)), mw5.a},
             o -> {

@@ -17,7 +17,7 @@ import love.qz.music.controller.network.QZServer;
  * playlists (a tap opens the playlist) and liked songs (the header plays them all; beyond the first
  * SHORT_LIST songs a last row shows the rest or folds them again).
  */
-public final class ProfileListContent implements Function1 {
+public final class ProfileListContent implements unnamed.Function1 {
     static final int SHORT_LIST = 10;
 
     private final boolean isSelf;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged no-argument lambda; kind 2 flips the player's overlay panel: it hands the opposite of its shown state on. */
-public final class il0 implements g32 {
+public final class il0 implements Action {
     private final i32 onChange;
     private final boolean shown;
     private final int kind;

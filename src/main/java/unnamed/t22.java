@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged no-argument lambda; kinds 8 (the scrim's click) and 10 (the panel's close) hide the player's overlay panel. */
-public final class t22 implements g32 {
+public final class t22 implements Action {
     private final int kind;
     private final i32 onChange;
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
@@ -25,20 +26,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import qzserver.QzStandInServer;
+import unnamed.ListenState;
 import unnamed.ListenTogetherSocket;
+import unnamed.ModifierChains;
+import unnamed.Music;
 import unnamed.PlayerManager;
 import unnamed.UiNode;
 import unnamed.mv0;
 
-/** Issues #10 and #13: signed in against the stand-in server, the room and Me pages open from the app. */
+/**
+ * Issues #10 and #13: signed in against the stand-in server, the room sheet opens from the player
+ * sheet's panel and shows the room and its members; the profile card and the cloud playlists page
+ * show the user's playlist.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class RoomScreenTest {
     private QzStandInServer server;
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         ListenTogetherSocket.disconnect();
+        System.clearProperty("qz.listen.url");
         AuthController.INSTANCE.logout();
         PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
@@ -63,15 +72,70 @@ public class RoomScreenTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void profileCardAndCloudPlaylistsShowTheUsersPlaylist() throws Exception {
         mv0 host = signedIn();
-        assertTrue(host.getRoot().findText("我的") != null);
-        System.out.println("=====START\n" + host.dump());
+        QZServer.INSTANCE.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
+        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle(host);
+        assertTrue(host.getRoot().findText("ann").parent.parent.click());
+        String profile = await(host, "Night Drive Mix");
+        assertTrue(profile, profile.contains("TopAppBar \"个人主页\"") && profile.contains("Text \"@ann (我)\"") && profile.contains("Text \"歌单 1\""));
+
+        assertTrue(described(host.getRoot(), "clickable(back)").click());
+        settle(host);
+        assertTrue(host.dump(), host.getRoot().clickText("云歌单"));
+        assertTrue(await(host, "Night Drive Mix").contains("Night Drive Mix"));
+    }
+
+    @Test
+    public void roomSheetShowsTheRoomAndItsMembers() throws Exception {
+        mv0 host = signedIn();
+        System.setProperty("qz.listen.url", server.baseUrl().replace("http:", "ws:") + "/ws");
+        ListenTogetherSocket.connect(null, "multi", false);
+        for (int i = 0; i < 200 && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.isEmpty(); i++) {
+            settle(host);
+        }
+        String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
+        // the player sheet, its panel button, then the panel's listen-together entry
+        PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
+        settle(host);
+        assertTrue(host.getRoot().findText("collapsed").parent.click());
+        settle(host);
+        assertTrue(host.getRoot().findText("Listen Together").parent.click());
+        settle(host);
+        assertTrue(host.dump(), host.getRoot().clickText("一起听"));
+        settle(host);
+        String screen = host.dump();
+        System.out.println("=====ROOM\n" + screen);
+        assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
+    }
+
+    /** Settles until the screen shows text (or two seconds pass); the screen then. */
+    private static String await(mv0 host, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !host.dump().contains(text); i++) {
+            settle(host);
+        }
+        System.out.println(host.dump());
+        return host.dump();
+    }
+
+    /** The first node, depth first, whose modifier chain describes itself with part. */
+    private static UiNode described(UiNode node, String part) {
+        if (ModifierChains.describe(node.modifier).contains(part)) {
+            return node;
+        }
+        for (UiNode c : node.children) {
+            UiNode hit = described(c, part);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static void settle(mv0 host) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
-            Thread.sleep(20);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             host.recomposeIfNeeded();
         }
