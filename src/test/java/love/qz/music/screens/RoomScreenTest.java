@@ -95,7 +95,6 @@ public class RoomScreenTest {
         for (int i = 0; i < 200 && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.isEmpty(); i++) {
             settle(host);
         }
-        String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
         // the player sheet, its panel button, then the panel's listen-together entry
         PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
         settle(host);
@@ -106,6 +105,7 @@ public class RoomScreenTest {
         assertTrue(host.dump(), host.getRoot().clickText("一起听"));
         settle(host);
         String screen = host.dump();
+        String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
         System.out.println("=====ROOM\n" + screen);
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
     }
