@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kotlin's no-argument function type under the name the decompiled files use: a g32 (so a Function0
- * and a kotlin.jvm.functions.Function0). Implementers write the body as invoke, run, perform, supply,
- * evaluate, compute, get or a; each of those reaches it.
+ * and a kotlin.jvm.functions.Function0, and through it an Fn0 and a Lambda0). Implementers write the
+ * body as invoke, run, perform, supply, evaluate, compute, get or a; each of those reaches it.
  */
 public interface Action<R> extends g32<R> {
     @Override

@@ -31,6 +31,12 @@ public final class BiasAlign implements Alignment, VerticalAlignment, Horizontal
         return offset(size, space, Float.isNaN(horizontalBias) ? -1 : horizontalBias, rtl);
     }
 
+    /** As w00 (Alignment.Horizontal): the horizontal offset, mirrored in a right-to-left layout. */
+    @Override
+    public int a(int size, int space, zx2 layoutDirection) {
+        return alignHorizontally(size, space, layoutDirection == zx2.Rtl);
+    }
+
     /** Vertical offset of an item of the given height in space. */
     public int alignVertically(int size, int space) {
         return offset(size, space, Float.isNaN(verticalBias) ? -1 : verticalBias, false);

@@ -28,6 +28,7 @@ public final class ComposeSetters extends NodeUpdater {
     public static final NodeProp setLocals = SET_LOCALS;
     public static final NodeProp SET_LOCAL_MAP = SET_LOCALS;
     public static final NodeProp setLocalMap = SET_LOCALS;
+    public static final NodeProp setResolvedCompositionLocals = SET_LOCALS;
     public static final NodeProp setCompositionLocalMap = SET_LOCALS;
     public static final NodeProp locals = SET_LOCALS;
     public static final NodeProp SET_LOCAL = SET_LOCALS;

@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposedModifierKt extends ModifierMaterializer {
     private ComposedModifierKt() {
     }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed elements resolved. */
+    public static ChainableOp materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

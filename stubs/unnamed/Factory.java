@@ -5,7 +5,7 @@ package unnamed;
  * Factory(kind) is a seed object told apart by kind (the type-binding chains of class initializers,
  * the screens' destination factories). No body of it is called.
  */
-public final class Factory implements Lambda1 {
+public final class Factory implements Action1 {
     public final int kind;
 
     public Factory(int kind) {

@@ -19,6 +19,23 @@ public final class FloatMath {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * Kotlin's coerceIn(range) for a comparable value: the range's start when the value lies
+     * below it, its end when above, else the value; an empty range throws.
+     */
+    public static Comparable coerceIn(Comparable value, ComparableRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (range.lessThanOrEqual(value, range.getStart()) && !range.lessThanOrEqual(range.getStart(), value)) {
+            return range.getStart();
+        }
+        if (range.lessThanOrEqual(range.getEndInclusive(), value) && !range.lessThanOrEqual(value, range.getEndInclusive())) {
+            return range.getEndInclusive();
+        }
+        return value;
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * count, PCM encoding (2 = 16-bit, 21 = 24-bit, 22 = 32-bit, 4 = float) and the samples to trim at
  * the start and end. -1 marks an unknown number.
  */
-public final class Format {
+public final class Format implements g12 {
     public final String id;
     public final String sampleMimeType;
     public final String codecs;
@@ -15,6 +15,10 @@ public final class Format {
     public final int pcmEncoding;
     public final int leadingTrim;
     public final int trailingTrim;
+    public final String containerMimeType;
+    public final int maxInputSize;
+    public final String language;
+    public final int selectionFlags;
 
     public Format(MediaFormatBuilder builder) {
         this.id = builder.id;
@@ -26,6 +30,10 @@ public final class Format {
         this.pcmEncoding = builder.pcmEncoding;
         this.leadingTrim = builder.leadingTrim;
         this.trailingTrim = builder.trailingTrim;
+        this.containerMimeType = builder.containerMimeType;
+        this.maxInputSize = builder.maxInputSize;
+        this.language = builder.language;
+        this.selectionFlags = builder.selectionFlags;
     }
 
     public MediaFormatBuilder buildUpon() {
@@ -39,6 +47,10 @@ public final class Format {
         builder.pcmEncoding = pcmEncoding;
         builder.leadingTrim = leadingTrim;
         builder.trailingTrim = trailingTrim;
+        builder.containerMimeType = containerMimeType;
+        builder.maxInputSize = maxInputSize;
+        builder.language = language;
+        builder.selectionFlags = selectionFlags;
         return builder;
     }
 

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class GridLayoutInfo extends ListLayoutInfo {
     public final int slotsPerLine;
+    /** The direction the grid scrolls in (LazyGridLayoutInfo.orientation). */
+    public Orientation orientation = Orientation.Vertical;
 
     public GridLayoutInfo(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, List<ListItemInfo> visibleItems, int totalItemsCount,
             int viewportStartOffset, int viewportEndOffset, boolean canScrollForward, float consumedScroll, boolean remeasureNeeded, int slotsPerLine) {

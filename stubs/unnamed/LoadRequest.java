@@ -12,7 +12,7 @@ import java.util.List;
  * the cache policies, bitmap options, size precision, headers, tags and parameters. Unset options
  * keep the loader's defaults.
  */
-public class LoadRequest extends ImageRequestData {
+public class LoadRequest extends ImageRequestData implements oi2 {
     public static final int PRECISION_EXACT = 0;
     public static final int PRECISION_INEXACT = 1;
     public static final int PRECISION_AUTOMATIC = 2;

@@ -11,6 +11,10 @@ public final class MediaFormatBuilder {
     public int pcmEncoding = -1;
     public int leadingTrim;
     public int trailingTrim;
+    public String containerMimeType;
+    public int maxInputSize = -1;
+    public String language;
+    public int selectionFlags;
 
     public Format build() {
         return new Format(this);

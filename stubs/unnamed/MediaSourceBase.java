@@ -8,9 +8,9 @@ import java.util.List;
  * Stand-in for the media engine's BaseMediaSource: a source is prepared for callers, hands them
  * its timeline when it knows it (refreshSourceInfo), and is released when the last caller goes.
  */
-public abstract class MediaSourceBase {
+public abstract class MediaSourceBase implements PrimaryComponent {
     /** Told of each timeline the source publishes. */
-    public interface SourceCaller {
+    public interface SourceCaller extends SecondaryComponent {
         void onSourceInfoRefreshed(MediaSourceBase source, Timeline timeline);
     }
 

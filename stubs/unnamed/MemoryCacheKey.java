@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for the image loader's MemoryCache.Key: a string key with extras; equal keys find the same bitmap. */
-public final class MemoryCacheKey {
+public final class MemoryCacheKey implements ys3 {
     public final String key;
     public final Map<?, ?> extras;
 

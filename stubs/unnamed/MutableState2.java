@@ -5,7 +5,7 @@ package unnamed;
  * the name MutableState2 (xd4 is its short name, a subclass): reads are reported to the observing composition, and a write that the policy finds
  * different tells the compositions that read it to compose again.
  */
-public class MutableState2 extends StateHolder implements StateBox {
+public class MutableState2 extends StateHolder implements StateBox, mu2 {
     private final Object policy;
 
     public MutableState2(Object value, Object policy) {

@@ -66,6 +66,23 @@ public abstract class PagerScrollState {
         return pageSize;
     }
 
+    /**
+     * PagerState.layoutInfo, headless: the current page and, while the pager is scrolled part way,
+     * the page it is scrolled towards, in order.
+     */
+    public PagerLayoutInfo getLayoutInfo() {
+        java.util.List<PageInfo> pages = new java.util.ArrayList<>();
+        int page = currentPage();
+        pages.add(new PageInfo(page));
+        float fraction = currentPageOffsetFraction();
+        if (fraction > 0 && page + 1 < getPageCount()) {
+            pages.add(new PageInfo(page + 1));
+        } else if (fraction < 0 && page > 0) {
+            pages.add(0, new PageInfo(page - 1));
+        }
+        return new PagerLayoutInfo(pages);
+    }
+
     /** page kept inside 0..pageCount-1. */
     public int coercePage(int page) {
         int count = getPageCount();

@@ -9,4 +9,11 @@ public class ParsableByteArray extends ParsableBytes {
     public ParsableByteArray(byte[] data, int limit) {
         super(data, limit);
     }
+
+    /** The two bytes at index as one char in the given byte order; the position does not move. */
+    public char readChar(int index, java.nio.ByteOrder order) {
+        int first = data[index] & 0xFF;
+        int second = data[index + 1] & 0xFF;
+        return (char) (order == java.nio.ByteOrder.BIG_ENDIAN ? (first << 8) | second : (second << 8) | first);
+    }
 }

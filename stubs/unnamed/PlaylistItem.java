@@ -27,6 +27,29 @@ public final class PlaylistItem {
         this.requestMetadata = requestMetadata;
     }
 
+    /**
+     * The item as a Bundle for a controller of the given interface version: its media id and, when
+     * includeLocalConfiguration is set, where to load it from (uri, cache key, start position).
+     */
+    public android.os.Bundle getItem(int interfaceVersion, boolean includeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (mediaId != null && !mediaId.isEmpty()) {
+            bundle.putString(Integer.toString(0, 36), mediaId);
+        }
+        if (includeLocalConfiguration && localConfiguration != null) {
+            android.os.Bundle local = new android.os.Bundle();
+            local.putParcelable(MediaSpec.URI_KEY, localConfiguration.uri);
+            if (localConfiguration.customCacheKey != null) {
+                local.putString(MediaSpec.CUSTOM_CACHE_KEY, localConfiguration.customCacheKey);
+            }
+            if (localConfiguration.startPositionMs != -9223372036854775807L) {
+                local.putLong(MediaSpec.START_POSITION_KEY, localConfiguration.startPositionMs);
+            }
+            bundle.putBundle(Integer.toString(5, 36), local);
+        }
+        return bundle;
+    }
+
     public PlaylistItemBuilder buildUpon() {
         PlaylistItemBuilder builder = new PlaylistItemBuilder();
         builder.mediaId = mediaId;

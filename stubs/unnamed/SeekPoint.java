@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the media engine's seek point: a time and the byte position to read it from. */
-public final class SeekPoint {
+public class SeekPoint {
     public static final SeekPoint START = new SeekPoint(0L, 0L);
 
     public final long timeUs;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the media engine's seek points: the closest point at or before a time, and the one after. */
-public final class SeekPoints {
+public class SeekPoints {
     public final SeekPoint first;
     public final SeekPoint second;
 

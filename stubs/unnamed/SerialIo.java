@@ -45,6 +45,21 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
         return new SerialIo(null, null, null, encoder.beginStructure(descriptor));
     }
 
+    /** Encoder.beginCollection: the encoder of a collection of size elements. */
+    public SerialIo beginCollection(ji5 descriptor, int size) {
+        return new SerialIo(null, null, null, encoder.beginCollection(descriptor, size));
+    }
+
+    @Override
+    public byte o(ji5 descriptor, int index) {
+        return in.decodeByteElement(descriptor, index);
+    }
+
+    @Override
+    public void r(ji5 descriptor, int index, byte value) {
+        out.encodeByteElement(descriptor, index, value);
+    }
+
     // ---- CompositeDecoder ----
 
     @Override

@@ -37,6 +37,22 @@ public class SessionImpl {
         return (Player) player;
     }
 
+    /**
+     * setMediaItems for a controller: the player's queue becomes the items, starting at startIndex
+     * and startPositionMs. The future holds the items, or fails when the session has no player.
+     */
+    public FutureChain submit(ControllerHandle controller, java.util.List items, int startIndex, long startPositionMs) {
+        FutureChain result = new FutureChain();
+        Player player = getPlayer();
+        if (player == null) {
+            result.setException(new IllegalStateException("The session has no player"));
+            return result;
+        }
+        player.setMediaItems(items, startIndex, startPositionMs);
+        result.set(items);
+        return result;
+    }
+
     public void switchPlayer(PlayerHolder previous, PlayerHolder next) {
         this.playerHolder = next;
     }

@@ -20,6 +20,11 @@ public final class SharedUtils {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** mixBoolean with the accumulator first and the multiplier second. */
+    public static int hashWithFlag(int acc, int multiplier, boolean value) {
+        return mixBoolean(acc, multiplier, value);
+    }
+
     // ---- type-binding chains of encoders' class initializers (see ReflectionUtils) ----
 
     public static Object bind(Class<?> type, Object inner) {

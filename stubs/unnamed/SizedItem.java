@@ -18,4 +18,9 @@ public abstract class SizedItem {
     public boolean isFlagged() {
         return false;
     }
+
+    /** The cost again, under the name a structural test (PseudoSelectorPart) reads on its inner test. */
+    public int size() {
+        return getTotalSize();
+    }
 }

@@ -16,6 +16,10 @@ public class Snapshot implements SnapshotContext {
         this.id = id;
     }
 
+    public Function1 getReadObserver() {
+        return readObserver;
+    }
+
     public final long g() {
         return id;
     }

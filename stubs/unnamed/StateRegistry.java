@@ -13,6 +13,26 @@ public class StateRegistry extends LifecycleSource {
     private final Map<Object, LifecycleState> observers = new LinkedHashMap<>();
     private LifecycleState state = LifecycleState.INITIALIZED;
 
+    /** As a saved-state registry: the providers by key, and whether it was attached to its owner. */
+    private final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    private boolean attached;
+
+    /** SavedStateRegistry.registerSavedStateProvider: one provider per key. */
+    public void register(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    /** SavedStateRegistry.performAttach: once per registry. */
+    public void performAttach() {
+        if (attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        attached = true;
+    }
+
     public StateRegistry(Object owner, boolean enforceMainThread) {
         this.owner = owner;
     }

@@ -130,6 +130,20 @@ public class UiNode {
         return true;
     }
 
+    /**
+     * Hands the node's pointerInput block one press (a tap, or a long press when longPress), as a
+     * finger on a row that takes only pointer gestures would; false when the node has no such block.
+     */
+    public boolean press(boolean longPress) {
+        for (Object e : ModifierChains.elements(modifier)) {
+            if (e instanceof NamedModifier && "pointerInput".equals(((NamedModifier) e).name)) {
+                NamedModifier m = (NamedModifier) e;
+                return androidx.compose.ui.input.pointer.HeadlessPress.deliver(m.arg(m.args.length - 1), longPress);
+            }
+        }
+        return false;
+    }
+
     /** Runs the node's value-change handler with v; false when it has none. */
     public boolean changeValue(Object v) {
         if (onValueChange == null) {

@@ -85,6 +85,27 @@ public interface Visitor {
 
     default void onValueChanged(int index, boolean value) {}
 
+    // The names the engine's listener dispatch (FieldWriter) calls; each hands on to the callback above.
+    default void onLoadingChanged(boolean isLoading) { onLoadingFlag(isLoading); }
+
+    default void onIsLoadingChanged(boolean isLoading) { onLoadingStateChanged(isLoading); }
+
+    default void onPlayerStateChanged(int playbackState, boolean playWhenReady) { onPlayStateChanged(playbackState, playWhenReady); }
+
+    default void onPlaybackStateChanged(int playbackState) { onStateChanged(playbackState); }
+
+    default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) { onReadyChanged(reason, playWhenReady); }
+
+    default void onSuppressionReasonChanged(int reason) { onSuppressionChanged(reason); }
+
+    default void onIsPlayingChanged(boolean isPlaying) { onActiveChanged(isPlaying); }
+
+    default void onErrorChanged(PlaybackException error) { onErrorUpdated(error); }
+
+    default void onError(PlaybackException error) { onErrorRaised(error); }
+
+    default void onTracksChanged(Tracks tracks) { onGroupsChanged(tracks); }
+
     default void visitFloat(float value) {}
 
     default void visit(VisitedItem item) {}

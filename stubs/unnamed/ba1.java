@@ -29,4 +29,9 @@ public interface ba1 extends Density {
         }
         return unitToPx(TextUnitKt.value(textUnit));
     }
+
+    /** Pixels to a packed sp text size (Float.toSp). */
+    default long T(float px) {
+        return TextUnitKt.sp(px / (fontScale() * density()));
+    }
 }

@@ -11,4 +11,14 @@ public final class ct {
         this.typeface = typeface;
         this.metadata = metadata;
     }
+
+    // ---- As the physics engine's ContactEdge (the same short name): X the other body, Y the contact, d0 the next edge ----
+    public Object X;
+    public Object Y;
+    public Object d0;
+    public ct prev;
+
+    public ct() {
+        this(null, null);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx decoder and encoder reach them through SerialIo.
  */
 @SuppressWarnings("rawtypes")
-public interface iv2 extends kotlinx.serialization.KSerializer, DecodeStrategy, Deserializer {
+public interface iv2 extends kotlinx.serialization.KSerializer, DecodeStrategy, Deserializer, TypeSerializer {
     /*
      * The decompiled serializers override one form of each method: e/getDescriptor; c or
      * deserialize(ValueVisitor/Decoder); a or serialize(ql1/ValueEncoder/Encoder/ValueWriter).

@@ -26,6 +26,11 @@ public abstract class jh4 implements ba1 {
         return Float.NaN;
     }
 
+    /** Dp rounded to whole pixels (roundToPx). */
+    public int E0(float dp) {
+        return roundToPx(dp);
+    }
+
     public abstract zx2 d();
 
     public abstract int e();

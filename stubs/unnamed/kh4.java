@@ -18,4 +18,13 @@ public class kh4 extends DrawElement {
         X = width;
         Y = height;
     }
+
+    /** The positions of the alignment lines (baselines) its layout reports. */
+    public final java.util.Map<AlignmentLine, Integer> alignmentLines = new java.util.HashMap<>();
+
+    /** get(alignmentLine): the line's position, or Integer.MIN_VALUE when the layout reports none. */
+    public int U(AlignmentLine line) {
+        Integer position = alignmentLines.get(line);
+        return position == null ? Integer.MIN_VALUE : position;
+    }
 }

@@ -31,6 +31,14 @@ public final class p48 {
     public static final BiasAlign p0 = Alignments.CENTER_HORIZONTALLY;
     public static final BiasAlign q0 = Alignments.END;
 
+    /** Traverse key shared by ContentDrawNode instances. */
+    public static final Object G0 = new Object() {
+        @Override
+        public String toString() {
+            return "ContentDrawNodeKey";
+        }
+    };
+
     private p48() {
     }
 }

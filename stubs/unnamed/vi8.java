@@ -67,6 +67,11 @@ public final class vi8 {
         b.A(this);
     }
 
+    /** setResult under the name ResultUtils.completeFromStatus calls. */
+    public void complete(Object result) {
+        i(result);
+    }
+
     /** addOnSuccessListener(executor, listener). */
     public vi8 c(Executor executor, Runnable listener) {
         b.add(executor, listener);

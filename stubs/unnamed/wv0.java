@@ -19,4 +19,7 @@ public interface wv0 {
     long D(ji5 descriptor, int index);
 
     Object t(ji5 descriptor, int index, Object deserializer, Object previousValue);
+
+    /** decodeByteElement. */
+    byte o(ji5 descriptor, int index);
 }

@@ -23,4 +23,7 @@ public interface xv0 extends ValueVisitor2 {
     default void p(ji5 descriptor, int index, iv2 serializer, Object value) {
         putObject(descriptor, index, serializer, value);
     }
+
+    /** encodeByteElement. */
+    void r(ji5 descriptor, int index, byte value);
 }

@@ -7,11 +7,16 @@ import android.view.WindowInsets;
  * implementation, where i(typeMask) gives the insets of those types and u(typeMask) whether they
  * are visible (the type masks are the platform's).
  */
-public final class xw6 {
+public final class xw6 extends WindowInsetsCompat {
     public final Impl a;
 
     public xw6(WindowInsets insets) {
         this.a = new Impl(insets);
+    }
+
+    /** toWindowInsetsCompat(insets, view): the platform insets wrapped (headless, no view adds its root insets). */
+    public static xw6 c(WindowInsets insets, android.view.View view) {
+        return new xw6(java.util.Objects.requireNonNull(insets));
     }
 
     /** insetInsets: insets with each side reduced by the given amounts, kept at zero or more. */

@@ -15,4 +15,12 @@ public final class z60 implements u01 {
     public String toString() {
         return "z60(" + kind + ")";
     }
+
+    /**
+     * The physics engine's default contact filter (shouldCollide) for two fixtures: the labels'
+     * fixtures carry no collision groups, so fixtures of different bodies collide.
+     */
+    public static boolean v0(nu1 fixtureA, nu1 fixtureB) {
+        return fixtureA.c != fixtureB.c;
+    }
 }

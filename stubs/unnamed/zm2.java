@@ -19,6 +19,11 @@ public final class zm2 {
         this.d = bottom;
     }
 
+    /** toCompatInsets: the platform Insets as these insets. */
+    public static zm2 c(android.graphics.Insets insets) {
+        return b(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     public static zm2 b(int left, int top, int right, int bottom) {
         return (left | top | right | bottom) == 0 ? e : new zm2(left, top, right, bottom);
     }

@@ -42,4 +42,13 @@ public final class ActionButton implements w32 {
         Buttons.textButton(action, null, true, null, null, null, new Label("\u53d6\u6d88"), co, 0, 124);
         return Unit.INSTANCE;
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable
+     * icon button node; enabled left to its default (mask bit 2) is true.
+     */
+    public static void render(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

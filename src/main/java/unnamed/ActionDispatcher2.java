@@ -18,7 +18,7 @@ import love.qz.music.MusicApplication;
  * Single callback class that runs one of several actions, selected by {@link #type},
  * against the captured {@link #target}.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements Action1 {
     public final int type;
     public final Object target;
 

@@ -14,6 +14,29 @@ public final class Album {
         return SERIALIZER;
     }
 
+    public static final Companion Companion = new Companion();
+
+    /** Album's companion (its serializer). */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<Album> serializer() {
+            return Album.serializer();
+        }
+    }
+
+    /** Of a local artist's album section (MusicLibrarySuspend): its song count, songs and album. */
+    public int songCount;
+    public java.util.List songs;
+    public AlbumInfo info;
+
+    public Album() {
+    }
+
+    public Album(int songCount, java.util.List songs, AlbumInfo info) {
+        this.songCount = songCount;
+        this.songs = songs;
+        this.info = info;
+    }
+
     /** A count kept with the album, not serialized (ValueConverter kind 3 reads it). */
     public int cachedCount;
 

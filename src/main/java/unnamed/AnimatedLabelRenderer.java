@@ -57,7 +57,7 @@ public abstract class AnimatedLabelRenderer {
                 compose.d0(1390526667);
                 compose.q(false);
             }
-            t96 resolvedStyle = TextSegmentUtils.mergeStyle(typography, baseStyle.b.c, compose);
+            t96 resolvedStyle = TextSegmentUtils.withAlphaOverride((TextStyle) typography, baseStyle.lineHeight, (Composer) compose);
             zs5 spanStyle = resolvedStyle.a;
             // Words are split again only for a changed line, or on first run when the stored slot
             // is still the empty marker.
@@ -65,13 +65,13 @@ public abstract class AnimatedLabelRenderer {
             Object words = compose.P();
             s40 empty = rv0.a;
             if (lineChanged || words == empty) {
-                words = TextSegmentUtils.splitWords(lyricLine);
+                words = TextSegmentUtils.splitIntoSegments(lyricLine);
                 compose.n0(words);
             }
             List splitWords = (List) words;
             long fontSize = spanStyle.b;
             y02 fontWeight = spanStyle.c;
-            xz1 fontFamily = spanStyle.f;
+            xz1 fontFamily = (xz1) spanStyle.f;
             float fontSizePx = localDensity.O0(fontSize);
             // The size is clamped to at least 1 px, so a zero or tiny font size still yields a
             // usable layout.
@@ -796,7 +796,7 @@ public abstract class AnimatedLabelRenderer {
 
     // 3 s after the last word starts, or after the line start when it has no words
     public static final long computeDeadline(LyricLine lyricLine) {
-        LyricWord lastWord = (LyricWord) xo0.U(TextSegmentUtils.splitWords(lyricLine));
+        LyricWord lastWord = (LyricWord) xo0.U(TextSegmentUtils.splitIntoSegments(lyricLine));
         return (lastWord != null ? lastWord.startTime : lyricLine.startTime) + 3000L;
     }
 }

@@ -20,10 +20,10 @@ public final class AnimatedValueUpdater implements Function1 {
       // The amount is clamped into the range before use. For example, with the range 0..1, an
       // amount of 1.5 becomes 1.0.
       float value = ((Number)FloatMath.coerceIn(this.amount, this.curve)).floatValue();
-      ValueSpec spec = new ValueSpec(value, this.count, this.curve);
-      KProperty[] properties = AnimationProps.PROPERTIES;
-      AnimationKey key = AnimationKeys.VALUE;
-      KProperty property = AnimationProps.PROPERTIES[1];
+      wt4 spec = new wt4(value, new co0(this.curve.start, this.curve.endInclusive), this.count);
+      fv2[] properties = oh5.a;
+      ph5 key = nh5.c;
+      fv2 property = oh5.a[1];
       key.getClass();
       controller.animate(key, spec);
       return Unit.INSTANCE;

@@ -26,6 +26,11 @@ public final class Artist {
         this.albums = (mask & 32) != 0 ? albums : null;
     }
 
+    /** A local artist's page (MusicLibrarySuspend): no description. */
+    public Artist(String name, String id, String pic, List musics, List albums) {
+        this(0x2f, name, id, pic, musics, null, albums);
+    }
+
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Artist> serializer() {
         return ArtistSerializer.INSTANCE;

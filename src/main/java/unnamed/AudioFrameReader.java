@@ -86,16 +86,16 @@ public final class AudioFrameReader implements PayloadReader {
                             // For example, 1152 samples at 44100 Hz gives 26122 microseconds per
                             // frame after integer division.
                             this.frameDurationUs = this.header.samplesPerFrame * 1000000L / this.header.sampleRate;
-                            StreamFormatBuilder audioFormatBuilder = new StreamFormatBuilder();
+                            MediaFormatBuilder audioFormatBuilder = new MediaFormatBuilder();
                             audioFormatBuilder.id = this.trackId;
-                            audioFormatBuilder.containerMimeType = MimeTypeUtil.normalize(this.mimeType);
-                            audioFormatBuilder.sampleMimeType = MimeTypeUtil.normalize((String) this.header.mimeType);
+                            audioFormatBuilder.containerMimeType = MimeTypes.normalizeMimeType(this.mimeType);
+                            audioFormatBuilder.sampleMimeType = MimeTypes.normalizeMimeType((String) this.header.mimeType);
                             audioFormatBuilder.maxInputSize = 4096;
                             audioFormatBuilder.channelCount = this.header.channels;
                             audioFormatBuilder.sampleRate = this.header.sampleRate;
                             audioFormatBuilder.language = this.language;
                             audioFormatBuilder.selectionFlags = this.flags;
-                            StreamFormat format = new StreamFormat(audioFormatBuilder);
+                            Format format = new Format(audioFormatBuilder);
                             this.output.setFormat(format);
                             this.formatWritten = true;
                         }
@@ -128,7 +128,7 @@ public final class AudioFrameReader implements PayloadReader {
     }
 
     @Override
-    public final void createTracks(OutputFactory extractorOutput, TrackIdSource trackIdGenerator) {
+    public final void createTracks(TrackOutputSink extractorOutput, TrackIdSource trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.ensureInitialized();
         this.trackId = trackIdGenerator.formatId;

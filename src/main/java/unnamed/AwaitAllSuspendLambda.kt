@@ -4,7 +4,7 @@ import kotlin.Unit
 // After the first pointer down, consumes pointer events until no pointer is pressed.
 class AwaitAllSuspendLambda(
     arity: Int,
-    continuation: kotlin.coroutines.Continuation<Any?><Any?>?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : x35(arity, continuation), w32<Any?, Any?, Any?> {
 
     @JvmField
@@ -15,10 +15,10 @@ class AwaitAllSuspendLambda(
 
     override fun m(p1: Any?, p2: Any?): Any? {
         val s = p1 as s06
-        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, s) as AwaitAllSuspendLambda).r(Unit)
+        return (o(p2 as kotlin.coroutines.Continuation<Any?>, s) as AwaitAllSuspendLambda).r(Unit)
     }
 
-    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?> {
         val inst = AwaitAllSuspendLambda(2, p1)
         inst.scope = p2
         return inst

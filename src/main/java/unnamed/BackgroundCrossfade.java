@@ -33,7 +33,7 @@ public abstract class BackgroundCrossfade {
             }
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= startRestartGroup.changedInstance(DefaultsHolder.DEFAULT) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(DefaultsHolder.defaultValue) ? 256 : 128;
         }
         // When shouldExecute says no, the body is skipped and skipToGroupEnd keeps the previous
         // output.

@@ -29,7 +29,7 @@ public final class ByteArrayBundler {
     }
 
     public static byte[] fromBundle(Bundle bundle) {
-        IBinder binder = bundle.getBinder(BundledConfig.KEY_2);
+        IBinder binder = bundle.getBinder(BundledConfig.KEY_THIRD);
         // Returns null when the binder is missing, the list cannot be read, or any chunk is absent
         // or the wrong size.
         if (binder != null) {

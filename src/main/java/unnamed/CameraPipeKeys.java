@@ -14,11 +14,11 @@ public abstract class CameraPipeKeys {
       // Each key is built once at class load from a value type and a fixed name. Readers and
       // writers must share these instances so the types match.
       HashMap map = MetadataKey.CACHE;
-      TypeToken typeTokenOf = Iterator.of(Integer.class);
+      TypeToken typeTokenOf = TypeToken.of(Integer.class);
       EXTENSION_MODE = MetadataKeyFactory.create(typeTokenOf, "androidx.camera.camera2.pipe.extensionMode");
-      TypeToken typeTokenOf2 = Iterator.of(Object.class);
+      TypeToken typeTokenOf2 = TypeToken.of(Object.class);
       CAPTURE_REQUEST_TAG = MetadataKeyFactory.create(typeTokenOf2, "androidx.camera.camera2.pipe.captureRequestTag");
-      TypeToken typeTokenOf3 = Iterator.of(Boolean.class);
+      TypeToken typeTokenOf3 = TypeToken.of(Boolean.class);
       IGNORE_3A_REQUIRED_PARAMETERS = MetadataKeyFactory.create(typeTokenOf3, "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
    }
 }

@@ -20,7 +20,7 @@ public final class CaptureSessionSetup {
     public final List inputs;
     public final List outputs;
     public final List extras;
-    public final Session session;
+    public final CaptureConfig session;
     public final SessionMetadata metadata;
     public final InputConfiguration inputConfig;
     public final PreviewConfig preview;
@@ -31,7 +31,7 @@ public final class CaptureSessionSetup {
         SUPPORTED_FORMATS = Arrays.asList(new Integer[]{1, 5, 3});
     }
 
-    public CaptureSessionSetup(ArrayList outputConfigs, ArrayList inputs, ArrayList outputs, ArrayList extras, Session session, PreviewConfig preview, InputConfiguration inputConfig, int sessionType, SessionMetadata metadata) {
+    public CaptureSessionSetup(ArrayList outputConfigs, ArrayList inputs, ArrayList outputs, ArrayList extras, CaptureConfig session, PreviewConfig preview, InputConfiguration inputConfig, int sessionType, SessionMetadata metadata) {
         this.outputConfigs = outputConfigs;
         this.inputs = Collections.unmodifiableList(inputs);
         this.outputs = Collections.unmodifiableList(outputs);
@@ -54,12 +54,12 @@ public final class CaptureSessionSetup {
         ArrayList list2 = new ArrayList(0);
         ArrayList list3 = new ArrayList(0);
         HashSet set = new HashSet();
-        TagSet tags = TagSet.create();
+        MutableOptions tags = MutableOptions.create();
         ArrayList list4 = new ArrayList();
         Parameters defaults = CaptureOptions.getDefault();
-        Object sessionDefaults = Session.DEFAULTS;
+        Object sessionDefaults = CaptureConfig.DEFAULTS;
         ArrayList list5 = new ArrayList(set);
-        ConfigBuilder builder = ConfigBuilder.from(tags);
+        ImmutableOptions builder = ImmutableOptions.from(tags);
         ArrayList list6 = new ArrayList(list4);
         Parameters empty = Parameters.EMPTY;
         ArrayMap map = new ArrayMap();
@@ -68,7 +68,7 @@ public final class CaptureSessionSetup {
             map.put(s, entries.get(s));
         }
         Parameters copied = new Parameters(map);
-        Session session = new Session(list5, builder, -1, list6, copied);
+        CaptureConfig session = new CaptureConfig(list5, builder, -1, list6, copied);
         return new CaptureSessionSetup(list, list1, list2, list3, session, null, null, 0, null);
     }
 
@@ -87,7 +87,7 @@ public final class CaptureSessionSetup {
             // Every element of outputConfigs must be a SessionMetadata, or this cast throws.
             SessionMetadata surfaceConfig = (SessionMetadata) o;
             list.add(surfaceConfig.surface);
-            for (SurfaceInfo surface : (List<SurfaceInfo>) surfaceConfig.surfaces) {
+            for (SurfaceEntry surface : (List<SurfaceEntry>) surfaceConfig.surfaces) {
                 list.add(surface);
             }
         }

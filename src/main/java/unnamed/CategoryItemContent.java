@@ -32,7 +32,9 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
         }
         if (item instanceof Playlist) {
             Playlist playlist = (Playlist) item;
-            return new PlaylistDetail(playlist.source != null ? playlist.source : from, playlist.id, "");
+            // The source, the plugin it was searched through, and the playlist's id last, as the
+            // route's readers take them.
+            return new PlaylistDetail(playlist.source != null ? playlist.source : from, from, playlist.id);
         }
         return null;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Wraps a sample stream so reads stop at the clipped period's end and trims suit the clip.
  */
-public final class ClippingSampleStream implements SampleReader {
+public final class ClippingSampleStream implements SampleFeed {
    public boolean sentEndOfStream;
    public final ClippedPeriod period;
-   public final SampleReader sampleStream;
+   public final SampleFeed sampleStream;
 
-   public ClippingSampleStream(ClippedPeriod period, SampleReader sampleStream) {
+   public ClippingSampleStream(ClippedPeriod period, SampleFeed sampleStream) {
       this.period = period;
       this.sampleStream = sampleStream;
    }

@@ -42,6 +42,15 @@ public abstract class CollectionUtilsKt {
         }
     }
 
+    /** Kotlin's Iterable.toList(): a new list of the elements in iteration order. */
+    public static List toList(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
     public static ArrayList arrayListOf(Object... objArr) {
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayAsCollection(objArr, true));
     }

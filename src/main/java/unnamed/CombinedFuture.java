@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Combines several futures into one whose result has one slot per input index; cancelling it
  * cancels every input.
  */
-public final class CombinedFuture implements ListenableTask {
+public final class CombinedFuture implements ListenableFuture {
     public ArrayList futures;
     public ArrayList results;
     public final boolean failOnError;
@@ -32,7 +32,7 @@ public final class CombinedFuture implements ListenableTask {
             Iterator iterator = list.iterator();
 
             while(iterator.hasNext()) {
-                ListenableTask future = (ListenableTask)iterator.next();
+                ListenableFuture future = (ListenableFuture)iterator.next();
                 future.cancel(mayInterruptIfRunning);
             }
         }
@@ -52,7 +52,7 @@ public final class CombinedFuture implements ListenableTask {
                 // Wait for each input in turn; with failOnError, stop at the first failure.
                 outer:
                 while(iterator.hasNext()) {
-                    ListenableTask future = (ListenableTask)iterator.next();
+                    ListenableFuture future = (ListenableFuture)iterator.next();
 
                     while(!future.isDone()) {
                         try {
@@ -95,7 +95,7 @@ public final class CombinedFuture implements ListenableTask {
         return this.resultFuture.delegate.get(timeout, unit);
     }
 
-    public CombinedFuture(ArrayList fs, boolean failOnError, TaskExecutor executor) {
+    public CombinedFuture(ArrayList fs, boolean failOnError, Executor executor) {
         super();
         this.futures = fs;
         // results starts empty with only its capacity set; the null slots are added below.
@@ -103,7 +103,7 @@ public final class CombinedFuture implements ListenableTask {
         this.failOnError = failOnError;
         this.remaining = new AtomicInteger(fs.size());
         this.resultFuture = FutureFactory.create(new ResolverTask(11, this));
-        CleanupTask cleanup = new CleanupTask(5, this);
+        CleanupTask cleanup = new CleanupRunnable(5, this);
         // Cleanup runs directly on whichever thread completes the combined future.
         this.addListener(ExecutorUtils.directExecutor(), cleanup);
         if (this.futures.isEmpty()) {
@@ -117,7 +117,7 @@ public final class CombinedFuture implements ListenableTask {
             }
 
             for (int i = 0; i < this.futures.size(); ++i) {
-                ListenableTask future = (ListenableTask)this.futures.get(i);
+                ListenableFuture future = (ListenableFuture)this.futures.get(i);
                 future.addListener(executor, new ItemCompletionListener(this, i, future));
             }
         }

@@ -292,4 +292,28 @@ public abstract class CommonUtils {
     public static RuntimeException toThrowable(Object value) {
         return ExceptionUtil.toThrowable(value);
     }
+
+    /** The Compose runtime's Snapshot.currentThreadSnapshot(): this thread's snapshot, null for the global one. */
+    public static Snapshot currentSnapshot() {
+        Object current = SnapshotKt.threadSnapshot.get();
+        return current instanceof Snapshot ? (Snapshot) current : null;
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable: until restoreCurrent, state reads in the given snapshot
+     * are not reported to its read observer; returns the snapshot to hand back to restoreCurrent.
+     */
+    public static Snapshot makeCurrent(Snapshot previous) {
+        if (previous != null) {
+            previous.readObserver = null;
+        }
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: gives the snapshot its read observer back. */
+    public static void restoreCurrent(Snapshot previous, Snapshot nonObservable, Function1 observer) {
+        if (previous != null && previous == nonObservable) {
+            previous.readObserver = observer;
+        }
+    }
 }

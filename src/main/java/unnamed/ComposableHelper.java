@@ -7,7 +7,7 @@ public abstract class ComposableHelper {
      * Provides the remembered pinnable entry of an item to its content and keeps
      * the entry pinned on the current parent container while it is pinned itself.
      */
-    public static final void provideScoped(Object key, int index, PinnedItemList pinnedItems, ComposableContent content,
+    public static final void provideScoped(Object key, int index, PinnableList pinnedItems, ComposableContent content,
                     ComposerHandle composer, int changed) {
         composer.startRestartGroup(872548579);
         int dirty;
@@ -47,11 +47,11 @@ public abstract class ComposableHelper {
 
             PinnableEntry entry = (PinnableEntry) remembered;
             entry.position = index;
-            MutableState2 parentState = entry.parentState;
+            StateHolder parentState = entry.parentState;
             CompositionKey local = ConverterHolder.converter;
             PinnableEntry parent = (PinnableEntry) composer.consume(local);
-            StateSnapshot snapshot = CommonUtils.currentSnapshot();
-            UnaryFunction readObserver;
+            Snapshot snapshot = CommonUtils.currentSnapshot();
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -60,7 +60,7 @@ public abstract class ComposableHelper {
 
             // Parent bookkeeping runs in the captured snapshot, and the previous snapshot is
             // restored in finally even when it throws.
-            StateSnapshot previous = CommonUtils.makeCurrent(snapshot);
+            Snapshot previous = CommonUtils.makeCurrent(snapshot);
             try {
                 if (parent != (PinnableEntry) parentState.getValue()) {
                     parentState.setValue(parent);

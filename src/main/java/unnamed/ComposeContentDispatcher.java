@@ -354,7 +354,7 @@ public final class ComposeContentDispatcher implements Function3 {
             // The child may grow by a border on each side. For example, borderW 10 with max 300 by
             // 200 lets it measure up to 320 by 220.
             int doubleBorder = borderW * 2;
-            Placeable placeable = edit.measure(Constraints.copy(0, 0, maxWidth + doubleBorder, Constraints.getMaxHeight(cc.packedValue) + doubleBorder, 3, packed));
+            DrawElement placeable = edit.measure(Constraints.copy(0, 0, maxWidth + doubleBorder, Constraints.getMaxHeight(cc.packedValue) + doubleBorder, 3, packed));
             int width = placeable.width;
             // The reported height drops both borders and is clamped at 0. A 220-high child reports
             // 200, and a 15-high child reports 0.

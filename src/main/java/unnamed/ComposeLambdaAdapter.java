@@ -31,7 +31,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
         // results, and the empty-slot marker compared with remembered values.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
-        SlotMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         String subtitle = null;
         switch (this.kind) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Modifier rowModifier = Animations.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0f, 6.0f);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    BoxMeasurePolicy rowPolicy = BoxMeasurer.create(LocalContent.rowArrangement, rowAlignment, composer, 48);
+                    BoxMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LocalContent.rowArrangement, rowAlignment, composer, 48);
                     // The compound key hash, locals and materialized modifier are read before
                     // startNode and then applied to the node being opened.
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -73,22 +73,22 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SetterOp setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
+                    NodeProp setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
                     ComposeSetter.apply(setMeasurePolicy, composer, rowPolicy);
-                    SetterOp setLocals = ComposeSetters.SET_LOCALS;
+                    NodeProp setLocals = ComposeSetters.SET_LOCALS;
                     ComposeSetter.apply(setLocals, composer, rowLocals);
                     Integer rowHashBoxed = rowHash;
-                    SetterOp setCompoundHash = ComposeSetters.SET_COMPOUND_HASH;
+                    NodeProp setCompoundHash = ComposeSetters.SET_COMPOUND_HASH;
                     ComposeSetter.apply(setCompoundHash, composer, rowHashBoxed);
                     ComposeSetter.applyPending(composer);
-                    SetterOp setModifier = ComposeSetters.SET_MODIFIER;
+                    NodeProp setModifier = ComposeSetters.SET_MODIFIER;
                     ComposeSetter.apply(setModifier, composer, rowMaterialized);
                     // Row content in order: a cover of size 64, a width-12 spacer, then a column
                     // with weight 1 that takes the remaining width.
                     CoverImage.show(playlist.cover, SizeModifiers.size(64.0f, companion), composer, 48);
                     Divider.place(composer, SizeModifiers.width(12.0f, companion));
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurer.create(LocalContent.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LocalContent.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     Painter columnLocals = composer.currentLocals();
                     Modifier columnMaterialized = Arrangement.materialize(composer, weight);
@@ -115,7 +115,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                                 (playlist.isPublic ? "\u516c\u5f00" : "\u79c1\u6709") + " \u00b7 \u8bbf\u95ee " + playlist.visitCount
                                 + " \u6b21 \u00b7 \u6536\u85cf " + playlist.favoriteCount}), " \u00b7 ", null, null, null, 62);
                     }
-                    String title = playlist.title;
+                    String title = playlist.name;
                     ThemeLocal theme = ThemeLocals.THEME;
                     Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.consume(theme)).typography.titleStyle, composer,
                             0, 24960, 110590);
@@ -161,7 +161,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Modifier columnModifier = Animations.paddingAll(20.0f, companion);
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurer.create(LocalContent.columnArrangement, columnAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LocalContent.columnArrangement, columnAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     Painter columnLocals = composer.currentLocals();
                     Modifier columnMaterialized = Arrangement.materialize(composer, columnModifier);
@@ -174,19 +174,19 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    SetterOp setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
+                    NodeProp setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
                     ComposeSetter.apply(setMeasurePolicy, composer, columnPolicy);
-                    SetterOp setLocals = ComposeSetters.SET_LOCALS;
+                    NodeProp setLocals = ComposeSetters.SET_LOCALS;
                     ComposeSetter.apply(setLocals, composer, columnLocals);
                     Integer columnHashBoxed = columnHash;
-                    SetterOp setCompoundHash = ComposeSetters.SET_COMPOUND_HASH;
+                    NodeProp setCompoundHash = ComposeSetters.SET_COMPOUND_HASH;
                     ComposeSetter.apply(setCompoundHash, composer, columnHashBoxed);
                     ComposeSetter.applyPending(composer);
-                    SetterOp setModifier = ComposeSetters.SET_MODIFIER;
+                    NodeProp setModifier = ComposeSetters.SET_MODIFIER;
                     ComposeSetter.apply(setModifier, composer, columnMaterialized);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     RowArrangement rowArrangement = LocalContent.rowArrangement;
-                    BoxMeasurePolicy headerPolicy = BoxMeasurer.create(rowArrangement, rowAlignment, composer, 48);
+                    BoxMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     Painter headerLocals = composer.currentLocals();
                     Modifier headerMaterialized = Arrangement.materialize(composer, companion);
@@ -278,7 +278,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     Text.showAnnotated(description, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeValues) composer.consume(theme)).typography.paragraphStyle, composer, 0, 0,
                             262142);
                     Divider.place(composer, SizeModifiers.height(12.0f, companion));
-                    BoxMeasurePolicy contactPolicy = BoxMeasurer.create(rowArrangement, rowAlignment, composer, 48);
+                    BoxMeasurePolicy contactPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int contactHash = Long.hashCode(composer.compoundKeyHash);
                     Painter contactLocals = composer.currentLocals();
                     Modifier contactMaterialized = Arrangement.materialize(composer, companion);

@@ -28,17 +28,17 @@ public abstract class CompositionUtils {
         groups[index] = (groups[index] & 0xfc000000) | value;
     }
 
-    public static final CompositionRef castToComposition(CompositionRef e) {
+    public static final CompositionImpl castToComposition(CompositionImpl e) {
         // A null argument is reported as an inconsistent composition before raise is called.
-        if (!(e instanceof CompositionRef)) {
+        if (!(e instanceof CompositionImpl)) {
             e = null;
         }
-        CompositionRef composition = e;
+        CompositionImpl composition = e;
         if (composition != null) {
             return composition;
         }
-        ComposeErrors.reportError("Inconsistent composition");
-        ErrorSignals.raise();
+        RuntimeChecks.reportError("Inconsistent composition");
+        Unreachable.fail();
         return null;
     }
 

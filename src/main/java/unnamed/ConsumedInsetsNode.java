@@ -16,7 +16,7 @@ public abstract class ConsumedInsetsNode extends lv3 implements xh6 {
      */
     @Override
     public void a1() {
-        pi8.d(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new an2(this, 1));
+        pi8.d(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeVisitor(this, 1));
         updateConsumedInsets();
     }
 
@@ -24,7 +24,7 @@ public abstract class ConsumedInsetsNode extends lv3 implements xh6 {
     public void b1() {
         // consumedInsets is reset to the raw insets before they are published again.
         this.consumedInsets = this.insets;
-        pi8.f(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new an2(this, 0));
+        pi8.f(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeVisitor(this, 0));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class ConsumedInsetsNode extends lv3 implements xh6 {
      */
     public void updateConsumedInsets() {
         this.consumedInsets = consume(this.insets);
-        pi8.f(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new an2(this, 0));
+        pi8.f(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new TreeVisitor(this, 0));
     }
 
     public abstract uv6 consume(uv6 insets);

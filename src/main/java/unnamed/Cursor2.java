@@ -12,4 +12,8 @@ public final class Cursor2 {
     public Cursor2(int[] positions) {
         this.positions = positions;
     }
+
+    public Cursor2(int size) {
+        this(new int[size]);
+    }
 }

@@ -111,7 +111,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                     // 40%.
                     TextComposables.text(label, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262138);
-                    IconComposables.icon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
+                    IconComposables.VectorIcon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
                     // This first q(true) pairs with the row's h0(), so the dropdown below sits in
                     // the box next to the row, not inside it.
                     composer.q(true);
@@ -125,8 +125,8 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                     }
                     // The menu items come from ComposeSectionLambda variant 2, which is given the
                     // same stats and expanded state.
-                    DropdownMenus.menu(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                            SpannedUtils.rememberRecomposableSize(-147440349, new ComposeSectionLambda(stats, expanded, 2), composer), composer, 48, 2044);
+                    PopupMenus.show(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            SpannedUtils.rememberRecomposableSize(-147440349, new ComposeSectionLambda(stats, (MutableValue) expanded, 2), composer), composer, 48, 2044);
                     // Closes the box. Variant 0 returns here, while the other variants fall
                     // through to a shared return.
                     composer.q(true);
@@ -187,7 +187,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                     LocalKey themeKey = ThemeLocals.current;
                     TextComposables.text(label, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262138);
-                    IconComposables.icon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
+                    IconComposables.VectorIcon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
                     composer.q(true);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismiss = composer.P();
@@ -197,8 +197,8 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                         dismiss = new SettingsAction(6, expanded);
                         composer.n0(dismiss);
                     }
-                    DropdownMenus.menu(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                            SpannedUtils.rememberRecomposableSize(638910308, new ComposeSectionLambda(stats, expanded, 3), composer), composer, 48, 2044);
+                    PopupMenus.show(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            SpannedUtils.rememberRecomposableSize(638910308, new ComposeSectionLambda(stats, (MutableValue) expanded, 3), composer), composer, 48, 2044);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -257,7 +257,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                     LocalKey themeKey = ThemeLocals.current;
                     TextComposables.text(label, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.6F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262138);
-                    IconComposables.icon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
+                    IconComposables.VectorIcon(IconVectors.expandIcon(), null, null, ColorUtils.withAlpha(((ThemeData) composer.j(themeKey)).colors.contentColor, 0.4F), composer, 48, 4);
                     composer.q(true);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object dismiss = composer.P();
@@ -268,8 +268,8 @@ public final class DebugOverlayContent implements ComposeFunction4 {
                         composer.n0(dismiss);
                     }
                     // The menu items use ComposeSectionLambda variant 1.
-                    DropdownMenus.menu(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                            SpannedUtils.rememberRecomposableSize(-438584984, new ComposeSectionLambda(stats, expanded, 1), composer), composer, 48, 2044);
+                    PopupMenus.show(isExpanded, (Action) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                            SpannedUtils.rememberRecomposableSize(-438584984, new ComposeSectionLambda(stats, (MutableValue) expanded, 1), composer), composer, 48, 2044);
                     composer.q(true);
                 } else {
                     composer.X();

@@ -13,6 +13,9 @@ public abstract class Defaults {
     public static final int FILL_TYPE = fillType;
     public static final int TINT = fillType;
 
+    /** What a string-backed state (ValueBinding) reads when nothing, or nothing parsable, is stored: no value. */
+    public static final Object FALLBACK = null;
+
     /** The empty map a fresh registry starts from. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

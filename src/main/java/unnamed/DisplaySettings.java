@@ -4,8 +4,10 @@ package unnamed;
  * The lyric renderer's display options the debug overlay shows and its menus pick: renderScale (one
  * of PlaybackOptions.speedOptions), targetFps (one of PlaybackOptions.frameRates) and springScroll
  * (spring-chain scrolling, else staggered). current holds the options in force; a pick replaces it.
+ * The debug overlay hands it to the option menus (ComposeSectionLambda 1-3) as their settings, so
+ * it is a LyricSettings.
  */
-public final class DisplaySettings {
+public final class DisplaySettings extends LyricSettings {
     public static final MutableState2 current = new MutableState2(new DisplaySettings(1.0f, 60, false), null);
 
     public final float renderScale;

@@ -17,8 +17,8 @@ public final class FieldWriter implements ItemWriter {
   public final void writeTo(Object receiver) {
     int selector = this.selector;
     FieldOwner owner = this.owner;
-    // Throws ClassCastException unless the receiver is a StateListener.
-    StateListener listener = (StateListener) receiver;
+    // Throws ClassCastException unless the receiver is a player listener (Visitor).
+    Visitor listener = (Visitor) receiver;
     switch (selector) {
     case 0:
       // A loading change is reported through both callbacks, with the same value.
@@ -54,9 +54,9 @@ public final class FieldWriter implements ItemWriter {
       listener.onError(owner.error);
       return;
     // Any selector outside 0-8 reports tracks. The cast throws unless selection.tracks is a
-    // TrackSet.
+    // Tracks.
     default:
-      listener.onTracksChanged((TrackSet) owner.selection.tracks);
+      listener.onTracksChanged((Tracks) owner.selection.tracks);
       return;
     }
   }

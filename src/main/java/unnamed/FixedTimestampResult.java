@@ -13,12 +13,12 @@ public final class FixedTimestampResult extends TimestampResult {
     }
 
     @Override
-    public final CryptoInfo getCrypto() {
+    public final okhttp3.MediaType getCrypto() {
         return null;
     }
 
     @Override
-    public final DataSource getSource() {
+    public final Source getSource() {
         return this.source;
     }
 

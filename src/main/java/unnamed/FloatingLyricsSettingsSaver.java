@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
  * Writes one field of LyricsSettings from the float state, then persists the whole settings object
  * as JSON with no expiry.
  */
-public final class FloatingLyricsSettingsSaver implements Lambda0 {
+public final class FloatingLyricsSettingsSaver implements Action {
     public final int switchId;
     public final m04 source;
 

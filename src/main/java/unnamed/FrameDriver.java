@@ -10,14 +10,14 @@ public abstract class FrameDriver {
     public boolean finished;
     public w64 renderer;
     public boolean paused;
-    public vq1 decoder;
+    public TrackOutputSink decoder;
     public final gu2 readerHolder = new gu2();
     public wn3 tracker = new wn3(13, false);
-    public dg6 source;
+    public TrackOutput source;
 
-    public abstract long computeNext(ee4 animator);
+    public abstract long computeNext(ByteReader animator);
 
-    public abstract boolean advance(ee4 animator, long frameTimeNanos, wn3 callback) throws ie4;
+    public abstract boolean advance(ByteReader animator, long frameTimeNanos, wn3 callback) throws ie4;
 
     /**
      * cleanup = true returns to phase 0 and clears elapsed and the tracker. false moves to phase 1

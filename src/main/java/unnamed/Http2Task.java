@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import unnamed.http2.Settings;
 
 import java.io.IOException;
 

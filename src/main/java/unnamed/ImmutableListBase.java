@@ -87,6 +87,16 @@ public abstract class ImmutableListBase extends ImmutableCollectionBase {
 
    public abstract ImmutableListBase setAt(int index, Object element);
 
+   /** Copies the elements into dest from index 0, in order; gives how many were copied. */
+   public int copyTo(Object[] dest) {
+      int size = size();
+      for(int i = 0; i < size; i++) {
+         dest[i] = get(i);
+      }
+
+      return size;
+   }
+
    public ImmutableListBase() {
       super(0);
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.builders.ListBuilder;
 
 import java.util.Objects;
 
@@ -10,7 +9,7 @@ public final class ImmutableListBuilder extends CollectionBuilder {
     }
 
     @Override // unnamed.CollectionBuilder
-    public final ListBuilder add(Object obj) {
+    public final CollectionBuilder add(Object obj) {
         addNonNull(obj);
         return this;
     }
@@ -38,9 +37,9 @@ public final class ImmutableListBuilder extends CollectionBuilder {
             Object obj = objArr[0];
             Objects.requireNonNull(obj);
             int characteristics = ImmutableList.CHARACTERISTICS;
-            return new SingleElementList(obj);
+            return FrozenList.of(obj);
         }
         int characteristics = ImmutableList.CHARACTERISTICS;
-        return ArrayImmutableList.EMPTY;
+        return FrozenList.EMPTY;
     }
 }

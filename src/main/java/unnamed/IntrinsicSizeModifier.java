@@ -5,13 +5,13 @@ public final class IntrinsicSizeModifier extends SeekableSourceBase {
     public SizeMode sizeType;
 
     @Override
-    public final int readSampleCount(IntrinsicScope scope, Placeable placeable, int i) {
+    public final int readSampleCount(SampleBuffer scope, Placeable placeable, int i) {
         // Both reads query width, min or max depending on sizeType, for the given size i.
         return this.sizeType == SizeMode.Min ? placeable.minIntrinsicWidth(i) : placeable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int skipCount(IntrinsicScope scope, Placeable placeable, int i) {
+    public final int skipCount(SampleBuffer scope, Placeable placeable, int i) {
         return this.sizeType == SizeMode.Min ? placeable.minIntrinsicWidth(i) : placeable.maxIntrinsicWidth(i);
     }
 
@@ -24,9 +24,9 @@ public final class IntrinsicSizeModifier extends SeekableSourceBase {
     public final long computeOffset(Placeable placeable, long j) {
         int i;
         if (this.sizeType == SizeMode.Min) {
-            i = placeable.minIntrinsicWidth(ConstraintsUtil.maxHeight(j));
+            i = placeable.minIntrinsicWidth(Constraints.maxHeight(j));
         } else {
-            i = placeable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(j));
+            i = placeable.maxIntrinsicWidth(Constraints.maxHeight(j));
         }
         if (i < 0) {
             i = 0;

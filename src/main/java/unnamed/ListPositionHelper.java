@@ -40,9 +40,9 @@ public final class ListPositionHelper implements Dispatcher {
                 if (i <= getFirstIndex() && firstVisible <= i) {
                     List items = layoutInfo.visibleItems;
                     int size = items.size();
-                    GridItemInfo found = null;
+                    ListItemInfo found = null;
                     for (int index = 0; index < size; index++) {
-                        GridItemInfo item = (GridItemInfo) items.get(index);
+                        ListItemInfo item = (ListItemInfo) items.get(index);
                         if (item.index == i) {
                             found = item;
                             break;
@@ -52,7 +52,7 @@ public final class ListPositionHelper implements Dispatcher {
                         return 0;
                     }
                     // Offset is packed as (x << 32 | y)
-                    if (layoutInfo.orientation == ScrollOrientation.Vertical) {
+                    if (layoutInfo.orientation == Orientation.Vertical) {
                         return (int) (found.offset & 4294967295L);
                     }
                     return (int) (found.offset >> 32);
@@ -125,7 +125,7 @@ public final class ListPositionHelper implements Dispatcher {
             case 1:
                 return ((ListScrollState) flingBehavior).firstVisibleIndex();
             default:
-                return ((PagerScrollState) flingBehavior).firstVisiblePage;
+                return ((PagerScrollState) flingBehavior).firstVisiblePage();
         }
     }
 
@@ -141,7 +141,7 @@ public final class ListPositionHelper implements Dispatcher {
             case 1:
                 return ((ListScrollState) flingBehavior).firstVisibleOffset();
             default:
-                return ((PagerScrollState) flingBehavior).firstVisiblePageOffset;
+                return ((PagerScrollState) flingBehavior).firstVisiblePageOffset();
         }
     }
 
@@ -154,7 +154,7 @@ public final class ListPositionHelper implements Dispatcher {
         FlingBehavior flingBehavior = this.target;
         switch (dispatcherType) {
             case 0: {
-                GridItemInfo gridItem = (GridItemInfo) ListUtils.lastOrNull(((GridScrollState) flingBehavior).getLayoutInfo().visibleItems);
+                ListItemInfo gridItem = (ListItemInfo) ListUtils.lastOrNull(((GridScrollState) flingBehavior).getLayoutInfo().visibleItems);
                 return gridItem != null ? gridItem.index : 0;
             }
             case 1: {
@@ -184,5 +184,47 @@ public final class ListPositionHelper implements Dispatcher {
                 return;
             }
         }
+    }
+
+    /** The scroll state this scope moves (LazyLayoutAnimateScrollScope's state, as LyricAnimation reads it). */
+    public final FlingBehavior getState() {
+        return this.target;
+    }
+
+    /** Which state this is, numbered as LyricAnimation reads it: 0 a list, 1 a grid, 2 a pager. */
+    public final int getKind() {
+        switch (this.mode) {
+            case 0:
+                return 1;
+            case 1:
+                return 0;
+            default:
+                return 2;
+        }
+    }
+
+    /** calculateDistanceTo under the name LyricAnimation calls: getItemOffset. */
+    public final int distanceTo(int index) {
+        return getItemOffset(index);
+    }
+
+    /** firstVisibleItemIndex under the name LyricAnimation calls: getStartOffset. */
+    public final int firstVisibleIndex() {
+        return getStartOffset();
+    }
+
+    /** firstVisibleItemScrollOffset under the name LyricAnimation calls: getEndOffset. */
+    public final int firstVisibleOffset() {
+        return getEndOffset();
+    }
+
+    /** lastVisibleItemIndex under the name LyricAnimation calls: getFirstIndex. */
+    public final int lastVisibleIndex() {
+        return getFirstIndex();
+    }
+
+    /** snapToItem under the name LyricAnimation calls: scrollToIndex. */
+    public final void snapTo(int index) {
+        scrollToIndex(index);
     }
 }

@@ -1,26 +1,23 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.InterruptedIOException;
-import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
 public final class Loader2 implements LoadTask {
    public byte[] buffer;
-   public final DataRequest dataSpec;
-   public final CountingSource reader;
+   public final DataSpec dataSpec;
+   public final DataSourceWrapper reader;
 
-   public Loader2(DataProvider source, DataRequest dataSpec) {
+   public Loader2(DataSource source, DataSpec dataSpec) {
       // Only advances the shared counter; the value is not kept.
       LoadIds.counter.getAndIncrement();
       this.dataSpec = dataSpec;
-      this.reader = new CountingSource(source);
+      this.reader = new DataSourceWrapper(source);
    }
 
    @Override
-   public final void load() throws InterruptedIOException, UnsupportedEncodingException, SourceReadException,
-         InputFormatException, StoreException {
-      CountingSource reader = this.reader;
+   public final void load() throws IOException {
+      DataSourceWrapper reader = this.reader;
       // Reset so the first write lands at offset zero.
       reader.bytesRead = 0L;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** An album of the device's local songs: name, cover, artists and its songs. */
-public final class LocalAlbum {
+public final class LocalAlbum extends AlbumEntry {
     public static final DataCompanion Companion = new DataCompanion(LocalAlbumSerializer.INSTANCE);
     /** Slot 3 (musics) serializes as a list of Music. */
     public static final LazyValue[] cachedSerializers = {null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new MusicListSerializer())};
@@ -14,6 +14,7 @@ public final class LocalAlbum {
     public final List musics;
 
     public LocalAlbum(String name, String cover, String artists, List musics) {
+        super(name, cover, artists, musics);
         this.name = name;
         this.cover = cover;
         this.artists = artists;

@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Objects;
 
 /** An artist of the device's local songs: name, picture and songs. */
-public final class LocalArtist {
+public final class LocalArtist extends ArtistGroup {
     public static final DataCompanion Companion = new DataCompanion(LocalArtistSerializer.INSTANCE);
     public final String name;
     public final String cover;
     public final List musics;
 
     public LocalArtist(String name, String cover, List musics) {
+        super(name, cover, musics);
         this.name = name;
         this.cover = cover;
         this.musics = musics;

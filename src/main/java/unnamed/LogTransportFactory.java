@@ -85,13 +85,13 @@ public final class LogTransportFactory implements LogTransport {
      */
     public static EventPayload buildEvent(TransportConfig config, LogEvent event) {
         int mode = config.mode;
-        // The event must be a PointerEventData or the cast throws. Both branches encode the same
+        // Both branches encode the same
         // way; flags only choose the priority.
-        if (((PointerEventData) event).flags != 0) {
-            byte[] payload = ((PointerEventData) event).encode(mode);
+        if (((LogEvent) event).flags != 0) {
+            byte[] payload = ((LogEvent) event).encode(mode);
             return new EventPayload(payload, Priority.DEFAULT);
         } else {
-            byte[] payload = ((PointerEventData) event).encode(mode);
+            byte[] payload = ((LogEvent) event).encode(mode);
             return new EventPayload(payload, Priority.VERY_LOW);
         }
     }

@@ -20,6 +20,8 @@ public final class LyricLine extends TextSegmentState {
     public final long start;
     public final long end;
     public final long startTime;
+    /** The other attributes under the name the preview reads ("legacy" and the rest). */
+    public final Map attributes;
 
     public LyricLine(long startMs, long endMs, List words, String text, MotionType motion, String variant, boolean chorus, Map extras) {
         super(startMs, endMs, words);
@@ -34,6 +36,7 @@ public final class LyricLine extends TextSegmentState {
         this.start = startMs;
         this.end = endMs;
         this.startTime = startMs;
+        this.attributes = extras;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The lyric settings screen's state: the screen whose sections (DetailSectionContent, ComposeSectionLambda) edit the lyric display options. */
-public final class LyricSettings {
+public class LyricSettings {
     public final MutableState2 selectedSection = new MutableState2(0, null);
 }

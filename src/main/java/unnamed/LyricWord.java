@@ -17,6 +17,8 @@ public final class LyricWord {
      * 歌词的开始时间（毫秒）
      */
     public final long startMs;
+    /** startMs under the name the physics labels read. */
+    public final long startTime;
 
     /**
      * 歌词的结束时间（毫秒）
@@ -34,6 +36,7 @@ public final class LyricWord {
         text.getClass();
         this.text = text;
         this.startMs = startMs;
+        this.startTime = startMs;
         this.endMs = endMs;
         this.characters = characters;
     }

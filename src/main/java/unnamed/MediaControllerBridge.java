@@ -52,7 +52,7 @@ public final class MediaControllerBridge {
             try {
                 extraBinder.registerCallback(wrapper);
             } catch (RemoteException | SecurityException remoteException) {
-                LogHelper.e("MediaControllerCompat", "Dead object in registerCallback.", remoteException);
+                Logger.logFailure("MediaControllerCompat", "Dead object in registerCallback.", remoteException);
                 break;
             }
             // The event is sent only after a successful registration.

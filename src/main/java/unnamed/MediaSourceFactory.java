@@ -24,7 +24,7 @@ public interface MediaSourceFactory {
         return SessionHandle.NONE;
     }
 
-    Session createSession(Event mediaItem, g12 format);
+    DrmSession createSession(Event mediaItem, g12 format);
 
     void prepare(Looper looper, PlaybackOwner playbackOwner);
 

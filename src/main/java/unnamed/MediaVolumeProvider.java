@@ -18,16 +18,16 @@ public final class MediaVolumeProvider extends VolumeProvider {
   @Override
   public final void onSetVolumeTo(int volume) {
     Handler handler = this.owner.handler;
-    Callback callback = this.owner.callback;
+    ControlledPlayer callback = this.owner.callback;
     // The last argument is all that tells the two runnables apart: 0 for an absolute volume, 1 for
     // an adjust direction.
-    HandlerUtils.postOrRun(handler, new VolumeAdjustRunnable(callback, volume, 0));
+    ThreadHelper.runOn(handler, new VolumeAdjustRunnable(callback, volume, 0));
   }
 
   @Override
   public final void onAdjustVolume(int direction) {
     Handler handler = this.owner.handler;
-    Callback callback = this.owner.callback;
-    HandlerUtils.postOrRun(handler, new VolumeAdjustRunnable(callback, direction, 1));
+    ControlledPlayer callback = this.owner.callback;
+    ThreadHelper.runOn(handler, new VolumeAdjustRunnable(callback, direction, 1));
   }
 }

@@ -111,7 +111,7 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                             Iterable<AlbumEntry> albumEntries = LocalMusicHelper.loadAlbums();
                             // Map capacity comes from the album count, or 10 if the count is
                             // unknown, and is never less than 16.
-                            int i = CapacityUtils.capacityFor(CollectionUtilsKt.sizeOrDefault(albumEntries,10));
+                            int i = MapSizing.capacity(CollectionUtilsKt.sizeOrDefault(albumEntries,10));
                             if (i < 16) {
                                 i = 16;
                             }
@@ -144,16 +144,16 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                                     albums.add(albumEntry);
                                 }
                             }
-                            ArrayList<AlbumSection> sections = new ArrayList<AlbumSection>(CollectionUtilsKt.sizeOrDefault(albums,10));
+                            ArrayList<Album> sections = new ArrayList<Album>(CollectionUtilsKt.sizeOrDefault(albums,10));
                             for (AlbumEntry album : albums) {
-                                AlbumSection.Companion companion = AlbumSection.Companion;
+                                Album.Companion companion = Album.Companion;
                                 String albumId = album.id;
                                 AlbumInfo albumInfo = new AlbumInfo(16, album.id, albumId, album.artist, album.name);
-                                AlbumSection section = new AlbumSection(album.songs.size(), album.songs, albumInfo);
+                                Album section = new Album(album.songs.size(), album.songs, albumInfo);
                                 sections.add(section);
                             }
                             // key fills both of the first two fields.
-                            return new ArtistPlaylist(key, key, displayName, songs, sections);
+                            return new Artist(key, key, displayName, songs, sections);
                         }
 
                     }
@@ -474,9 +474,9 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                 }
                 case 7: {
                     ResultChecks.throwOnFailure(object);
-                    SongShare shareObj = SongShare.INSTANCE;
+                    SongShareService shareObj = SongShareService.INSTANCE;
                     String urlStr = null;
-                    String shareKey = SongShare.parseKey(argument);
+                    String shareKey = SongShareService.parseKey(argument);
                     // A share text with no parsable key fails instead of returning null.
                     if (shareKey != null) {
                         HttpClient client = NetworkClient.httpClient;
@@ -485,7 +485,7 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                         builder.url(shareUrl);
                         builder.method("GET", null);
                         String resp = NetworkClient.executeText(builder.build());
-                        JsonCodec json = SongShare.json;
+                        JsonCodec json = SongShareService.json;
                         json.getClass();
                         // A malformed response makes decoding throw, and the outer catch rethrows
                         // it to the caller.

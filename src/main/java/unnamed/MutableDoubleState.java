@@ -12,10 +12,10 @@ public final class MutableDoubleState extends ru5 implements Parcelable, pq5, iu
   public lq5 state;
 
   public MutableDoubleState(double value) {
-    final dq5 snapshot = jq5.j();
+    final Snapshot snapshot = jq5.j();
     lq5 record = new lq5(snapshot.g(), value);
-    // Unless the current snapshot is a p62, a second record tagged 1L is chained on record.b.
-    if (!(snapshot instanceof p62)) {
+    // Unless the current snapshot is the global one, a second record tagged 1L is chained on record.b.
+    if (!(snapshot instanceof GlobalSnapshot)) {
       record.b = new lq5(1L, value);
     }
     this.state = record;
@@ -68,7 +68,7 @@ public final class MutableDoubleState extends ru5 implements Parcelable, pq5, iu
       return;
     }
     lq5 first = this.state;
-    final dq5 snapshot;
+    final Snapshot snapshot;
     synchronized (jq5.c) {
       snapshot = jq5.j();
       lq5 target = (lq5) jq5.o(first, this, snapshot, doubleFrame);

@@ -6,7 +6,7 @@ import java.util.UUID;
  * A session that is never active. It has no tags, no info, a fixed uuid and state 1, and it
  * ignores start and stop.
  */
-public final class NullSession implements Session {
+public final class NullSession implements DrmSession {
     public final Owner2 owner;
 
     public NullSession(Owner2 owner) {

@@ -80,11 +80,11 @@ public final class OffsetIndicatorContent implements Function4 {
             Updaters.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap2);
             Outlines.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, modifierApplyModifier2);
-            Condition.show$default("水平位置 (X)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            Text.show("水平位置 (X)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             // The float is truncated before formatting, so 12.7 shows as "12 px".
             String valueText = Outlines.withSuffix((int) mutableState.getFloatValue(), " px");
             CompositionLocalKey themeKey = ThemeLocal.key;
-            Condition.show$default(valueText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            Text.show(valueText, null, ((ThemeValues) composer.consume(themeKey)).colors.primary, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.end(true);
             float floatValue = mutableState.getFloatValue();
             float f2 = this.padPx;
@@ -109,7 +109,7 @@ public final class OffsetIndicatorContent implements Function4 {
                 value2 = new FloatingLyricsSettingsSaver(mutableState, 2);
                 composer.updateRememberedValue(value2);
             }
-            Sliders.slider(floatValue, function1, null, false, range, 0, (Action) value2, sliderColorsColors, null, composer, 1572912, 300);
+            SliderComposables.Slider(floatValue, function1, null, false, range, 0, (Action) value2, sliderColorsColors, null, composer, 1572912, 300);
             // Closes the column opened above.
             composer.end(true);
         } else {

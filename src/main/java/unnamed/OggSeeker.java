@@ -7,7 +7,7 @@ import java.io.EOFException;
  * scans forward, 4 is done.
  */
 public final class OggSeeker implements w64 {
-    public final xv5 dataSource;
+    public final FrameDriver dataSource;
     public final v64 pageReader;
     public final long startPosition;
     public final long endPosition;
@@ -20,7 +20,7 @@ public final class OggSeeker implements w64 {
     public long searchStart;
     public long seekPosition;
 
-    public OggSeeker(xv5 dataSource, long startPosition, long endPosition, long streamLength, long durationGranules, boolean durationKnown) {
+    public OggSeeker(FrameDriver dataSource, long startPosition, long endPosition, long streamLength, long durationGranules, boolean durationKnown) {
         // Requires startPosition >= 0 and endPosition > startPosition.
         r88.f(startPosition >= 0 && endPosition > startPosition);
         this.dataSource = dataSource;
@@ -173,7 +173,7 @@ public final class OggSeeker implements w64 {
     }
 
     @Override
-    public final gf5 f() {
+    public final SeekMap f() {
         // Without a duration no t61 is offered, so f returns null.
         if (this.durationGranules != 0L) {
             return new t61(this);

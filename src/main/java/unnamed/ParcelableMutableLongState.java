@@ -75,6 +75,11 @@ public final class ParcelableMutableLongState extends SnapshotStateBase implemen
         parcel.writeLong(getLongValue());
     }
 
+    /** The value, under the name the lyric preview reads it by. */
+    public final long longValue() {
+        return getLongValue();
+    }
+
     public final long getLongValue() {
         // Reads through t with this, unlike toString, which reads via h.
         return ((LongStateRecord) SnapshotKt.t(this.current, this)).c;

@@ -17,8 +17,8 @@ public final class PixelHdrPlusZslApplier extends ConfigApplierBase {
             ImageCaptureConfig importantOptions = (ImageCaptureConfig) optionsBundle;
             // ZSL is set only when this quirk is present. Otherwise an empty option set is still
             // applied below.
-            if (QuirkSettings.quirks().get(ImageCapturePixelHDRPlusQuirk.class) != null) {
-                Option zslOption = ImageCaptureConfig.ZSL_MODE;
+            if (QuirkRegistry.get().get(ImageCapturePixelHDRPlusQuirk.class) != null) {
+                ConfigOption zslOption = ImageCaptureConfig.ZSL_MODE;
                 if (importantOptions.contains(zslOption)) {
                     int iIntValue = ((Integer) importantOptions.retrieve(zslOption)).intValue();
                     // Mode 0 enables CONTROL_ENABLE_ZSL and mode 1 disables it. Any other mode

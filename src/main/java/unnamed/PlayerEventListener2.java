@@ -41,6 +41,10 @@ public final class PlayerEventListener2 implements Visitor {
          bitPerfectController.pendingReset = true;
          bitPerfectController.emitFrame();
       }
+      // A song queued while nothing played only starts playing after buffering: the service starts now.
+      if (playing && isActivePlayer()) {
+         PlayerManager.ensureServiceIfPlaying();
+      }
    }
 
    @Override

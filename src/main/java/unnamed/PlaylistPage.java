@@ -7,7 +7,19 @@ import java.util.List;
  * on a song plays it. Headless: a "PlaylistPage" node with one clickable node per song.
  */
 public final class PlaylistPage {
-    private PlaylistPage() {
+    /** As data, one page of the playlist square (SearchPlaylistsCoroutine): its playlists, the total found, the page, its size and the order. */
+    public final List items;
+    public final int total;
+    public final int page;
+    public final int limit;
+    public final String sort;
+
+    public PlaylistPage(List items, int total, int page, int limit, String sort) {
+        this.items = items;
+        this.total = total;
+        this.page = page;
+        this.limit = limit;
+        this.sort = sort;
     }
 
     public static void content(PlaylistUiState state, Action onHeaderClick, Function1 onPlayIndex, Function1 onPlaySong,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One playlist in a user's playlist list (/user/{id}/playlists). */
-public final class PlaylistSummary {
+public final class PlaylistSummary extends CloudPlaylistInfo {
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.network.PlaylistSummary",
             new String[]{"id", "name", "desc", "img", "is_public", "cover_mode", "count", "owner", "visits"},
             new boolean[]{false, false, true, true, true, true, true, true, true},
@@ -27,6 +27,8 @@ public final class PlaylistSummary {
 
     public PlaylistSummary(String id, String name, String desc, String img, boolean isPublic, String coverMode, int count,
                            String owner, long visits) {
+        // The list gives no times; its visits count as plays and its cover mode as the type.
+        super(id, name, desc, img, 0L, 0L, isPublic, owner, count, (int) visits, coverMode);
         this.id = id;
         this.name = name;
         this.desc = desc;

@@ -39,7 +39,7 @@ public final class PlaylistTabContent implements y32 {
                         rememberedValue = new nm6(6);
                         composer.n0(rememberedValue);
                     }
-                    pm1 packedLongMapper = new pm1(1, (i32) rememberedValue);
+                    PackedLongMapper packedLongMapper = new PackedLongMapper(1, (i32) rememberedValue);
                     // The animated content is a nested PlaylistTabContent in mode 1, which builds
                     // the row below.
                     u88.c(true, null, transition.a(new vm1(new jh6(null, new po5(packedLongMapper, tween), null, null, null, 125))), null, null, se8.c(-1179964513, new PlaylistTabContent(this.isMine, this.loggedIn, this.playlists, this.onPlaylistClick, 1), composer), composer, 196998, 26);
@@ -56,7 +56,7 @@ public final class PlaylistTabContent implements y32 {
                     boolean mine = this.isMine;
                     // Title and empty-state text depend on isMine. The empty flag comes from the
                     // current playlist list, and padding is 16 horizontally.
-                    ProfileScreensKt.SwitchRow(mine ? "我的歌单" : "公开歌单", PlaylistIcons.playlistIcon(), ((Boolean) this.loggedIn.getValue()).booleanValue(), ((List) this.playlists.getValue()).isEmpty(), mine ? "还没有创建歌单" : "还没有可查看的公开歌单", bv7.k(jv3.X, 16.0f, 0.0f, 2), null, se8.c(-911587828, new PlaylistTabBody(2, this.onPlaylistClick, this.playlists), bodyComposer), bodyComposer, 12582912, 64);
+                    ProfileScreensKt.SwitchRow(mine ? "我的歌单" : "公开歌单", LocalPlaylistIcons.getIcon(), ((Boolean) this.loggedIn.getValue()).booleanValue(), ((List) this.playlists.getValue()).isEmpty(), mine ? "还没有创建歌单" : "还没有可查看的公开歌单", bv7.k(jv3.X, 16.0f, 0.0f, 2), null, se8.c(-911587828, new PlaylistTabBody(2, this.onPlaylistClick, this.playlists), bodyComposer), bodyComposer, 12582912, 64);
                 }
                 return unit;
         }

@@ -60,7 +60,7 @@ public final class PressFeedbackBlock implements UnaryFunction {
         drawScope.setScaleY(scaleY);
 
         float alpha = this.fadeEnabled ? 1.0f : 0.0f;
-        drawScope.setAlpha(FloatPairs.pack(alpha, 1.0f));
+        drawScope.setAlpha(Offsets.pack(alpha, 1.0f));
         drawScope.setBlendMode(this.blendMode);
         drawScope.setLayerFlag(0);
 
@@ -79,7 +79,7 @@ public final class PressFeedbackBlock implements UnaryFunction {
         // The rounded value is clamped to 0..64, so EASE_CURVES needs at least 65 entries. NaN or
         // infinity becomes 0, giving index 0.
         int index = DeviceUtils.roundFloatToInt(cornerValue);
-        drawScope.setTint(EaseCurves.EASE_CURVES[IntRanges.clamp(index, 0, 64)]);
+        drawScope.setTint(EaseCurves.EASE_CURVES[MathUtils.clamp(index, 0, 64)]);
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
         thirdArg: x32<*>?,
         fourthArg: x32<*>?,
         fifthArg: i32<*, *>?,
-        continuation: kotlin.coroutines.Continuation<Any?><Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         variant: Int
     ) : super(2, continuation) {
         this.variant = variant
@@ -58,7 +58,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
         thirdArg: x32<*>?,
         fourthArg: x32<*>?,
         fifthArg: Any?,
-        continuation: kotlin.coroutines.Continuation<Any?><Any?>?,
+        continuation: kotlin.coroutines.Continuation<Any?>?,
         variant: Int
     ) : super(2, continuation) {
         this.variant = variant
@@ -74,14 +74,14 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
      */
     override fun m(p1: Any?, p2: Any?): Any? {
         val scope = p1 as s06
-        return (o(p2 as kotlin.coroutines.Continuation<Any?><Any?>, scope) as ProcessingSuspendLambda).r(Unit)
+        return (o(p2 as kotlin.coroutines.Continuation<Any?>, scope) as ProcessingSuspendLambda).r(Unit)
     }
 
     /**
      * Each invocation gets its own instance, so label and result are never shared. The scope
      * passed in becomes result, which label 0 reads.
      */
-    override fun o(p1: kotlin.coroutines.Continuation<Any?><Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?><Any?> {
+    override fun o(p1: kotlin.coroutines.Continuation<Any?>, p2: Any?): kotlin.coroutines.Continuation<Any?> {
         val inst = when (variant) {
             // Variants 0 and 3 keep firstArg as an input, while 1 and 2 start without it.
             0 -> ProcessingSuspendLambda(firstArg, secondArg, thirdArg, fourthArg, fifthArg as i32<*, *>?, p1, 0)

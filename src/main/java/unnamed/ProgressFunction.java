@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressFunction implements Function1 {
+public final class ProgressFunction implements Action1 {
    public final int kind;
    public final SizeSource source;
    public final float base;

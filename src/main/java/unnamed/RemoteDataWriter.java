@@ -23,7 +23,7 @@ public final class RemoteDataWriter implements IRemoteStatusCallback, Operation 
    }
 
    @Override
-   public Object execute(Transport transport, Request request, int sequence) {
-      return transport.submit(request, Keys.of((PlaylistItem) this.source), 0, this.offsetUs);
+   public Object execute(SessionImpl transport, ControllerHandle request, int sequence) {
+      return transport.submit(request, CollectionSizeKt.singletonListOf((PlaylistItem) this.source), 0, this.offsetUs);
    }
 }

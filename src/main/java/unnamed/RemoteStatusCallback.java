@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class RemoteStatusCallback implements RemoteAction {
+public final class RemoteStatusCallback implements IRemoteStatusCallback {
     public final Target target;
     public final boolean enabled;
     public final int value;

@@ -28,6 +28,15 @@ public interface SampleSink {
     /**
      * This does nothing unless an implementation overrides it.
      */
+    /** Appends the next length bytes of data (from its position) to the sample being written. */
+    default void appendBuffer(int length, ByteReader data) {
+        byte[] bytes = new byte[length];
+        data.readBytes(bytes, 0, length);
+        ParsableBuffer copy = new ParsableBuffer();
+        copy.reset(bytes, length);
+        appendBufferData(copy, length, 0);
+    }
+
     default void onTimestamp(long timestamp) {
     }
 }

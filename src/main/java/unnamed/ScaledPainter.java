@@ -9,7 +9,7 @@ public final class ScaledPainter {
      */
     public static final long scaleAlpha(long j, float f) {
         if (!Float.isNaN(f) && !(f >= 1.0f)) {
-            return ColorOps.withAlpha(j, ColorOps.alpha(j) * f);
+            return PackedColor.withAlpha(j, PackedColor.getAlpha(j) * f);
         }
         return j;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * the current path, hidden entries left out, folders and files each sorted by name, and publishes
  * the listing; loading is true while it runs. An unreadable folder lists as empty.
  */
-public final class ScreenActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenActionLambda implements Action2<Object, Object, Object> {
     private final MutableState loading;
     private final MutableState path;
     private final MutableState listing;

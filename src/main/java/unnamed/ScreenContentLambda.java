@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements w32, Lambda2 {
                     // yet. Otherwise the same instance is reused on every recomposition.
                     boolean zF = composer3.changed(cVar);
                     Object objP = composer3.rememberedValue();
-                    if (zF || objP == SlotMarker.EMPTY) {
+                    if (zF || objP == EmptyMarker.EMPTY) {
                         objP = new ActionWrapper(cVar, 17);
                         composer3.updateRememberedValue(objP);
                     }

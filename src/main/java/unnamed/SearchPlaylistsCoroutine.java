@@ -92,7 +92,7 @@ public final class SearchPlaylistsCoroutine extends SuspendLambda implements Fun
             QZServer server = QZServer.INSTANCE;
             // Throws NullPointerException if keyword is null.
             keyword.getClass();
-            int tokenLength = ((AuthState) AuthController.INSTANCE.getState().getValue()).token.length();
+            int tokenLength = ((UserInfo) AuthController.INSTANCE.getState().getValue()).id.length();
             String sortKey = this.$order;
             PlaylistPageResponse response;
             // Public playlists are only requested when signed in
@@ -186,10 +186,10 @@ public final class SearchPlaylistsCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
             List results;
             try {
-               Context context = PluginEngine.context;
+               Context context = PluginManager2.appContext;
                // The keyword is quoted into a script string literal. The page is inserted as a
                // plain integer.
-               results = SearchResultParser.parse(String.valueOf(PluginEngine.evaluate(
+               results = SearchResultParser.parse(String.valueOf(PluginManager2.invokePlugin(
                      "plugin.musicSearch.search(" + JSONObject.quote(keyword) + "," + page + ")",
                      order
                )));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.Incomplete;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings graph session's callbacks by kind: 5 is back (leave the top page), any other opens the route it is given. */
-public final class SessionAction implements Fn0, Fn1 {
+public final class SessionAction implements Action, Fn1 {
     public final ReferenceHolder session;
     public final int kind;
 

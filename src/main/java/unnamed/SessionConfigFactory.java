@@ -50,7 +50,7 @@ public final class SessionConfigFactory implements SessionConfigSource {
       int iHashCode = this.context.hashCode();
       // Fields are mixed in the same order equals checks them, using 31 as the multiplier.
       int iHashCode2 = (this.density.hashCode() + (iHashCode * 31)) * 31;
-      int i = Color.UNSET;
+      int i = (int) Color.UNSET;
       return this.paddings.hashCode() + ExceptionUtil.mixHash(this.color, iHashCode2, 31);
    }
 }

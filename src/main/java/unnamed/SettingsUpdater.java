@@ -10,7 +10,7 @@ import java.util.List;
  * A single callback whose behaviour is chosen by caseId. Most cases write arg into target and
  * return Unit; case 9 returns a float instead.
  */
-public final class SettingsUpdater implements UnaryCallback {
+public final class SettingsUpdater implements Action1 {
     public final m04 target;
     public final int caseId;
 

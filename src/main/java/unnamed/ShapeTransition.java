@@ -29,9 +29,9 @@ public final class ShapeTransition implements UnaryCallback {
          // Hidden sits at progress. PartiallyExpanded is set only if it is available and
          // skipPartial is on or start exceeds half of progress. E.g. progress 1000, start 600 puts
          // it at 500; with skipPartial and start 300, at 700.
-         anchors.put(SheetPosition.Hidden, progress);
+         anchors.put(sl5.Hidden, progress);
          Set available = config.anchors;
-         SheetPosition partial = SheetPosition.PartiallyExpanded;
+         sl5 partial = sl5.PartiallyExpanded;
          if(available.contains(partial)) {
             boolean skipPartial = config.skipPartial;
             if(skipPartial || start > progress / 2.0F) {
@@ -43,14 +43,14 @@ public final class ShapeTransition implements UnaryCallback {
          // 600 give 400.
          if(start != 0.0F) {
             float max = Math.max(0.0F, progress - start);
-            anchors.put(SheetPosition.Expanded, max);
+            anchors.put(sl5.Expanded, max);
          }
 
          return result;
       }
       default: {
          ShapeTransitionConfig config = (ShapeTransitionConfig)target;
-         LayerProps layer = (LayerProps)argument;
+         LayerProperties layer = (LayerProperties)argument;
          // The height is the float in the low 32 bits of the packed size.
          float height = Float.intBitsToFloat((int)(layer.getSize() & 4294967295L));
          float remaining = 1.0F - progress;

@@ -4,12 +4,12 @@ package unnamed;
  * Text style values; equality and hash cover all seven fields.
  */
 public final class StyleParams {
-    public final FillStyle brush;
+    public final Brush brush;
     public final boolean enabled;
-    public final WeightSpec fontWeight;
-    public final AlignSpec textAlign;
-    public final StyleSpec fontStyle;
-    public final DecorationSpec textDecoration;
+    public final FontWeight fontWeight;
+    public final f36 textAlign;
+    public final u02 fontStyle;
+    public final m46 textDecoration;
     public final float width;
 
 
@@ -54,10 +54,10 @@ public final class StyleParams {
 
 
     /**
-     * The brush parameter is typed ColorFill and stored as FillStyle; parameter order differs from
+     * The brush parameter is typed SolidColor and stored as Brush; parameter order differs from
      * field order.
      */
-    public StyleParams(boolean enabled, float width, ColorFill brush, DecorationSpec textDecoration, AlignSpec textAlign, WeightSpec fontWeight, StyleSpec fontStyle) {
+    public StyleParams(boolean enabled, float width, SolidColor brush, m46 textDecoration, f36 textAlign, FontWeight fontWeight, u02 fontStyle) {
         this.enabled = enabled;
         this.width = width;
         this.brush = brush;

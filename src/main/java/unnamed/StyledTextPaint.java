@@ -9,15 +9,15 @@ import android.text.TextPaint;
  */
 public final class StyledTextPaint
 extends TextPaint {
-    public TextDecoration textDecoration;
+    public m46 textDecoration;
     public FloatSize shaderSize;
     public PaintDelegate paintDelegate;
-    public TimedRenderer brush;
+    public Brush brush;
     public Color color;
-    public ShadowStyle shadow;
+    public nk5 shadow;
     public int blendMode;
     public BaseOptions2 drawStyle;
-    public ShaderState shaderState;
+    public ma1 shaderState;
 
     public StyledTextPaint(int flags) {
         super(flags);
@@ -48,7 +48,7 @@ extends TextPaint {
      * scaled. ShaderBrush rebuilds its shader only when the brush or size changed. Any other type
      * fails.
      */
-    public final void setBrush(TimedRenderer brush, long size, float alpha) {
+    public final void setBrush(Brush brush, long size, float alpha) {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
@@ -60,20 +60,20 @@ extends TextPaint {
             this.applyColor(ScaledPainter.scaleAlpha(((SolidColor) brush).value, alpha));
             return;
         }
-        if (brush instanceof ShaderBrush) {
+        if (brush instanceof t40) {
             block6: {
                 if (ObjectUtil.equal(this.brush, brush)) {
                     FloatSize shaderSize = this.shaderSize;
-                    if (shaderSize == null ? false : FloatSize.areEqual(shaderSize.packed, size)) break block6;
+                    if (shaderSize == null ? false : FloatSize.equals_impl0(shaderSize.packedValue, size)) break block6;
                 }
                 // For this size value no new shader state is created; any earlier state stays.
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
                     this.shaderSize = new FloatSize(size);
-                    this.shaderState = ComposeStateKt.createContextStub(new ShaderAction(brush, size));
+                    this.shaderState = ComposeStateKt.createContextStub(new ShaderAction((t40) brush, size));
                 }
             }
-            ShaderState shaderState = this.shaderState;
+            ma1 shaderState = this.shaderState;
             this.getPaintDelegate().setShader(shaderState != null ? (Shader)shaderState.getValue() : null);
             // Cleared so a later applyColor with the previous color is not skipped.
             this.color = null;
@@ -121,7 +121,7 @@ extends TextPaint {
         }
     }
 
-    public final void setShadow(ShadowStyle shadowStyle) {
+    public final void setShadow(nk5 shadowStyle) {
         if (shadowStyle == null) {
             return;
         }
@@ -129,20 +129,20 @@ extends TextPaint {
             return;
         }
         this.shadow = shadowStyle;
-        if (shadowStyle.equals(ShadowStyle.NONE)) {
+        if (shadowStyle.equals(nk5.d)) {
             this.clearShadowLayer();
         } else {
-            ShadowStyle current = this.shadow;
-            float radius = current.radius;
+            nk5 current = this.shadow;
+            float radius = current.c;
             // The offset is packed as two floats: x in the high bits, y in the low bits
             this.setShadowLayer(radius == 0.0f ? Float.MIN_VALUE : radius,
-                    Float.intBitsToFloat((int)(current.offset >> 32)),
-                    Float.intBitsToFloat((int)(this.shadow.offset & 0xFFFFFFFFL)),
-                    ColorUtils.toArgb(this.shadow.color));
+                    Float.intBitsToFloat((int)(current.b >> 32)),
+                    Float.intBitsToFloat((int)(this.shadow.b & 0xFFFFFFFFL)),
+                    ColorUtils.toArgb(this.shadow.a));
         }
     }
 
-    public final void setTextDecoration(TextDecoration textDecoration) {
+    public final void setTextDecoration(m46 textDecoration) {
         if (textDecoration == null) {
             return;
         }
@@ -150,10 +150,10 @@ extends TextPaint {
             return;
         }
         this.textDecoration = textDecoration;
-        int mask = textDecoration.mask;
+        int mask = textDecoration.a;
         // Bit 1 of the mask enables underline and bit 2 enables strike-through.
         this.setUnderlineText((mask | 1) == mask);
-        int currentMask = this.textDecoration.mask;
+        int currentMask = this.textDecoration.a;
         this.setStrikeThruText((currentMask | 2) == currentMask);
     }
 }

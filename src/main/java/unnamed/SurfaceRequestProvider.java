@@ -117,7 +117,7 @@ public final class SurfaceRequestProvider extends BaseConfigProvider {
 		if (existing != null) existing.close();
 		SurfaceWrapper wrapper = new SurfaceWrapper(surface, size, RangeDefaults.getDefault());
 		this.surfaceWrapper = wrapper;
-		ListenableFuture terminationFuture = FutureUtils.nonCancellationPropagating(wrapper.terminationFuture);
+		ListenableFuture terminationFuture = (ListenableFuture) FutureUtils.nonCancellationPropagating(wrapper.terminationFuture);
 		DispatchTask2 cleanup = new DispatchTask2(surface, 19, texture);
 		terminationFuture.addListener(ThreadPools.mainExecutor(), cleanup);
 		return wrapper;

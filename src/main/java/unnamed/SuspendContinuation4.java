@@ -15,6 +15,6 @@ public final class SuspendContinuation4 extends rz0 {
         this.result = sourceResult;
         // Setting the sign bit tells a it is being resumed with result, not started fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.suspendFunction.a(null, this);
+        return this.suspendFunction.collect(null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 /**
  * Seeker that locates frames in the input by their sync marker.
  */
-public final class SyncMarkerSeeker implements SeekMap {
+public final class SyncMarkerSeeker implements TimestampSeeker {
 	public final SeekConfig config;
 	public final int syncMarker;
 	public final SyncCandidate candidate;

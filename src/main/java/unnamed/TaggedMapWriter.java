@@ -32,7 +32,7 @@ public final class TaggedMapWriter extends AbstractTaggedWriter {
 				expectingTag = false;
 			} else if (node instanceof JsonMapNode) {
 				throw JsonErrors.create(MapErrorMessages.MESSAGE);
-			} else if (node instanceof JsonPrimitive) {
+			} else if (node instanceof JsonListNode) {
 				throw JsonErrors.create(ArrayErrorMessages.MESSAGE);
 			} else {
 				Check.fail();
@@ -42,7 +42,7 @@ public final class TaggedMapWriter extends AbstractTaggedWriter {
 			String tag = pendingTag;
 			if (tag == null) {
 				// A value that arrives before any tag has been set fails here.
-				Lateinit.throwUninitialized("tag");
+				ObjectUtil.throwUninitialized("tag");
 				throw null;
 			}
 			entries.put(tag, node);

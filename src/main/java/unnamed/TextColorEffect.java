@@ -4,7 +4,7 @@ package unnamed;
  * The playlist header's text-colour effect, rerun when the backdrop's luminance changes: white text
  * on a dark backdrop (luminance under 0.5), black on a light one.
  */
-public final class TextColorEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextColorEffect implements Action2<Object, Object, Object> {
     private final double luminance;
     private final MutableState textColor;
 

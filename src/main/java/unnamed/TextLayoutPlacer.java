@@ -9,12 +9,12 @@ public final class TextLayoutPlacer implements i32 {
     public final kh4 endBox;
     public final long constraints;
     public final int endPadding;
-    public final sf6 policy;
+    public final TopAppBarMeasurePolicy policy;
 
     /**
      * extra and extraFlags are not stored.
      */
-    public TextLayoutPlacer(kh4 firstBox, int offset, int height, kh4 middleBox, kh4 endBox, long constraints, int endPadding, sf6 policy, int extra, int extraFlags) {
+    public TextLayoutPlacer(kh4 firstBox, int offset, int height, kh4 middleBox, kh4 endBox, long constraints, int endPadding, TopAppBarMeasurePolicy policy, int extra, int extraFlags) {
         this.firstBox = firstBox;
         this.offset = offset;
         this.height = height;
@@ -39,7 +39,7 @@ public final class TextLayoutPlacer implements i32 {
         int minStart = Math.max(layoutScope.E0(pl.a), firstBox.X);
         kh4 endBox = this.endBox;
         int endWidth = endBox.X;
-        w00 alignment = policy.b;
+        w00 alignment = policy.alignment;
         kh4 middleBox = this.middleBox;
         int middleWidth = middleBox.X;
         long constraints = this.constraints;

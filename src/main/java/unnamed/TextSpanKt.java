@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TextSpanKt {
-    public static final u43 rememberTextShadow(xt1 brush, float width, rk5 shape, xt1 secondaryBrush, i52 composer, int changed, int defaults) {
+    public static final StrokedBorderPainter rememberTextShadow(xt1 brush, float width, rk5 shape, xt1 secondaryBrush, i52 composer, int changed, int defaults) {
         // Defaults bit 4 replaces shape with uy7.a. Bit 0x10 replaces secondaryBrush with xt1.b.
         rk5 resolvedShape = (defaults & 4) != 0 ? uy7.a : shape;
         xt1 resolvedSecondary = (defaults & 0x10) != 0 ? xt1.b : secondaryBrush;
@@ -29,11 +29,11 @@ public abstract class TextSpanKt {
         if (invalidAll || remembered == rv0.a) {
             // Style, the 0 value and mode are fixed here, so only brush, width, shape and
             // secondary brush vary.
-            u43 created = new u43(brush, width, resolvedShape, style, resolvedSecondary, 0.0F, mode);
+            StrokedBorderPainter created = new StrokedBorderPainter(brush, width, resolvedShape, style, resolvedSecondary, 0.0F, mode);
             composer.n0(created);
             remembered = created;
         }
-        return (u43) remembered;
+        return (StrokedBorderPainter) remembered;
     }
 
     public static final void setForegroundColorSpan(Spannable spannable, long j, int i, int i2) {

@@ -8,7 +8,7 @@ package unnamed;
  * applied-colour kinds (1, 3) hand the main screen the colours to use (null: the theme's own).
  * ThemeDisposer gives the override back when the screen leaves.
  */
-public class ThemeColorEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ThemeColorEffect implements Action2<Object, Object, Object> {
     /** The key of the screen whose colours are the override, null when none is. */
     static Object owner;
 

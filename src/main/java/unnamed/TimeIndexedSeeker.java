@@ -17,12 +17,12 @@ public final class TimeIndexedSeeker {
     public final zv format;
     public final int packedHeader;
     public final int codecTag;
-    public final dg6 output;
+    public final TrackOutput output;
     public final long scaledDuration;
     public int lookupCursor;
     public int searchCursor;
 
-    public TimeIndexedSeeker(int nowPos, zv format, dg6 output) {
+    public TimeIndexedSeeker(int nowPos, zv format, TrackOutput output) {
         int i = format.d;
         this.format = format;
         int trackKind = format.a();

@@ -20,12 +20,34 @@ public final class TimeRange {
 
     public final long end;
 
+    /** A timed range of a cue resolver: its content (item), start and duration; endUs is unset (-9223372036854775807L) when either is. */
+    public final Object item;
+
+    public final long startUs;
+
+    public final long durationUs;
+
+    public final long endUs;
+
+    public TimeRange(Object item, long startUs, long durationUs) {
+        this.start = 0L;
+        this.end = 0L;
+        this.item = item;
+        this.startUs = startUs;
+        this.durationUs = durationUs;
+        this.endUs = startUs == -9223372036854775807L || durationUs == -9223372036854775807L ? -9223372036854775807L : startUs + durationUs;
+    }
+
     public TimeRange(long j, long j2) {
         // Negative values throw, so every instance holds start >= 0 and end >= 0.
         Checks.checkArgument(j >= 0);
         Checks.checkArgument(j2 >= 0);
         this.start = j;
         this.end = j2;
+        this.item = null;
+        this.startUs = -9223372036854775807L;
+        this.durationUs = -9223372036854775807L;
+        this.endUs = -9223372036854775807L;
     }
 
     @Override

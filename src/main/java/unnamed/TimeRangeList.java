@@ -11,9 +11,9 @@ public final class TimeRangeList implements RangeTracker {
   public static final RangeSpec defaultSpec;
 
   static {
-    Key key = Key.START;
+    RangeOrder key = RangeOrder.START;
     KeyComparator keyComparator = new KeyComparator(new IndexedSelector(24), key);
-    key = Key.END;
+    key = RangeOrder.END;
     defaultSpec = new RangeSpec(keyComparator, new KeyComparator(new IndexedSelector(25), key));
   }
 
@@ -88,7 +88,7 @@ public final class TimeRangeList implements RangeTracker {
       }
       return builder.build();
     }
-    ReadOnlyListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
+    ListCursor emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
     return ArrayReadOnlyList.EMPTY;
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A merged one-argument lambda; kind 4 is the song card's image-state callback: while the cover
  * theme is on (enabled), each state of the cover image goes to the card's callback.
  */
-public final class ToggleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ToggleHandler implements Action1<Object, Object> {
     private final boolean enabled;
     private final kotlin.jvm.functions.Function1 callback;
     private final int kind;

@@ -107,7 +107,7 @@ public final class TopAppBarMeasurePolicy implements cl3 {
                             xk3 titleMeasurable = (xk3) list.get(i3);
                             if (rp2.c(to7.b(titleMeasurable), "title")) {
                                 kh4 titlePlaceable = titleMeasurable.v(dy0.a(0, titleMaxWidth, 0, 0, 12, j));
-                                tb2 baselineLine = q8.b;
+                                AlignmentLine baselineLine = ThemeDefaults.defaultColors;
                                 // A baseline of Integer.MIN_VALUE means the title reports none,
                                 // and it is treated as 0.
                                 int titleBaseline = titlePlaceable.U(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.U(baselineLine) : 0;
@@ -136,7 +136,7 @@ public final class TopAppBarMeasurePolicy implements cl3 {
                                 int layoutWidth = dy0.h(j);
                                 // The vertical value handed to placement is top + layoutHeight -
                                 // bottom.
-                                rf6 placement = new rf6(navigationPlaceable, startPx, top + layoutHeight - bottom, titlePlaceable, actionsPlaceable, j, endPx, this, titleBaseline, expandedHeight);
+                                TextLayoutPlacer placement = new TextLayoutPlacer(navigationPlaceable, startPx, top + layoutHeight - bottom, titlePlaceable, actionsPlaceable, j, endPx, this, titleBaseline, expandedHeight);
                                 return scope.R(layoutWidth, layoutHeight, il1.X, placement);
                             }
                         }

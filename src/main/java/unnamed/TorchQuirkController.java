@@ -13,7 +13,7 @@ public final class TorchQuirkController implements TorchChangeListener {
 
     public final LazyValue workaround;
 
-    public TorchQuirkController(CameraHandle cameraControl, TaskExecutor executor, QuirkSet cameraQuirks, ResetScheduler postAsyncReset) {
+    public TorchQuirkController(CameraHandle cameraControl, TaskExecutor executor, CameraQuirks cameraQuirks, ResetScheduler postAsyncReset) {
         // getClass() calls make a null argument throw NullPointerException at construction.
         cameraControl.getClass();
         executor.getClass();

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TransitionRunner implements Action {
     public final int kind;
-    public final LyricsData lyrics;
+    public final LyricsDocument lyrics;
     public final StateHolder animationState;
     public final StateHolder activeState;
     public final ParcelableMutableLongState positionState;
@@ -16,7 +16,7 @@ public final class TransitionRunner implements Action {
     public final ParcelableMutableLongState rangeEndState;
     public final DownloadTask2 task;
 
-    public TransitionRunner(LyricsData lyrics, StateHolder animationState, StateHolder activeState, ParcelableMutableLongState positionState, ParcelableMutableLongState rangeStartState, ParcelableMutableLongState rangeEndState, DownloadTask2 task, int kind) {
+    public TransitionRunner(LyricsDocument lyrics, StateHolder animationState, StateHolder activeState, ParcelableMutableLongState positionState, ParcelableMutableLongState rangeStartState, ParcelableMutableLongState rangeEndState, DownloadTask2 task, int kind) {
         this.kind = kind;
         this.lyrics = lyrics;
         this.animationState = animationState;
@@ -33,11 +33,11 @@ public final class TransitionRunner implements Action {
         UnitValue done = UnitValue.INSTANCE;
         StateHolder activeState = this.activeState;
         StateHolder animationState = this.animationState;
-        LyricsData lyrics = this.lyrics;
+        LyricsDocument lyrics = this.lyrics;
         switch (kind) {
             case 0: {
                 animationState.setValue(LyricAnimation.DROP);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 ParcelableMutableLongState positionState = this.positionState;
                 // Falls back to the first lyric line when the current position lies in no line.
                 LyricLine line = LyricLookup.lineAt(lyrics, positionState.longValue());
@@ -46,12 +46,12 @@ public final class TransitionRunner implements Action {
                 }
                 long start = line.start;
                 long end = line.end;
-                PreviewControls.seekRange(positionState, rangeStartState, rangeEndState, task, start, end);
+                LyricsUi.startTransition(positionState, rangeStartState, rangeEndState, task, start, end);
                 return done;
             }
             case 1: {
                 animationState.setValue(LyricAnimation.FLICKER_EXIT);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 ParcelableMutableLongState positionState = this.positionState;
                 // The same lookup and fallback as the other kinds; the end time is computed
                 // differently below.
@@ -65,12 +65,12 @@ public final class TransitionRunner implements Action {
                 // For example, a last line ending at 5000 gives an end of 5700.
                 long end = nextLine != null ? nextLine.start : line.end + 700L;
                 long start = line.start;
-                PreviewControls.seekRange(positionState, rangeStartState, rangeEndState, task, start, end);
+                LyricsUi.startTransition(positionState, rangeStartState, rangeEndState, task, start, end);
                 return done;
             }
             case 2: {
                 animationState.setValue(LyricAnimation.SLIDE);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 ParcelableMutableLongState positionState = this.positionState;
                 LyricLine line = LyricLookup.lineAt(lyrics, positionState.longValue());
                 if (line == null) {
@@ -78,12 +78,12 @@ public final class TransitionRunner implements Action {
                 }
                 long start = line.start;
                 long end = line.end;
-                PreviewControls.seekRange(positionState, rangeStartState, rangeEndState, task, start, end);
+                LyricsUi.startTransition(positionState, rangeStartState, rangeEndState, task, start, end);
                 return done;
             }
             case 3: {
                 animationState.setValue(LyricAnimation.UP_FADE_EXIT);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 ParcelableMutableLongState positionState = this.positionState;
                 LyricLine line = LyricLookup.lineAt(lyrics, positionState.longValue());
                 if (line == null) {
@@ -91,23 +91,23 @@ public final class TransitionRunner implements Action {
                 }
                 long start = line.start;
                 long end = line.end;
-                PreviewControls.seekRange(positionState, rangeStartState, rangeEndState, task, start, end);
+                LyricsUi.startTransition(positionState, rangeStartState, rangeEndState, task, start, end);
                 return done;
             }
             case 4: {
                 animationState.setValue(LyricAnimation.WORD_SLIDE_IN);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 // Always previews the third line, so a list with fewer than three lines throws
                 // IndexOutOfBoundsException.
                 LyricLine line = (LyricLine) lyrics.lines.get(2);
                 long start = line.start;
                 long end = line.end;
-                PreviewControls.seekRange(this.positionState, rangeStartState, rangeEndState, task, start, end);
+                LyricsUi.startTransition(this.positionState, rangeStartState, rangeEndState, task, start, end);
                 return done;
             }
             case 5:
                 animationState.setValue(LyricAnimation.LIKE_DISLIKE);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 // Uses the first line whose "legacy" attribute is "like-dislike"; later matches
                 // are ignored.
                 for (LyricLine line : (List<LyricLine>) lyrics.lines) {
@@ -116,7 +116,7 @@ public final class TransitionRunner implements Action {
                     }
                     long start = line.start;
                     long end = line.end;
-                    PreviewControls.seekRange(this.positionState, rangeStartState, rangeEndState, task, start, end);
+                    LyricsUi.startTransition(this.positionState, rangeStartState, rangeEndState, task, start, end);
                     return done;
                 }
                 // Reached only when no line matches. The null return applies only if noSuchElement
@@ -125,16 +125,16 @@ public final class TransitionRunner implements Action {
                 return null;
             default:
                 animationState.setValue(LyricAnimation.PHYSICS_LIKE_DISLIKE);
-                PreviewControls.setFlag(activeState, false);
+                LyricsUi.setFlag(activeState, false);
                 // Same line search as kind 5.
                 for (LyricLine line : (List<LyricLine>) lyrics.lines) {
                     if (!ObjectChecks.areEqual(line.attributes.get("legacy"), "like-dislike")) {
                         continue;
                     }
                     long start = line.start;
-                    // Unlike kind 5, the end comes from LineTiming.endOf instead of line.end.
-                    long end = LineTiming.endOf(line);
-                    PreviewControls.seekRange(this.positionState, rangeStartState, rangeEndState, task, start, end);
+                    // Unlike kind 5, the end is the physics labels' deadline instead of line.end.
+                    long end = AnimatedLabelRenderer.computeDeadline(line);
+                    LyricsUi.startTransition(this.positionState, rangeStartState, rangeEndState, task, start, end);
                     return done;
                 }
                 SerializationErrors.noSuchElement("Collection contains no element matching the predicate.");

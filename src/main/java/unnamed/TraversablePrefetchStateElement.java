@@ -4,7 +4,7 @@ package unnamed;
  * Equality and the hash depend only on prefetchState. getState builds a new node holding it, and
  * setState writes it into an existing node instead of building one.
  */
-final class TraversablePrefetchStateElement extends NodeElement {
+final class TraversablePrefetchStateElement extends ModifierNodeElement {
     public final PrefetchState prefetchState;
 
     public TraversablePrefetchStateElement(PrefetchState prefetchState) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Types a text out: the shown text becomes the new one and the count of shown characters runs
  * from 0 up to its length, one character every CHAR_MS.
  */
-public final class TypingAnimationTask extends SuspendLambda implements TwoArgFunction {
+public final class TypingAnimationTask extends SuspendLambda implements Action2 {
     public static final long CHAR_MS = 60L;
 
     public final kk text;

@@ -8,7 +8,7 @@ public final class UnevenRoundedRectShape implements TimedFactory {
     public final CornerRadii cornerRadii;
 
     @Override
-    public final ShapeOutline create(long size, Direction layoutDirection, ScreenDensity density) {
+    public final Outline create(long size, LayoutDirection layoutDirection, Density density) {
         // The getClass() calls throw NullPointerException at once if either argument is null.
         layoutDirection.getClass();
         density.getClass();
@@ -22,12 +22,12 @@ public final class UnevenRoundedRectShape implements TimedFactory {
             if (!(Float.intBitsToFloat(heightBits) <= 0.0F)) {
                 // In LTR start is left; in RTL start is right, e.g. topStart becomes the top-right
                 // radius.
-                boolean isLtr = layoutDirection == Direction.Ltr;
+                boolean isLtr = layoutDirection == LayoutDirection.Ltr;
                 CornerRadii radii = this.cornerRadii;
-                float radiusTopLeft = density.toPx((isLtr ? radii.topStart : radii.topEnd).value);
-                float radiusTopRight = density.toPx((isLtr ? radii.topEnd : radii.topStart).value);
-                float radiusBottomRight = density.toPx((isLtr ? radii.bottomEnd : radii.bottomStart).value);
-                float radiusBottomLeft = density.toPx((isLtr ? radii.bottomStart : radii.bottomEnd).value);
+                float radiusTopLeft = density.toPx((isLtr ? radii.topStart : radii.topEnd));
+                float radiusTopRight = density.toPx((isLtr ? radii.topEnd : radii.topStart));
+                float radiusBottomRight = density.toPx((isLtr ? radii.bottomEnd : radii.bottomStart));
+                float radiusBottomLeft = density.toPx((isLtr ? radii.bottomStart : radii.bottomEnd));
 
                 Bounds bounds = RectUtils.fromOffsetAndSize(0L, size);
                 // When no radius is positive, a plain rectangle has the same outline.
@@ -35,11 +35,11 @@ public final class UnevenRoundedRectShape implements TimedFactory {
                     return new RectOutline(bounds);
                 }
 
-                isLtr = layoutDirection == Direction.Ltr;
-                radiusTopLeft = density.toPx((isLtr ? radii.topStart : radii.topEnd).value);
-                radiusTopRight = density.toPx((isLtr ? radii.topEnd : radii.topStart).value);
-                radiusBottomRight = density.toPx((isLtr ? radii.bottomEnd : radii.bottomStart).value);
-                radiusBottomLeft = density.toPx((isLtr ? radii.bottomStart : radii.bottomEnd).value);
+                isLtr = layoutDirection == LayoutDirection.Ltr;
+                radiusTopLeft = density.toPx((isLtr ? radii.topStart : radii.topEnd));
+                radiusTopRight = density.toPx((isLtr ? radii.topEnd : radii.topStart));
+                radiusBottomRight = density.toPx((isLtr ? radii.bottomEnd : radii.bottomStart));
+                radiusBottomLeft = density.toPx((isLtr ? radii.bottomStart : radii.bottomEnd));
 
                 // No radius may exceed the shorter side; e.g. a 100 by 40 size clamps a 60 px
                 // radius to 40, and negative radii become 0.

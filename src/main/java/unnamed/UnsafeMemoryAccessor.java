@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Raw field access through the sun.misc.Unsafe held in state. j is the offset and obj the base
  * object.
  */
-public final class UnsafeMemoryAccessor extends BasePlayer2 {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public UnsafeMemoryAccessor(Object unsafe) {
         super(unsafe);
     }

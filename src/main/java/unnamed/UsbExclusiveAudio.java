@@ -233,6 +233,17 @@ public final class UsbExclusiveAudio implements SelectionTracker {
                 || channelCount != format.channels;
     }
 
+    /**
+     * The exclusive-output log as list content: one text row per logged entry, oldest first. Reading
+     * logEntries in composition recomposes the list when a new entry is logged.
+     */
+    public static void listContent(int changed, Composer composer) {
+        for (Object item : (List) logEntries.getValue()) {
+            LogEntry entry = (LogEntry) item;
+            HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, entry.timestamp + " " + entry.level + " " + entry.message);
+        }
+    }
+
     public static boolean isActive() {
         UsbStreamState s = getState();
         return s != UsbStreamState.IDLE && s != UsbStreamState.ERROR;

@@ -16,7 +16,10 @@ public final class WaitAction2Adapter implements Action2<Object, Object, Object>
     @Override
     public Object invoke(Object playlist, Object source) {
         Playlist p = (Playlist) playlist;
-        navigator.navigate(new PlaylistDetail(p.source != null ? p.source : (String) source, p.id, ""));
+        String from = p.source != null ? p.source : (String) source;
+        // As the route's readers take it: the source, the plugin serving it (a source's plugin has
+        // the source's name) and the playlist's id last.
+        navigator.navigate(new PlaylistDetail(from, from, p.id));
         return al6.a;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * gives its "lrc" and "tlyric" members), filtered by the lyric filter rules, and put into the play
  * queue state together with the song's id, unless another song has started meanwhile.
  */
-public final class b7 implements kotlin.jvm.functions.Function2 {
+public final class b7 implements Action2 {
     public final Music music;
     public final String musicId;
 

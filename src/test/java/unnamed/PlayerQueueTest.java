@@ -92,6 +92,13 @@ public class PlayerQueueTest {
     public void stop() {
         AppSettings.lyricFilterRules.setValue("");
         PlayerManager.clearPlaylist();
+        PlayerManager.serviceStarting = false;
+        // the settings store outlives the test: later tests must not find these songs' lyrics cached
+        for (String key : SettingsStore.mmkv.allKeys()) {
+            if (key.startsWith("music.cache.")) {
+                SettingsStore.mmkv.removeValueForKey(key);
+            }
+        }
         server.stop(0);
         GlobalContext.INSTANCE.stopKoin();
     }
@@ -219,9 +226,7 @@ public class PlayerQueueTest {
     public void playingSongShownInTheServiceNotification() {
         PlayerManager.enqueueSong(song("42"), true, false);
         await(() -> PlaybackManager.getPlayer().isPlaying());
-        // paused and played again: the service is started while the song plays
-        PlayerManager.togglePlayPause();
-        PlayerManager.togglePlayPause();
+        // the first song queued starts the service once it has buffered and plays
         Application app = RuntimeEnvironment.getApplication();
         await(() -> shadowOf(app).peekNextStartedService() != null);
         Intent started = shadowOf(app).getNextStartedService();

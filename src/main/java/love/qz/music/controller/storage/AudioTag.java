@@ -43,6 +43,11 @@ public final class AudioTag {
         }
     }
 
+    /** read under the name the folder scan (MusicLibrarySuspend) calls. */
+    public static AudioMetadata readTag(String path) throws IOException {
+        return read(path);
+    }
+
     /** The embedded lyrics, or null. */
     static String readLyrics(String path) throws IOException {
         try (RandomAccessFile file = new RandomAccessFile(path, "r")) {

@@ -1,0 +1,11 @@
+package com.google.android.datatransport.cct;
+
+import unnamed.hu;
+import unnamed.th6;
+
+/** Stand-in for the data-transport library's CCT backend factory: makes the (in-memory) CCT backend. */
+public final class CctBackendFactory {
+    public th6 create(hu creationContext) {
+        return new th6(creationContext);
+    }
+}

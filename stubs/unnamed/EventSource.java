@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The source an EventProcessor handles events of, by id. */
+public final class EventSource {
+    public final Object id;
+
+    public EventSource(Object id) {
+        this.id = id;
+    }
+}

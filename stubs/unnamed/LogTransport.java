@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's log sender (ML Kit's logging transport): sends one log event. */
+public interface LogTransport {
+    void send(LogEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI's Measurable as a layout lambda takes its child: measured under constraints, it gives the placeable (a DrawElement). */
+public interface Measurable {
+    DrawElement measure(long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A BranchEvent (see there). */
+public class NeutralEvent extends BranchEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the progress argument type of FloatCalculator (a library callback); no member of it is read. */
+public interface ProgressBox {
+}

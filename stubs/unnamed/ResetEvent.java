@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The event that puts a processor back to its start. */
+public final class ResetEvent extends StateEvent {
+    public static final ResetEvent INSTANCE = new ResetEvent();
+
+    private ResetEvent() {
+    }
+}
