@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's Brush: a solid colour or a gradient a shape is filled with. */
-public abstract class Brush {
+public abstract class Brush extends PaintSpec {
     /** Brush.verticalGradient(colors, startY, endY, tileMode): the colours top to bottom. */
     public static Brush verticalGradient(List colors, float startY, float endY, int tileMode) {
         return new Gradient("verticalGradient", colors, startY, endY);

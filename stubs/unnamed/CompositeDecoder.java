@@ -26,6 +26,9 @@ public interface CompositeDecoder extends FieldReader, StructureDecoder {
         return t(descriptor, index, deserializer, previousValue);
     }
 
+    /** decodeShortElement. */
+    short decodeShort(ji5 descriptor, int index);
+
     Object decodeNullableSerializableElement(ji5 descriptor, int index, Object deserializer, Object previousValue);
 
     default void endStructure(ji5 descriptor) {

@@ -7,7 +7,7 @@ package unnamed;
  * instance boxes one (value, packedValue and a are the same long). dy0 is the obfuscated name, and
  * ConstraintsKt and ConstraintsFactory reach the same functions.
  */
-public class Constraints {
+public class Constraints extends LayoutLimits {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MAX_VALUE = 0xFFFE;
     private static final int INF_BITS = 0xFFFF;
@@ -17,6 +17,7 @@ public class Constraints {
     public final long a;
 
     public Constraints(long value) {
+        super(value);
         this.value = value;
         this.packedValue = value;
         this.a = value;

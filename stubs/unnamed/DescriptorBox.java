@@ -5,8 +5,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor: every call goes to the wrapped descriptor. */
-public final class DescriptorBox implements TypeDescriptor {
+/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor (it implements each): every call goes to the wrapped descriptor. */
+public final class DescriptorBox implements TypeDescriptor, js4 {
     public final SerialDescriptor inner;
 
     private DescriptorBox(SerialDescriptor inner) {

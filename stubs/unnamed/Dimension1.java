@@ -1,11 +1,16 @@
 package unnamed;
 
 /** Stand-in for Compose animation's AnimationVector1D: one animated float. */
-public final class Dimension1 extends VectorValue {
+public class Dimension1 extends VectorValue {
     public float value;
 
     public Dimension1(float value) {
         this.value = value;
+    }
+
+    /** A vector of this vector's kind holding value (what a vectorized spec's results are made from). */
+    public Dimension1 withValue(float value) {
+        return new Dimension1(value);
     }
 
     @Override

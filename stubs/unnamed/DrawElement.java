@@ -6,9 +6,7 @@ package unnamed;
  * asked), placed by a placement scope (LayoutInfo) at a position it keeps. Headless nothing draws
  * it; the position is only recorded.
  */
-public class DrawElement {
-    public int width;
-    public int height;
+public class DrawElement extends PlacedChild {
     public int measuredWidth;
     public int measuredHeight;
     /** The constraints it was measured with (a packed Constraints). */

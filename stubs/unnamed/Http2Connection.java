@@ -17,12 +17,24 @@ public final class Http2Connection {
     public final Http2Writer x0;
     public final TaskQueue j0;
     public boolean isShutdown;
+    /** The frame writer under the name the connection's tasks (FileOperationTask) read it by: x0. */
+    public final Http2Writer writer;
+    /** The push observer (callers null-check it before dropping a push). */
+    public Object setters = new Object();
+    /** Stream ids of pushed requests still pending (currentPushRequests). */
+    public final java.util.Set<Integer> pendingTasks = new java.util.LinkedHashSet<>();
 
     public Http2Connection(String name, Http2Listener listener, Http2Writer writer, TaskQueue listenerQueue) {
         this.Z = name;
         this.X = listener;
         this.x0 = writer;
+        this.writer = writer;
         this.j0 = listenerQueue;
+    }
+
+    /** failConnection: closes the connection with the given codes after an I/O error. */
+    public void reportError(int connectionCode, int streamCode, IOException cause) {
+        d(connectionCode, streamCode, cause);
     }
 
     /**

@@ -11,6 +11,7 @@ import unnamed.http2.Settings;
 public final class Http2Writer {
     public static final int TYPE_RST_STREAM = 3;
     public static final int TYPE_SETTINGS = 4;
+    public static final int TYPE_PING = 6;
     public static final int TYPE_GOAWAY = 7;
     public static final int FLAG_ACK = 1;
 
@@ -37,6 +38,20 @@ public final class Http2Writer {
         frameHeader(streamId, 4, TYPE_RST_STREAM, 0);
         writeInt(errorCode);
         sink.flush();
+    }
+
+    /** ping(ack, payload1, payload2) as FileOperationTask calls it: write(payload1, payload2, ack). */
+    public synchronized void write(int payload1, int payload2, boolean ack) throws IOException {
+        if (closed) throw new IOException("closed");
+        frameHeader(0, 8, TYPE_PING, ack ? FLAG_ACK : 0);
+        writeInt(payload1);
+        writeInt(payload2);
+        sink.flush();
+    }
+
+    /** rstStream under the name FileOperationTask calls it by. */
+    public void truncate(int streamId, int errorCode) throws IOException {
+        rstStream(streamId, errorCode);
     }
 
     public synchronized void goAway(int lastGoodStreamId, int errorCode) throws IOException {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of Compose UI's LayoutDirection. */
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements WritingDirection {
     Ltr, Rtl
 }

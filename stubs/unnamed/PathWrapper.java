@@ -7,7 +7,7 @@ import android.graphics.Path;
  * wrapper of an android.graphics.Path that the move, line and curve calls build. PathHandle and qe
  * are further names of the same path; the one made (PathUtils.createPathWrapper) is a qe.
  */
-public class PathWrapper {
+public class PathWrapper extends PathShape {
     public final Path path;
 
     public PathWrapper(Path path) {

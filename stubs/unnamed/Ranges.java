@@ -11,6 +11,10 @@ public final class Ranges {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** start until end: the ints from start up to end - 1. */
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose UI's DrawScope (see DrawingScope). */
-public interface RenderScope extends DrawingScope {
+public abstract class RenderScope extends DrawingScope {
 }

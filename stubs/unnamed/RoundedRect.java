@@ -16,6 +16,14 @@ public final class RoundedRect {
         this.cornerRadius = cornerRadius;
     }
 
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
     public static long radius(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -193,6 +193,11 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     }
 
     @Override
+    public short decodeShort(ji5 descriptor, int index) {
+        return in.decodeShortElement(descriptor, index);
+    }
+
+    @Override
     public float readFloat(ji5 descriptor, int index) {
         return in.decodeFloatElement(descriptor, index);
     }

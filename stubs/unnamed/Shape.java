@@ -4,7 +4,13 @@ package unnamed;
  * Stand-in for Compose UI's Shape: the outline of a node of a given size (packed as two floats:
  * width in the high 32 bits, height in the low). It carries the other shape names the sources use.
  */
-public interface Shape extends OutlineShape, ShapeValue, ShapeSpec, yb2, BasicShape {
+public interface Shape extends OutlineShape, ShapeValue, ShapeSpec, yb2, BasicShape, TimedFactory {
+    /** createOutline under the name TimedFactory gives it. */
+    @Override
+    default FactoryResult create(long size, LayoutDirection layoutDirection, Density density) {
+        return createOutline(size, layoutDirection, density);
+    }
+
     Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 
     /** createOutline under its short name (n45.o0.a in ContinuationRunner case 19). */

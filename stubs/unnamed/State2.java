@@ -23,6 +23,11 @@ public abstract class State2 implements ModifierNode {
         return nodeScope;
     }
 
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element redraws it. */
+    public boolean canShow() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

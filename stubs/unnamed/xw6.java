@@ -8,10 +8,8 @@ import android.view.WindowInsets;
  * are visible (the type masks are the platform's).
  */
 public final class xw6 extends WindowInsetsCompat {
-    public final Impl a;
-
     public xw6(WindowInsets insets) {
-        this.a = new Impl(insets);
+        super(new Impl(insets));
     }
 
     /** toWindowInsetsCompat(insets, view): the platform insets wrapped (headless, no view adds its root insets). */
@@ -28,6 +26,7 @@ public final class xw6 extends WindowInsetsCompat {
         return l == insets.a && t == insets.b && r == insets.c && b == insets.d ? insets : zm2.b(l, t, r, b);
     }
 
+    /** The implementation; over no platform insets (the empty WindowInsetsCompat) every inset is empty and nothing is visible. */
     public static final class Impl {
         public final WindowInsets insets;
 
@@ -36,12 +35,25 @@ public final class xw6 extends WindowInsetsCompat {
         }
 
         public zm2 i(int typeMask) {
+            if (insets == null) {
+                return zm2.e;
+            }
             android.graphics.Insets in = insets.getInsets(typeMask);
             return zm2.b(in.left, in.top, in.right, in.bottom);
         }
 
         public boolean u(int typeMask) {
-            return insets.isVisible(typeMask);
+            return insets != null && insets.isVisible(typeMask);
+        }
+
+        /** getBoundingRects: the bounding rectangles of the insets of those types. */
+        public java.util.List<android.graphics.Rect> f(int typeMask) {
+            return insets == null ? java.util.Collections.emptyList() : insets.getBoundingRects(typeMask);
+        }
+
+        /** getBoundingRectsIgnoringVisibility: the same, also for types that are hidden (not for the IME). */
+        public java.util.List<android.graphics.Rect> g(int typeMask) {
+            return insets == null ? java.util.Collections.emptyList() : insets.getBoundingRectsIgnoringVisibility(typeMask);
         }
 
         /** inset: these insets with each side reduced by the given amounts (at least zero). */

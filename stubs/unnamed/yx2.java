@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's LayoutCoordinates under its obfuscated name: i is isAttached, o the size (width in
  * the high 32 bits, height in the low 32), M(child, clipBounds) the child's bounding box in these
- * coordinates (localBoundingBoxOf).
+ * coordinates (localBoundingBoxOf), D the parent layout's coordinates (parentLayoutCoordinates).
  */
 public interface yx2 extends FocusInfo {
     boolean i();
@@ -11,4 +11,6 @@ public interface yx2 extends FocusInfo {
     long o();
 
     d05 M(yx2 child, boolean clipBounds);
+
+    yx2 D();
 }

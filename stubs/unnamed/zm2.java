@@ -4,7 +4,7 @@ package unnamed;
  * Obfuscated name of AndroidX core's Insets: a left, b top, c right, d bottom, in pixels; e is the
  * empty insets and b(...) the factory.
  */
-public final class zm2 {
+public final class zm2 extends Insets {
     public static final zm2 e = new zm2(0, 0, 0, 0);
 
     public final int a;
@@ -13,6 +13,7 @@ public final class zm2 {
     public final int d;
 
     private zm2(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

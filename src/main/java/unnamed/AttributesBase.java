@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class AttributesBase<N extends ElementNode> extends NodeFactory {
+abstract class AttributesBase<N extends State2> extends NodeFactory {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -10,8 +10,8 @@ abstract class AttributesBase<N extends ElementNode> extends NodeFactory {
         // hashCode throw.
         StyledElement self = (StyledElement) this;
         StyledElement that = (StyledElement) (AttributesBase<?>) other;
-        return PackedColors.equalsPacked(self.firstColor, that.firstColor) &&
-            PackedColors.equalsPacked(self.secondColor, that.secondColor) &&
+        return PackedColor.equalsPacked(self.firstColor, that.firstColor) &&
+            PackedColor.equalsPacked(self.secondColor, that.secondColor) &&
             ObjectUtil.areEqual(self.firstValue, that.firstValue) &&
             ObjectUtil.areEqual(self.secondValue, that.secondValue) &&
             Dimensions.areEqual(self.firstDimension, that.firstDimension) &&
@@ -22,7 +22,7 @@ abstract class AttributesBase<N extends ElementNode> extends NodeFactory {
     @Override
     public int hashCode() {
         StyledElement self = (StyledElement) this;
-        int unset = PackedColors.UNSET;
+        int unset = PackedColor.UNSET;
         // Hashes the same seven fields that equals compares, so equal objects get equal hashes.
         int result = Long.hashCode(self.firstColor) * 31;
         result = ExceptionUtil.combineLongHash(self.secondColor, result, 31);

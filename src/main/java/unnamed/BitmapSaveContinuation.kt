@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,10 +14,10 @@ private class BitmapSaveContinuation(
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val scale: Float,
-    private val bitmapSource: ComposeState<*>
+    private val bitmapSource: GraphicsLayer
 ) {
     private suspend fun createBitmap(): Any? {
-        return SharePosterUi.roundCorners(bitmapSource, scale)
+        return with(SharePosterUi) { bitmapSource.roundCorners(scale) }
     }
 
     suspend fun shareBitmap() {

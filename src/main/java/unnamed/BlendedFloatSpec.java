@@ -13,7 +13,7 @@ public final class BlendedFloatSpec implements FloatSpec {
     public FloatVector targetVector;
     public FloatVector velocityVector;
 
-    public BlendedFloatSpec(SpecFactory source) {
+    public BlendedFloatSpec(AnimationSpecSource source) {
         this.animation = source.vectorize(Converters.STANDARD);
         this.cachedInitial = Float.NaN;
         this.cachedTarget = Float.NaN;

@@ -103,7 +103,7 @@ public abstract class ComposableHelper {
         if (scope != null) {
             // A restart reruns this function with the same arguments and the original changed
             // flags.
-            scope.updateScope = new RestartLambda(key, index, pinnedItems, content, changed);
+            scope.updateScope = new PinnableItemRestart(key, index, pinnedItems, content, changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,10 +31,10 @@ public final class ExpandedSemanticsApplier implements Function1 {
         Controller controller = (Controller) target;
         if (this.expanded) {
             ActionAdapter clickAction = new ActionAdapter(this.onClick, 11);
-            PropertyHandle[] properties = SemanticsProps.delegatedProperties;
+            fv2[] properties = oh5.a;
             controller.set(SemanticsActionKeys.click, new LabeledAction(this.expandedLabel, clickAction));
             SheetState sheetState = this.state;
-            SheetValue current = sheetState.currentValue();
+            SheetValue current = sheetState.getCurrentValue();
             CoroutineScope scope = this.scope;
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             if (current == partiallyExpanded) {

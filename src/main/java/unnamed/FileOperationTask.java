@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public final class FileOperationTask extends NamedSchedule {
    public final int mode;
-   public final FileSession session;
+   public final Http2Connection session;
    public final int start;
    public final int end;
 
-   public FileOperationTask(String name, FileSession session, int start, int end, int mode) {
+   public FileOperationTask(String name, Http2Connection session, int start, int end, int mode) {
       super(name, true);
       this.mode = mode;
       this.session = session;
@@ -23,7 +23,7 @@ public final class FileOperationTask extends NamedSchedule {
    public final long getDelay() {
       switch (this.mode) {
          case 0:
-            FileSession session = this.session;
+            Http2Connection session = this.session;
             int offset = this.start;
             int size = this.end;
             try {
@@ -50,7 +50,7 @@ public final class FileOperationTask extends NamedSchedule {
             }
             throw null;
          default:
-            FileSession session2 = this.session;
+            Http2Connection session2 = this.session;
             try {
                // makes the checked IOException handler below legal
                if (false) {

@@ -4,7 +4,7 @@ public final class FloatArrayCodec extends ArraySerializerBase {
     public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(FloatValueSerializer.INSTANCE);
 
     @Override
-    public final BuilderBase newBuilder() {
+    public final is4 newBuilder() {
         // A new builder starts with room for 10 floats at position 0.
         float[] values = new float[10];
         FloatArrayAccumulator accumulator = new FloatArrayAccumulator();
@@ -33,12 +33,12 @@ public final class FloatArrayCodec extends ArraySerializerBase {
 
     // Decodes element i and appends it to the builder.
     @Override
-    public final void writeValue(ElementDecoder decoder, int i, Object obj) {
+    public final void writeValue(StructureReader decoder, int i, Object obj) {
         FloatArrayAccumulator accumulator = (FloatArrayAccumulator) obj;
         accumulator.getClass();
         float value = decoder.readFloat(this.descriptor, i);
         // This must come before the store, because position is post-incremented into values.
-        BuilderBase.ensureCapacity(accumulator);
+        is4.c(accumulator);
         accumulator.values[accumulator.position++] = value;
     }
 

@@ -14,6 +14,11 @@ public final class FloatSize {
         return j == j2;
     }
 
+    /** equals_impl0 under the name the background node calls. */
+    public static final boolean areEqual(long j, long j2) {
+        return equals_impl0(j, j2);
+    }
+
     public static final float getHeight(long j) {
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceHolder extends TaskRunner {
+public final class InstanceHolder {
     public static volatile InstanceHolder instance;
     public final DefaultTaskRunner cache = new DefaultTaskRunner();
 

@@ -9,7 +9,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     private final Object third;
     private final int changed;
     private final int kind;
-    private int index;
 
     public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
@@ -24,18 +23,8 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
         this(first, null, null, changed, kind);
     }
 
-    /** A restart block of ComposableHelper.provideScoped (kind 14): an item's key, index, pinned-item list and content. */
-    public RestartLambda(Object key, int index, Object pinnedItems, Object content, int changed) {
-        this(key, pinnedItems, content, changed, 14);
-        this.index = index;
-    }
-
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind == 14) {
-            ComposableHelper.provideScoped(first, index, (PinnableList) second, (ComposableContent) third, (ComposerHandle) composer, ChangedFlags.normalize(changed | 1));
-            return al6.a;
-        }
         if (kind == 13) {
             love.qz.music.screens.info.DownloadScreenKt.DownloadItem((DownloadTask) first, (Composer) composer, ChangedFlags.normalize(changed | 1));
             return al6.a;

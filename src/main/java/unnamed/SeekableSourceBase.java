@@ -18,16 +18,16 @@ public abstract class SeekableSourceBase extends State2 implements Seekable {
         }
     }
 
-    @Override public Period createPeriod(DensityScope densityScope, Placeable placeable, long j) {
+    @Override public MeasureResult createPeriod(DensityScope densityScope, Placeable placeable, long j) {
         // computeOffset is always called. When seekable, the index combines j with it through
-        // TimeUtils.addOffset; otherwise the offset alone is used.
+        // Constraints.constrain; otherwise the offset alone is used.
         long adjusted = computeOffset(placeable, j);
         DrawElement element = placeable.elementAt(isSeekable()
-                ? TimeUtils.addOffset(j, adjusted)
+                ? Constraints.constrain(j, adjusted)
                 : adjusted);
         // The period takes its size from the chosen element's width and height.
-        return densityScope.newPeriod(element.width, element.height,
-                MediaType.DEFAULT, new ElementProvider(element, 8));
+        return densityScope.layout(element.width, element.height,
+                il1.X, new ElementProvider(element, 8));
     }
 
     public abstract long computeOffset(Placeable placeable, long j);

@@ -20,19 +20,19 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         shortArrayBuilder.getClass();
         short decodeShort = decoder.decodeShort(this.descriptor, i);
         // This must run before the write below, which stores at data[size] and needs room there.
-        Builder.checkBuilder(shortArrayBuilder);
+        is4.c(shortArrayBuilder);
         int i2 = shortArrayBuilder.size;
         shortArrayBuilder.size = i2 + 1;
-        shortArrayBuilder.data[i2] = decodeShort;
+        shortArrayBuilder.array[i2] = decodeShort;
     }
 
     @Override
-    public final Builder createBuilder() {
+    public final is4 createBuilder() {
         // A new builder starts with room for 10 shorts and size 0, meaning nothing has been
         // decoded yet.
         short[] data = new short[10];
         ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
-        shortArrayBuilder.data = data;
+        shortArrayBuilder.array = data;
         shortArrayBuilder.size = 0;
         return shortArrayBuilder;
     }

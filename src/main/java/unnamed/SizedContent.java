@@ -53,7 +53,7 @@ public final class SizedContent implements TernaryFn {
                NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
                NodeUpdater.refresh(composer);
                NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
-               Boxes.box(Backgrounds.decorate(Sizing.sized(size * 0.3F, Sizing.filled(1.0F, root)), Palette.fillTone, 0.0F, 1.0F, 0.3F, composer, 28080), composer, 0);
+               Boxes.box(GradientBackgrounds.verticalGradient(Sizing.sized(size * 0.3F, Sizing.filled(1.0F, root)), Palette.fillTone, 0.0F, 1.0F, 0.3F, composer, 28080), composer, 0);
                String title = item.title;
                long textColor = Palette.textTone;
                TextStyle style = TypeScale.current.bodyStyle;
@@ -80,7 +80,7 @@ public final class SizedContent implements TernaryFn {
             // A fixed width wins. Otherwise size in pixels plus extra is clamped: 96 + 10 within
             // 0..100 gives 100.
             int side = LayoutLimits.hasFixedWidth(packed) ? LayoutLimits.maxWidth(packed)
-                  : Ranges.coerceIn(scope.toPx(size) + extra, LayoutLimits.minWidth(packed), LayoutLimits.maxWidth(packed));
+                  : Ranges.coerceIn(scope.roundToPx(size) + extra, LayoutLimits.minWidth(packed), LayoutLimits.maxWidth(packed));
             // The child is measured square, side by side.
             PlacedChild placed = child.measure(LayoutLimits.copy(0, 0, side, side, 3, limits.packed));
             int width = placed.width;
@@ -94,7 +94,7 @@ public final class SizedContent implements TernaryFn {
             int flags = (Integer) o2;
             if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                DpValue width = new DpValue(size);
-               float topOffset = TopOffsets.calcTopOffset(0.0F, composer, 0, 1);
+               float topOffset = SongListUi.calcTopOffset(0.0F, composer, 0, 1);
                slot.render(width, new DpValue(topOffset), composer, 384);
                // The 12-unit spacer always follows the slot.
                Spacers.spacer(composer, Sizing.sized(12.0F, root));

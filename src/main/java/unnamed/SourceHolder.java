@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Holds per-source options and items, plus a private lock object handed out through getLock.
+ * Holds per-source options and items, plus a private lock object handed out through getUid.
  */
 public final class SourceHolder implements TimelineHolder {
     public int index;
@@ -13,16 +13,16 @@ public final class SourceHolder implements TimelineHolder {
     public boolean enabled;
 
     @Override
-    public final Timeline getScope() {
+    public final Timeline getTimeline() {
         return this.options.timeline;
     }
 
     @Override
-    public final Object getLock() {
+    public final Object getUid() {
         return this.lock;
     }
 
-    public SourceHolder(SourceConfig config, boolean enabled) {
+    public SourceHolder(MediaSourceBase config, boolean enabled) {
         this.options = new SourceOptions(config, enabled);
         this.items = new ArrayList<>();
         this.lock = new Object();

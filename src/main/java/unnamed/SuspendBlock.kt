@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Shared suspend lambda body; [caseIndex] selects which block runs and the
  * capture fields hold the values that block closes over.
  */
-class SuspendBlock : SuspendLambda, SuspendFunction2 {
+class SuspendBlock : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     /**
      * Fixed per instance; create passes it on, except that any index above 17 is rebuilt as 18 by
      * create's else branch.

@@ -44,7 +44,7 @@ public class WaitQueueNode extends TimeoutBase {
                 throw new IllegalStateException("Unbalanced enter/exit");
             }
             this.state = 1;
-            Alignments.schedule(this, timeoutValue, hasDeadline);
+            AsyncTimeouts.schedule(this, timeoutValue, hasDeadline);
         } finally {
             reentrantLock.unlock();
         }

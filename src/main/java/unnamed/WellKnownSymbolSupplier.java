@@ -14,7 +14,7 @@ public final class WellKnownSymbolSupplier implements IJavetSupplier {
     public final V8ValueBuiltInSymbol symbol;
 
     @Override
-    public final Object get() {
+    public final Object get() throws com.caoccao.javet.exceptions.JavetException {
         switch (this.index) {
             case 0: return symbol.getAsyncIterator();
             case 1: return symbol.getSearch();

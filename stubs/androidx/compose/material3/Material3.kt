@@ -147,6 +147,18 @@ class SheetState(initialValue: SheetValue, val confirmValueChange: (SheetValue) 
         currentValue = target
         return true
     }
+
+    /** The positions the sheet can rest at (its anchored-draggable state's anchors): those it may move to. */
+    @JvmField
+    val anchoredState: AnchoredState = AnchoredState()
+
+    inner class AnchoredState {
+        fun anchors(): Anchors = Anchors()
+    }
+
+    inner class Anchors {
+        fun hasAnchorFor(value: SheetValue): Boolean = confirmValueChange(value)
+    }
 }
 
 fun ModalBottomSheet(

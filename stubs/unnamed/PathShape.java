@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose UI's Path (the fuller PathWrapper extends it). */
+public abstract class PathShape {
+}
