@@ -19,6 +19,10 @@ public interface Arrangement {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    static ChainableOp rememberModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     static ChainableOp layout(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

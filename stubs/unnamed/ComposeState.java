@@ -23,4 +23,14 @@ public class ComposeState<T> {
             recorded.c(drawScope);
         }
     }
+
+    /**
+     * toImageBitmap, a suspend call that completes at once here (the continuation is not needed): a
+     * bitmap of the layer's size. Nothing renders pixels headless, so it comes back blank.
+     */
+    public Object runtimeCheckAndResume(Object continuation) {
+        int width = Math.max(1, (int) (size >> 32));
+        int height = Math.max(1, (int) size);
+        return new ImageBitmapWrapper(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -16,6 +16,45 @@ public class ControllerRegistry {
     }
 
     public void disconnect(ControllerHandle controller) {
+        remove(controller);
+    }
+
+    public final java.util.Map<ControllerHandle, SessionRecord> records = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<ControllerHandle, PlaybackState> states = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Map<ControllerHandle, CommandState> commands = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.Set<ControllerHandle> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The connected controllers at this moment. */
+    public java.util.List<ControllerHandle> snapshot() {
+        return new java.util.ArrayList<>(controllers);
+    }
+
+    /** The controller's call sequence, or null for a controller that has none. */
+    public SessionRecord findRecord(ControllerHandle controller) {
+        return records.get(controller);
+    }
+
+    /** A state held back for the controller, or null. */
+    public PlaybackState findState(ControllerHandle controller) {
+        return states.get(controller);
+    }
+
+    /** The controller has an update on its way. */
+    public void markPending(ControllerHandle controller) {
+        pending.add(controller);
+    }
+
+    /** The player commands the controller may use (all, unless the session set fewer). */
+    public CommandState trackInfo(ControllerHandle controller) {
+        CommandState allowed = commands.get(controller);
+        return allowed != null ? allowed : CommandState.ALL;
+    }
+
+    public void remove(ControllerHandle controller) {
         controllers.remove(controller);
+        records.remove(controller);
+        states.remove(controller);
+        commands.remove(controller);
+        pending.remove(controller);
     }
 }

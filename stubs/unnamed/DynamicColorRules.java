@@ -47,4 +47,9 @@ public final class DynamicColorRules {
         }
         return bestTone;
     }
+
+    /** Whether a hue is yellow (105 up to 125 degrees), where the surfaces take other tones. */
+    public static boolean isYellow(double hue) {
+        return hue >= 105.0 && hue < 125.0;
+    }
 }

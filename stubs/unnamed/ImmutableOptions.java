@@ -12,6 +12,14 @@ public final class ImmutableOptions {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    /** OptionsBundle.emptyBundle. */
+    public static final ImmutableOptions EMPTY = new ImmutableOptions(Collections.emptyMap());
+
+    /** OptionsBundle.from under the name TrackParameters uses. */
+    public static ImmutableOptions build(MutableOptions options) {
+        return from(options);
+    }
+
     public static ImmutableOptions from(MutableOptions options) {
         return new ImmutableOptions(options.values);
     }

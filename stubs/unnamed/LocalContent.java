@@ -17,5 +17,7 @@ public final class LocalContent {
     public static final Arrange CONTENT_ROW = Arrangements.START;
     public static final Arrange CONTENT = Arrangements.START;
     public static final Arrange CONTENT_TRAILING = Arrangements.END;
+    /** Arrangement.Center, which both a row and a column take (the stats cards). */
+    public static final Arrange PROVIDER = Arrangements.CENTER;
     public static final Arrange SPREAD = Arrangements.SPACE_BETWEEN;
 }

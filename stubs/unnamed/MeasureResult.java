@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's MeasureResult: the size a layout took, its alignment lines (none unless
  * a layout gives them) and how it places its children.
  */
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome {
     default java.util.Map getAlignmentLines() {
         return java.util.Collections.emptyMap();
     }

@@ -7,7 +7,7 @@ import android.graphics.Path;
  * wrapper of an android.graphics.Path that the move, line and curve calls build. PathHandle and qe
  * are further names of the same path; the one made (PathUtils.createPathWrapper) is a qe.
  */
-public class PathWrapper extends PathShape {
+public class PathWrapper extends PathShape implements OutlinePath {
     public final Path path;
 
     public PathWrapper(Path path) {
@@ -25,6 +25,18 @@ public class PathWrapper extends PathShape {
 
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
+    }
+
+    @Override
+    public void reset() {
+        path.reset();
+    }
+
+    /** The rounded rectangle with its corner radius's x and y, clockwise. */
+    @Override
+    public void addRoundRect(RoundedRect r) {
+        path.addRoundRect(r.left, r.top, r.right, r.bottom, Float.intBitsToFloat((int) (r.cornerRadius >> 32)),
+                Float.intBitsToFloat((int) r.cornerRadius), android.graphics.Path.Direction.CW);
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {

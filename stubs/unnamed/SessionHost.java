@@ -6,4 +6,16 @@ package unnamed;
  */
 public class SessionHost {
     public LegacySession session;
+    /** The session's binder stub (its controllers). */
+    public final SessionStub state = new SessionStub();
+    /** The player state last sent to the controllers. */
+    public PlaybackState playbackState = new PlaybackState(0L, 0L, 1f);
+    /** The session's player. */
+    public PlayerControl player;
+    /** The session's own (system UI / notification) controller, which is told even without a call sequence. */
+    public ControllerHandle systemController;
+
+    public boolean isAllowed(ControllerHandle controller) {
+        return controller != null && controller == systemController;
+    }
 }

@@ -19,6 +19,10 @@ public class SessionImpl {
     public final Bundle sessionExtras;
     public PlayerHolder playerHolder;
     public ControllerHandle mediaButtonController;
+    /** The session's player as the session's own tasks reach it (whichever player is set now). */
+    public final PlayerControl player = new PlayerControl(this);
+    /** The controller whose player request was handled last. */
+    public ControllerHandle lastInteraction;
 
     public SessionImpl(MediaSessionHandle handle, Context context, String id, SessionToken token, PendingIntent sessionActivity, SessionItemList customLayout, SessionItemList buttonPreferences, SessionItemList itemCommands, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, SessionBitmapLoader bitmapLoader, boolean playIfSuppressed, boolean periodicUpdatesEnabled) {
         this.handle = handle;
@@ -91,5 +95,10 @@ public class SessionImpl {
             default:
                 return false;
         }
+    }
+
+    /** A controller's request reached the player: it becomes the session's last interacting controller. */
+    public void onRequestHandled(ControllerHandle controller) {
+        this.lastInteraction = controller;
     }
 }

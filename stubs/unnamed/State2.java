@@ -24,6 +24,11 @@ public abstract class State2 implements ModifierNode {
     }
 
     /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element redraws it. */
+    /** Modifier.Node's shouldAutoInvalidate: whether a change of what the node reads redraws it (yes unless a node says no). */
+    public boolean shouldClip() {
+        return true;
+    }
+
     public boolean canShow() {
         return true;
     }

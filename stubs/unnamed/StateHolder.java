@@ -22,6 +22,14 @@ public class StateHolder<T> implements MutableState<T>, MutableStateValue<T>, Mu
         this.value = value;
     }
 
+    /**
+     * A graphics-layer holder (rememberGraphicsLayer): its value is a layer made by the given
+     * graphics context, or a plain layer where the composition provides none.
+     */
+    public StateHolder(DispatcherOwner graphicsContext) {
+        this.value = graphicsContext != null ? graphicsContext.register() : new ComposeState();
+    }
+
     @Override
     public T getValue() {
         StateReads.read(this);

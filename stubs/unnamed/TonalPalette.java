@@ -8,10 +8,13 @@ package unnamed;
 public final class TonalPalette {
     public final double hue;
     public final double chroma;
+    /** The hue again, under the name a colour-role selector family reads it by (ChartValueFunction). */
+    public final double value;
 
     public TonalPalette(double hue, double chroma) {
         this.hue = hue;
         this.chroma = chroma;
+        this.value = hue;
     }
 
     /** The ARGB colour (opaque) of this hue and chroma at tone 0..100. */

@@ -14,6 +14,15 @@ public abstract class ToneScheme {
     public final TonalPalette neutralVariantPalette;
     /** The library's fixed error palette: hue 25, chroma 84. */
     public final TonalPalette errorPalette = new TonalPalette(25.0, 84.0);
+    /** The same scheme as another selector family (ChartValueFunction) reads it: enabled is isDark,
+     * metric the primary, threshold the secondary, ratio the tertiary, config the neutral and
+     * offset the neutral-variant palette. */
+    public final boolean enabled;
+    public final TonalPalette metric;
+    public final TonalPalette threshold;
+    public final TonalPalette ratio;
+    public final TonalPalette config;
+    public final TonalPalette offset;
 
     protected ToneScheme(boolean isDark, TonalPalette primary, TonalPalette secondary, TonalPalette tertiary,
             TonalPalette neutral, TonalPalette neutralVariant) {
@@ -23,5 +32,11 @@ public abstract class ToneScheme {
         this.tertiaryPalette = tertiary;
         this.neutralPalette = neutral;
         this.neutralVariantPalette = neutralVariant;
+        this.enabled = isDark;
+        this.metric = primary;
+        this.threshold = secondary;
+        this.ratio = tertiary;
+        this.config = neutral;
+        this.offset = neutralVariant;
     }
 }

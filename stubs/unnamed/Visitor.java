@@ -87,6 +87,12 @@ public interface Visitor {
 
     // The names the engine's listener dispatch (FieldWriter) calls; each hands on to the callback above.
     default void onLoadingChanged(boolean isLoading) { onLoadingFlag(isLoading); }
+    // The names a queued playback-info event (BindingConsumer) calls; each hands on to the callback above.
+    default void onSelectionChanged(Timeline timeline, Integer reason) { onContentChanged(timeline, reason); }
+
+    default void onRangeChanged(PositionState oldPosition, PositionState newPosition, Integer reason) { onPositionJump(oldPosition, newPosition, reason); }
+
+    default void onEnabledChanged(Integer reason, boolean playWhenReady) { onReadyChanged(reason, playWhenReady); }
 
     default void onIsLoadingChanged(boolean isLoading) { onLoadingStateChanged(isLoading); }
 

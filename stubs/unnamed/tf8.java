@@ -24,5 +24,10 @@ public final class tf8 {
         };
 
         float scaleFactor();
+
+        /** scaleFactor as the Kotlin files read it (a property). */
+        default float getScaleFactor() {
+            return scaleFactor();
+        }
     }
 }

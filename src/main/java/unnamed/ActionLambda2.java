@@ -53,7 +53,7 @@ public final class ActionLambda2 implements Action {
                 if (val == null) {
                     val = (String)((MutableState)this.extra).getValue();
                 }
-                detail.invoke(new PlaylistDetail(val, ((TargetHolder)this.data).target, null, 4));
+                detail.invoke(new PlaylistDetail(val, (String) ((TargetHolder)this.data).target, null, 4));
                 return Unit.INSTANCE;
             case 2:
                 ItemHolder holder = (ItemHolder)this.data;
@@ -61,17 +61,17 @@ public final class ActionLambda2 implements Action {
                 if (favoriteValue == null) {
                     favoriteValue = (String)((MutableState)this.extra).getValue();
                 }
-                FavoriteAction fav = new FavoriteAction(holder.item, favoriteValue);
+                AlbumRoute fav = new AlbumRoute((String) holder.item, favoriteValue);
                 ((Function1)this.target).invoke(fav);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 ends up here, not just 3.
             default:
-                ItemHolder2 holder2 = (ItemHolder2)this.data;
+                ItemHolder holder2 = (ItemHolder)this.data;
                 String removeValue = (String)this.source.getValue();
                 if (removeValue == null) {
                     removeValue = (String)((MutableState)this.extra).getValue();
                 }
-                RemoveAction rem = new RemoveAction(holder2.item, removeValue);
+                ArtistRoute rem = new ArtistRoute((String) holder2.item, removeValue);
                 ((Function1)this.target).invoke(rem);
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import java.io.File;
 public final class ApkReadyContent implements SuspendFunction2 {
     public final Context context;
     public final File file;
-    public final ApkSettings settings;
+    public final aj3 settings;
     public final boolean enabled;
     public final DownloadScope downloadScope;
     public final MutableState status;
@@ -21,7 +21,7 @@ public final class ApkReadyContent implements SuspendFunction2 {
     public final MutableState fourthState;
     public final MutableState fifthState;
 
-    public ApkReadyContent(DownloadScope downloadScope, ApkSettings mineSettings, MutableState status, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, DownloadTask2 downloadTask2, Context context, File file, boolean enabled) {
+    public ApkReadyContent(DownloadScope downloadScope, aj3 mineSettings, MutableState status, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, DownloadTask2 downloadTask2, Context context, File file, boolean enabled) {
         this.context = context;
         this.file = file;
         this.settings = mineSettings;
@@ -47,7 +47,7 @@ public final class ApkReadyContent implements SuspendFunction2 {
             boolean contextChanged = composer.h(this.context);
             File file = this.file;
             boolean fileChanged = composer.h(file) | contextChanged;
-            ApkSettings mineSettings = this.settings;
+            aj3 mineSettings = this.settings;
             boolean settingsChanged = fileChanged | composer.h(mineSettings);
             boolean enabled = this.enabled;
             boolean enabledChanged = settingsChanged | composer.g(enabled);
@@ -65,7 +65,7 @@ public final class ApkReadyContent implements SuspendFunction2 {
             // The control is active when enabled is true, or when status already holds READY_APK
             // even though enabled is false.
             boolean active = enabled || (ApkStatus) status.getValue() == ApkStatus.READY_APK;
-            ApkScaffold.render((Action) action, null, active, null, null, null, null, null, SpannedUtils.rememberRecomposableSize(-285246953, new ResultConfig(9, status), composer), composer, 805306368, 506);
+            Buttons.button((Action) action, null, active, null, null, null, null, null, SpannedUtils.rememberRecomposableSize(-285246953, new ResultConfig(9, status), composer), composer, 805306368, 506);
         } else {
             composer.X();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public abstract class AudioHeaderUtil {
     public static Context context;
     public static Boolean enabled;
@@ -28,7 +30,7 @@ public abstract class AudioHeaderUtil {
      * A 16-bit size of 65535 escapes to a 24-bit size and raises the header length from 4 to 7.
      * For example, size 1000 gives 1004, and 1006 when the first 16 bits equal 44097.
      */
-    public static AudioConfig parseFrameInfo(BitReader reader) {
+    public static SyncFrameInfo parseFrameInfo(BitReader reader) {
         int channelId = reader.readBits(16);
         int size = reader.readBits(16);
         int n = 4;
@@ -77,7 +79,7 @@ public abstract class AudioHeaderUtil {
         } else {
             sourceId = 0;
         }
-        return new AudioConfig(firstTime, totalSize, sourceId);
+        return new SyncFrameInfo(firstTime, totalSize, sourceId);
     }
 
     public static void readPresentationInfo(BitReader reader, FormatInfo info) throws ParseException {
@@ -155,10 +157,10 @@ public abstract class AudioHeaderUtil {
                 if (false) {
                     throw (DispatchException) null;
                 }
-                if (!(block instanceof BaseLambda)) {
+                if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                     result = CoroutineStarts.startUnintercepted(block, receiver, coroutine);
                 } else {
-                    TypeChecks.checkArity(2, block);
+                    ArityChecks.checkArity(2, block);
                     result = block.invoke(receiver, coroutine);
                 }
             } catch (DispatchException dispatchException) {
@@ -168,7 +170,7 @@ public abstract class AudioHeaderUtil {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 // If the coroutine is still waiting for children, the suspended marker is
@@ -181,7 +183,7 @@ public abstract class AudioHeaderUtil {
                             // When this coroutine's own timeout cancelled it and alwaysRethrow is
                             // false, the block's own outcome is returned or thrown instead of the
                             // timeout.
-                            if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == coroutine) {
+                            if (cause instanceof kotlinx.coroutines.TimeoutCancellationException && ((kotlinx.coroutines.TimeoutCancellationException) cause).coroutine == coroutine) {
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }

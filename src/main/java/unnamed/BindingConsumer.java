@@ -16,7 +16,7 @@ public final class BindingConsumer implements ListenerAction {
 
    @Override
    public final void accept(Object listener) {
-      SnapshotListener target = (SnapshotListener) listener;
+      Visitor target = (Visitor) listener;
       switch (this.mode) {
          case 0:
             target.onSelectionChanged(this.source.selection, this.value);

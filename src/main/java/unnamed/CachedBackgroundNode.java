@@ -19,14 +19,14 @@ public final class CachedBackgroundNode extends State2 implements MeasuringNode,
     }
 
     @Override
-    public final void draw(DrawScopeHandle scope) {
+    public final void draw(DrawingScope scope) {
         // The content is drawn first, so the shape image is drawn on top of it.
         scope.drawContent();
         if (clip) {
             TimedFactory factory = layoutRef;
             // A rectangle shape skips the raster entirely.
             if (!Equality.areEqual(factory, RectShape.INSTANCE)) {
-                long size = SizeMath.roundToIntSize(scope.drawContext.getSize());
+                long size = SizeMath.roundToIntSize(scope.getSize());
                 ImageRaster cachedImage;
                 // A zero or negative width or height produces no raster, and nothing extra is
                 // drawn.
@@ -37,7 +37,7 @@ public final class CachedBackgroundNode extends State2 implements MeasuringNode,
                     LinkedHashMap shapeCache = ShapeBitmapCache.BITMAPS;
                     Object cachedItem = shapeCache.get(key);
                     if (cachedItem == null) {
-                        LayoutDir direction = scope.getLayoutDirection();
+                        LayoutDirection direction = LayoutDir.of(scope.getLayoutDirection());
                         int width = (int) (size >> 32);
                         int height = (int) (size & 0xffffffffL);
                         ImageRaster imageBitmap = Bitmaps.create(width, height, 1, 24);

@@ -24,7 +24,7 @@ public final class ChartValueFunction implements Function {
         int i = this.kind;
         // d is used only by kind 18.
         double d = 100.0d;
-        ChartState chartState = (ChartState) obj;
+        ToneScheme chartState = (ToneScheme) obj;
         switch (i) {
             case 0:
                 // Kinds 15 and 28 never touch the state, so a null state passes there. Kind 0 and
@@ -35,7 +35,7 @@ public final class ChartValueFunction implements Function {
                 return chartState.metric;
             case 2:
                 chartState.getClass();
-                MetricValue metricValue = chartState.metric;
+                TonalPalette metricValue = chartState.metric;
                 return chartState.enabled ? Double.valueOf(80.0d) : ChartMath.valueFor(metricValue);
             case 3:
                 return chartState.threshold;

@@ -18,6 +18,6 @@ public abstract class ComposeStateHelpers {
             object = new StateHolder(obj);
             composer.n0(object);
         }
-        return ((StateHolder) object).state;
+        return (ComposeState) ((StateHolder) object).value;
     }
 }

@@ -13,7 +13,7 @@ public final class EntryListView extends AbstractImmutableList {
    @Override
    public final Object get(int index) {
       EntryMap map = this.owner;
-      IndexUtils.checkElementIndex(index, map.size);
+      AlbumArtCardKt.checkElementIndex(index, map.size);
       Object[] entries = map.entries;
       // Each entry takes two slots. keyOffset picks the key slot and keyOffset ^ 1 the value slot,
       // e.g. index 3 with keyOffset 1 reads key 7, value 6.

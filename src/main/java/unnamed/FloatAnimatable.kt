@@ -6,7 +6,7 @@ import kotlin.math.abs
 class FloatAnimatable(spec: AnimationSpecSource) {
     var isAnimating = false
     var visibility = 0f
-    val vectorizedSpec: VectorizedSpec = spec.vectorize(FloatConverters.converter)
+    val vectorizedSpec: VectorizedSpec = spec.vectorize(Converters.STANDARD)
     var lastFrameTimeNanos = Long.MIN_VALUE
     var velocity: FloatVector = ZERO_VALUE
 
@@ -16,7 +16,7 @@ class FloatAnimatable(spec: AnimationSpecSource) {
      * @param frameAction 每帧收到偏移量变化的回调。
      * @param continuationRunner 每帧结束后调用的回调。
      */
-    suspend fun animateToZero(frameAction: FrameUpdateAction, continuationRunner: SwitchingAction) {
+    suspend fun animateToZero(frameAction: FrameUpdateAction, continuationRunner: () -> Unit) {
         // This throws before the try, so the running animation's state is not reset.
         if (isAnimating) {
             Preconditions.throwIllegalState("animateToZero called while previous animation is running")
@@ -28,7 +28,7 @@ class FloatAnimatable(spec: AnimationSpecSource) {
             while (abs(visibility) >= 0.01f) {
                 FrameClocks.of(coroutineContext).withFrameNanos { frameTimeNanos ->
                     if (lastFrameTimeNanos == Long.MIN_VALUE) {
-                        lastFrameTimeNanos = frameTimeNanos
+                        lastFrameTimeNanos = frameTimeNanos as Long
                     }
                     // With scale 1 one frame removes the whole offset; with 0.5, 10 goes 5, 2.5
                     // and so on, below 0.01 after 10 frames; with 0 nothing moves.

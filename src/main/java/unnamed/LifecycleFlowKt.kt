@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 如果状态已经是 STARTED 或更高，则立即返回。
  * 结束或取消时移除注册的观察者。
  */
-suspend fun awaitStarted(lifecycle: AppLifecycle) {
+suspend fun awaitStarted(lifecycle: LifecycleSource) {
     // Already started, so no observer is registered.
     if (lifecycle.currentState >= LifecycleState.STARTED) {
         return
@@ -33,7 +33,7 @@ suspend fun awaitStarted(lifecycle: AppLifecycle) {
 fun DrawSurface.applyOutline(outline: ShapeOutline, path: OutlinePath) {
     when (outline) {
         is RectOutline -> drawRect(outline.rect)
-        is RoundRectOutline -> {
+        is RoundedOutline -> {
             // The path is reused, so reset keeps only this round rect.
             path.reset()
             path.addRoundRect(outline.roundRect)

@@ -43,12 +43,12 @@ public final class MovementHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ResumeHandle continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // The value is a triple of index, target and progress, and any Number type is accepted.
-        Trio triple = (Trio) value;
-        int index = ((Number) triple.first).intValue();
-        int target = ((Number) triple.second).intValue();
-        float progress = ((Number) triple.third).floatValue();
+        kotlin.Triple triple = (kotlin.Triple) value;
+        int index = ((Number) triple.getFirst()).intValue();
+        int target = ((Number) triple.getSecond()).intValue();
+        float progress = ((Number) triple.getThird()).floatValue();
         Map lookup = this.lookup;
         MutableValue fadeStart = this.fadeStart;
         MutableValue gestureStart = this.gestureStart;

@@ -49,7 +49,7 @@ public final class PlaybackUpdateTask implements Runnable {
             availableCommandsBuilder.append(1, true);
         }
 
-        Object emptyCommands = PlayerCommandSet.EMPTY;
+        Object emptyCommands = CommandState.EMPTY;
         Checks.checkState(!false);
         sessionImpl.onRequestHandled(controller);
     }

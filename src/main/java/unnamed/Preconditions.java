@@ -52,4 +52,9 @@ public abstract class Preconditions {
   public static void fail(String message) {
     throw new IllegalArgumentException(message);
   }
+
+  /** Fails a state check: throws IllegalStateException with the message. */
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
 }

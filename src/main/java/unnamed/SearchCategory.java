@@ -6,7 +6,7 @@ package unnamed;
  * id is the search function a source (plugin) declares for the kind; a source offers the
  * categories whose id it declares.
  */
-public enum SearchCategory {
+public enum SearchCategory implements CategoryPageId {
     Song("musicSearch", "单曲"),
     Album("albumSearch", "专辑"),
     Artist("artistSearch", "歌手"),

@@ -37,7 +37,7 @@ public final class SessionHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         SessionHost host = this.session;
-        SessionState state = host.state;
+        SessionStub state = host.state;
         if (message.what != 1) {
             EmptyPathLogger.warn(message.what, "Invalid message what=");
             return;
@@ -58,9 +58,9 @@ public final class SessionHandler extends Handler {
         List controllers = registry.snapshot();
 
         for (int i = 0; i < controllers.size(); i++) {
-            ControllerInfo entry = (ControllerInfo) controllers.get(i);
-            ControllerInfo captureLast = null;
-            ControllerInfo captureIt = null;
+            ControllerHandle entry = (ControllerHandle) controllers.get(i);
+            ControllerHandle captureLast = null;
+            ControllerHandle captureIt = null;
             try {
                 captureLast = entry;
                 captureIt = entry;
@@ -80,11 +80,11 @@ public final class SessionHandler extends Handler {
                 // first. Because existing is null here, the computed state is always sent.
                 if (existing == null) {
                     registry.markPending(entry);
-                    TrackSelector selector = ControllerUtils.createSelector(
+                    CommandState selector = ControllerUtils.createSelector(
                             registry.trackInfo(entry),
                             host.player.getIdentity());
 
-                    ControllerInfo currentEntry = entry;
+                    ControllerHandle currentEntry = entry;
                     RemoteStub stub = currentEntry.stub;
                     stub.getClass();
 

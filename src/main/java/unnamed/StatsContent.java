@@ -20,8 +20,8 @@ public final class StatsContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
-    FlowLazyExecutor nodeFactory = LayoutNode.kEmittableConstructor;
-    ContentArrangement arrangement = LocalContent.PROVIDER;
+    NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+    Arrange arrangement = LocalContent.PROVIDER;
     DefaultModifier modifier = DefaultModifier.INSTANCE;
     int activeDays = 0;
     StatsState stats = this.state;
@@ -58,7 +58,7 @@ public final class StatsContent implements Function2 {
           Text.show("Android 平台", null,
               Color.value(((ThemeValues) composer.consume(themeLocal)).colors.primary, 0.7F), 0L, null, null, 0L,
               null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-          String duration = ListeningStatsKt.formatDuration(stats.androidTime);
+          String duration = UiUtils.formatDuration(stats.androidTime);
           TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
           Text.show(duration, null, ((ThemeValues) composer.consume(themeLocal)).colors.primary, 0L,
               FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0,
@@ -94,7 +94,7 @@ public final class StatsContent implements Function2 {
           Text.show("桌面 PC 端", null,
               Color.value(((ThemeValues) composer.consume(themeLocal)).colors.secondary, 0.7F), 0L, null, null, 0L,
               null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-          String duration = ListeningStatsKt.formatDuration(stats.desktopTime);
+          String duration = UiUtils.formatDuration(stats.desktopTime);
           TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
           Text.show(duration, null, ((ThemeValues) composer.consume(themeLocal)).colors.secondary, 0L,
               FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0,
@@ -153,7 +153,7 @@ public final class StatsContent implements Function2 {
           // IconCache.infoIcon is built on the first call and shared by all later ones. Its path
           // is drawn in a 24 by 24 viewport.
           if (infoIcon == null) {
-            IconBuilder iconBuilder = new IconBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.FILL_TYPE;
             SolidBrush fill = new SolidBrush(Color.BLACK);
             PathBuilder path = CommonUtils.newVector2(12.0F, 2.0F);
@@ -176,12 +176,12 @@ public final class StatsContent implements Function2 {
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(2.0F);
             path.close();
-            IconBuilder.addPath(iconBuilder, path.nodes, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
+            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill, 1.0F, 1.0F, 1.0F, 2, 1.0F);
             infoIcon = iconBuilder.build();
             IconCache.infoIcon = infoIcon;
           }
           ThemeLocal themeLocal = LocalThemeValues.LOCAL;
-          IconComposables.VectorIcon(infoIcon, null, null, ((ThemeValues) composer.consume(themeLocal)).colors.text,
+          IconComposables.VectorIcon((ui2) infoIcon, null, null, ((ThemeValues) composer.consume(themeLocal)).colors.text,
               composer, 48, 4);
           Divider.show(composer, Modifier2.height(12.0F, modifier));
           TextStyle captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
@@ -191,7 +191,7 @@ public final class StatsContent implements Function2 {
           composer.end(true);
 
           // Count the days with any listening time
-          ListeningStats monthStats = stats.monthStats;
+          DateRangeSummary monthStats = stats.monthStats;
           // A null monthStats or a null or empty day list leaves the count at 0.
           if (monthStats != null) {
             List days = monthStats.days;
@@ -200,8 +200,8 @@ public final class StatsContent implements Function2 {
               while (iterator.hasNext()) {
                 // Only days with a positive duration count. If the counter wraps past
                 // Integer.MAX_VALUE it turns negative and throwCountOverflow is called.
-                if (((DayStats) iterator.next()).duration > 0L && ++activeDays < 0) {
-                  CollectionErrors.throwCountOverflow();
+                if (((DailyDuration) iterator.next()).durationMs > 0L && ++activeDays < 0) {
+                  CollectionUtilsKt.throwCountOverflow();
                   throw null;
                 }
               }

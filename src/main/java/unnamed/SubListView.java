@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SubListView extends ImmutableListBase
+public final class SubListView extends AbstractImmutableList
 {
-    public final ImmutableListBase delegate;
+    public final AbstractImmutableList delegate;
     public final transient int offset;
     public final transient int size;
     
-    public SubListView(final ImmutableListBase delegate, final int offset, final int size) {
+    public SubListView(final AbstractImmutableList delegate, final int offset, final int size) {
         super();
         this.delegate = delegate;
         this.offset = offset;
@@ -29,7 +29,7 @@ public final class SubListView extends ImmutableListBase
     }
     
     @Override
-    public final ImmutableListBase subList(final int n, final int n2) {
+    public final AbstractImmutableList subList(final int n, final int n2) {
         AlbumArtCardKt.checkPositionIndexes(n, n2, this.size);
         final int offset = this.offset;
         return this.delegate.subList(n + offset, n2 + offset);

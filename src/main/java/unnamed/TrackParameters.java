@@ -4,28 +4,28 @@ import java.util.Objects;
 import java.util.Set;
 
 public interface TrackParameters {
-	Object getOrDefault(Key key, Object defaultValue);
+	Object getOrDefault(ConfigOption key, Object defaultValue);
 
 	Set keys();
 
-	Object get(Key key);
+	Object get(ConfigOption key);
 
-	Set getRelated(Key key);
+	Set getRelated(ConfigOption key);
 
-	Object put(Key key, TrackValue value);
+	Object put(ConfigOption key, TrackValue value);
 
 	void forEach(EntryConsumer entryConsumer);
 
-	boolean containsKey(Key key);
+	boolean containsKey(ConfigOption key);
 
-	TrackValue getValue(Key key);
+	TrackValue getValue(ConfigOption key);
 
 	/**
 	 * For artwork, the overlay's picture and thumbnail each fall back to the base's separately, so
 	 * a partial overlay keeps the rest of the base artwork. The stored TrackValue is always the
 	 * overlay's.
 	 */
-	static void mergeEntry(MapBuilder builder, TrackParameters base, TrackParameters overlay, Key key) {
+	static void mergeEntry(MutableOptions builder, TrackParameters base, TrackParameters overlay, ConfigOption key) {
 		if (Objects.equals(key, TrackKeys.ARTWORK)) {
 			Artwork overlayArtwork = (Artwork)overlay.getOrDefault(key, null);
 			Artwork baseArtwork = (Artwork)base.getOrDefault(key, null);
@@ -58,18 +58,18 @@ public interface TrackParameters {
 	 * Returns EMPTY only when both are null. Otherwise it starts from a copy of preserve, and
 	 * every key of thiz overwrites it, so thiz wins on conflicts.
 	 */
-	static TrackMap merge(TrackParameters thiz, TrackParameters preserve) {
+	static ImmutableOptions merge(TrackParameters thiz, TrackParameters preserve) {
 		if (thiz == null && preserve == null) {
-			return TrackMap.EMPTY;
+			return ImmutableOptions.EMPTY;
 		} else {
-			MapBuilder builder = preserve != null ? MapBuilder.copyOf(preserve) : MapBuilder.builder();
+			MutableOptions builder = preserve != null ? MutableOptions.copyOf(preserve) : MutableOptions.builder();
 			if (thiz != null) {
-				for (Key key : (Set<Key>) thiz.keys()) {
+				for (ConfigOption key : (Set<ConfigOption>) thiz.keys()) {
 					mergeEntry(builder, preserve, thiz, key);
 				}
 			}
 
-			return TrackMap.build(builder);
+			return ImmutableOptions.build(builder);
 		}
 	}
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A per-frame callback of an animation: receives the change of the animated float in that frame. */
+public interface FrameUpdateAction extends Function1<Float, Unit> {
+}
