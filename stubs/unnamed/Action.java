@@ -6,6 +6,19 @@ package unnamed;
  * body as invoke, run, perform, supply, evaluate, compute, get or a; each of those reaches it.
  */
 public interface Action<R> extends g32<R> {
+    /** f as an Action: itself when it is one, else an Action handing on to f (null stays null). */
+    static Action of(g32 f) {
+        if (f == null || f instanceof Action) {
+            return (Action) f;
+        }
+        return new Action() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
+    }
+
     @Override
     default R a() {
         return invoke();

@@ -1,3 +1,4 @@
+// Stand-in for a library's event type (which one is not known) that BranchCombiner routes to its left or right callback.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Guava's future-teardown lambdas (merged by kind): kind 5 is CombinedFuture's cleanup.
 package unnamed;
 
 /** Teardowns chosen by kind. Kind 5 drops a combined future's inputs and results once it is done (CombinedFuture). */

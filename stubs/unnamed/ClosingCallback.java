@@ -1,3 +1,4 @@
+// Stand-in for CameraX's session error-listener lambdas (merged by kind): kind 1 rebuilds the metering stream.
 package unnamed;
 
 import android.util.Size;

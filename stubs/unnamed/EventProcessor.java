@@ -1,3 +1,4 @@
+// Stand-in for a library's event processor (which one is not known) that DecisionHandler dispatches events to.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's per-frame block type (the block Animatable runs each frame).
 package unnamed;
 
 import kotlin.Unit;

@@ -6,9 +6,12 @@ public class IncomingTransition {
     public static final IncomingTransition EMPTY = new IncomingTransition(new TransitionData(null, null, null, null, null, 0));
 
     public final TransitionData data;
+    /** data under the name the enter/exit layout node reads. */
+    public final TransitionData state;
 
     public IncomingTransition(TransitionData data) {
         this.data = data;
+        this.state = data;
     }
 
     /** Both transitions at once; where both have the same part, this one's wins. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's node-observation block lambdas (merged by kind): kind 7 computes the background outline.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a library event (which one is not known) that BranchCombiner routes to neither callback.
 package unnamed;
 
 /** A BranchEvent (see there). */

@@ -1,3 +1,4 @@
+// Stand-in for a Compose UI layout lambda's placement block (merged by kind): places one measured child.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a library's reset event (which one is not known): clears what an EventProcessor kept.
 package unnamed;
 
 /** The event that puts a processor back to its start. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Resolver lambdas (merged by kind): kind 11 is CombinedFuture's.
 package unnamed;
 
 /**

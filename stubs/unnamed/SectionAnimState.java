@@ -7,6 +7,8 @@ package unnamed;
 public final class SectionAnimState implements SegmentScope {
     public final SectionState sectionState;
     public ArrangementSpec arrangement;
+    /** AnimatedContentTransitionScope.targetSizeMap: each state's measured size State. */
+    public final SizeMap sizeMap = new SizeMap();
 
     public SectionAnimState(SectionState sectionState, ArrangementSpec arrangement) {
         this.sectionState = sectionState;
@@ -28,6 +30,11 @@ public final class SectionAnimState implements SegmentScope {
 
     @Override
     public Object toState() {
+        return getTargetState();
+    }
+
+    /** The target state under the name the size tracking reads. */
+    public Object targetState() {
         return getTargetState();
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the shape-mask background modifier library's static cache: mask bitmaps and fill paint.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX saved-state's holder of shared marker values.
 package unnamed;
 
 /** Holder of the shared marker values the saved-state files read. */

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's metering-repeating-stream size constants (comparator and minimum size).
 package unnamed;
 
 import android.util.Size;

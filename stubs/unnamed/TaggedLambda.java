@@ -1,3 +1,4 @@
+// Stand-in for the libraries' two-argument lambda classes (merged by index), e.g. kotlinx-coroutines' distinctUntilChanged equivalence.
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's torch-after-capture device workaround: turns a torch back on after a still capture.
 package unnamed;
 
 import java.util.concurrent.Executor;

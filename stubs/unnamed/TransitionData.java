@@ -10,6 +10,10 @@ public final class TransitionData {
     public final Object changeSize;
     public final Object scale;
     public final Object effects;
+    /** The size change as the enter/exit layout node reads it (null unless changeSize is a ChangeSizeParams). */
+    public final ChangeSizeParams params;
+    /** The scale's pivot as the enter/exit node reads it; headless Scale carries no pivot, so none. */
+    public final Offset origin = null;
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object effects, int mask) {
         this.fade = HeadlessUi.defaulted(mask, 0) ? null : fade;
@@ -17,6 +21,7 @@ public final class TransitionData {
         this.changeSize = HeadlessUi.defaulted(mask, 2) ? null : changeSize;
         this.scale = HeadlessUi.defaulted(mask, 3) ? null : scale;
         this.effects = HeadlessUi.defaulted(mask, 4) ? null : effects;
+        this.params = this.changeSize instanceof ChangeSizeParams ? (ChangeSizeParams) this.changeSize : null;
     }
 
     /** The parts of this joined with other's: where both have one, this one's is kept. */

@@ -32,4 +32,9 @@ public final class TransitionSegment implements StateSegment {
     public Object toState() {
         return targetState;
     }
+
+    /** Segment.isTransitioningTo: whether this change goes from initial to target. */
+    public boolean containsBoth(Object initial, Object target) {
+        return Objects.equals(initialState, initial) && Objects.equals(targetState, target);
+    }
 }

@@ -11,4 +11,9 @@ public final class TransitionState {
     public Object getCurrentState() {
         return currentState.getValue();
     }
+
+    /** The current state under the name the enter/exit node calls. */
+    public Object currentState() {
+        return getCurrentState();
+    }
 }

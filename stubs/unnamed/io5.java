@@ -15,6 +15,11 @@ public class io5 {
         return ModifierChains.factory("fillMaxWidth", 0, a0, a1);
     }
 
+    /** fillMaxHeight(fraction), or a row child's weight when given a weight element. */
+    public static ChainableOp c(float a0, Object a1) {
+        return ModifierChains.factory("fillMaxHeight", 0, a0, a1);
+    }
+
     public static ChainableOp f(float a0, Object a1) {
         return ModifierChains.factory("height", 0, a0, a1);
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Computes one packed value per transition state; kind picks the quantity: 0 target size, 1 slide
  * offset, 2 alignment offset, any other value the tracked size.
  */
-public final class AnchorOffsetCalculator extends LambdaBase implements UnaryFn {
+public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final OwnerNode owner;
+    public final Object owner;
     public final long baseValue;
 
-    public AnchorOffsetCalculator(OwnerNode owner, long baseValue, int kind) {
+    public AnchorOffsetCalculator(Object owner, long baseValue, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -24,23 +24,23 @@ public final class AnchorOffsetCalculator extends LambdaBase implements UnaryFn 
         switch (kind) {
             case 0: {
                 TransitionPhase phase = (TransitionPhase) o;
-                EnterExitNode node = (EnterExitNode) owner;
+                TransitionNode node = (TransitionNode) owner;
                 long targetSize = baseValue;
                 int ordinal = phase.ordinal();
                 // Ordinal 0 applies the enter size change, 2 the exit one, and 1 keeps the base
                 // size unchanged.
                 if (ordinal == 0) {
-                    SizeChange change = node.enterTransition.data.changeSize;
+                    ChangeSizeParams change = node.enterSource.state.params;
                     if (change != null) {
-                        UnaryFn sizeFunction = change.sizeFunction;
+                        SingleArgFunction sizeFunction = change.size;
                         if (sizeFunction != null) {
                             targetSize = ((PackedSize) sizeFunction.invoke(new PackedSize(targetSize))).value;
                         }
                     }
                 } else if (ordinal == 2) {
-                    SizeChange change = node.exitTransition.data.changeSize;
+                    ChangeSizeParams change = node.exitSource.state.params;
                     if (change != null) {
-                        UnaryFn sizeFunction = change.sizeFunction;
+                        SingleArgFunction sizeFunction = change.size;
                         if (sizeFunction != null) {
                             targetSize = ((PackedSize) sizeFunction.invoke(new PackedSize(targetSize))).value;
                         }
@@ -55,27 +55,27 @@ public final class AnchorOffsetCalculator extends LambdaBase implements UnaryFn 
             }
             case 1: {
                 TransitionPhase phase = (TransitionPhase) o;
-                EnterExitNode node = (EnterExitNode) owner;
+                TransitionNode node = (TransitionNode) owner;
                 long targetOffset = 0L;
                 // After exit with no exit slide, the last offset is kept so the content does not
                 // jump back.
-                if (phase == TransitionPhase.PostExit && node.exitTransition.data.slide == null) {
-                    targetOffset = node.slideState.lastOffset;
+                if (phase == TransitionPhase.PostExit && node.exitSource.state.slide == null) {
+                    targetOffset = node.lastOffset;
                 } else {
-                    SlideSpec enterSlide = node.enterTransition.data.slide;
-                    UnaryFn enterFunction;
+                    SlideParams enterSlide = (SlideParams) node.enterSource.state.slide;
+                    kotlin.jvm.functions.Function1 enterFunction;
                     long enterOffset;
                     // A missing slide or offset function counts as zero offset.
-                    if (enterSlide != null && (enterFunction = enterSlide.offsetFunction) != null) {
-                        enterOffset = ((PackedOffset) enterFunction.invoke(new PackedSize(baseValue))).value;
+                    if (enterSlide != null && (enterFunction = enterSlide.slideOffset) != null) {
+                        enterOffset = ((IntOffset) enterFunction.invoke(new PackedSize(baseValue))).packed;
                     } else {
                         enterOffset = 0L;
                     }
-                    SlideSpec exitSlide = node.exitTransition.data.slide;
-                    UnaryFn exitFunction;
+                    SlideParams exitSlide = (SlideParams) node.exitSource.state.slide;
+                    kotlin.jvm.functions.Function1 exitFunction;
                     long exitOffset;
-                    if (exitSlide != null && (exitFunction = exitSlide.offsetFunction) != null) {
-                        exitOffset = ((PackedOffset) exitFunction.invoke(new PackedSize(baseValue))).value;
+                    if (exitSlide != null && (exitFunction = exitSlide.slideOffset) != null) {
+                        exitOffset = ((IntOffset) exitFunction.invoke(new PackedSize(baseValue))).packed;
                     } else {
                         exitOffset = 0L;
                     }
@@ -89,11 +89,11 @@ public final class AnchorOffsetCalculator extends LambdaBase implements UnaryFn 
                         return null;
                     }
                 }
-                return new PackedOffset(targetOffset);
+                return new IntOffset(targetOffset);
             }
             case 2: {
                 TransitionPhase phase = (TransitionPhase) o;
-                EnterExitNode node = (EnterExitNode) owner;
+                TransitionNode node = (TransitionNode) owner;
                 long targetOffset = 0L;
                 // An offset is needed only when both aligners exist and differ; otherwise the
                 // result stays zero.
@@ -105,23 +105,23 @@ public final class AnchorOffsetCalculator extends LambdaBase implements UnaryFn 
                             Unreachable.raise();
                             return null;
                         }
-                        SizeChange change = node.exitTransition.data.changeSize;
+                        ChangeSizeParams change = node.exitSource.state.params;
                         if (change != null) {
                             long size = this.baseValue;
-                            long target = ((PackedSize) change.sizeFunction.invoke(new PackedSize(size))).value;
-                            Aligner fallback = node.resolveFallbackValue();
+                            long target = ((PackedSize) change.size.invoke(new PackedSize(size))).value;
+                            Alignment fallback = node.resolveFallbackValue();
                             // Alignment is always computed left-to-right here, whatever the real
                             // layout direction.
                             ReadingDirection direction = ReadingDirection.Ltr;
                             long fallbackOffset = fallback.align(size, target, direction);
-                            Aligner cached = node.cachedValue;
+                            Alignment cached = node.cachedValue;
                             // Difference between the fallback and cached placements of the same
                             // resized content.
-                            targetOffset = PackedOffset.minus(fallbackOffset, cached.align(size, target, direction));
+                            targetOffset = IntOffset.minus_impl(fallbackOffset, cached.align(size, target, direction));
                         }
                     }
                 }
-                return new PackedOffset(targetOffset);
+                return new IntOffset(targetOffset);
             }
             default: {
                 SizeTrackingNode node = (SizeTrackingNode) owner;

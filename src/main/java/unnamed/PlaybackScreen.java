@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PlaybackScreen implements y32 {
     public final iu5 state;
-    public final PlayerState controller;
+    public final PlaylistUiState controller;
     public final g32 onBack;
     public final g32 onNext;
     public final i32 songList;
@@ -34,7 +34,7 @@ public final class PlaybackScreen implements y32 {
     public final g32 onMenu;
     public final g32 onQueue;
 
-    public PlaybackScreen(iu5 state, PlayerState controller, g32 onBack, g32 onNext, i32 songList,
+    public PlaybackScreen(iu5 state, PlaylistUiState controller, g32 onBack, g32 onNext, i32 songList,
                    boolean showLyrics, g32 onLyrics, g32 onPrevious, boolean isRandom, g32 onPlayMode,
                    g32 onSongClick, i32 onSeek, boolean seekEnabled, i32 onFinish, vd4 durationState,
                    PlayMode playMode, g32 titleSlot, boolean showTitle, g32 onTitleClick,
@@ -176,12 +176,12 @@ public final class PlaybackScreen implements y32 {
             mp0.w(cover1, composer, setKeyHash, composer);
             yi3.h(setModifier, composer, cover3);
 
-            Music landscape2 = controller.song;
+            Music landscape2 = controller.current;
             mv3 weight2 = io5.k(controlHeight, base);
             MusicCompanion companion2 = Music.Companion;
             g32 action = onBack;
             g32 action2 = this.onNext;
-            PlayerScreens.CoverSection(landscape2, action, action2, weight2, songList, showLyrics, onLyrics, onPrevious, composer, 8);
+            PlayerScreens.CoverImage(landscape2, action, action2, weight2, songList, showLyrics, onLyrics, onPrevious, composer, 8);
 
             le8.b(composer, io5.f(16.0F, base));
 
@@ -193,7 +193,7 @@ public final class PlaybackScreen implements y32 {
             // against empty.
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new IntLambda(19);
+                rememberedValue2 = new d33(19);
                 composer.n0(rememberedValue2);
             }
             mv3 controls2 = bv7.m(mm7.b(controls, (i32) rememberedValue2), f, 0.0F, f, f, 2);
@@ -212,18 +212,18 @@ public final class PlaybackScreen implements y32 {
             mp0.w(controls3, composer, setKeyHash, composer);
             yi3.h(setModifier, composer, currentTitleTranslationY);
 
-            Music song = controller.song;
+            Music song = controller.current;
             // Non-short-circuit | again, so the composer.f and composer.g checks always both run
             // and keep their slots in step.
             boolean changed = composer.f(onSeek) | composer.g(seekEnabled);
             Object rememberedValue3 = composer.P();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new SeekLambda(onSeek, seekEnabled, 1);
+                rememberedValue3 = new il0(onSeek, seekEnabled, 1);
                 composer.n0(rememberedValue3);
             }
             g32 seekCallback = (g32) rememberedValue3;
             mv3 songDetailsModifier = io5.e(1.0F, base);
-            PlayerScreens.SongInfo(song, true, isRandom, onPlayMode, onSongClick, seekCallback, songDetailsModifier, composer, 1572920);
+            PlayerScreens.SongInfoRow(song, true, isRandom, onPlayMode, onSongClick, seekCallback, songDetailsModifier, composer, 1572920);
 
             le8.b(composer, io5.f(10.0F, base));
 
@@ -250,7 +250,7 @@ public final class PlaybackScreen implements y32 {
 
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new IntLambda(20);
+                rememberedValue4 = new d33(20);
                 composer.n0(rememberedValue4);
             }
             i32 playerAction = (i32) rememberedValue4;
@@ -260,7 +260,7 @@ public final class PlaybackScreen implements y32 {
             // ProgressSection takes controller as its first argument, so these flag bits are
             // passed unshifted. The lyrics panel call takes controller second and shifts the same
             // bits left by 3.
-            int stateFlags = PlayerState.FLAGS;
+            int stateFlags = PlaylistUiState.$stable;
             PlayerScreens.ProgressSection(controller, elapsed, playerAction, onFinish, seekModifier, composer, stateFlags | 0x180);
             composer.q(true);
 
@@ -269,7 +269,7 @@ public final class PlaybackScreen implements y32 {
             mv3 controlsModifier = io5.e(1.0F, base);
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new IntLambda(21);
+                rememberedValue5 = new d33(21);
                 composer.n0(rememberedValue5);
             }
             mv3 panelModifier = mm7.b(controlsModifier, (i32) rememberedValue5);
@@ -314,7 +314,7 @@ public final class PlaybackScreen implements y32 {
             }
             PlayerScreens.ControlButton(previousIcon, "上一首", (g32) rememberedValue7, 56.0F, 44.0F, 0.0F, composer, 28080, 32);
 
-            boolean isPlaying = controller.isActive;
+            boolean isPlaying = controller.isPlaying;
             Object rememberedValue8 = composer.P();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new NodeFactory(5);
@@ -392,7 +392,7 @@ public final class PlaybackScreen implements y32 {
                 boolean titleAction = composer.f(lyricsState);
                 Object lyricsCallbackValue = composer.P();
                 if (titleAction || lyricsCallbackValue == empty) {
-                    lyricsCallbackValue = new StateCallback(lyricsState, 3);
+                    lyricsCallbackValue = new PanelStateValue(lyricsState, 3);
                     composer.n0(lyricsCallbackValue);
                 }
                 g32 lyricsCallback = (g32) lyricsCallbackValue;
@@ -411,7 +411,7 @@ public final class PlaybackScreen implements y32 {
 
                 ub4 heroAction = bv7.d(16.0F, 16.0F, 5);
 
-                PlaybackControls.show(
+                LyricsPage.show(
                     titleSlot, controller, titleText, titleSubtitle, showTitle,
                     showTitle, onTitleClick, lyricsCallback, startAction, endAction,
                     heroAction, 0.0F, 0.0F, 36.0F,
@@ -459,7 +459,7 @@ public final class PlaybackScreen implements y32 {
                 g32 queueAction = (g32) statsStartConfig;
                 Object scrollConfig = composer.P();
                 if (scrollConfig == empty) {
-                    scrollConfig = new IntLambda(18);
+                    scrollConfig = new d33(18);
                     composer.n0(scrollConfig);
                 }
                 i32 itemAction = (i32) scrollConfig;
@@ -483,7 +483,7 @@ public final class PlaybackScreen implements y32 {
                 boolean coverStateChanged = composer.f(infoConfig);
                 Object infoEndValue = composer.P();
                 if (coverStateChanged || infoEndValue == empty) {
-                    infoEndValue = new StateCallback(infoConfig, 4);
+                    infoEndValue = new PanelStateValue(infoConfig, 4);
                     composer.n0(infoEndValue);
                 }
                 g32 dismissAction = (g32) infoEndValue;
@@ -494,7 +494,7 @@ public final class PlaybackScreen implements y32 {
                 }
                 g32 closeAction = (g32) closeValue;
                 yd1 heroExtra = new yd1(36.0F);
-                ProgressSlider.show(
+                PlaylistPage.show(
                     controller, queueAction, itemAction, playerCallback, coverCallback, dismissAction, closeAction,
                     showControls, showControls, onMenu, 8.0F, 48.0F, heroExtra, composer,
                     stateFlags | 0x1801b0, 438, 0

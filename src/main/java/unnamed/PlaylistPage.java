@@ -22,6 +22,15 @@ public final class PlaylistPage {
         this.sort = sort;
     }
 
+    /** The same page for callers that hold plain function types (the landscape player, PlaybackScreen). */
+    public static void show(PlaylistUiState state, g32 onHeaderClick, i32 onPlayIndex, i32 onPlaySong, i32 switchPage,
+            g32 vinylRotation, g32 indicator, boolean selected, boolean active, g32 onDismiss, float topPadding,
+            float bottomPadding, Object modifier, i52 composer, int changed, int changed1, int defaults) {
+        content(state, Action.of(onHeaderClick), Function1.of(onPlayIndex), Function1.of(onPlaySong), Function1.of(switchPage),
+                Action.of(vinylRotation), Action.of(indicator), selected, active, Action.of(onDismiss), topPadding,
+                bottomPadding, modifier, composer, changed, changed1, defaults);
+    }
+
     public static void content(PlaylistUiState state, Action onHeaderClick, Function1 onPlayIndex, Function1 onPlaySong,
             Function1 switchPage, Action vinylRotation, Action indicator, boolean selected, boolean active, Action onDismiss,
             float topPadding, float bottomPadding, Object modifier, Composer composer, int changed, int changed1, int defaults) {

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class TransitionNode extends SeekableSourceBase implements BindingNode {
     public Alignment cachedValue;
-    public HostState hostState;
+    public SectionState hostState;
     public TransitionAnimation enterSpec;
     public TransitionAnimation exitSpec;
     public TransitionAnimation changeSpec;
-    public EnterSource enterSource;
-    public ExitSource exitSource;
+    public IncomingTransition enterSource;
+    public OutgoingTransition exitSource;
     public SizeState sizeState;
     public Action isEnabled;
     public TransitionParams transitionParams;
@@ -21,12 +21,12 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
     public final OffsetListener changeOffsetListener;
 
     public TransitionNode(
-            HostState hostState,
+            SectionState hostState,
             TransitionAnimation enterSpec,
             TransitionAnimation exitSpec,
             TransitionAnimation changeSpec,
-            EnterSource enterSource,
-            ExitSource exitSource,
+            IncomingTransition enterSource,
+            OutgoingTransition exitSource,
             SizeState sizeState,
             Action isEnabled,
             TransitionParams transitionParams) {
@@ -42,10 +42,15 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
         this.transitionParams = transitionParams;
         // Marker value: no lookahead size has been recorded yet.
         this.lastOffset = -9223372034707292160L;
-        OffsetMath.create(0, 0, 0, 0, 15);
+        Constraints.create(0, 0, 0, 0, 15);
         this.enterOffsetListener = new OffsetListener(this, 0);
         this.changeOffsetListener = new OffsetListener(this, 1);
     }
+
+    @Override public long computeOffset(Placeable placeable, long j) { return j; }
+    @Override public boolean isSeekable() { return true; }
+    @Override public MeasureResult createPeriod(DensityScope scope, Placeable measurable, long constraints) { return measureNode(scope, measurable::elementAt, constraints); }
+    @Override public void onAttach() { resetOffset(); }
 
     @Override
     public final void bind(BindingScope scope) {
@@ -77,15 +82,15 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                 TransitionAnimation enterAnim = params.enter;
                 SizeState size = params.size;
                 TransitionAnimation changeAnim = params.change;
-                HostState host = params.host;
-                EnterSource enterSrc = params.enterSource;
-                ExitSource exitSrc = params.exitSource;
+                SectionState host = params.host;
+                IncomingTransition enterSrc = params.enterSource;
+                OutgoingTransition exitSrc = params.exitSource;
                 TransitionAnimation exitAnim = params.exit;
 
                 AnimationState enter = null;
                 if (enterAnim != null) {
                     Float start = size.isSet() ? Float.valueOf(size.startFloat) : null;
-                    enter = enterAnim.animate(new SlideLambda(enterSrc, exitSrc, 0), start, null, new ColorLambda(enterSrc, exitSrc, size, 0));
+                    enter = enterAnim.animate(new SlideLambda(enterSrc, exitSrc, 0), start, null, new FadeScaleLambda(enterSrc, exitSrc, size, 0));
                 }
 
                 AnimationState change = null;
@@ -105,7 +110,7 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                         }
                         dim = new Dimension1(threshold);
                     }
-                    change = changeAnim.animate(slide, end, dim, new ColorLambda(enterSrc, exitSrc, size, 1));
+                    change = changeAnim.animate(slide, end, dim, new FadeScaleLambda(enterSrc, exitSrc, size, 1));
                 }
 
                 // During PreEnter the enter source's origin is preferred, otherwise the exit
@@ -118,7 +123,7 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                 AnimationState exit = null;
                 if (exitAnim != null) {
                     TransformOrigin from = size.isSet() ? new TransformOrigin(size.startPacked) : null;
-                    exit = exitAnim.animate(Converter.OFFSET, from, null, new AnimationBundle(originToUsed, enterSrc, exitSrc, size));
+                    exit = exitAnim.animate(TwoWayConverter.TRANSFORM_ORIGIN, from, null, new AnimationBundle(originToUsed, enterSrc, exitSrc, size));
                 }
 
                 AnimationBundle bundle = new AnimationBundle(size, enter, change, exit);
@@ -137,12 +142,12 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                     enterOffset = this.enterSpec.animate(this.enterOffsetListener, null, null, calculator);
                 }
                 // Without an enter spec, the child's own size is used unchanged.
-                long enterPacked = enterOffset != null ? ((Offset) enterOffset.getValue()).packed : childOffset;
+                long enterPacked = enterOffset != null ? ((PackedSize) enterOffset.getValue()).value : childOffset;
                 long appliedOffset = OffsetMath.applyOffset(constraints, enterPacked);
 
                 long exitOffset = 0L;
                 if (this.exitSpec != null) {
-                    AnimationState exitOffsetState = this.exitSpec.animate(Converter.INT_OFFSET, null, null, new AnchorOffsetCalculator(this, anchorOffset, 2));
+                    AnimationState exitOffsetState = this.exitSpec.animate(TwoWayConverter.INT_OFFSET, null, null, new AnchorOffsetCalculator(this, anchorOffset, 2));
                     exitOffset = ((IntOffset) exitOffsetState.getValue()).packed;
                 }
 
@@ -151,8 +156,8 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                     IntOffset from = this.sizeState.isSet() ? new IntOffset(this.sizeState.startPackedSize) : null;
                     Dimension2 dim = null;
                     if (this.sizeState.isSet()) {
-                        float x = EntryExitMath.getX(0L);
-                        float y = EntryExitMath.getY(0L);
+                        float x = PackedOffset.x(0L);
+                        float y = PackedOffset.y(0L);
                         // NaN components become 0 so the animation never starts from NaN.
                         dim = new Dimension2(Float.isNaN(x) ? 0f : x, Float.isNaN(y) ? 0f : y);
                     }
@@ -160,7 +165,7 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                     changeOffset = this.changeSpec.animate(this.changeOffsetListener, from, dim, calculator);
                 }
 
-                LayoutLambda layoutLambda = new LayoutLambda(this, changeOffset, childOffset, anchorOffset, appliedOffset, childMeasure, exitOffset, bundle);
+                EnterExitPlacement layoutLambda = new EnterExitPlacement(this, changeOffset, childOffset, anchorOffset, appliedOffset, childMeasure, exitOffset, bundle);
 
                 // The layout size is read back from the packed offset: the high half is the width
                 // and the low half is the height.
@@ -185,7 +190,7 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
      */
     public final Alignment resolveFallbackValue() {
         ChangeSizeParams paramsToUse;
-        if (this.hostState.getStates().containsBoth(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
+        if (this.hostState.getSegment().containsBoth(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
             if (this.enterSource.state.params != null) {
                 paramsToUse = this.enterSource.state.params;
                 if (paramsToUse.alignment != null) {
