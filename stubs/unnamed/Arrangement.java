@@ -15,6 +15,21 @@ public interface Arrangement {
     Arrange TOP = Arrangements.TOP;
     Arrange START = Arrangements.START;
 
+    /** materialize under the name the action bar's boxes (ActionBarContent) call. */
+    static ChainableOp measurePolicy(Composer composer, ChainableOp modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materialize under the name the lyric word effects (WaveformPanels) call. */
+    static ChainableOp withLayout(Composer composer, ChainableOp modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** modifier.then(element). */
+    static ChainableOp attach(Object modifier, Object element) {
+        return ModifierChains.chain(modifier, (Modifier) element);
+    }
+
     static ChainableOp materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

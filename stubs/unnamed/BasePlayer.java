@@ -40,6 +40,64 @@ public abstract class BasePlayer extends BasePlayer2 {
         this.window = (TimelineWindow) state;
     }
 
+    // ---- the simple-player state (SourceConfig) the placeholder suppliers derive ----
+
+    /** A placeholder entry for an item added before it is loaded. */
+    public static MediaItemData toMediaSource(PlaylistItem item) {
+        return MediaItemData.placeholder(item);
+    }
+
+    /** The state's playlist as a list to change (its timeline is always made from that playlist). */
+    public static ArrayList buildSources(SourceConfig state, Period period, TimelineWindow window) {
+        return new ArrayList(state.playlist);
+    }
+
+    /**
+     * The state with a new playlist: the current item stays current (found by its uid, else the
+     * next old item still there) and keeps its position only while its index is unchanged.
+     */
+    public static SourceConfig buildTimeline(SourceConfig state, List newPlaylist, Period period, TimelineWindow window) {
+        int oldIndex = state.startIndex == -1 ? 0 : state.startIndex;
+        long oldPositionMs = state.clock.get();
+        int newIndex = indexInNewPlaylist(state.playlist, newPlaylist, oldIndex);
+        long newPositionMs = newIndex == oldIndex ? oldPositionMs : TIME_UNSET;
+        for (int i = oldIndex + 1; newIndex == -1 && i < state.playlist.size(); i++) {
+            newIndex = indexInNewPlaylist(state.playlist, newPlaylist, i);
+        }
+        return buildTimelineWithWindow(state, newPlaylist, newIndex, newPositionMs, window);
+    }
+
+    private static int indexInNewPlaylist(List oldPlaylist, List newPlaylist, int oldIndex) {
+        if (oldIndex < 0 || oldIndex >= oldPlaylist.size()) {
+            return -1;
+        }
+        Object uid = ((MediaItemData) oldPlaylist.get(oldIndex)).uid;
+        for (int i = 0; i < newPlaylist.size(); i++) {
+            if (java.util.Objects.equals(((MediaItemData) newPlaylist.get(i)).uid, uid)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The state with a new playlist, the item at newIndex current and the position at
+     * newPositionMs (unset: the item's default position, read through window).
+     */
+    public static SourceConfig buildTimelineWithWindow(SourceConfig state, java.util.List newPlaylist, int newIndex, long newPositionMs,
+            TimelineWindow window) {
+        PlaybackState3 builder = state.buildUpon();
+        builder.setPlaylist(new ArrayList(newPlaylist));
+        if (newPositionMs == TIME_UNSET && newIndex >= 0 && newIndex < newPlaylist.size()) {
+            newPositionMs = builder.playlistWrapper.getWindow(newIndex, window).getDefaultPositionMs();
+        }
+        builder.pendingMediaIndex = newIndex;
+        builder.resetPendingIndices();
+        builder.startPositionMs = newPositionMs;
+        builder.currentPosition = new Duration(newPositionMs);
+        return new SourceConfig(builder);
+    }
+
     // ---- what each player does with its current item ----
 
     /** Starts loading or playing the current item from its start. */

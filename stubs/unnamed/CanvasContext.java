@@ -14,4 +14,14 @@ public abstract class CanvasContext extends CanvasState implements DrawContextOp
     public CanvasTransform getTransform() {
         return (CanvasTransform) transform;
     }
+
+    /** size under its short name. */
+    public long size() {
+        return getSize();
+    }
+
+    /** canvas under its short name. */
+    public sf0 canvas() {
+        return getCanvas();
+    }
 }

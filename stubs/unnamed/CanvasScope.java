@@ -30,4 +30,12 @@ public abstract class CanvasScope implements kg1 {
     public long size() {
         return getSize();
     }
+
+    /** center: the middle of the drawing area (packed x and y float bits). */
+    public long center() {
+        long size = getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
 }

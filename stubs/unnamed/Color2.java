@@ -61,6 +61,11 @@ public class Color2 implements gj1 {
         return bezier(y1, y2, s);
     }
 
+    /** The eased fraction at t, as the lyric dot chart reads its alpha off the curve. */
+    public float alphaFor(float t) {
+        return transform(t);
+    }
+
     private static float bezier(float p1, float p2, float s) {
         float u = 1 - s;
         return 3 * u * u * s * p1 + 3 * u * s * s * p2 + s * s * s;

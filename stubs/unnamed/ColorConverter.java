@@ -17,4 +17,9 @@ public final class ColorConverter {
         return source.convert(PackedColor.getRed(color), PackedColor.getGreen(color), PackedColor.getBlue(color),
                 PackedColor.getAlpha(color), destination);
     }
+
+    /** The colour converted to sRGB (Color.convert(ColorSpaces.Srgb)). */
+    public static long toSrgb(long color) {
+        return PackedColor.convert(color, ColorSpaceTable.SRGB);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Stand-in for the media session library's SessionCommands: the commands a session makes available. */
-public final class CommandSet {
+public class CommandSet {
     public static final CommandSet EMPTY = new CommandSet(new ArrayList<>());
     public final Commands commands;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stand-in for the media session library's SessionCommand: a predefined command code, or code 0 with a custom action and extras. */
-public final class CommandSpec {
+public class CommandSpec {
     public final int commandCode;
     public final String customAction;
     public final Bundle customExtras;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ComposeUiNode.Companion setters under the names the sources use: each stores its value on the current UiNode. */
-public final class ComposeSetters extends NodeUpdater {
-    private ComposeSetters() {
+public class ComposeSetters extends NodeUpdater {
+    ComposeSetters() {
     }
 
     public static final NodeProp SET_MODIFIER = NodeProp.MODIFIER;

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor (it implements each): every call goes to the wrapped descriptor. */
-public final class DescriptorBox implements TypeDescriptor, js4 {
+/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor (it implements each): every call goes to the wrapped descriptor (MapDescriptor is one). */
+public class DescriptorBox implements TypeDescriptor, js4 {
     public final SerialDescriptor inner;
 
-    private DescriptorBox(SerialDescriptor inner) {
+    DescriptorBox(SerialDescriptor inner) {
         this.inner = inner;
     }
 

@@ -24,6 +24,11 @@ public class DownloadTask2 extends ud4 {
         return getIntValue();
     }
 
+    /** The value read as the drag orientation DragFlingHandler.kt tracks (1 edge swipe, 2 top area, else any). */
+    public final int getOrientation() {
+        return getIntValue();
+    }
+
     /** The value read as a link's interaction flags (1 focused, 2 hovered, 4 pressed; TaskHolder). */
     public final int flags() {
         return getIntValue();

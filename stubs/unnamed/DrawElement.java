@@ -15,6 +15,8 @@ public class DrawElement extends PlacedChild {
     public int x;
     public int y;
     public boolean placed;
+    /** The parent data its layout's modifiers gave it (Placeable.parentData); null when none. */
+    public Object parentData;
 
     public DrawElement() {
     }
@@ -42,5 +44,10 @@ public class DrawElement extends PlacedChild {
     @Override
     public String toString() {
         return "Placeable(" + width + "x" + height + (placed ? " at " + x + "," + y : "") + ")";
+    }
+
+    /** Placeable.parentData. */
+    public Object getNode() {
+        return parentData;
     }
 }

@@ -29,6 +29,18 @@ public abstract class DrawingScope implements Density {
         return target.getSize();
     }
 
+    /** The centre of the size drawn at (packed offset). */
+    public long getCenter() {
+        long size = getSize();
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f) & 0xFFFFFFFFL);
+    }
+
+    /** The draw context over the target: its size, canvas and transform. */
+    public CanvasContext getDrawContext() {
+        return new TargetDrawContext(target);
+    }
+
     /** A paint of the colour (its alpha times alpha) filling or stroking as style says. */
     static Paint paint(long color, float alpha, BaseOptions2 style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -25,4 +25,9 @@ public interface DrmSession {
     int getState();
 
     SessionInfo getInfo();
+
+    /** Released by a media source, told through its event dispatcher (onStop). */
+    default void release(Event event) {
+        onStop(event);
+    }
 }

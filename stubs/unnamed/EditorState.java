@@ -35,6 +35,8 @@ public class EditorState extends TextSession implements TextFieldStateHolder {
     /** The composition scope that shows this field; invalidated on each value change. */
     public qz4 holder;
     public KeyHandler handler;
+    /** The text input session (inputSession), null while none is open. */
+    public Handles handles;
 
     public EditorState(qz4 holder, KeyHandler handler) {
         this.holder = holder;
@@ -44,6 +46,16 @@ public class EditorState extends TextSession implements TextFieldStateHolder {
     /** handleState: which handles the field shows. */
     public HandleMode mode() {
         return (HandleMode) handleState.getValue();
+    }
+
+    /** The text layout result proxy (layoutResult) under the name the layout lambda calls. */
+    public z86 session() {
+        return layoutResult;
+    }
+
+    /** hasFocus. */
+    public boolean isActive() {
+        return (Boolean) focused.getValue();
     }
 
     public z86 getLayout() {

@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Kotlin's EmptyList under the name the decompiled files use: the shared, unmodifiable empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Kotlin's EmptyList under the name the decompiled files use: the shared, unmodifiable empty list (hl1 is it under its obfuscated name). */
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override

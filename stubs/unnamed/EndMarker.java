@@ -8,8 +8,18 @@ package unnamed;
 public final class EndMarker implements NodeSetter {
     public final int kind;
 
+    /** The Focus interaction this one ends (FocusInteraction.Unfocus), null for a node setter. */
+    public final StartMarker focus;
+
     public EndMarker(int kind, byte marker) {
         this.kind = kind;
+        this.focus = null;
+    }
+
+    /** FocusInteraction.Unfocus(focus): ends the given Focus interaction (kind -1). */
+    public EndMarker(StartMarker focus) {
+        this.kind = -1;
+        this.focus = focus;
     }
 
     @Override

@@ -66,4 +66,9 @@ public final class Errors {
     public static float scaledDot(float a, float b, float c, float d) {
         return (a * b + c) * d;
     }
+
+    /** The end of withTransform: restores the canvas saved before it and the size it had. */
+    public static void restoreState(CanvasContext context, long size) {
+        context.restoreTo(size);
+    }
 }

@@ -50,6 +50,11 @@ public class FlagUtils {
         return unpackStart(range) == unpackEnd(range);
     }
 
+    /** The name StepAnimationJob.kt reads TextRange.collapsed under: the range is a bare cursor. */
+    public static boolean isSet(long range) {
+        return isCollapsed(range);
+    }
+
     public static boolean packedEquals(long a, long b) {
         return a == b;
     }

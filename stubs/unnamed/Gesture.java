@@ -20,4 +20,25 @@ public final class Gesture {
     public String toString() {
         return name;
     }
+
+    /**
+     * PointerEvent.isChangedToDown: the event has changes and every one went down now (unconsumed when
+     * requireUnconsumed). Also e.
+     */
+    public static boolean isTapStart(to4 event, boolean requireUnconsumed) {
+        java.util.List<Sample> changes = event.a;
+        if (changes.isEmpty()) {
+            return false;
+        }
+        for (Sample change : changes) {
+            if (change.previousActive || !change.active || (requireUnconsumed && change.consumed)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean e(to4 event, boolean requireUnconsumed) {
+        return isTapStart(event, requireUnconsumed);
+    }
 }

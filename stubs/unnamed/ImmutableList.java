@@ -13,6 +13,8 @@ import java.util.Spliterator;
 public interface ImmutableList extends List, RandomAccess {
     int CHARACTERISTICS = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 
+    ImmutableList EMPTY = FrozenList.copyOf(java.util.Collections.EMPTY_LIST);
+
     static ImmutableList copyOf(Collection collection) {
         return FrozenList.copyOf(collection);
     }

@@ -12,6 +12,16 @@ public abstract class LineLayout implements LineMetrics {
         return lineIndexOf(offset);
     }
 
+    /** The top of line (its getLineTop). */
+    public float lineTop(int line) {
+        return getLineTop(line);
+    }
+
+    /** The bottom of line (its getLineBottom). */
+    public float lineBottom(int line) {
+        return getLineBottom(line);
+    }
+
     /** The x where the line's text starts. */
     public abstract float getLineLeft(int line);
 

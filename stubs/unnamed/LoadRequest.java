@@ -38,6 +38,10 @@ public class LoadRequest extends ImageRequestData implements oi2 {
     /** Where the request's loading runs. */
     public CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public SizeResolver sizeResolver = SizeResolver.ORIGINAL;
+    /** The disk cache key to use; null takes it from the data. */
+    public String diskCacheKey;
+    /** Whether a drawable result may be turned into a bitmap. */
+    public boolean allowConversionToBitmap = true;
     public TransitionFactory transitionFactory = TransitionFactory.NONE;
 
     public LoadRequest(Context context, Object data, Object target) {

@@ -6,5 +6,10 @@ public enum LogLevel {
     INFO,
     WARNING,
     ERROR,
-    NONE
+    NONE;
+
+    /** Whether Android's log prints messages of the given priority (Log.DEBUG, ...) for tag. */
+    public static boolean isEnabled(int priority, String tag) {
+        return android.util.Log.isLoggable(tag, priority);
+    }
 }

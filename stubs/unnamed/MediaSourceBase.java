@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the media engine's BaseMediaSource: a source is prepared for callers, hands them
@@ -14,6 +15,12 @@ public abstract class MediaSourceBase implements PrimaryComponent {
         void onSourceInfoRefreshed(MediaSourceBase source, Timeline timeline);
     }
 
+    /** Listeners of the source's load events, shared by the event dispatcher of each period it creates. */
+    public static final class ListenerList {
+        public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    }
+
+    public final ListenerList downstreamEventDispatcher = new ListenerList();
     private final List<SourceCaller> callers = new ArrayList<>();
     private Timeline timeline;
 
@@ -24,6 +31,12 @@ public abstract class MediaSourceBase implements PrimaryComponent {
     public abstract PlaylistItem getMediaItem();
 
     public abstract void maybeThrowSourceError() throws IOException;
+
+    /** A new period of the source for id, buffering into allocator, starting at startPositionUs. */
+    public abstract SampleTrackStream createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs);
+
+    /** Releases a period this source created. */
+    public abstract void releasePeriod(SampleTrackStream period);
 
     /** Adds caller; the first caller prepares the source, a later one gets the known timeline. */
     public final void prepareSource(SourceCaller caller, TransferListener transferListener) {

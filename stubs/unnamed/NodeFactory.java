@@ -6,6 +6,8 @@ package unnamed;
  */
 public class NodeFactory implements g32<Object>, NodeConstructor, hx2 {
     public final int id;
+    /** The layout node constructor (ComposeUiNode.Constructor) as the layouts name it. */
+    public static final NodeFactory INSTANCE = new NodeFactory();
 
     public NodeFactory() {
         this(0);

@@ -20,4 +20,9 @@ public final class OffsetUtils {
     public static String describe(long offset) {
         return PackedOffset.format(offset);
     }
+
+    /** Packs x and y as an Offset (x's float bits high, y's low). */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -10,6 +10,11 @@ public final class PackedOffset {
         this.a = packed;
     }
 
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return packed;
+    }
+
     /** Offset.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
@@ -44,6 +49,20 @@ public final class PackedOffset {
 
     public static long subtract(long a, long b) {
         return minus(a, b);
+    }
+
+    /** minus under its obfuscated name (GestureRecognizer). */
+    public static long f(long a, long b) {
+        return minus(a, b);
+    }
+
+    /** The offset along the axis an indirect touch pointer moves on (its x). Also d. */
+    public static float axisOffset(long o) {
+        return x(o);
+    }
+
+    public static float d(long o) {
+        return axisOffset(o);
     }
 
     public static long multiply(long o, float f) {

@@ -41,4 +41,14 @@ public class Padding {
     public static ChainableOp withColor(Object a0, Object a1, Object a2) {
         return ModifierChains.factory("background", 0, a0, a1, a2);
     }
+
+    private static ImageVector importIcon;
+
+    /** Icons.Rounded.FileDownload, the action bar's import icon (a placeholder, see IconPlaceholders). */
+    public static synchronized ImageVector importIcon() {
+        if (importIcon == null) {
+            importIcon = IconPlaceholders.square("Rounded.FileDownload");
+        }
+        return importIcon;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the media session library's player info as the session sends it to its controllers:
  * the playback position, buffered position and speed at the moment it was taken.
  */
-public final class PlaybackState {
+public final class PlaybackState implements SessionDetails {
     public final long positionMs;
     public final long bufferedPositionMs;
     public final float speed;

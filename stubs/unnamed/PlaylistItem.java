@@ -50,6 +50,11 @@ public final class PlaylistItem {
         return bundle;
     }
 
+    /** getItem under the name the session's controller tasks call. */
+    public android.os.Bundle toBundle(int interfaceVersion, boolean includeLocalConfiguration) {
+        return getItem(interfaceVersion, includeLocalConfiguration);
+    }
+
     public PlaylistItemBuilder buildUpon() {
         PlaylistItemBuilder builder = new PlaylistItemBuilder();
         builder.mediaId = mediaId;

@@ -52,7 +52,7 @@ public final class ProxyImage implements CameraImage {
     }
 
     @Override
-    public void close() throws Exception {
+    public void close() {
         image.close();
     }
 }

@@ -8,4 +8,9 @@ public final class RuntimeFunctions {
     public static RuntimeException toThrowable(Object value) {
         return ExceptionUtil.toThrowable(value);
     }
+
+    /** A data-class hash step over a nullable value: (hash + hashCode(value), 0 for null) * multiplier. */
+    public static int hashWithNullable(int hash, int multiplier, Object value) {
+        return ExceptionUtil.hashStep(value, hash, multiplier);
+    }
 }

@@ -38,6 +38,11 @@ public class Sample {
         consume();
     }
 
+    /** pressed under its obfuscated name (AwaitAllSuspendLambda.kt). */
+    public boolean getD() {
+        return active;
+    }
+
     /** isConsumed under its obfuscated name (GestureRecognizer). */
     public boolean c() {
         return consumed;

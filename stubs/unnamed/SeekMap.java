@@ -14,6 +14,16 @@ public interface SeekMap {
         return -9223372036854775807L;
     }
 
+    /** No seek point but the start (not seekable), as a progressive source reads it. */
+    default boolean isEmpty() {
+        return !isSeekable();
+    }
+
+    /** A live stream; none is unless its extractor says so. */
+    default boolean isLive() {
+        return false;
+    }
+
     default SeekPoints getSeekPoints(long timeUs) {
         return new SeekPoints(SeekPoint.START);
     }

@@ -6,6 +6,8 @@ public final class SemanticsActions {
     }
 
     public static final ph5 scrollBy = new ph5("ScrollBy");
+    /** ScrollByOffset: a suspend function from the offset asked for to the offset consumed (packed, as PackedOffset). */
+    public static final ph5 scrollByOffset = new ph5("ScrollByOffset");
     public static final ph5 scrollToIndex = new ph5("ScrollToIndex");
     public static final ph5 setProgress = new ph5("SetProgress");
 }

@@ -14,6 +14,8 @@ public class SessionHost {
     public PlayerControl player;
     /** The session's own (system UI / notification) controller, which is told even without a call sequence. */
     public ControllerHandle systemController;
+    /** The session implementation that resolves a request's items. */
+    public SessionImpl delegate;
 
     public boolean isAllowed(ControllerHandle controller) {
         return controller != null && controller == systemController;

@@ -57,6 +57,47 @@ public class SessionImpl {
         return result;
     }
 
+    /** Items a request resolved to, with where to start (-1 and -9223372036854775807: the default). */
+    public static final class ItemsRequest {
+        public final java.util.List items;
+        public final int startIndex;
+        public final long startPositionMs;
+
+        public ItemsRequest(java.util.List items, int startIndex, long startPositionMs) {
+            this.items = items;
+            this.startIndex = startIndex;
+            this.startPositionMs = startPositionMs;
+        }
+    }
+
+    /**
+     * The items a controller's request names, resolved for the player (this session plays the
+     * items as given); the future holds an ItemsRequest, or fails for an empty request.
+     */
+    public FutureChain addItems(ControllerToken controller, java.util.List items, int startIndex, long startPositionMs) {
+        FutureChain result = new FutureChain();
+        if (items.isEmpty()) {
+            result.setException(new IllegalArgumentException("No media items"));
+        } else {
+            result.set(new ItemsRequest(new java.util.ArrayList(items), startIndex, startPositionMs));
+        }
+        return result;
+    }
+
+    /**
+     * onAddMediaItems for a controller: the items to add, resolved for the player (this session plays
+     * the items as given); the future holds them, or fails for an empty request.
+     */
+    public FutureChain onAddItems(ControllerHandle controller, java.util.List items) {
+        FutureChain result = new FutureChain();
+        if (items.isEmpty()) {
+            result.setException(new IllegalArgumentException("No media items"));
+        } else {
+            result.set(new java.util.ArrayList(items));
+        }
+        return result;
+    }
+
     public void switchPlayer(PlayerHolder previous, PlayerHolder next) {
         this.playerHolder = next;
     }

@@ -8,4 +8,17 @@ public class SessionStub {
     public PlaybackState computeState(PlaybackState state) {
         return state;
     }
+
+    /** sendSessionResult: tells the controller the result of its request seq; a dead controller is logged. */
+    public static void sendResult(SessionImpl session, ControllerHandle controller, int seq, TaskResult result) {
+        RemoteStub stub = controller.stub;
+        if (stub == null) {
+            return;
+        }
+        try {
+            stub.onSessionResult(seq, result);
+        } catch (android.os.RemoteException e) {
+            Logs.warnWithCause("MediaSessionStub", "Failed to send result to controller " + controller, e);
+        }
+    }
 }

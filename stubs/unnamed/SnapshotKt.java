@@ -7,6 +7,8 @@ package unnamed;
  */
 public class SnapshotKt {
     public static final Object c = new Object();
+    /** The apply observers (registerApplyObserver); replaced, not changed in place, under c. */
+    public static java.util.List applyObservers = new java.util.ArrayList();
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
 
     protected SnapshotKt() {

@@ -23,6 +23,11 @@ public abstract class State2 implements ModifierNode {
         return nodeScope;
     }
 
+    /** getScope under Compose's own name (Modifier.Node.coroutineScope). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return getScope();
+    }
+
     /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element redraws it. */
     /** Modifier.Node's shouldAutoInvalidate: whether a change of what the node reads redraws it (yes unless a node says no). */
     public boolean shouldClip() {

@@ -28,4 +28,9 @@ public final class SupportFunctions {
     public static Object build(Object binding) {
         return ReflectionUtils.register(binding);
     }
+
+    /** A data-class hash step over a boolean field: (hash + hashCode(value)) * multiplier. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return ExceptionUtil.hashStep(value, hash, multiplier);
+    }
 }

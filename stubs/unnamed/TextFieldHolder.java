@@ -31,4 +31,20 @@ public final class TextFieldHolder {
         this.input = input;
         this.style = style;
     }
+
+    /** visualText: the text as shown (no output transformation is kept here, so the input's). */
+    public AnnotatedText visibleSnapshot() {
+        return input.snapshot();
+    }
+
+    /** selectCharsIn(range): the selection in visual offsets (the same as the input's here). */
+    public void select(long range) {
+        selectOriginal(range);
+    }
+
+    /** selectUntransformedCharsIn(range): the input's selection becomes range. */
+    public void selectOriginal(long range) {
+        AnnotatedText current = input.snapshot();
+        input.set(new AnnotatedText(current, range, current.composition, null, null, null, null, 0));
+    }
 }

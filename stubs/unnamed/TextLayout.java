@@ -11,6 +11,13 @@ public final class TextLayout {
     public final long size;
     public final float baseline;
 
+    /** Wraps a layout already made (the text field's layout result). */
+    public TextLayout(y86 layout) {
+        this.layout = layout;
+        this.size = layout.c;
+        this.baseline = (float) (int) (layout.c & 0xffffffffL);
+    }
+
     public TextLayout(ParagraphIntrinsicInfo intrinsics, int maxLines, int overflow, long constraints) {
         this.layout = intrinsics.measure(new kk(intrinsics.text, java.util.Collections.emptyList()), intrinsics.style, intrinsics.softWrap, maxLines, constraints);
         this.size = layout.c;

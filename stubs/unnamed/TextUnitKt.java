@@ -47,4 +47,11 @@ public final class TextUnitKt {
         long type = unit & 0xFF00000000L;
         return type == SP ? value(unit) + "sp" : type == EM ? value(unit) + "em" : "Unspecified";
     }
+
+    /** TextUnit arithmetic needs a unit: an unspecified one throws. */
+    public static void checkArithmetic(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the media engine's timeline: the windows (queue items) and periods the player
  * plays, with the play order under each repeat mode and shuffle setting.
  */
-public abstract class Timeline {
+public abstract class Timeline implements MediaTimeline {
     public static final Timeline DEFAULT = new Timeline() {
         @Override
         public int getWindowCount() {
@@ -59,6 +59,16 @@ public abstract class Timeline {
 
     public final Period getPeriod(int periodIndex, Period period) {
         return getPeriod(periodIndex, period, false);
+    }
+
+    @Override
+    public Object periodUid(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
+    @Override
+    public Period periodByUid(Object periodUid, Period period) {
+        return getPeriodByUid(periodUid, period);
     }
 
     public Period getPeriodByUid(Object periodUid, Period period) {

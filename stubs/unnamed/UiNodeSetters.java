@@ -1,51 +1,7 @@
 package unnamed;
 
-/** Another holder of the layout-node setters (see ComposeSetters). */
-public final class UiNodeSetters {
+/** Another name of the layout-node setters' holder: the same setter objects, inherited from ComposeSetters. */
+public final class UiNodeSetters extends ComposeSetters {
     private UiNodeSetters() {
     }
-
-    public static final NodeProp SET_MODIFIER = NodeProp.MODIFIER;
-    public static final NodeProp setModifier = SET_MODIFIER;
-    public static final NodeProp modifier = SET_MODIFIER;
-    public static final NodeProp SLOT_FOUR = SET_MODIFIER;
-    public static final NodeProp SETTER_D = SET_MODIFIER;
-    public static final NodeProp h0 = SET_MODIFIER;
-    public static final NodeProp SET_MEASURE_POLICY = NodeProp.MEASURE_POLICY;
-    public static final NodeProp setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final NodeProp measurePolicy = SET_MEASURE_POLICY;
-    public static final NodeProp SET_POLICY = SET_MEASURE_POLICY;
-    public static final NodeProp SLOT_ONE = SET_MEASURE_POLICY;
-    public static final NodeProp SETTER_A = SET_MEASURE_POLICY;
-    public static final NodeProp j0 = SET_MEASURE_POLICY;
-    public static final NodeProp SET_COMPOSER = SET_MEASURE_POLICY;
-    public static final NodeProp SET_LOCALS = NodeProp.LOCALS;
-    public static final NodeProp setLocals = SET_LOCALS;
-    public static final NodeProp SET_LOCAL_MAP = SET_LOCALS;
-    public static final NodeProp setLocalMap = SET_LOCALS;
-    public static final NodeProp setCompositionLocalMap = SET_LOCALS;
-    public static final NodeProp locals = SET_LOCALS;
-    public static final NodeProp SET_LOCAL = SET_LOCALS;
-    public static final NodeProp SLOT_TWO = SET_LOCALS;
-    public static final NodeProp SETTER_B = SET_LOCALS;
-    public static final NodeProp i0 = SET_LOCALS;
-    public static final NodeProp SET_APPLIER = SET_LOCALS;
-    public static final NodeProp setApplier = SET_LOCALS;
-    public static final NodeProp LOCALS = SET_LOCALS;
-    public static final NodeProp SET_HASH = NodeProp.KEY_HASH;
-    public static final NodeProp setKeyHash = SET_HASH;
-    public static final NodeProp setCompositeKeyHash = SET_HASH;
-    public static final NodeProp SET_KEY_HASH = SET_HASH;
-    public static final NodeProp SET_COMPOSITE_KEY = SET_HASH;
-    public static final NodeProp keyHash = SET_HASH;
-    public static final NodeProp SET_COMPOUND_HASH = SET_HASH;
-    public static final NodeProp INT_VALUE = SET_HASH;
-    public static final NodeProp setInt = SET_HASH;
-    public static final NodeProp SET_KEY = SET_HASH;
-    public static final NodeProp setKey = SET_HASH;
-    public static final NodeProp SLOT_THREE = SET_HASH;
-    public static final NodeProp SETTER_C = SET_HASH;
-    public static final NodeProp k0 = SET_HASH;
-    public static final NodeProp setPainter = NodeProp.PAINTER;
-    public static final NodeProp setStyle = NodeProp.STYLE;
 }

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
  * composition that read it composes again when it changes. Headless it starts at the size of the
  * host context's display.
  */
-public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23 {
+public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23, SelectionHolder {
     private final MutableState2 size;
 
     public WindowInfoImpl(long containerSize) {
@@ -38,6 +38,18 @@ public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23 {
 
     public void setContainerSize(long packed) {
         size.setValue(packed);
+    }
+
+    private final MutableState2 windowFocused = new MutableState2(Boolean.FALSE, null);
+
+    /** isWindowFocused: false until the host window reports focus. */
+    @Override
+    public boolean isFocused() {
+        return (Boolean) windowFocused.getValue();
+    }
+
+    public void setWindowFocused(boolean focused) {
+        windowFocused.setValue(focused);
     }
 
     /** containerSize under its short name. */

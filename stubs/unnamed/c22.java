@@ -5,6 +5,11 @@ public final class c22 {
     private c22() {
     }
 
+    /** Kotlin's throw of NoSuchElementException for an empty collection (first() and kin). */
+    public static void a() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     public static void n(Throwable error) {
         throw new IllegalStateException(error);
     }

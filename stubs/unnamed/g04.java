@@ -14,6 +14,11 @@ public class g04 {
         map.put(key, value);
     }
 
+    /** g under the name Kotlin's index operator calls. */
+    public Object get(Object key) {
+        return g(key);
+    }
+
     public boolean c(Object key) {
         return map.containsKey(key);
     }

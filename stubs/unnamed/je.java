@@ -16,6 +16,20 @@ public class je extends Animatable {
         this.paintColor = color;
     }
 
+    /** As a paint: its PaintingStyle (0 fill, 1 stroke) and the stroke's width in pixels. */
+    public int paintStyle;
+    public float strokeWidth;
+
+    /** setStyle. */
+    public void z(int style) {
+        this.paintStyle = style;
+    }
+
+    /** setStrokeWidth. */
+    public void y(float width) {
+        this.strokeWidth = width;
+    }
+
     // ---- As the physics engine's ContactManager (the lyric labels' world, xx6.b) ----
 
     /** The world it manages contacts for. */

@@ -28,6 +28,11 @@ public final class jh5 {
         return fake;
     }
 
+    /** The configuration to read (SemanticsNode.config): k(). */
+    public fh5 getConfig() {
+        return k();
+    }
+
     public fh5 k() {
         if (!b || !d.Z) {
             return d;

@@ -20,10 +20,14 @@ public final class ka {
         return canvas instanceof Native ? ((Native) canvas).canvas : new Canvas();
     }
 
-    /** The Android paint for a Compose paint: its colour, filled. */
+    /** The Android paint for a Compose paint: its colour, filled or stroked at its width. */
     static Paint paint(je paint) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(paint == null ? 0xFF000000 : Black.toArgb(paint.paintColor));
+        if (paint != null && paint.paintStyle == 1) {
+            p.setStyle(Paint.Style.STROKE);
+            p.setStrokeWidth(paint.strokeWidth);
+        }
         return p;
     }
 

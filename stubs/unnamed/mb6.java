@@ -21,6 +21,9 @@ public abstract class mb6 {
     /** The uid of the period at periodIndex. */
     public abstract Object l(int periodIndex);
 
+    /** Fills window with the window at windowIndex and returns it. */
+    public abstract lb6 m(int windowIndex, lb6 window, long defaultPositionProjectionUs);
+
     /** The number of windows. */
     public abstract int o();
 }

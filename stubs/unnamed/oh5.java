@@ -23,4 +23,14 @@ public final class oh5 {
         }
         return refs;
     }
+
+    /** isTraversalGroup = true: the node's children are read together. */
+    public static void setup(Controller controller) {
+        controller.set(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
+    /** verticalScrollAxisRange = range. */
+    public static void setScrollAxisRange(Controller controller, ScrollAxisRange range) {
+        controller.set(SemanticsKeys.verticalScrollAxisRange, range);
+    }
 }

@@ -19,6 +19,25 @@ public final class r9 {
         this.h0 = new ma1((kotlin.jvm.functions.Function0<Object>) this::target, null);
     }
 
+    /** The velocity of the last drag step (lastVelocity). */
+    public final td4 velocityState = new td4(0f);
+
+    /** The current offset (i0) under the name ScrollAnimationAction.kt reads. */
+    public td4 getOffsetState() {
+        return i0;
+    }
+
+    /** The anchors' position of value (f). */
+    public float positionOf(Object value) {
+        return f(value);
+    }
+
+    /** AnchoredDragScope.dragTo: moves the offset to newOffset, keeping the velocity it moved at. */
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        i0.i(newOffset);
+        velocityState.i(lastKnownVelocity);
+    }
+
     /** The anchors (this state answers their lookups). */
     public r9 k() {
         return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Obfuscated holder of Compose UI's ComposeUiNode setters: h0 modifier, i0 locals, j0 measure policy, k0 key hash (see ComposeSetters); also the Compose runtime's structuralEqualityPolicy (E0). */
-public final class rf8 implements SnapshotMutationPolicy {
+/** Obfuscated holder of Compose UI's ComposeUiNode setters: h0 modifier, i0 locals, j0 measure policy, k0 key hash, inherited from ComposeSetters; also the Compose runtime's structuralEqualityPolicy (E0). */
+public final class rf8 extends ComposeSetters implements SnapshotMutationPolicy {
     private rf8() {
     }
 
@@ -11,10 +11,6 @@ public final class rf8 implements SnapshotMutationPolicy {
         return java.util.Objects.equals(a, b);
     }
 
-    public static final NodeProp h0 = NodeProp.MODIFIER;
-    public static final NodeProp i0 = NodeProp.LOCALS;
-    public static final NodeProp j0 = NodeProp.MEASURE_POLICY;
-    public static final NodeProp k0 = NodeProp.KEY_HASH;
     /** structuralEqualityPolicy (the Compose runtime's, merged into this holder by the renaming). */
     public static final rf8 E0 = new rf8();
 }

@@ -53,6 +53,11 @@ public class t96 {
                 HeadlessUi.defaulted(mask, 6) ? b.textAlign : textAlign);
     }
 
+    /** copy with Kotlin's default mask, under its JVM name. */
+    public static TextStyle copy$default(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object a10, Object a11, int a12, Object a13, int mask) {
+        return copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, a10, a11, a12, a13, mask);
+    }
+
     public static TextStyle a(Object base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object a10, Object a11, int a12, Object a13, int mask) {
         return copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, a10, a11, a12, a13, mask);
     }

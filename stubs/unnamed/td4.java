@@ -17,4 +17,14 @@ public class td4 extends MutableState2 {
     public final void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** The value as a float (floatValue). */
+    /** floatValue as a Kotlin property. */
+    public final float getFloatValue() {
+        return h();
+    }
+
+    public final float floatValue() {
+        return h();
+    }
 }

@@ -32,4 +32,14 @@ public final class ym2 {
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
+
+    /** The start inset in pixels on the drawing's left: start in left-to-right, end otherwise. */
+    public float a(ki0 context) {
+        return context.a.d(context.a.getLayoutDirection() == zx2.Ltr ? a : c);
+    }
+
+    /** The inset in pixels on the drawing's right: end in left-to-right, start otherwise. */
+    public float b(ki0 context) {
+        return context.a.d(context.a.getLayoutDirection() == zx2.Ltr ? c : a);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Obfuscated holder of a registration handle j (released by TaskRunner3 case 4). */
-public final class z03 {
-    public hc1 j;
+/** Obfuscated name of Compose foundation's LazyLayoutItemAnimator (see LayoutDensity): j, the displaying node's registration, is released by TaskRunner3 case 4. */
+public final class z03 extends LayoutDensity {
 }

@@ -60,7 +60,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		// Node factory handed to createNode in kinds 1 and 17.
-		GroupKey internal = Strings.nodeFactory;
+		NodeConstructor internal = Strings.NODE_CONSTRUCTOR;
 
 		// Every size and padding chain below starts from this base modifier.
 		DefaultModifier dm = DefaultModifier.INSTANCE;
@@ -83,7 +83,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 					// the composer each time this branch runs.
 					long tintOf = Color.withAlpha(((ThemeValues) composer.consume(LocalThemeValues.key)).palette.primary, 0.42f);
 
-					SurfaceComposables.Surface(Modifier2.fillMaxWidth(1.0f, dm), shapeOfRadius, tintOf, 0L, 0.0f, 0.0f, Easings.DEFAULT, composer, 12582918, 120);
+					Surfaces.surface(Modifier2.fillMaxWidth(1.0f, dm), shapeOfRadius, tintOf, 0L, 0.0f, 0.0f, Easings.DEFAULT, composer, 12582918, 120);
 				}
 				return unit;
 			}
@@ -99,7 +99,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 					// Gives the box a height of 180 on a full-width base. Kind 17 builds the same
 					// box at 220.
 					ChainableOp mSize = Modifier2.size(180.0f, Modifier2.fillMaxWidth(1.0f, dm));
-					FlexBoxState style = ComposeCalls.rememberState(Alignments.defaultAlignment, false);
+					StackPolicy style = ComposeCalls.rememberState(Alignments.defaultAlignment, false);
 					// Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
 					// example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
 					int itemCount = Long.hashCode(composer2.compoundKeyHash);
@@ -431,7 +431,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 				return unit;
 			}
 			case 17: {
-				Scope2 ct3 = (Scope2) obj;
+				Object ct3 = obj;
 				Composer composer18 = (Composer) obj2;
 				int changed18 = (Integer) obj3;
 				ct3.getClass();
@@ -440,7 +440,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 				// 220 instead of 180.
 				if (composer18.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
 					ChainableOp mClip = Modifier2.size(220.0f, Modifier2.fillMaxWidth(1.0f, dm));
-					FlexBoxState rememberedBox = ComposeCalls.rememberState(Alignments.defaultAlignment, false);
+					StackPolicy rememberedBox = ComposeCalls.rememberState(Alignments.defaultAlignment, false);
 					int key = Long.hashCode(composer18.compoundKeyHash);
 					Painter modifiers = composer18.getCurrent();
 					ChainableOp measurePolicy2 = Arrangement.measurePolicy(composer18, mClip);
@@ -465,7 +465,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 				return unit;
 			}
 			case 18: {
-				Scope2 ct19 = (Scope2) obj;
+				Object ct19 = obj;
 				Composer composer19 = (Composer) obj2;
 				int changed19 = (Integer) obj3;
 				ct19.getClass();
@@ -479,7 +479,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 				return unit;
 			}
 			case 19: {
-				Scope2 ct20 = (Scope2) obj;
+				Object ct20 = obj;
 				Composer composer20 = (Composer) obj2;
 				int changed20 = (Integer) obj3;
 				ct20.getClass();

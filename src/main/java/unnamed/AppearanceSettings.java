@@ -5,7 +5,7 @@ package unnamed;
  * stands for field n in declaration order, from coverTheme (bit 0) to aviumUiStatusBarLyric
  * (bit 11).
  */
-public final class AppearanceSettings {
+public final class AppearanceSettings extends DisplaySettings {
     public static final Companion Companion = new Companion();
     public final boolean coverTheme;
     public final boolean dynamicColor;
@@ -19,6 +19,8 @@ public final class AppearanceSettings {
     public final boolean colorOsLyricTranslation;
     public final boolean meizuStatusBarLyric;
     public final boolean aviumUiStatusBarLyric;
+    /** Whether the lyric display options (render scale, frame rate) are in use: they belong to the new background renderer. */
+    public final boolean enabled;
 
     public static final class Companion {
         public final iv2 serializer() {
@@ -39,6 +41,7 @@ public final class AppearanceSettings {
         this.colorOsLyricTranslation = colorOsLyricTranslation;
         this.meizuStatusBarLyric = meizuStatusBarLyric;
         this.aviumUiStatusBarLyric = aviumUiStatusBarLyric;
+        this.enabled = newBackgroundRenderer;
     }
 
     public AppearanceSettings() {
@@ -60,6 +63,7 @@ public final class AppearanceSettings {
         this.colorOsLyricTranslation = (seen & 512) != 0 ? colorOsLyricTranslation : d.colorOsLyricTranslation;
         this.meizuStatusBarLyric = (seen & 1024) != 0 ? meizuStatusBarLyric : d.meizuStatusBarLyric;
         this.aviumUiStatusBarLyric = (seen & 2048) != 0 ? aviumUiStatusBarLyric : d.aviumUiStatusBarLyric;
+        this.enabled = this.newBackgroundRenderer;
     }
 
     static final AppearanceSettings DEFAULTS = new AppearanceSettings();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.caoccao.javet.exceptions.JavetException;
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.binding.IClassProxyPluginFunction;
 import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginList;
@@ -18,7 +19,7 @@ public final class ArrayPluginDispatcher implements IClassProxyPluginFunction {
         this.pluginList = pluginList;
     }
 
-    public final V8Value invoke(V8Runtime v8Runtime, Object obj) {
+    public final V8Value invoke(V8Runtime v8Runtime, Object obj) throws JavetException {
         // Indices 0 to 28 map to fixed methods, and any other value, including a negative one,
         // calls toString. The cases are not in alphabetical order (11 is concat). Renumbering them
         // changes which method an existing index calls.
@@ -76,7 +77,8 @@ public final class ArrayPluginDispatcher implements IClassProxyPluginFunction {
             case 24:
                 return pluginList.toJSON(v8Runtime, obj);
             case 25:
-                return pluginList.toLocaleString(v8Runtime, obj);
+                // Javet 4.1.3 has no toLocaleString of its own; the list plugin answers it as toString.
+                return pluginList.toString(v8Runtime, obj);
             case 26:
                 return pluginList.toReversed(v8Runtime, obj);
             case 27:

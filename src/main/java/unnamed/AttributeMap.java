@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Document;
 
 /**
  * Keys and values are parallel arrays, and only the first size slots are in use.
@@ -69,7 +71,7 @@ public final class AttributeMap implements Iterable, Cloneable {
     return instance;
   }
 
-  public void writeTo(TextSink out, OutputConfig settings) {
+  public void writeTo(TextSink out, Document.OutputSettings settings) {
     int length = this.size;
     for (int i = 0; i < length; i++) {
       String key = this.keys[i];
@@ -78,7 +80,7 @@ public final class AttributeMap implements Iterable, Cloneable {
       if (isInternalKey(key)) {
         continue;
       }
-      String safeKey = AttributeWriter.validKey(settings.syntax, key);
+      String safeKey = AttributeWriter.validKey(settings.syntax(), key);
       if (safeKey == null) {
         continue;
       }
@@ -92,7 +94,7 @@ public final class AttributeMap implements Iterable, Cloneable {
    * Linear search returning the first match, or -1 when the key is absent.
    */
   public int indexOfKey(String key) {
-    RoomComposables.validate(key);
+    Validate.notNull(key);
     int length = this.size;
     for (int i = 0; i < length; i++) {
       if (key.equals(this.keys[i])) {
@@ -150,7 +152,7 @@ public final class AttributeMap implements Iterable, Cloneable {
   public String toString() {
     // The builder is borrowed from a shared pool and handed back by release.
     var builder = BuilderPool.borrow();
-    this.writeTo(TextSink.wrap(builder), new OutputConfig());
+    this.writeTo(TextSink.wrap(builder), new Document.OutputSettings());
     return BuilderPool.release(builder);
   }
 

@@ -11,12 +11,12 @@ import kotlinx.coroutines.ensureActive
  * Returns a copy of [request] that holds the transformed bitmap.
  */
 internal class BitmapTransformJob(
-    private val context: ImageContext,
+    private val context: EngineStep,
     private val request: LoadedDrawable,
     private val transform: ImageOptions,
     private val layers: List<LayerTransformation>,
-    private val renderer: LayerRenderer,
-    private val contextHolder: ContextHolder,
+    private val renderer: LoadEventListener,
+    private val contextHolder: LoadRequest,
 ) {
     suspend fun run(scope: CoroutineScope): LoadedDrawable {
         val input = request.drawable

@@ -18,7 +18,7 @@ class CameraCloser(
                         Log.d("CXCP", "Camera is removed, forcing state to CLOSED.")
                     }
                     controller.removed = true
-                    val closed = ControllerState.CLOSED
+                    val closed = GraphPhase.CLOSED
                     controller.state = closed
                     controller.closeCause = cause
                     controller.notifyState(closed, cause)

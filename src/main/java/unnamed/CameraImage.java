@@ -18,4 +18,8 @@ public interface CameraImage extends AutoCloseable {
     PlaneData[] getPlaneArray();
 
     int getFormat();
+
+    /** Releases the image; closing throws nothing. */
+    @Override
+    void close();
 }

@@ -55,7 +55,7 @@ public final class ChipContent implements Function2 {
             }
             // enabled is not forwarded. The inner lambda receives checked and the rest, plus a
             // variant of 1.
-            ChipSurface.show(null, null, j, 0L, 0.0f, 0.0f, ComposeLambdaKt.rememberRecomposableSize(-1585404002, new ChipContentLambda(this.checked, this.icon, this.width, this.height, this.shape, this.label, this.colors, this.text, this.leadingIcon, this.trailingIcon, this.interactionSource, this.state, 1), composer), composer, 12582912, 123);
+            Surfaces.surface(null, null, j, 0L, 0.0f, 0.0f, ComposeLambdaKt.rememberRecomposableSize(-1585404002, new ChipContentLambda(this.checked, this.icon, this.width, this.height, this.shape, this.label, this.colors, this.text, this.leadingIcon, this.trailingIcon, this.interactionSource, this.state, 1), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }

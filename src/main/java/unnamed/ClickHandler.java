@@ -13,9 +13,16 @@ public final class ClickHandler implements Action {
         this.kind = kind;
     }
 
+    /** Kind 9: the click of the action bar's disabled button (ActionBarContent kind 7), which has no action to run. */
+    public ClickHandler(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
-        action.invoke();
+        if (action != null) {
+            action.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public abstract class ColorSpaceCompat
         if (n2 != ColorSpaces.SpaceX.id && n2 != ColorSpaces.SpaceS.id && n2 != ColorSpaces.SpaceT.id) {
             return normalizeColor(n);
         }
-        return normalizeColor(ColorConversion.convert(n, ColorSpaces.SpaceE));
+        return normalizeColor(PackedColor.convert(n, ColorSpaces.SpaceE));
     }
 }

@@ -37,19 +37,19 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
             case 0: {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ((ArtworkBinder) obj).getClass();
+                ((VisibilityScope) obj).getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear, so changed = 16 lets the composer skip, while 17 or 0 always runs the
                 // body.
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
-                    ImageCard.show((ArtworkHolder) this.payload, "\u4e13\u8f91\u5c01\u9762", SizeModifiers.fillMaxWidth, null, ArtworkDefaults.DEFAULT, 0.0f, composer, 25008, 104);
+                    ImageCard.show(this.payload, "\u4e13\u8f91\u5c01\u9762", SizeModifiers.fillMaxWidth, null, ScaleModes.FIT, 0.0f, composer, 25008, 104);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Playlist playlist = (Playlist) this.payload;
+                PlaylistInfo playlist = (PlaylistInfo) this.payload;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 ((ContentScope) obj).getClass();
@@ -87,7 +87,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     // with weight 1 that takes the remaining width.
                     CoverImage.show(playlist.cover, SizeModifiers.size(64.0f, companion), composer, 48);
                     Divider.place(composer, SizeModifiers.width(12.0f, companion));
-                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LocalContent.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     Painter columnLocals = composer.currentLocals();
@@ -107,13 +107,13 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     // favoriteCount; listOfNotNull drops a blank creator. Other sources leave
                     // subtitle null and show no third line.
                     if (Checks.areEqual(playlist.source, "cloud")) {
-                        String creator = playlist.creator;
+                        String creator = playlist.creatorName;
                         if (!StringUtils.isBlank(creator)) {
                             subtitle = creator;
                         }
-                        subtitle = CollectionJoin.joinToString(ArraysHelper.listOfNotNull(new String[]{subtitle,
+                        subtitle = CollectionJoins.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{subtitle,
                                 (playlist.isPublic ? "\u516c\u5f00" : "\u79c1\u6709") + " \u00b7 \u8bbf\u95ee " + playlist.visitCount
-                                + " \u6b21 \u00b7 \u6536\u85cf " + playlist.favoriteCount}), " \u00b7 ", null, null, null, 62);
+                                + " \u6b21 \u00b7 \u6536\u85cf " + playlist.collectionCount}), " \u00b7 ", null, null, null, 62);
                     }
                     String title = playlist.name;
                     ThemeLocal theme = ThemeLocals.THEME;
@@ -260,11 +260,11 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     // The annotated text is built inside its own replace group, which closes
                     // before the text is shown.
                     composer.startReplaceGroup(-820991845);
-                    SpanBuilder spans = new SpanBuilder();
+                    StyledTextBuilder spans = new StyledTextBuilder();
                     spans.append("\u5bfb\u627e ");
                     FontWeight highlightWeight = FontWeight.HIGHLIGHT;
                     long primaryColor = ((ThemeValues) composer.consume(theme)).colors.primaryColor;
-                    int styleIndex = spans.pushStyle(new SpanStyle(primaryColor, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int styleIndex = spans.pushStyle(new zs5(primaryColor, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // The finally pops the highlight style even if append throws, so the following
                     // text never inherits it.
                     try {
@@ -293,7 +293,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     ComposeHelpers.applyCompoundHash(contactHash, composer, setCompoundHash, composer);
                     ComposeSetter.apply(setModifier, composer, contactMaterialized);
                     TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.labelStyle;
-                    Modifier contactModifier = Animations.paddingAll(4.0f, Backgrounds.background(companion, Color.withAlpha(((ThemeValues) composer.consume(theme)).colors.accentColor, 0.1f), new CornerSize(4.0f)));
+                    Modifier contactModifier = Animations.paddingAll(4.0f, Backgrounds.background(companion, Color.withAlpha(((ThemeValues) composer.consume(theme)).colors.accentColor, 0.1f), new CornerRadius(4.0f)));
                     Text.show("\u8054\u7cfb Q1000000000", contactModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                     composer.end(true);
                     composer.end(true);
@@ -304,21 +304,21 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
             }
             case 3: {
                 LazyState lazyState = (LazyState) this.payload;
-                SetContentSizeNode scope = (SetContentSizeNode) obj;
+                DensityScope scope = (DensityScope) obj;
                 Placeable measurable = (Placeable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                float height = ((DpFloat) lazyState.height.getValue()).value;
+                float height = ((Dp) lazyState.height.getValue()).value;
                 int heightPx = scope.roundToPx(height);
                 // A zero height leaves the upper height bound at Integer.MAX_VALUE; any other
                 // height pins both height bounds to heightPx, and the result is then clamped into
                 // the incoming constraints.
-                MeasuredItem item = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.create(0, Integer.MAX_VALUE, heightPx, DpFloat.same(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
+                DrawElement item = measurable.elementAt(ConstraintsKt.constrain(constraints.value, ConstraintsKt.create(0, Integer.MAX_VALUE, heightPx, Dp.areEqual(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
                 return scope.layout(item.width, item.height, noAlignmentLines, new PlaceLambda(item, 2));
             }
             case 4:
-                return new DestinationContent(obj3, (DataSource) this.payload, (ReceiverHolder) obj, 1);
+                return new DestinationContent(obj3, (DataSource) this.payload, obj, 1);
             case 5:
-                ((ActionDispatcher) this.payload).fail((Throwable) obj);
+                ((Awaiter) this.payload).fail((Throwable) obj);
                 return Unit.INSTANCE;
             case 6: {
                 ComposeFunction3 content = (ComposeFunction3) this.payload;
@@ -390,7 +390,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     return false;
                 }
                 long selection = controller.value.selection;
-                int zeroRange = TextRanges.ZERO;
+                long zeroRange = TextRanges.ZERO;
                 // The selection packs start in the high 32 bits and end in the low 32; a request
                 // equal to the current selection returns false without writing a new value.
                 if (start == ((int) (selection >> 32)) && end == ((int) (selection & 0xffffffffL))) {
@@ -400,7 +400,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 HandleMode resultMode = HandleMode.None;
                 // Out-of-range offsets hide the field state, reset its mode and return false; the
                 // value is left untouched.
-                if (min < 0 || Math.max(start, end) > controller.value.annotated.text.length()) {
+                if (min < 0 || Math.max(start, end) > controller.value.text.text.length()) {
                     TextFieldState fieldState = controller.fieldState;
                     fieldState.setVisible(false);
                     fieldState.setMode(resultMode);
@@ -415,7 +415,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 } else {
                     controller.fieldState.enterSelection(true);
                 }
-                controller.editor.onValueChange.invoke(new TextValue(controller.value.annotated, RangePacking.pack(start, end), null));
+                controller.editor.onValueChange.invoke(new TextValue(controller.value.text, FlagUtils.pack(start, end), null));
                 return true;
             }
             case 10: {
@@ -426,7 +426,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     composer.startReplaceGroup(-1890099293);
                     // A null obj renders only an empty group; otherwise the caller's bits 1 to 3
                     // are kept and 48 is added to the flags.
-                    ContentBox.show(obj, null, modifier, composer, (changed & 14) | 48, 4024);
+                    ImageComposables.loadImage(obj, null, modifier, composer, (changed & 14) | 48, 4024);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
@@ -438,7 +438,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 LseInfo lseInfo = (LseInfo) this.payload;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ((ButtonScope) obj).getClass();
+                ((RowScope) obj).getClass();
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     Text.show("LSE: ".concat(lseInfo.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -463,19 +463,18 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SessionHolder holder = (SessionHolder) this.payload;
-                // The state is cleared before release is called.
-                SessionHolder.STATE.set(holder, null);
-                holder.release(null);
+                kotlinx.coroutines.sync.Mutex holder = (kotlinx.coroutines.sync.Mutex) this.payload;
+                // The owner is cleared as the lock is released.
+                holder.unlock(null);
                 return Unit.INSTANCE;
             }
             case 14: {
                 TaskRunner runner = (TaskRunner) this.payload;
-                SetContentSizeNode scope = (SetContentSizeNode) obj;
+                DensityScope scope = (DensityScope) obj;
                 Placeable measurable = (Placeable) obj2;
                 // The runner runs after every measure of this child and before its layout result
                 // is returned.
-                MeasuredItem item = measurable.measure(((Constraints) obj3).value);
+                DrawElement item = measurable.elementAt(((Constraints) obj3).value);
                 runner.run();
                 return scope.layout(item.width, item.height, noAlignmentLines, new PlaceLambda(item, 12));
             }
@@ -499,14 +498,14 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemState item = (ItemState) obj;
+                NavEntry item = (NavEntry) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(item) ? 2 : 4;
                 }
                 if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
-                    ((SubmitDispatch) this.payload).show(item.key, SpannedUtils.rememberRecomposableSize(121262920, new ScopedLambda(item, 1), composer), composer, 48);
+                    ((ScopedStateStore) this.payload).show(item.key, SpannedUtils.rememberRecomposableSize(121262920, new ScopedLambda(item, 1), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -514,7 +513,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
             }
             case 18: {
                 PageStateMap pages = (PageStateMap) this.payload;
-                ItemState item = (ItemState) obj;
+                NavEntry item = (NavEntry) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -557,7 +556,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((SettleAnimationCoroutine) this.payload).cancel();
+                ((kotlinx.coroutines.Job) this.payload).cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             case 20: {
                 ObservedState state = (ObservedState) this.payload;
@@ -600,12 +599,12 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
             }
             case 22: {
                 Orientation orientation = (Orientation) this.payload;
-                SetContentSizeNode scope = (SetContentSizeNode) obj;
-                MeasuredItem item = ((Placeable) obj2).measure(((Constraints) obj3).value);
-                // When DpFloat.same treats the two NaN values as equal, the baseline is half the
+                DensityScope scope = (DensityScope) obj;
+                DrawElement item = ((Placeable) obj2).elementAt(((Constraints) obj3).value);
+                // When Dp.areEqual treats the two NaN values as equal, the baseline is half the
                 // measured width for a vertical orientation and half the height otherwise; a
                 // vertical item 40 px wide reports 20.
-                int baseline = DpFloat.same(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? item.width / 2 : item.height / 2 : scope.roundToPx(Float.NaN);
+                int baseline = Dp.areEqual(Float.NaN, Float.NaN) ? orientation == Orientation.Vertical ? item.width / 2 : item.height / 2 : scope.roundToPx(Float.NaN);
                 int width = item.width;
                 int height = item.height;
                 Map map = Collections.singletonMap(AlignmentLine.BASELINE, baseline);
@@ -617,11 +616,11 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 int end = (Integer) obj2;
                 boolean inOriginal = (Boolean) obj3;
                 TextFieldHolder holder = node.holder;
-                TextSnapshot snapshot;
+                AnnotatedText snapshot;
                 // Original offsets are bounded by the buffer snapshot, others by the visible
                 // snapshot, so the length limit depends on inOriginal.
                 if (inOriginal) {
-                    snapshot = holder.buffer.snapshot();
+                    snapshot = holder.input.snapshot();
                 } else {
                     snapshot = holder.visibleSnapshot();
                 }
@@ -630,9 +629,9 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 // chosen snapshot, even when the selection is already equal and nothing is
                 // written; it returns false only when disabled or out of range.
                 if (node.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= snapshot.text.length()) {
-                    int zeroRange = TextRanges.ZERO;
+                    long zeroRange = TextRanges.ZERO;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        long range = RangePacking.pack(start, end);
+                        long range = FlagUtils.pack(start, end);
                         // Handles switch to selection only for a non-empty range in visible
                         // offsets.
                         if (!inOriginal && start != end) {
@@ -653,18 +652,18 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
             }
             case 24: {
                 Action widthProvider = (Action) this.payload;
-                SetContentSizeNode scope = (SetContentSizeNode) obj;
+                DensityScope scope = (DensityScope) obj;
                 Placeable measurable = (Placeable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                float width = ((DpFloat) widthProvider.invoke()).value;
+                float width = ((Dp) widthProvider.invoke()).value;
                 long value = constraints.value;
                 // A NaN width counts as 0 before constrainWidth clamps it to the incoming
                 // constraints.
-                MeasuredItem item = measurable.measure(Constraints.copy(0, 0, ConstraintsKt.constrainWidth(!DpFloat.same(width, Float.NaN) ? scope.roundToPx(width) : 0, value), 0, 11, constraints.value));
+                DrawElement item = measurable.elementAt(Constraints.copy(0, 0, ConstraintsKt.constrainWidth(!Dp.areEqual(width, Float.NaN) ? scope.roundToPx(width) : 0, value), 0, 11, constraints.value));
                 return scope.layout(item.width, item.height, noAlignmentLines, new PlaceLambda(item, 19));
             }
             case 25: {
-                TextFieldState fieldState = (TextFieldState) this.payload;
+                g76 fieldState = (g76) this.payload;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(1980580247);
@@ -675,7 +674,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 if (remembered == empty) {
                     // Created once per group and shared by the start and update actions, so both
                     // act on the same state.
-                    remembered = ComposeStateKt.mutableStateOf(new ZeroDp(0L));
+                    remembered = ComposeStateKt.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;

@@ -24,6 +24,11 @@ public final class ConcatenatedTimeline extends Timeline {
     public ConcatenatedTimeline(ArrayList timelineHolders, DefaultShuffleOrder shuffleOrder) {
         this(timelinesOf(timelineHolders), uidsOf(timelineHolders), shuffleOrder);
     }
+    /** A simple player's playlist (MediaItemData) as one timeline: one window per item, in playlist order. */
+    public ConcatenatedTimeline(ImmutableList playlist) {
+        this(MediaItemData.timelinesOf(playlist), MediaItemData.uidsOf(playlist),
+                new DefaultShuffleOrder(MediaItemData.inOrder(playlist.size()), new java.util.Random()));
+    }
     // 构造方法: 由Timeline数组、uid数组和DefaultShuffleOrder构造
     public ConcatenatedTimeline(Timeline[] timelines, Object[] uids, DefaultShuffleOrder shuffleOrder) {
         this.shuffleOrder = shuffleOrder;

@@ -53,13 +53,13 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
     public void accept(V8Value key, V8Value value) {
         switch (type) {
             case 2:
-                JavetObjectConverter.a((JavetObjectConverter) target, (Map) result, kind, key, value);
+                JavetConverterSteps.a((JavetObjectConverter) target, (Map) result, kind, key, value);
                 return;
             case 3:
-                JavetObjectConverter.b((JavetObjectConverter) target, (JavetEntityError) result, kind, key, value);
+                JavetConverterSteps.b((JavetObjectConverter) target, (JavetEntityError) result, kind, key, value);
                 return;
             default:
-                JavetObjectConverter.e((JavetObjectConverter) target, (HashMap) result, kind, key, value);
+                JavetConverterSteps.e((JavetObjectConverter) target, (HashMap) result, kind, key, value);
         }
 
     }
@@ -68,10 +68,10 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
     public void accept(V8Value v8Value) {
         switch (type) {
             case 0:
-                JavetObjectConverter.c((JavetObjectConverter) target, (ArrayList) result, kind, v8Value);
+                JavetConverterSteps.c((JavetObjectConverter) target, (ArrayList) result, kind, v8Value);
                 return;
             default:
-                JavetObjectConverter.d((JavetObjectConverter) target, (HashSet) result, kind, v8Value);
+                JavetConverterSteps.d((JavetObjectConverter) target, (HashSet) result, kind, v8Value);
         }
     }
 
@@ -79,31 +79,29 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
     public void onAddQueueItem2(ControllerHandle controller) {
         byte[] iconByteArray;
         LegacySessionStub session = (LegacySessionStub) target;
-        MediaDescriptionInfo mediaDescriptionCompat = (MediaDescriptionInfo) result;
+        QueueItemDescription mediaDescriptionCompat = (QueueItemDescription) result;
         if (TextUtils.isEmpty(mediaDescriptionCompat.mediaId)) {
             Logs.warn("MediaSessionLegacyStub", "onAddQueueItem(): Media ID shouldn't be empty");
             return;
         }
         String mediaId = mediaDescriptionCompat.mediaId;
         int i = LegacyConverters.sdkLevel;
-        ClipSettingsBuilder uRIPlayerSource = new ClipSettingsBuilder();
-        FrozenListIterator of = FrozenList.EMPTY_ITERATOR;
-        ArrayFrozenList media3ItemControllable = ArrayFrozenList.EMPTY;
+        PlayerOptions uRIPlayerSource = new PlayerOptions();
+        ListCursor of = ReadOnlyList.EMPTY_ITERATOR;
+        ArrayReadOnlyList media3ItemControllable = ArrayReadOnlyList.EMPTY;
         List emptyList = Collections.EMPTY_LIST;
-        LiveSettingsBuilder liveSettingsBuilder = new LiveSettingsBuilder();
-        RequestInfo emptyRequestInfo = RequestInfo.EMPTY;
+        PlaybackTimingBuilder liveSettingsBuilder = new PlaybackTimingBuilder();
+        RequestMetadata emptyRequestInfo = RequestMetadata.EMPTY;
 
 
         if (mediaId == null) {
             mediaId = "";
         }
-        RequestInfoBuilder requestInfoBuilder = new RequestInfoBuilder(5, (byte) 0);
-        requestInfoBuilder.mediaUri = mediaDescriptionCompat.mediaUri;
-        RequestInfo requestInfo = new RequestInfo(requestInfoBuilder);
+        RequestMetadata requestInfo = new RequestMetadata(mediaDescriptionCompat.mediaUri, null, null);
         String title = mediaId;
 
 
-        MetadataBuilder builder = new MetadataBuilder();
+        TrackMetadataBuilder builder = new TrackMetadataBuilder();
 
         builder.subtitle = mediaDescriptionCompat.subtitle;
         builder.description = mediaDescriptionCompat.description;
@@ -169,15 +167,15 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
             builder.extras = h0;
         }
         builder.isPlayable = Boolean.TRUE;
-        ItemMetadata build3 = new ItemMetadata(builder);
-        PlaylistElement iFutureExtension = new PlaylistElement(title, new ClipSettings(uRIPlayerSource), null,
-                new LiveSettings(liveSettingsBuilder),
+        TrackMetadata build3 = new TrackMetadata(builder);
+        PlaylistItem iFutureExtension = new PlaylistItem(title, new PlayerHolder(uRIPlayerSource), null,
+                new PlaybackTiming(liveSettingsBuilder),
                 build3, requestInfo);
         PendingResult future = session.sessionImpl.onAddItems(controller, FrozenList.of(iFutureExtension));
         AddItemsCallback callback = new AddItemsCallback(session, controller, kind);
         FutureCallbackRunner listener = new FutureCallbackRunner(future, 0, callback);
 
-        future.addListener(ImmediateExecutor.INSTANCE, listener);
+        future.addListener(InlineExecutor.INSTANCE, listener);
 
     }
 
@@ -205,24 +203,24 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
 
     @Override
     public void onStatusChanged(RemoteInterface remoteInterface, int i) throws RemoteException {
-        RemoteController remoteController = (RemoteController) target;
+        Target remoteController = (Target) target;
         switch (type) {
 
             case 5: {
                 List list = (List) result;
-                ControllerStub stub = remoteController.stub;
-                FrozenListBuilder listBuilder = FrozenList.builder();
+                Object stub = remoteController.stub;
+                ReadOnlyListBuilder listBuilder = ReadOnlyList.builder();
                 for (int index = 0; index < list.size(); index++) {
-                    listBuilder.add(((PlaylistElement) list.get(index)).toBundle(remoteController.interfaceVersion(), true));
+                    listBuilder.add(((PlaylistItem) list.get(index)).toBundle(remoteController.interfaceVersion(), true));
                 }
-                ArrayFrozenList bundles = listBuilder.build();
-                remoteInterface.addItems(stub, i, kind, new BundleListCarrier(bundles));
+                ArrayReadOnlyList bundles = listBuilder.build();
+                remoteInterface.addItems(stub, i, kind, new BundleListRetriever(bundles));
                 return;
             }
             default: {
-                PlaylistElement playlistElement = (PlaylistElement) result;
+                PlaylistItem playlistElement = (PlaylistItem) result;
                 int version = remoteController.interfaceVersion();
-                ControllerStub stub = remoteController.stub;
+                Object stub = remoteController.stub;
                 // older remotes have no replace call, so add after the old item and remove it
                 if (version >= 2) {
                     remoteInterface.replaceItem(stub, i, kind, playlistElement.toBundle(remoteController.interfaceVersion(), true));

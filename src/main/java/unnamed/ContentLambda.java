@@ -26,7 +26,7 @@ public final class ContentLambda implements Fn1 {
         this.fourthArg = focusState;
     }
 
-    public ContentLambda(SnapshotList devices, UsbDevice usbDevice, boolean z, String composed, Context context, SignalState activeSignal) {
+    public ContentLambda(SnapshotList devices, UsbDevice usbDevice, boolean z, String composed, Context context, m04 activeSignal) {
         this.kind = 1;
         this.owner = devices;
         this.firstArg = usbDevice;
@@ -49,15 +49,15 @@ public final class ContentLambda implements Fn1 {
                 HandleState focusState = (HandleState) this.fourthArg;
                 // The layout is stored on the editor and on the session first, so the visibility
                 // checks and onPositioned below read the new layout.
-                Layout layout = editor.layout = (Layout) obj;
-                Session session = editor.session();
+                yx2 layout = editor.layout = (yx2) obj;
+                z86 session = editor.session();
                 if (session != null) {
                     session.layout = layout;
                 }
                 // When enabled is false, only the layout is recorded. Handle visibility and
                 // listeners are left as they were.
                 if (this.enabled) {
-                    if (editor.mode() == Mode.Selection) {
+                    if (editor.mode() == HandleMode.Selection) {
                         // The focused refresh is used only when both the editor and the scroller
                         // report focus.
                         if ((Boolean) editor.focused.getValue() && ((FocusableHolder) scroller).isFocused()) {
@@ -71,29 +71,29 @@ public final class ContentLambda implements Fn1 {
                         editor.endHandleVisible.setValue(endVisible);
                         // In Selection mode the cursor state holds the selection range. In Cursor
                         // mode it holds only the start handle visibility.
-                        mutableState.setValue(Range.of(state.selection));
-                    } else if (editor.mode() == Mode.Cursor) {
+                        mutableState.setValue(PackedRange.isCollapsed(state.selection));
+                    } else if (editor.mode() == HandleMode.Cursor) {
                         mutableState.setValue(HandleVisibility.isVisible(buffer, true));
                     }
                     HandleUpdater.update(editor, state, focusState);
-                    Session current = editor.session();
+                    z86 current = editor.session();
                     if (current != null) {
                         Handles handles = editor.handles;
                         // Notifying the listener needs registered handles, an active editor, an
                         // attached session layout and a container layout. If any of these is
                         // missing, the notification is skipped without error.
                         if (handles != null && editor.isActive()) {
-                            Layout sessionLayout = current.layout;
-                            if (sessionLayout != null && sessionLayout.isAttached()) {
-                                Layout container = current.containerLayout;
+                            yx2 sessionLayout = current.layout;
+                            if (sessionLayout != null && sessionLayout.i()) {
+                                yx2 container = current.target;
                                 if (container != null) {
-                                    SessionTarget target = current.target;
+                                    TextLayout target = new TextLayout(current.a);
                                     LayoutLambda layoutLambda = new LayoutLambda(6, sessionLayout);
                                     Bounds bounds = LayoutBounds.boundsOf(sessionLayout);
-                                    Bounds containerBounds = sessionLayout.boundsIn(container, false);
+                                    Bounds containerBounds = sessionLayout.M(container, false);
                                     // only the handles that are currently registered get notified
-                                    if (Equality.areEqual((Handles) handles.registry.active.get(), handles)) {
-                                        handles.listener.onPositioned(state, focusState, target, layoutLambda, bounds, containerBounds);
+                                    if (Equality.areEqual((Handles) handles.registry.ref.get(), handles)) {
+                                        handles.listener.updateState(state, focusState, target, layoutLambda, bounds, containerBounds);
                                     }
                                 }
                             }
@@ -106,18 +106,18 @@ public final class ContentLambda implements Fn1 {
                 UsbDevice usbDevice = (UsbDevice) this.firstArg;
                 String composed = (String) this.secondArg;
                 Context context = (Context) this.thirdArg;
-                SignalState activeSignal = (SignalState) this.fourthArg;
-                ItemScope scope = (ItemScope) obj;
+                m04 activeSignal = (m04) this.fourthArg;
+                ItemListScope scope = (ItemListScope) obj;
                 // The header is always added first, so the scope gets at least one item even with
                 // no devices.
-                ItemScope.addItem(scope, null, Devices.HEADER, 3);
+                ListScope.item(scope, null, Devices.HEADER, 3);
                 // Exactly one of the empty-state item and the device content follows the header.
                 if (devices.isEmpty()) {
-                    ItemScope.addItem(scope, null, Devices.EMPTY, 3);
+                    ListScope.item(scope, null, Devices.EMPTY, 3);
                 }
                 if (!devices.isEmpty()) {
                     UsbDeviceContent composable = new UsbDeviceContent(devices, usbDevice, this.enabled, composed, context, activeSignal, 0);
-                    ItemScope.addItem(scope, null, new ComposableLambda2(1320737743, true, composable), 3);
+                    ListScope.item(scope, null, new ComposableLambda2(1320737743, true, composable), 3);
                 }
                 return unit;
         }

@@ -86,9 +86,9 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
 
     // Drops the first registered entry equal to this handle.
     public void removeFromRegistry() {
-        ObserverHandle handle = (ObserverHandle) this.payload;
-        synchronized (ObserverRegistry.lock) {
-            Iterable iterable = ObserverRegistry.observers;
+        Object handle = this.payload;
+        synchronized (SnapshotKt.c) {
+            Iterable iterable = SnapshotKt.applyObservers;
             iterable.getClass();
             ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
@@ -104,12 +104,12 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
                     arrayList.add(next);
                 }
             }
-            ObserverRegistry.observers = arrayList;
+            SnapshotKt.applyObservers = arrayList;
         }
     }
 
     @Override
-    public void onSei(long timeUs, PacketBuffer buffer) {
+    public void onSei(long timeUs, ParsableBuffer buffer) {
         int i = this.tag;
         CaptionReader reader = (CaptionReader) this.payload;
         switch (i) {
@@ -131,7 +131,7 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
                 return;
             }
             ImageRingBuffer ringBuffer = holder.buffer;
-            FrameInfo frameInfo = image.frameInfo();
+            ImageDetails frameInfo = image.getPlanes();
             CaptureResultInfo metadata = frameInfo instanceof CameraFrameInfo ? ((CameraFrameInfo) frameInfo).metadata : null;
             // Only keep frames whose focus, exposure and white balance have settled.
             if (metadata != null && (metadata.afState() == AfState.LOCKED_FOCUSED || metadata.afState() == AfState.PASSIVE_FOCUSED)) {
@@ -157,7 +157,7 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
             ((SerializationErrors) ringBuffer.listener).getClass();
             image.close();
         } catch (IllegalStateException e) {
-            if (CommonUtils.isLoggable(6, "")) {
+            if (Logs.isLoggable(6, "")) {
                 Log.e("", "Failed to acquire latest image");
             }
         }
@@ -165,7 +165,7 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
 
     @Override
     public void onComplete(TaskResult it) {
-        j12 forwardingImageProxy = (SafeCloseImage) this.payload;
+        j12 forwardingImageProxy = (j12) this.payload;
         it.getClass();
         forwardingImageProxy.close();
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
 import kotlin.math.hypot
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -21,7 +22,7 @@ class DragFlingHandler(
     val scope: CoroutineScope,
     val orientation: DownloadTask2
 ) {
-    suspend operator fun invoke(trackingScope: TrackingScope) {
+    suspend operator fun invoke(trackingScope: AwaitPointerEventScope) {
         val initial = awaitSample(trackingScope, false, PointerPass.Initial)
 
         val packed = initial.position

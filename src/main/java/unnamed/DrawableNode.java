@@ -50,7 +50,7 @@ public final class DrawableNode extends PainterBase {
         // Mirror horizontally around the center for right-to-left layouts
         if ((Boolean) this.mirrorRtl.getValue() && scope.getLayoutDirection() == LayoutDirectionKind.Rtl) {
             long pivot = scope.getCenter();
-            DrawingContext context = scope.getDrawContext();
+            CanvasContext context = scope.getDrawContext();
             long previousSize = context.getSize();
 
             // The finally block restores the canvas and size, so a throwing draw does not leave
@@ -61,7 +61,7 @@ public final class DrawableNode extends PainterBase {
                 ((CanvasTransform) context.transform).scale(-1.0F, 1.0F, pivot);
                 this.painter.draw(scope, this.alpha, holder);
             } finally {
-                DrawingHelpers.restoreState(context, previousSize);
+                Errors.restoreState(context, previousSize);
             }
         } else {
             this.painter.draw(scope, this.alpha, holder);

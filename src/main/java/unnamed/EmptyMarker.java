@@ -43,4 +43,38 @@ public final class EmptyMarker implements StateMarker, s40, MarkerValue, EmptySl
     public static d53 linearGradient(float startX, float endX, int mask, java.util.List colors) {
         return new d53(colors, null, PackedOffset.of(startX, 0.0F), PackedOffset.of(endX, 0.0F));
     }
+
+    /**
+     * The media engine's CueEncoder.encode(cues, durationUs): the cues (each as a Bundle of its text,
+     * placement and bitmap) and the duration in one Bundle, marshalled to bytes.
+     */
+    public static byte[] makeSpan(java.util.List<Cue> cues, long durationUs) {
+        java.util.ArrayList<android.os.Bundle> bundles = new java.util.ArrayList<>(cues.size());
+        for (Cue cue : cues) {
+            android.os.Bundle bundle = new android.os.Bundle();
+            if (cue.text != null) {
+                bundle.putCharSequence("0", cue.text);
+            }
+            if (cue.bitmap != null) {
+                bundle.putParcelable("14", cue.bitmap);
+            }
+            bundle.putFloat("4", cue.line);
+            bundle.putInt("5", cue.lineType);
+            bundle.putInt("6", cue.lineAnchor);
+            bundle.putFloat("7", cue.position);
+            bundle.putInt("8", cue.positionAnchor);
+            bundle.putFloat("11", cue.size);
+            bundles.add(bundle);
+        }
+        android.os.Bundle all = new android.os.Bundle();
+        all.putParcelableArrayList("c", bundles);
+        all.putLong("d", durationUs);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.writeBundle(all);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class EntryListProvider implements Action {
     public final Object get() {
         BasePlayer owner = this.owner;
         Period period = owner.period;
-        WindowSource window = (WindowSource) owner.window;
+        TimelineWindow window = (TimelineWindow) owner.window;
         SourceConfig sourceConfig = this.config;
         ArrayList sources2 = BasePlayer.buildSources(sourceConfig, period, window);
         int i = 0;
@@ -35,6 +35,6 @@ public final class EntryListProvider implements Action {
             return BasePlayer.buildTimeline(sourceConfig, sources2, period, window);
         }
         return BasePlayer.buildTimelineWithWindow(sourceConfig, sources2, sourceConfig.startIndex,
-                sourceConfig.clock.get(), (WindowSource) owner.window);
+                sourceConfig.clock.get(), (TimelineWindow) owner.window);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSetter implements jy0 {
+public final class FlagSetter implements RemoteCallback {
 
     public final boolean flag;
 
@@ -13,6 +13,6 @@ public final class FlagSetter implements jy0 {
 
     @Override
     public final void accept(Object obj) {
-        ((ak4) obj).B(this.index, this.flag);
+        ((Visitor) obj).onValueChanged(this.index, this.flag);
     }
 }

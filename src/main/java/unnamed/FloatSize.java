@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class FloatSize {
     public final long packedValue;
+    /** packedValue under the name the vector painter reads. */
+    public final long packed;
 
     public FloatSize(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     public static final boolean equals_impl0(long j, long j2) {

@@ -44,11 +44,11 @@ public class GestureRecognizer extends BaseRecognizer {
 
                 // The event list must not be empty here, or get(0) throws.
                 events.get(0).a();
-                if (this.v0) {
+                if (this.running) {
                     this.A0 = "recognized";
                     Sample pe = this.pendingPointer;
                     pe.getClass();
-                    this.q1(pe.c, false);
+                    this.q1(pe.position, false);
                     this.x1();
                 }
 
@@ -59,7 +59,7 @@ public class GestureRecognizer extends BaseRecognizer {
                     Sample pe = (Sample) event.a.get(0);
                     pe.a();
                     this.pendingPointer = pe;
-                    if (this.v0) {
+                    if (this.running) {
                         this.A0 = "waiting";
                         this.s1(pe);
                     }
@@ -91,28 +91,28 @@ public class GestureRecognizer extends BaseRecognizer {
 
     @Override
     public final void onCancel() {
-        ViewHost composeView = this.q0;
+        ViewHost composeView = this.host;
         if (composeView != null) {
-            Command command = this.D0;
+            PendingCommand command = this.pendingCommand;
             if (command != null) {
                 composeView.b(new CommandWrapper(command));
             }
         }
 
-        this.D0 = null;
+        this.pendingCommand = null;
         this.resetPointer(false);
     }
 
     @Override
-    public final void processEvents(PointerEventData node, CoroutineStage stage) {
+    public final void processEvents(IndirectTouchEvent node, CoroutineStage stage) {
         ArrayList<TrackedPointer> tnList = (ArrayList) node.Z;
         this.t1();
 
         // The listener is created once and only while v0 is set.
-        if (this.v0 && this.z0 == null) {
-            d62 listener = new d62(this);
+        if (this.running && this.inputListener == null) {
+            TouchEventListener listener = new TouchEventListener(this);
             this.i1(listener);
-            this.z0 = listener;
+            this.inputListener = listener;
         }
 
         int size;
@@ -125,9 +125,9 @@ public class GestureRecognizer extends BaseRecognizer {
                     // in the list is the one stored and marked.
                     if (PointerUtil.b(tnList.get(idx))) {
                         TrackedPointer trackedPointer = tnList.get(0);
-                        trackedPointer.i = true;
+                        trackedPointer.handled = true;
                         this.trackedPointer = trackedPointer;
-                        if (this.v0) {
+                        if (this.running) {
                             this.A0 = "waiting";
                             this.r1(trackedPointer);
                         }
@@ -145,7 +145,7 @@ public class GestureRecognizer extends BaseRecognizer {
             while (idx < size) {
                 TrackedPointer tn = tnList.get(idx);
                 // a pointer that was lifted without being consumed needs no further check
-                if (!tn.i && tn.h && !tn.d) {
+                if (!tn.handled && tn.held && !tn.moved) {
                     ++idx;
                     continue;
                 }
@@ -154,13 +154,13 @@ public class GestureRecognizer extends BaseRecognizer {
                 int otherSize = tnList.size();
                 for (int otherIdx = 0; otherIdx < otherSize; ++otherIdx) {
                     TrackedPointer other = tnList.get(otherIdx);
-                    long od = other.c;
+                    long od = other.position;
                     TrackedPointer tracked = this.trackedPointer;
                     tracked.getClass();
                     // Tracking is cancelled if any pointer is already marked or has moved more
                     // than slop from the tracked pointer's position.
-                    boolean res = Math.abs(PackedOffset.d(PackedOffset.f(od, tracked.c))) > slop;
-                    if (other.i || res) {
+                    boolean res = Math.abs(PackedOffset.d(PackedOffset.f(od, tracked.position))) > slop;
+                    if (other.handled || res) {
                         this.resetPointer(true);
                         return;
                     }
@@ -168,12 +168,12 @@ public class GestureRecognizer extends BaseRecognizer {
                 return;
             }
 
-            tnList.get(0).i = true;
-            if (this.v0) {
+            tnList.get(0).handled = true;
+            if (this.running) {
                 this.A0 = "recognized";
                 TrackedPointer tn = this.trackedPointer;
                 tn.getClass();
-                this.q1(tn.c, true);
+                this.q1(tn.position, true);
                 this.x1();
             }
 
@@ -184,7 +184,7 @@ public class GestureRecognizer extends BaseRecognizer {
 
                 for (idx = 0; idx < size; ++idx) {
                     TrackedPointer trackedPointer = tnList.get(idx);
-                    if (trackedPointer.i && trackedPointer != this.trackedPointer) {
+                    if (trackedPointer.handled && trackedPointer != this.trackedPointer) {
                         this.resetPointer(true);
                         break;
                     }

@@ -593,9 +593,9 @@ public final class GestureVariant
             composerImpl.X();
         }
         qz4 scopeUpdateRecord = composerImpl.u();
-        // When a record exists, it gets an oz4 holding the same drawable and i.
+        // When a record exists, it gets a ComposableLambdaWrapper (kind 11) holding the same drawable and i.
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new oz4(this, drawable, i, 11);
+            scopeUpdateRecord.d = new ComposableLambdaWrapper(this, drawable, i, 11);
         }
     }
 

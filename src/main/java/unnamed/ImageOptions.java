@@ -119,6 +119,8 @@ public final class ImageOptions {
 
     // The names the image loader's Kotlin code reads these fields by.
     public Size2 getSize() { return transformation; }
+    /** The scale (fill or fit) as BitmapTransformJob.kt reads it. */
+    public xb5 getPrecision() { return scale; }
     public boolean getPremultipliedAlpha() { return premultiplied; }
     public ea2 getHeaders() { return parameters; }
     public MemoryPolicy getTags() { return memoryPolicy; }

@@ -8,17 +8,16 @@ public abstract class IndexCollector {
      * item count, plus the current index of each pinned item that falls outside that span. When
      * there are no intervals and no pinned items, the shared empty instance is returned.
      */
-    public static final IndexList collectIndices(ItemProvider itemProvider, PinnedItems pinnedItems, TargetHolder targetHolder) {
+    public static final IndexList collectIndices(IndexKeyProvider itemProvider, PinnableList pinnedItems, TargetHolder targetHolder) {
         int first;
         int last;
-        ItemStateList stateList = pinnedItems.items;
-        PersistentItems items = StateLists.currentRecord(stateList).list;
-        IntervalVector intervals = (IntervalVector) targetHolder.target;
+        java.util.List items = pinnedItems.pinned;
+        ItemVector intervals = (ItemVector) targetHolder.target;
         if (!(intervals.size != 0) && items.isEmpty()) {
             return EmptyIndexList.INSTANCE;
         }
         IndexList indexList = new IndexList();
-        if (((IntervalVector) targetHolder.target).size != 0) {
+        if (((ItemVector) targetHolder.target).size != 0) {
             int size = intervals.size;
             if (size == 0) {
                 ElementErrors.throwNoSuchElement("MutableVector is empty.");
@@ -57,7 +56,7 @@ public abstract class IndexCollector {
             first = 1;
             last = 0;
         }
-        int count = items.getCount();
+        int count = items.size();
         int i = 0;
         while (i < count) {
             PinnableEntry pinnableEntry = (PinnableEntry) items.get(i);

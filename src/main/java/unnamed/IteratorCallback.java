@@ -2,18 +2,17 @@ package unnamed;
 
 import com.caoccao.javet.interop.callback.IJavetDirectCallable;
 import com.caoccao.javet.values.V8Value;
-import com.caoccao.javet.values.virtual.V8VirtualIterator;
 
 import java.io.Serializable;
 
 /**
- * Stateless bridge that passes receiver and arguments unchanged to V8VirtualIterator and returns
- * its value.
+ * Stateless callback of a V8VirtualIterator's [Symbol.iterator]: an iterator is its own iterable,
+ * so the call answers its receiver (what Javet's own lambda for it does).
  */
 public final class IteratorCallback implements IJavetDirectCallable.ThisAndResult, Serializable {
-    // Delegates the call to the Javet virtual iterator.
+    // The iterator answers itself.
     @Override
     public final V8Value call(V8Value v8ValueReceiver, V8Value[] v8ValueArguments) {
-        return V8VirtualIterator.i(v8ValueReceiver, v8ValueArguments);
+        return v8ValueReceiver;
     }
 }

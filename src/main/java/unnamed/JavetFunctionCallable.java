@@ -3,12 +3,14 @@ package unnamed;
 import com.caoccao.javet.interop.callback.IJavetDirectCallable;
 import com.caoccao.javet.interop.proxy.JavetDirectProxyFunctionHandler;
 import com.caoccao.javet.values.V8Value;
+import com.caoccao.javet.values.reference.V8ValueArray;
 
 import java.io.Serializable;
 
 /**
- * Each selector value from 0 to 6 maps to one handler method. Any other value, including
- * negatives, falls through to n, so the numbering must match whatever builds these callables.
+ * Each selector value from 0 to 6 maps to one proxy trap of the handler (apply, deleteProperty, get,
+ * getOwnPropertyDescriptor, getPrototypeOf, has, ownKeys). Any other value, including
+ * negatives, falls through to set, so the numbering must match whatever builds these callables.
  */
 public final class JavetFunctionCallable implements IJavetDirectCallable.NoThisAndResult, Serializable {
     public final int selector;
@@ -20,31 +22,31 @@ public final class JavetFunctionCallable implements IJavetDirectCallable.NoThisA
     }
 
     @Override
-    public final V8Value call(final V8Value[] values) {
+    public final V8Value call(final V8Value[] values) throws Exception {
         switch (this.selector) {
             case 0 -> {
-                return JavetDirectProxyFunctionHandler.j(handler, values);
+                return handler.apply(values[0], values[1], (V8ValueArray) values[2]);
             }
             case 1 -> {
-                return JavetDirectProxyFunctionHandler.m(handler, values);
+                return handler.deleteProperty(values[0], values[1]);
             }
             case 2 -> {
-                return JavetDirectProxyFunctionHandler.l(handler, values);
+                return handler.get(values[0], values[1], values[2]);
             }
             case 3 -> {
-                return JavetDirectProxyFunctionHandler.o(handler, values);
+                return handler.getOwnPropertyDescriptor(values[0], values[1]);
             }
             case 4 -> {
-                return JavetDirectProxyFunctionHandler.i(handler, values);
+                return handler.getPrototypeOf(values[0]);
             }
             case 5 -> {
-                return JavetDirectProxyFunctionHandler.k(handler, values);
+                return handler.has(values[0], values[1]);
             }
             case 6 -> {
-                return JavetDirectProxyFunctionHandler.h(handler, values);
+                return handler.ownKeys(values[0]);
             }
             default -> {
-                return JavetDirectProxyFunctionHandler.n(handler, values);
+                return handler.set(values[0], values[1], values[2], values[3]);
             }
         }
     }

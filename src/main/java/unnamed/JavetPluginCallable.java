@@ -2,9 +2,9 @@ package unnamed;
 
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.callback.IJavetDirectCallable;
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginArray;
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginMap;
-import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginSet;
+import com.caoccao.javet.enums.V8ValueErrorType;
+import com.caoccao.javet.exceptions.JavetException;
+import com.caoccao.javet.exceptions.V8ErrorTemplate;
 import com.caoccao.javet.values.V8Value;
 
 import java.io.Serializable;
@@ -26,18 +26,25 @@ public final class JavetPluginCallable
 
   // Methods
   @Override
-  public V8Value call(V8Value[] v8Values) {
-    // Indexes 0–4 go to the array plugin, 5 to the map plugin, and 6 to the set plugin. Any other
-    // index also goes to the set plugin, so an out-of-range index never throws here.
+  public V8Value call(V8Value[] v8Values) throws JavetException {
+    // Indexes 0–4 are the array plugin's pop, push, shift, splice and unshift (a Java array can't
+    // change its length), 5 is the map plugin's toString, 6 the set plugin's toJSON. Any other
+    // index is the set plugin's toString, so an out-of-range index never throws here.
     return switch (index) {
-      case 0 -> JavetProxyPluginArray.o(v8Runtime, v8Values);
-      case 1 -> JavetProxyPluginArray.f(v8Runtime, v8Values);
-      case 2 -> JavetProxyPluginArray.s(v8Runtime, v8Values);
-      case 3 -> JavetProxyPluginArray.N(v8Runtime, v8Values);
-      case 4 -> JavetProxyPluginArray.G(v8Runtime, v8Values);
-      case 5 -> JavetProxyPluginMap.j(v8Runtime, v8Values);
-      case 6 -> JavetProxyPluginSet.s(v8Runtime, v8Values);
-      default -> JavetProxyPluginSet.g(v8Runtime, v8Values);
+      case 0 -> unsupported("pop");
+      case 1 -> unsupported("push");
+      case 2 -> unsupported("shift");
+      case 3 -> unsupported("splice");
+      case 4 -> unsupported("unshift");
+      case 5 -> v8Runtime.createV8ValueString("[object Map]");
+      case 6 -> v8Runtime.createV8ValueObject();
+      default -> v8Runtime.createV8ValueString("[object Set]");
     };
+  }
+
+  private V8Value unsupported(String name) throws JavetException {
+    v8Runtime.throwError(
+        V8ValueErrorType.TypeError, V8ErrorTemplate.typeErrorFunctionIsNotSupported(name));
+    return v8Runtime.createV8ValueUndefined();
   }
 }

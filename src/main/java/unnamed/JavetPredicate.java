@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.caoccao.javet.interop.binding.IClassProxyPlugin;
-import com.caoccao.javet.interop.converters.JavetConverterConfig;
-import com.caoccao.javet.utils.JavetTypeUtils;
+import com.caoccao.javet.enums.V8ScopeType;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginArray;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginList;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginMap;
+import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginSet;
 import com.caoccao.javet.utils.StringUtils;
 import com.caoccao.javet.values.reference.IV8ValueFunction;
 
@@ -25,36 +28,36 @@ public final class JavetPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:
-                return IV8ValueFunction.ScopeInfos.d((IV8ValueFunction.ScopeInfo) obj);
+                return ((IV8ValueFunction.ScopeInfo) obj).getType() == V8ScopeType.Closure;
             case 1:
                 return ((IV8ValueFunction.ScopeInfo) obj).isClosed();
             case 2:
-                return JavetConverterConfig.c((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginArray;
             case 3:
-                return JavetConverterConfig.f((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginList;
             case 4:
-                return JavetConverterConfig.h((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginMap;
             case 5:
-                return JavetConverterConfig.e((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginSet;
             case 6:
-                return JavetConverterConfig.g((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginArray;
             case 7:
-                return JavetConverterConfig.a((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginList;
             case 8:
-                return JavetConverterConfig.d((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginMap;
             case 9:
-                return JavetConverterConfig.b((IClassProxyPlugin) obj);
+                return (IClassProxyPlugin) obj instanceof JavetProxyPluginSet;
             case 10:
                 // Casting null succeeds, so cases 10 and 11 return false only for null.
                 return Objects.nonNull((String) obj);
             case 11:
                 return Objects.nonNull((Serializable) obj);
             case 12:
-                return JavetTypeUtils.c(obj);
+                return obj instanceof Double;
             case 13:
-                return JavetTypeUtils.a(obj);
+                return obj instanceof Integer;
             case 14:
-                return JavetTypeUtils.d(obj);
+                return obj instanceof Long;
             // Any kind outside 0–14 ends here and requires a String argument.
             default:
                 return StringUtils.isNotBlank((String) obj);

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public final class ListLayoutState {
    public final LayoutDensity density;
    public ItemState[] itemStates;
-   public ListSnapshot snapshot;
+   public Constraints snapshot;
    public int scrollOffset;
    public int visibleCount;
    public int measureGeneration;
@@ -14,7 +14,7 @@ public final class ListLayoutState {
 
    public ListLayoutState(LayoutDensity density) {
       this.density = density;
-      this.itemStates = EmptyArrays.INSTANCE;
+      this.itemStates = new ItemState[0];
       this.measureGeneration = 1;
    }
 
@@ -59,7 +59,7 @@ public final class ListLayoutState {
       }
 
       long key = frame.getKey();
-      this.snapshot = new ListSnapshot(key);
+      this.snapshot = new Constraints(key);
       this.scrollOffset = scrollOffset;
       this.visibleCount = frame.getVisibleCount();
       this.measureGeneration = frame.getGeneration();

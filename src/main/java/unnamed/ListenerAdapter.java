@@ -76,10 +76,10 @@ public final class ListenerAdapter implements RemoteCallback, IRemoteStatusCallb
         // Both branches make the same call, so $arity does not affect events.
         switch ($arity) {
             case 0:
-                ((Visitor) obj).P(holder.y);
+                ((Visitor) obj).P(holder.currentSelector);
                 break;
             default:
-                ((Visitor) obj).P(holder.y);
+                ((Visitor) obj).P(holder.currentSelector);
                 break;
         }
     }

@@ -22,6 +22,9 @@ public final class LyricLine extends TextSegmentState {
     public final long startTime;
     /** The other attributes under the name the preview reads ("legacy" and the rest). */
     public final Map attributes;
+    /** The end and the attributes under the names the lyric word effects (WaveformPanels) read. */
+    public final long endTime;
+    public final Map tags;
 
     public LyricLine(long startMs, long endMs, List words, String text, MotionType motion, String variant, boolean chorus, Map extras) {
         super(startMs, endMs, words);
@@ -37,10 +40,17 @@ public final class LyricLine extends TextSegmentState {
         this.end = endMs;
         this.startTime = startMs;
         this.attributes = extras;
+        this.endTime = endMs;
+        this.tags = extras;
     }
 
     @Override
     public String b() {
+        return text;
+    }
+
+    /** The line's text, as the lyric word effects read it. */
+    public String label() {
         return text;
     }
 

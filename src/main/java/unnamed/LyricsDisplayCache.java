@@ -27,7 +27,7 @@ public final class LyricsDisplayCache {
    public int lineCount;
    public final Object releasedPages;
 
-   public LyricsDisplayCache(ScreenDensity density, LayoutDirectionMode direction, SharedCache cache) {
+   public LyricsDisplayCache(ScreenDensity density, zx2 direction, SharedCache cache) {
       this.bitmapPool = density;
       this.cacheKeyProvider = direction;
       this.sharedCache = cache;
@@ -41,7 +41,7 @@ public final class LyricsDisplayCache {
     * is appended unkeyed; otherwise the line is the key, so equal lines share one record.
     */
    public static UnitRecord layoutUnit(LyricsDisplayCache cache, TextLayoutHelper helper, ProfileTextUnit unit, long constraints) {
-      DrawOptions options = DrawOptions.DEFAULT;
+      nk5 options = nk5.d;
       float layoutWidth = unit.layoutWidth;
       CachedLine line = LineCache.lookup(helper, unit, constraints, options);
       float width = unit.width;
@@ -109,14 +109,14 @@ public final class LyricsDisplayCache {
                Trace.beginSection("Lyrics.displayUnitCacheHit");
 
                try {
-                  CachedBitmap bitmap = cached.getBitmap();
+                  ImageBitmapWrapper bitmap = cached.getBitmap();
                   lru.remove(bitmap);
                   lru.add(bitmap);
                } finally {
                   Trace.endSection();
                }
             } else {
-               CachedBitmap bitmap = cached.getBitmap();
+               ImageBitmapWrapper bitmap = cached.getBitmap();
                lru.remove(bitmap);
                lru.add(bitmap);
             }
@@ -146,11 +146,11 @@ public final class LyricsDisplayCache {
 
       // The page covers only the used area: width totalHeight, height to the bottom of the last
       // row.
-      CachedBitmap page = CachedBitmaps.create(this.totalHeight, this.lineHeight + this.maxLineWidth, 0, 28);
+      ImageBitmapWrapper page = new ImageBitmapWrapper(Bitmap.createBitmap(this.totalHeight, this.lineHeight + this.maxLineWidth, Bitmap.Config.ARGB_8888));
       RecordingContext context = new RecordingContext();
       ScreenDensity density = (ScreenDensity)this.bitmapPool;
-      LayoutDirectionMode direction = (LayoutDirectionMode)this.cacheKeyProvider;
-      Recorder recorder = Recorders.forBitmap(page);
+      zx2 direction = (zx2)this.cacheKeyProvider;
+      sf0 recorder = new ka.Native(new android.graphics.Canvas(page.bitmap));
       float pageWidth = (float)this.totalHeight;
       float pageHeight = (float)(this.lineHeight + this.maxLineWidth);
       long widthBits = (long)Float.floatToRawIntBits(pageWidth);
@@ -160,7 +160,7 @@ public final class LyricsDisplayCache {
       // The draw params take this page's density, direction, recorder and size, and get their
       // prior values back after all units are drawn.
       ScreenDensity savedDensity = params.density;
-      LayoutDirectionMode savedDirection = params.layoutDirection;
+      zx2 savedDirection = params.layoutDirection;
       CanvasDrawer savedCanvas = params.canvas;
       long savedSize = params.size;
       params.density = density;
@@ -193,20 +193,20 @@ public final class LyricsDisplayCache {
          handle.getCanvas().save();
 
          try {
-            ((NativeCanvas)handle.transform).clipRect(leftEdge, topEdge, rightEdge, bottomEdge, 1);
+            ((CanvasTransform)handle.transform).clipRect(leftEdge, topEdge, rightEdge, bottomEdge, 1);
             int offset = pendingUnit.offset;
             float dx = (float)(left + offset);
             float dy = (float)(top + offset);
             UnaryCallback drawer = pendingUnit.drawer;
-            ((NativeCanvas)handle.transform).translate(dx, dy);
+            ((CanvasTransform)handle.transform).translate(dx, dy);
 
             try {
                drawer.invoke(context);
             } finally {
-               ((NativeCanvas)handle.transform).translate(-dx, -dy);
+               ((CanvasTransform)handle.transform).translate(-dx, -dy);
             }
          } finally {
-            ExceptionUtil.restoreState(handle, state);
+            handle.restoreTo(state);
          }
       }
 
@@ -228,10 +228,10 @@ public final class LyricsDisplayCache {
             pendingIndex++;
             PendingUnit pendingUnit = (PendingUnit)item;
             Object key = pendingUnit.key;
-            EntryPair pair;
+            ValuePair pair;
             if(key != null) {
                UnitRecord record = pendingUnit.unit;
-               pair = new EntryPair(key, record);
+               pair = new ValuePair(key, record);
             } else {
                pair = null;
             }
@@ -249,26 +249,26 @@ public final class LyricsDisplayCache {
          while(keyedIndex < keyedCount) {
             Object item = keyed.get(keyedIndex);
             keyedIndex++;
-            EntryPair pair = (EntryPair)item;
+            ValuePair pair = (ValuePair)item;
             Object key = pair.first;
             UnitRecord record = (UnitRecord)pair.second;
-            CachedBitmap bitmap = record.getBitmap();
+            ImageBitmapWrapper bitmap = record.getBitmap();
             Object existing = bitmapEntries.get(bitmap);
             if(existing == null) {
                Bitmap raw = bitmap.bitmap;
                // Counts 4 bytes per pixel, once per page, e.g. a 300x200 page adds 240000 bytes.
                long bytes = (long)raw.getWidth() * raw.getHeight() * 4L;
-               existing = new CacheEntry(bytes);
+               existing = new PageCacheEntry(bytes);
                cache.totalBytes += bytes;
                bitmapEntries.put(bitmap, existing);
             }
 
-            CacheEntry entry = (CacheEntry)existing;
+            PageCacheEntry entry = (PageCacheEntry)existing;
             // A key re-put from another page is removed from that page's key set, so evicting the
             // old page keeps the new mapping.
             UnitRecord previous = (UnitRecord)cached.put(key, record);
             if(previous != null) {
-               CacheEntry previousEntry = (CacheEntry)bitmapEntries.get(previous.getBitmap());
+               PageCacheEntry previousEntry = (PageCacheEntry)bitmapEntries.get(previous.getBitmap());
                if(previousEntry != null) {
                   Set keys = previousEntry.keys;
                   if(keys != null) {
@@ -286,7 +286,7 @@ public final class LyricsDisplayCache {
          // Evict least recently used pages while the cache holds more than 8 MiB.
          while(cache.totalBytes > 8388608L && !lru.isEmpty()) {
             // Evicting a page also drops every key still mapped to it from the cache.
-            CacheEntry evicted = (CacheEntry)bitmapEntries.remove((CachedBitmap)lru.remove(0));
+            PageCacheEntry evicted = (PageCacheEntry)bitmapEntries.remove((ImageBitmapWrapper)lru.remove(0));
             if(evicted == null) {
                continue;
             }
@@ -311,6 +311,6 @@ public final class LyricsDisplayCache {
 
    public LyricsDisplayCache() {
       this.unitIndex = new MediaCodec.CryptoInfo();
-      this.releasedPages = new FloatListenerBase((MediaCodec.CryptoInfo)this.unitIndex);
+      this.releasedPages = new CryptoPatternHolder((MediaCodec.CryptoInfo)this.unitIndex);
    }
 }

@@ -103,12 +103,12 @@ public final class LyricsSwitchContinuation implements i32 {
                 m04 secondExtraState = (m04) secondExtra;
                 m04 thirdExtraState = (m04) thirdExtra;
                 m04 fourthExtraState = (m04) fourthExtra;
-                RatingResponse response = (RatingResponse) arg;
+                SourceItem response = (SourceItem) arg;
                 String str = response.id;
                 // Picking the plugin that is already selected does nothing, so the same search is
                 // not run twice.
                 if (!rp2.c(str, (String) firstState.getValue())) {
-                    PluginSelection.update(str);
+                    AppSettings.select(str);
                     m04 keywordState = this.secondState;
                     String keyword = (String) keywordState.getValue();
                     // With no keyword yet, the pick is only stored; the search waits until a
@@ -164,40 +164,40 @@ public final class LyricsSwitchContinuation implements i32 {
                     }
                     switchState.i(oldContent);
                     m04 secondState = this.secondState;
-                    fs2 secondJob = (fs2) secondState.getValue();
+                    kotlinx.coroutines.Job secondJob = (kotlinx.coroutines.Job) secondState.getValue();
                     // Each job is cancelled before its replacement is stored, so each slot runs at
                     // most one job.
                     if (secondJob != null) {
-                        secondJob.d(null);
+                        secondJob.cancel(null);
                     }
-                    rv1 contentTask = new rv1(firstAnimation, firstState, null, 5);
+                    ContentSwitchAnimation contentTask = new ContentSwitchAnimation(firstAnimation, firstState, null);
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    h11 start = h11.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     secondState.setValue(p50.c(scope, null, start, contentTask, 1));
                     // Only a change between zero and non-zero restarts these jobs; for example 0
                     // to 2 does, 1 to 2 does not.
                     if (oldUseLyrics != newUseLyrics) {
                         m04 thirdState = this.thirdState;
-                        fs2 thirdJob = (fs2) thirdState.getValue();
+                        kotlinx.coroutines.Job thirdJob = (kotlinx.coroutines.Job) thirdState.getValue();
                         if (thirdJob != null) {
-                            thirdJob.d(null);
+                            thirdJob.cancel(null);
                         }
-                        thirdState.setValue(p50.c(scope, null, start, new ro0(newUseLyrics, secondAnimation, thirdAnimation, null), 1));
+                        thirdState.setValue(p50.c(scope, null, start, new ContentSwitchAnimation(newUseLyrics, secondAnimation, thirdAnimation, null), 1));
                         m04 fourthState = this.fourthState;
-                        fs2 fourthJob = (fs2) fourthState.getValue();
+                        kotlinx.coroutines.Job fourthJob = (kotlinx.coroutines.Job) fourthState.getValue();
                         if (fourthJob != null) {
-                            fourthJob.d(null);
+                            fourthJob.cancel(null);
                         }
-                        fourthState.setValue(p50.c(scope, null, start, new y22(fourthAnimation, newUseLyrics, null, 1), 1));
+                        fourthState.setValue(p50.c(scope, null, start, new ContentSwitchAnimation(fourthAnimation, newUseLyrics, null), 1));
                     }
                     // Runs when leaving or entering content 1, for example 1 to 2 or 0 to 1.
                     if (oldValue == 1 || oldContent == 1) {
                         m04 fifthState = this.fifthState;
-                        fs2 fifthJob = (fs2) fifthState.getValue();
+                        kotlinx.coroutines.Job fifthJob = (kotlinx.coroutines.Job) fifthState.getValue();
                         if (fifthJob != null) {
-                            fifthJob.d(null);
+                            fifthJob.cancel(null);
                         }
-                        fifthState.setValue(p50.c(scope, null, start, new y81(oldContent, fifthAnimation, null, 1), 1));
+                        fifthState.setValue(p50.c(scope, null, start, new ContentSwitchAnimation(oldContent, fifthAnimation, null), 1));
                     }
                 }
                 // This is logged even when nothing changed, and lyricEntry includes any increment

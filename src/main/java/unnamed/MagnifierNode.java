@@ -39,7 +39,7 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
 
     public UpdateChannel updateChannel;
 
-    public LazyValue lazyCenter;
+    public DerivedStateImpl lazyCenter;
 
     public LastSize lastSize;
 
@@ -63,7 +63,7 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
     public void onAttach() {
         this.onReset();
         // A new update channel is created on every attach. Each draw signals it with trySend.
-        this.updateChannel = Channels.create(0, null, null, 7);
+        this.updateChannel = new UpdateChannel();
         kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
         Runnable4 task = new Runnable4(this, null, 17);
         Coroutines.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
@@ -71,7 +71,7 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
 
     @Override
     public void onReset() {
-        SideEffects.observe(this, new Runnable3(this, 0));
+        Effects.observe(this, new Runnable3(this, 0));
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
     @Override
     public void draw(NodeDrawScope scope) {
         scope.drawContent();
-        MediaLoadContinuation channel = this.updateChannel;
+        UpdateChannel channel = this.updateChannel;
         if (channel != null) {
             // trySend does not block. Before the first attach the channel is null and draws send
             // nothing.
@@ -104,16 +104,16 @@ public final class MagnifierNode extends State2 implements Function2Holder, Dens
     }
 
     @Override
-    public void onAttachedToSurface(Modifier2 config) {
+    public void onAttachedToSurface(Controller config) {
         config.set(Keys.MAGNIFIER, new Runnable3(this, 1));
     }
 
     public final long getCurrentCenter() {
         // The ticker is created once and reused by later calls.
         if (this.lazyCenter == null) {
-            this.lazyCenter = ComposeStateKt.createTicker(new Runnable3(this, 2));
+            this.lazyCenter = StateFactory.derivedStateOf(new Runnable3(this, 2));
         }
-        LazyValue center = this.lazyCenter;
+        DerivedStateImpl center = this.lazyCenter;
         return center != null ? ((PackedOffset) center.getValue()).packed : 0x7FC000007FC00000L;
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Mode 0 walks a map storage through a HashMapIterator with eight slot objects. Mode 1 wraps a
+ * Mode 0 walks a map storage through a MapKeyIterator with eight slot objects. Mode 1 wraps a
  * read-only collection, where remove is unsupported.
  */
 public final class MapEntryIterator
@@ -15,13 +15,13 @@ KMappedMarker {
     public final int mode;
     public final Iterator delegate;
 
-    public MapEntryIterator(MapStorage storage) {
+    public MapEntryIterator(MutableMapState storage) {
         this.mode = 0;
-        MapSlot[] slots = new MapSlot[8];
+        NodeCursor[] slots = new NodeCursor[8];
         for (int start = 0; start < 8; ++start) {
             slots[start] = new MapSlotImpl(this);
         }
-        this.delegate = new HashMapIterator(storage, slots);
+        this.delegate = new MapKeyIterator(storage, slots);
     }
 
     @Override
@@ -29,7 +29,7 @@ KMappedMarker {
        switch (this.mode) {
            case 0: {
                // Mode 0 reads the hasMore field directly instead of calling hasNext.
-               return ((HashMapIterator)this.delegate).hasMore;
+               return ((MapKeyIterator)this.delegate).hasMore;
            }
        }
        return this.delegate.hasNext();
@@ -38,7 +38,7 @@ KMappedMarker {
     @Override
     public final Object next() {
         return switch (mode) {
-            case 0 -> (Map.Entry)((HashMapIterator)this.delegate).next();
+            case 0 -> (Map.Entry)((MapKeyIterator)this.delegate).next();
             default -> (SetElement)this.delegate.next();
         };
     }
@@ -47,7 +47,7 @@ KMappedMarker {
     public final void remove() {
        switch (this.mode) {
            case 0: {
-               ((HashMapIterator)this.delegate).remove();
+               ((MapKeyIterator)this.delegate).remove();
                return;
            }
        }

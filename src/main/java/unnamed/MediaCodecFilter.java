@@ -9,9 +9,9 @@ import java.util.HashSet;
  */
 public final class MediaCodecFilter {
     public static final CommandGroup DEFAULT_COMMANDS;
-    public static final CommandSet DEFAULT_PLAYER_COMMANDS;
+    public static final CommandState DEFAULT_PLAYER_COMMANDS;
     public final CommandGroup commands;
-    public final CommandSet playerCommands;
+    public final CommandState playerCommands;
     public final FixedList primaryItems;
     public final FixedList secondaryItems;
 
@@ -39,17 +39,17 @@ public final class MediaCodecFilter {
 
         SparseBooleanArray flags = new SparseBooleanArray();
         // Every command in AVAILABLE_COMMANDS is enabled in DEFAULT_PLAYER_COMMANDS.
-        for (int command : CanvasTransform.AVAILABLE_COMMANDS) {
+        for (int command : CommandState.AVAILABLE_COMMANDS) {
             StateChecks.check(true);
             flags.append(command, true);
         }
         Object emptyCommands = CommandSet.EMPTY;
         StateChecks.check(true);
         FlagSet flagSet = new FlagSet(flags);
-        DEFAULT_PLAYER_COMMANDS = new CommandSet(flagSet);
+        DEFAULT_PLAYER_COMMANDS = new CommandState(flagSet);
     }
 
-    public MediaCodecFilter(CommandGroup commands, CommandSet playerCommands, FixedList primaryItems, FixedList secondaryItems) {
+    public MediaCodecFilter(CommandGroup commands, CommandState playerCommands, FixedList primaryItems, FixedList secondaryItems) {
         this.commands = commands;
         this.playerCommands = playerCommands;
         this.primaryItems = primaryItems;

@@ -754,7 +754,7 @@ public abstract class MineScreenKt {
             boolean contentChanged = composer.changedInstance(userInfo) | (dirty & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (contentChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new MineListContent(userInfo, 8, onNavigate);
+                rememberedValue2 = new MultiLambda(userInfo, 8, onNavigate);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // rememberSettings is used both as the list argument here and as the input to

@@ -72,7 +72,7 @@ public abstract class OverlayUtils {
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object composer4 = composer.P();
                 if (i5 != 0 || composer4 == empty) {
-                    composer4 = new DrawLambda(j2, onSurfaceClick);
+                    composer4 = new ScrimDrawLambda(j2, onSurfaceClick);
                     composer.n0(composer4);
                 }
                 cc8.a(0, (i32) composer4, composer, then);
@@ -89,7 +89,7 @@ public abstract class OverlayUtils {
         // With a restart scope, the restart calls this function again with the same arguments.
         // Without one, nothing is registered.
         if (records != null) {
-            records.d = new RestartLambda(str, actualModifier, onClick, onSurfaceClick, j2, i);
+            records.d = new ScrimRestart(str, actualModifier, onClick, onSurfaceClick, j2, i);
         }
     }
 
@@ -108,4 +108,28 @@ public abstract class OverlayUtils {
         }
     }
 
+    /** The restart block of drawOverlay (Material 3's scrim): composes it again with the same arguments. */
+    static final class ScrimRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final String description;
+        private final mv3 modifier;
+        private final g32 onClick;
+        private final g32 alpha;
+        private final long color;
+        private final int changed;
+
+        ScrimRestart(String description, mv3 modifier, g32 onClick, g32 alpha, long color, int changed) {
+            this.description = description;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.alpha = alpha;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            drawOverlay(description, modifier, onClick, alpha, color, (i52) composer, ChangedFlags.normalize(changed | 1));
+            return al6.a;
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class PlaybackPositionUpdater {
      * pending message 1 and clears the scheduled flag.
      */
     public final void maybeNotifyPosition() {
-        MessageHandler handler = this.owner.handler;
+        SystemHandlerWrapper handler = this.owner.handler;
 
         PlayerState player = this.owner.player;
         boolean bl = true;
@@ -43,7 +43,7 @@ public final class PlaybackPositionUpdater {
             long positionMs = Math.max(0L, positionUs - windowStart);
             long bufferedMs = Math.max(0L, player.getBufferedPosition() - positionMs);
             if (periodUid != null && wi == -1) {
-                positionUs -= Util.toMillis(timeline.periodByUid(periodUid, this.owner.period).windowOffset);
+                positionUs -= Util.toMillis(timeline.periodByUid(periodUid, this.owner.period).positionInWindowUs);
             }
 
             this.owner.clock.getClass();

@@ -22,8 +22,8 @@ public final class PlaybackState3 {
     public int pendingWindowIndex;
     public int pendingPeriodIndex;
     public int pendingMediaIndex;
-    public MediaPeriodInfo pendingTrack;
-    public MediaPeriodInfo pendingSource;
+    public TrackMetadata pendingTrack;
+    public TrackMetadata pendingSource;
     public Long startPositionMs;
     public TimeSource3 currentPosition;
 
@@ -35,22 +35,22 @@ public final class PlaybackState3 {
     public float volume;
     public float lastNonZeroVolume;
     public AudioConfig audioAttributes;
-    public SeekParameters seekParameters;
+    public SpeedParams seekParameters;
     public TrackSelectionParameters trackSelector;
     public VideoSize videoSize;
     public PlaybackException errorInfo;
     public int errorCode;
     public TrackGroupArray pendingError;
     public DeviceInfo deviceInfo;
-    public CueGroup cueGroup;
-    public TrackSelector mode;
+    public CueBatch cueGroup;
+    public CommandState mode;
 
     public TimelineSnapshot timeline;
     public ShuffleOrder shuffleOrder;
     public ImmutableList playlist;
 
     public PlaybackState3() {
-        this.mode = TrackSelector.DEFAULT;
+        this.mode = CommandState.EMPTY;
         this.playWhenReady = false;
         this.repeatMode = 1;
         this.shuffleMode = 1;
@@ -60,24 +60,24 @@ public final class PlaybackState3 {
         this.bufferMinMs = 5000L;
         this.bufferMaxMs = 15000L;
         this.bufferForPlaybackMs = 3000L;
-        this.seekParameters = SeekParameters.DEFAULT;
+        this.seekParameters = SpeedParams.DEFAULT;
         this.trackSelector = TrackSelectionParameters.DEFAULT;
         this.audioAttributes = AudioConfig.DEFAULT;
         this.volume = 1.0f;
         this.lastNonZeroVolume = 1.0f;
         this.videoSize = VideoSize.DEFAULT;
         this.deviceInfo = DeviceInfo.DEFAULT;
-        this.cueGroup = CueGroup.DEFAULT;
+        this.cueGroup = CueBatch.EMPTY;
         this.errorCode = 0;
         this.shuffleOrder = ShuffleOrder.DEFAULT;
         // -9223372036854775807 is Long.MIN_VALUE + 1. It is kept distinct from the ZERO used for
         // the other positions.
         this.timeline = new TimelineSnapshot(-9223372036854775807L, new TimelineWindow[0]);
-        this.playlist = ImmutableLists.EMPTY;
+        this.playlist = ImmutableList.EMPTY;
         this.playlistWrapper = Timeline.DEFAULT;
         this.pendingError = null;
         this.pendingTrack = null;
-        this.pendingSource = MediaPeriodInfo.DEFAULT;
+        this.pendingSource = TrackMetadata.EMPTY;
         // -1 means no pending index.
         this.pendingMediaIndex = -1;
         this.pendingWindowIndex = -1;

@@ -5,4 +5,15 @@ package unnamed;
  * gesture and pointer-input lambdas); the files that read its members add them here.
  */
 public class PlayerConfig {
+    /** The latest artwork event and its handler (one object, overwritten by each event). */
+    public final PendingState pending = new PendingState();
+    /** Told of every artwork event. */
+    public final java.util.List<ArtworkListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hands the pending event and its handler to every listener with the interaction state. */
+    public void dispatch(ArtworkState state, PendingState pending) {
+        for (ArtworkListener listener : listeners) {
+            listener.onEvent(state, pending.handler, pending.event);
+        }
+    }
 }

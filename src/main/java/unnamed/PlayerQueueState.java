@@ -23,6 +23,18 @@ public class PlayerQueueState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
+    /**
+     * animateScrollBy: scrolls the grid by delta pixels within the first visible item (no item
+     * sizes are known here, so it stops at the top); answers the pixels scrolled. The spec only
+     * shapes the motion over time.
+     */
+    public float animate(float delta, Object spec) {
+        int before = firstVisibleItemScrollOffset;
+        int after = firstVisibleItemIndex == 0 ? Math.max(0, Math.round(before + delta)) : Math.round(before + delta);
+        firstVisibleItemScrollOffset = after;
+        return after - before;
+    }
+
     /** Brings the item at index to the top, scrolled by offset; a negative index is taken as 0. */
     public void scrollToItem(int index, int offset) {
         firstVisibleItemIndex = Math.max(0, index);

@@ -44,7 +44,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
     * first stays null until create() stores the scope, so this instance only runs when it comes
     * from create().
     */
-   public PlayerSheetCoroutine(LinkedState linkedState, PeerState peerState, boolean enabled, Continuation continuation) {
+   public PlayerSheetCoroutine(g76 linkedState, ep4 peerState, boolean enabled, Continuation continuation) {
       super(2, continuation);
       this.mode = 3;
       this.second = linkedState;
@@ -52,7 +52,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
       this.flag = enabled;
    }
 
-   public PlayerSheetCoroutine(boolean enabled, Animatable firstAnimatable, Animatable secondAnimatable, Continuation continuation) {
+   public PlayerSheetCoroutine(boolean enabled, xh firstAnimatable, xh secondAnimatable, Continuation continuation) {
       super(2, continuation);
       this.mode = 2;
       this.flag = enabled;
@@ -93,11 +93,11 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
       case 1:
          return new PlayerSheetCoroutine(this.flag, (AtomicReference)this.first, (PlayerSheetState)this.second, (MutableState)this.third, continuation);
       case 2:
-         PlayerSheetCoroutine animationCoroutine = new PlayerSheetCoroutine(this.flag, (Animatable)this.second, (Animatable)this.third, continuation);
+         PlayerSheetCoroutine animationCoroutine = new PlayerSheetCoroutine(this.flag, (xh)this.second, (xh)this.third, continuation);
          animationCoroutine.first = value;
          return animationCoroutine;
       default:
-         PlayerSheetCoroutine syncCoroutine = new PlayerSheetCoroutine((LinkedState)this.second, (PeerState)this.third, this.flag, continuation);
+         PlayerSheetCoroutine syncCoroutine = new PlayerSheetCoroutine((g76)this.second, (ep4)this.third, this.flag, continuation);
          syncCoroutine.first = value;
          return syncCoroutine;
       }
@@ -152,16 +152,16 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
             if (!sheetState.isDragging()) {
                sheetState.requestSettle(0.0F, false);
                // If progress is already at or below zero, it is set to exactly 0.
-               if (sheetState.getProgress() <= 0.0F) {
-                  sheetState.progressValue.set(0.0F);
+               if (sheetState.progress() <= 0.0F) {
+                  sheetState.getProgressState().i(0.0F);
                }
             }
          }
 
          return Unit.INSTANCE;
       case 2:
-         Animatable secondAnimatable = (Animatable)this.third;
-         Animatable firstAnimatable = (Animatable)this.second;
+         xh secondAnimatable = (xh)this.third;
+         xh firstAnimatable = (xh)this.second;
          CoroutineScope animationScope = (CoroutineScope)this.first;
          ResultUtil.throwOnFailure(result);
          // The launch order depends on flag: opening starts the first animatable first, closing
@@ -178,15 +178,15 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
       default:
          ResultUtil.throwOnFailure(result);
          CoroutineScope syncScope = (CoroutineScope)this.first;
-         LinkedState linkedState = (LinkedState)this.second;
-         PeerState peerState = (PeerState)this.third;
+         g76 linkedState = (g76)this.second;
+         ep4 peerState = (ep4)this.third;
          StateLinkLambda linkLambda = new StateLinkLambda(linkedState, peerState, null, 4);
          // With UNDISPATCHED each child runs at once on the caller's thread until it first
          // suspends, so all three links start before this returns.
          CoroutineStart start = CoroutineStart.UNDISPATCHED;
          Coroutines.launch(syncScope, null, start, linkLambda, 1);
          // Only this sync job gets a completion callback, built with linkedState.
-         Coroutines.launch(syncScope, null, start, new StateSyncLambda(peerState, linkedState, this.flag, null), 1).invokeOnCompletion(new CompletionCallback(linkedState, 2));
+         Coroutines.launch(syncScope, null, start, new StateSyncLambda(peerState, linkedState, this.flag, null), 1).invokeOnCompletion(new HandleDragEnd(linkedState));
          return Coroutines.launch(syncScope, null, start, new StateSyncLambda(linkedState, peerState, this.flag, null), 1);
       }
    }

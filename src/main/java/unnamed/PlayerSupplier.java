@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlayerSupplier implements Action {
-    public final ComposeFactory factory;
+    public final BasePlayer factory;
     public final List sources;
     public final SourceConfig config;
     public final int count;
     public final long duration;
 
-    public PlayerSupplier(ComposeFactory params, List sources, SourceConfig config, int count, long duration) {
+    public PlayerSupplier(BasePlayer params, List sources, SourceConfig config, int count, long duration) {
         this.factory = params;
         this.sources = sources;
         this.config = config;
@@ -22,8 +22,8 @@ public final class PlayerSupplier implements Action {
     public final Object get() {
         ArrayList pairs = new ArrayList<>();
         for (int i = 0; i < sources.size(); i++) {
-            pairs.add(ComposeFactory.convertItem((PlaylistItem) sources.get(i)));
+            pairs.add(BasePlayer.toMediaSource((PlaylistItem) sources.get(i)));
         }
-        return ComposeFactory.createState(config, pairs, count, duration, (TimelineWindow) factory.currentWindow);
+        return BasePlayer.buildTimelineWithWindow(config, pairs, count, duration, (TimelineWindow) factory.window);
     }
 }

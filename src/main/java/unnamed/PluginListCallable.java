@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.caoccao.javet.exceptions.JavetException;
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.callback.IJavetDirectCallable;
 import com.caoccao.javet.interop.proxy.plugins.JavetProxyPluginList;
 import com.caoccao.javet.values.V8Value;
+import com.caoccao.javet.values.reference.V8ValueFunction;
 
 import java.io.Serializable;
 import java.util.List;
 
 public final class PluginListCallable implements IJavetDirectCallable.ThisAndResult, Serializable {
-    // Picks which list operation this callable runs.
+    // Picks which list operation this callable runs: the list plugin's callback-taking methods
+    // (every, fill, filter, find, ... sort, toReversed) in their order.
     public final int selector;
 
     public final V8Runtime runtime;
@@ -29,38 +32,46 @@ public final class PluginListCallable implements IJavetDirectCallable.ThisAndRes
     }
 
     @Override
-    public final V8Value call(V8Value v8Value, V8Value[] v8ValueArr) {
+    public final V8Value call(V8Value v8Value, V8Value[] v8ValueArr) throws JavetException {
         switch (this.selector) {
             case 0:
-                return JavetProxyPluginList.u(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().every(this.runtime, this.list), v8Value, v8ValueArr);
             case 1:
-                return JavetProxyPluginList.o(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().fill(this.runtime, this.list), v8Value, v8ValueArr);
             case 2:
-                return JavetProxyPluginList.m(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().filter(this.runtime, this.list), v8Value, v8ValueArr);
             case 3:
-                return JavetProxyPluginList.H(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().find(this.runtime, this.list), v8Value, v8ValueArr);
             case 4:
-                return JavetProxyPluginList.f(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().findIndex(this.runtime, this.list), v8Value, v8ValueArr);
             case 5:
-                return JavetProxyPluginList.P(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().findLast(this.runtime, this.list), v8Value, v8ValueArr);
             case 6:
-                return JavetProxyPluginList.k(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().findLastIndex(this.runtime, this.list), v8Value, v8ValueArr);
             case 7:
-                return JavetProxyPluginList.Q(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().flatMap(this.runtime, this.list), v8Value, v8ValueArr);
             case 8:
-                return JavetProxyPluginList.T(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().forEach(this.runtime, this.list), v8Value, v8ValueArr);
             case 9:
-                return JavetProxyPluginList.D(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().map(this.runtime, this.list), v8Value, v8ValueArr);
             case 10:
-                return JavetProxyPluginList.R(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().reduce(this.runtime, this.list), v8Value, v8ValueArr);
             case 11:
-                return JavetProxyPluginList.n(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().reduceRight(this.runtime, this.list), v8Value, v8ValueArr);
             case 12:
-                return JavetProxyPluginList.S(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().some(this.runtime, this.list), v8Value, v8ValueArr);
             case 13:
-                return JavetProxyPluginList.E(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().sort(this.runtime, this.list), v8Value, v8ValueArr);
             default:
-                return JavetProxyPluginList.B(this.runtime, this.list, v8Value, v8ValueArr);
+                return invoke(JavetProxyPluginList.getInstance().toReversed(this.runtime, this.list), v8Value, v8ValueArr);
+        }
+    }
+
+    // Runs the plugin method's function over the list with this receiver and these arguments.
+    private static V8Value invoke(V8Value function, V8Value thisObject, V8Value[] args)
+            throws JavetException {
+        try (V8ValueFunction f = (V8ValueFunction) function) {
+            return f.call(thisObject, args);
         }
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * false.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final x76 tracker;
+    public final g76 tracker;
     public final int mode;
 
-    public PointerGestureHandler(x76 tracker, int mode) {
+    public PointerGestureHandler(g76 tracker, int mode) {
         this.mode = mode;
         this.tracker = tracker;
     }
@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ep4 scope, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
-        x76 tracker = this.tracker;
+        g76 tracker = this.tracker;
         Object unit = al6.a;
         Object coroutineSingletons = f11.COROUTINE_SUSPENDED;
         switch (i) {

@@ -42,6 +42,18 @@ public abstract class Preconditions {
     }
   }
 
+  /** checkState under the short name the controller tasks call. */
+  public static void check(boolean expression) {
+    checkState(expression);
+  }
+
+  /** Guava's check with the message first, as the simple player's state builder calls it. */
+  public static void checkState(Object errorMessage, boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
   public static void checkArgument(boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException();

@@ -28,24 +28,24 @@ public final class ProcessorFunction implements SuspendFunction1 {
     public final Object invoke(Object receiver) {
         switch (mode) {
             case 0: {
-                Callback condition = (Callback) target;
+                Action condition = (Action) target;
                 PaintSource config = (PaintSource) source;
                 PaintStyle listener = (PaintStyle) extra;
-                DrawingScope context = (DrawingScope) receiver;
+                ContentDrawer context = (ContentDrawer) receiver;
                 // Content is drawn first so the extra layer lands on top. The layer is drawn only
                 // when condition returns true.
                 context.drawContent();
-                CanvasScope player = context.canvasScope;
+                CanvasScope player = context.drawScope;
                 if ((boolean) condition.invoke()) {
                     if (enabled) {
                         long position = player.center();
-                        DrawContext clock = player.drawContext;
+                        CanvasContext clock = player.drawContext;
                         long savedPosition = clock.size();
                         // The canvas is saved before mirroring. The finally block restores it even
                         // if drawing throws, so the flip never affects later drawing.
                         clock.canvas().save();
                         try {
-                            ((DrawTransform) clock.transform).scale(-1.0f, 1.0f, position);
+                            ((CanvasTransform) clock.transform).scale(-1.0f, 1.0f, position);
                             DrawFunctions.drawDefault(context, config, 0L, 0.0f, listener, 0, 46);
                         } finally {
                             Errors.restoreState(clock, savedPosition);
@@ -62,15 +62,15 @@ public final class ProcessorFunction implements SuspendFunction1 {
                 CoroutineScope scope = (CoroutineScope) extra;
                 Controller controller = (Controller) receiver;
                 controller.getClass();
-                SemanticsHelpers.setup(controller);
+                oh5.setup(controller);
                 // Collection info reports items.size() with 1 as the second dimension.
                 ListInfo info = new ListInfo(items.size(), 1);
-                PropertyRef[] properties = SemanticsHelpers.properties;
-                SemanticsKey format = SemanticsKeys.collectionInfo;
-                PropertyRef property = properties[24];
+                fv2[] properties = oh5.a;
+                ph5 format = SemanticsKeys.collectionInfo;
+                fv2 property = properties[24];
                 format.getClass();
                 controller.set(format, info);
-                SemanticsHelpers.setScrollAxisRange(controller, new ScrollAxisRange(new StateValueProvider(queueState, 2), new StateValueProvider(queueState, 3)));
+                oh5.setScrollAxisRange(controller, new ScrollAxisRange(new StateValueProvider(queueState, 2), new StateValueProvider(queueState, 3)));
                 // The scroll range is always published, but scroll actions are added only when
                 // enabled.
                 if (enabled) {
@@ -83,7 +83,7 @@ public final class ProcessorFunction implements SuspendFunction1 {
             }
             case 2: {
                 Set set = (Set) source;
-                Callback callback = (Callback) target;
+                Action callback = (Action) target;
                 SuspendFunction1 onResult = (SuspendFunction1) extra;
                 ElementScope elementScope = (ElementScope) receiver;
                 return new Deferred(set, callback, elementScope, onResult, enabled);
@@ -91,19 +91,19 @@ public final class ProcessorFunction implements SuspendFunction1 {
             default: {
                 Slider slider = (Slider) source;
                 SuspendFunction1 onValueChange = (SuspendFunction1) extra;
-                Callback callback = (Callback) target;
+                Action callback = (Action) target;
                 Controller controller = (Controller) receiver;
                 // The disabled flag is set only when not enabled; nothing clears it here.
                 if (!enabled) {
                     controller.set(SemanticsKeys.disabled, Unit.INSTANCE);
                 }
-                PropertyRef[] properties = SemanticsHelpers.properties;
+                fv2[] properties = oh5.a;
                 // The value is scaled by 100, rounded and scaled back, so the spoken description
                 // keeps at most two decimals.
-                String description = String.valueOf(DeviceUtils.round(slider.value.floatValue() * 100.0f) / 100.0f);
-                PropertyRef[] propertyRefs = SemanticsHelpers.properties;
-                SemanticsKey format = SemanticsKeys.stateDescription;
-                PropertyRef property = propertyRefs[0];
+                String description = String.valueOf(DeviceUtils.roundFloatToInt(slider.value.floatValue() * 100.0f) / 100.0f);
+                fv2[] propertyRefs = oh5.a;
+                ph5 format = SemanticsKeys.stateDescription;
+                fv2 property = propertyRefs[0];
                 format.getClass();
                 controller.set(format, description);
                 SliderAction action = new SliderAction(slider, onValueChange, callback, 4);
@@ -116,7 +116,7 @@ public final class ProcessorFunction implements SuspendFunction1 {
     /**
      * secondary is not stored. This constructor always selects mode 2.
      */
-    public ProcessorFunction(Set set, Callback callback, Callback secondary, SuspendFunction1 onResult, boolean enabled) {
+    public ProcessorFunction(Set set, Action callback, Action secondary, SuspendFunction1 onResult, boolean enabled) {
         this.mode = 2;
         this.source = set;
         this.target = callback;
@@ -127,7 +127,7 @@ public final class ProcessorFunction implements SuspendFunction1 {
     /**
      * Mode 3 falls to the default branch, which sets up the slider semantics.
      */
-    public ProcessorFunction(boolean enabled, Slider slider, SuspendFunction1 onValueChange, Callback callback) {
+    public ProcessorFunction(boolean enabled, Slider slider, SuspendFunction1 onValueChange, Action callback) {
         this.mode = 3;
         this.enabled = enabled;
         this.source = slider;

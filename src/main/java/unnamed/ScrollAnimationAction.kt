@@ -1,11 +1,11 @@
 package unnamed
 
 class ScrollAnimationAction(
-    val commandRegistry: ActionHolder,
+    val commandRegistry: r9,
     val crashlytics:     FloatValue2,
 ) {
     suspend operator fun invoke(
-        source: ChildSizeSource,
+        source: r9,
         getFromPx: AnchorPositions,
         globalFullHeightPx: Any?,
     ) {

@@ -1211,6 +1211,11 @@ public abstract class SearchComposablesKt {
 	 * Starts a fresh search for `query` on `sourceId`. It fixes the active category, clears all
 	 * results and then launches one search task.
 	 */
+	/** resetAndSearch as the plugin picker's and the search bar's callbacks (LyricsSwitchContinuation) call it: the states are the same objects. */
+	public static final void loadSearchResults(m04 activeCategory, PageStateMap pageTracker, m04 songs, m04 albums, m04 artists, m04 playlists, m04 users, kotlinx.coroutines.CoroutineScope scope, m04 loading, m04 errorMessage, m04 submittedQuery, m04 searchedSource, String sourceId, String query) {
+		resetAndSearch((MutableValue) activeCategory, (PageTracker) pageTracker, (MutableValue) songs, (MutableValue) albums, (MutableValue) artists, (MutableValue) playlists, (MutableValue) users, scope, (MutableValue) loading, (MutableValue) errorMessage, (MutableValue) submittedQuery, (MutableValue) searchedSource, sourceId, query);
+	}
+
 	public static final void resetAndSearch(MutableValue activeCategory, PageTracker pageTracker, MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, kotlinx.coroutines.CoroutineScope scope, MutableValue loading, MutableValue errorMessage, MutableValue submittedQuery, MutableValue searchedSource, String sourceId, String query) {
 		PluginManager manager = PluginManager.instance;
 		Plugin plugin0 = PluginManager.find(sourceId);

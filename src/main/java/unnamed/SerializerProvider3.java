@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerProvider3 {
 
     /**
-     * Always returns the shared ModelSerializerImpl.INSTANCE field.
+     * Always returns the shared LocalAlbumSerializer.INSTANCE field.
      */
-    public final ModelSerializer serializer() {
-        return ModelSerializerImpl.INSTANCE;
+    public final ObjectSerializer serializer() {
+        return LocalAlbumSerializer.INSTANCE;
     }
 }

@@ -29,22 +29,22 @@ public final class SessionCallback2 implements SessionSubscriber, SessionDispatc
     public void subscribe(ControllerToken token) {
         SessionHost host = (SessionHost) source;
         PlaylistItem item = (PlaylistItem) this.callback;
-        PendingCall future =
+        FutureChain future =
                 host.delegate.addItems(
                         token,
-                        ListFactory.singletonList(item),
+                        java.util.Collections.singletonList(item),
                         -1,
                         -9223372036854775807L);
 
         // The handler gets the same token and flags this callback was built with.
-        SessionHandler consumer = new SessionHandler(0);
+        SessionResultHandler consumer = new SessionResultHandler(0);
         consumer.target = host;
         consumer.token = token;
         consumer.enabled = enabled;
         consumer.retryOnFailure = retryOnFailure;
         ResultWrapper wrapper = new ResultWrapper(future, 0, consumer);
         // The wrapper runs on whichever thread completes the pending call, once it completes.
-        future.addListener(SameThreadExecutor.INSTANCE, wrapper);
+        future.addListener(InlineExecutor.INSTANCE, wrapper);
     }
 
     @Override

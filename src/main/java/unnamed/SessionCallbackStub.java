@@ -9,18 +9,18 @@ import java.util.Objects;
  * Carries a TrackSelector and applies it to a Target when dispatched. Detached targets and an
  * unchanged selector leave the target untouched.
  */
-public final class SessionCallbackStub implements Consumer, RemoteStub {
+public final class SessionCallbackStub implements DispatchListener, RemoteNotifier {
 
     public final TrackSelector listener;
 
     @Override
-    public void writeTo(DataWriter dataWriter, int i) throws RemoteException {
+    public void notifyRemote(RemoteStub dataWriter, int i) throws RemoteException {
         dataWriter.writeSelector(i, this.listener);
     }
 
     @Override
     public void onDispatch(Target target) {
-        Dispatcher dispatcher = target.dispatcher;
+        PlayerController dispatcher = target.dispatcher;
         if (target.isAttached()) {
             TrackSelector selector = target.oldSelector;
             TrackSelector listener = this.listener;

@@ -14,7 +14,7 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 	public final DataSourceFactory dataSourceFactory;
 	public final TaggedDelegate extractorsFactory;
 	public final MediaSourceFactory drmSessionManager;
-	public final EventDispatcher eventDispatcher;
+	public final ErrorPolicy eventDispatcher;
 	public final int continueLoadingIntervalMs;
 	public final Format loadErrorHandlingPolicy;
 
@@ -32,7 +32,7 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 			DataSourceFactory dataSourceFactory,
 			TaggedDelegate extractorsFactory,
 			MediaSourceFactory drmSessionManager,
-			EventDispatcher eventDispatcher,
+			ErrorPolicy eventDispatcher,
 			int continueLoadingIntervalMs,
 			Format loadErrorHandlingPolicy) {
 		mediaItem = item;
@@ -86,15 +86,15 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 		Object tag = SingleItemMediaPeriod.TAG;
 		Uri uri = localConfiguration.uri;
 		playerId.getClass();
-		ExtractorSource extractorSource = (ExtractorSource) extractorsFactory.delegate;
+		MediaExtractorsFactory extractorSource = (MediaExtractorsFactory) extractorsFactory.delegate;
 		return new SingleItemMediaPeriod(
 				uri,
 				dataSource,
-				new Allocator(9, extractorSource),
+				new TaggedDelegate(extractorSource),
 				drmSessionManager,
 				new Event(eventListenerList.listeners, 0, periodId),
 				eventDispatcher,
-				new PointerEventData(
+				new Event(
 						(CopyOnWriteArrayList) drmListenerList.listeners,
 						0,
 						periodId),
@@ -122,15 +122,15 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 				}
 			}
 		}
-		Allocator loader = period.loader;
-		LoaderExecutor executor = (LoaderExecutor) loader.primary;
-		LoadTask currentTask = (LoadTask) loader.secondary;
+		PendingRelease loader = period.loader;
+		ReleaseHolder executor = (ReleaseHolder) loader.holder;
+		Cancelable currentTask = (Cancelable) loader.cancelable;
 		// The running load is cancelled with interruption before the release task is queued.
 		if (currentTask != null) {
 			currentTask.cancel(true);
 		}
-		executor.execute(new TaskRunnable(7, period));
-		executor.onRelease.accept(executor.service);
+		executor.value.execute(period::onLoaderReleased);
+		executor.releaser.accept(executor.value);
 		period.handler.removeCallbacksAndMessages(null);
 		period.callback = null;
 		// Set last, after the callbacks and the handler are cleared.
@@ -144,7 +144,7 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 		// NullPointerException.
 		Looper looper = Looper.myLooper();
 		looper.getClass();
-		PlayerId playerId = this.playerId;
+		PlaybackOwner playerId = this.playerId;
 		playerId.getClass();
 		drmSessionManager.prepare(looper, playerId);
 		drmSessionManager.onStop();
@@ -172,7 +172,7 @@ public final class SingleItemMediaSource extends BaseMediaSource {
 		notifySourceInfoRefreshed(isFirstUpdate ? new PlaceholderTimeline(timeline) : timeline);
 	}
 
-	public final void updatePlaybackState(long durationUs, PlaybackState playbackState, boolean isPlaceholder) {
+	public final void updatePlaybackState(long durationUs, SeekMap playbackState, boolean isPlaceholder) {
 		// While a seek is pending, empty states are ignored. hasPendingSeek tracks whether the
 		// last accepted state was non-empty.
 		if (hasPendingSeek && playbackState.isEmpty()) {

@@ -14,7 +14,7 @@ public final class SingleSampleSource extends MediaSourceBase {
 
     private final PlaylistItem mediaItem;
 
-    private final SourceFactory dataSourceFactory;
+    private final DataSourceFactory dataSourceFactory;
 
    private final Format mediaFormat;
 
@@ -32,7 +32,7 @@ public final class SingleSampleSource extends MediaSourceBase {
 
    public SingleSampleSource(
             AdProvider mediaItem,
-            PlaybackBufferProfile dataSourceFactory,
+            DataSourceFactory dataSourceFactory,
             ErrorPolicy errorPolicy) {
 
         this.dataSourceFactory = dataSourceFactory;
@@ -41,24 +41,24 @@ public final class SingleSampleSource extends MediaSourceBase {
         this.errorPolicy = errorPolicy;
         this.isSeekable = true;
 
-      DrmState drmOpts = new DrmState();
-      DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
+      PlayerOptions drmOpts = new PlayerOptions();
+      DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
       List streamKeys = Collections.emptyList();
-      Defaults metadataOverrides = Defaults.EMPTY;
+      Object metadataOverrides = Defaults.EMPTY;
       PlaybackTimingBuilder timingOverrides = new PlaybackTimingBuilder();
-      DefaultSettings loadControl = DefaultSettings.DEFAULT;
+      RequestMetadata loadControl = RequestMetadata.EMPTY;
       Uri sourceUri = Uri.EMPTY;
       // A null downloadUrl throws here, before the explicit check further down is reached.
       String mediaId = mediaItem.downloadUrl.toString();
-      StreamKeyUtil subtitleConfigs = StreamKeyUtil.copyOf(StreamKeyUtil.fromSpec(mediaItem));
+      FrozenList subtitleConfigs = FrozenList.copyOf(FrozenList.of(mediaItem));
       // A license URI requires a scheme UUID. With a freshly built DrmConfigBuilder both are
       // unset, so the check passes.
       Checks.checkState(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null);
-      PlaybackSource source;
+      MediaSpec source;
       // sourceUri is Uri.EMPTY here, so a PlaybackSource is always built. The bytes themselves are
       // loaded through dataSpec from downloadUrl.
       if (sourceUri != null) {
-         source = new PlaybackSource(
+         source = new MediaSpec(
                sourceUri, null,
                drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null,
                null, streamKeys, null, subtitleConfigs, -9223372036854775807L);
@@ -67,11 +67,11 @@ public final class SingleSampleSource extends MediaSourceBase {
       }
       this.mediaItem = new PlaylistItem(mediaId, new PlayerHolder(drmOpts), source,
             new PlaybackTiming(timingOverrides),
-            ItemMetadata.EMPTY, loadControl);
+            TrackMetadata.EMPTY, loadControl);
       MediaFormatBuilder format = new MediaFormatBuilder();
       String mimeType = mediaItem.extension;
       // A missing extension falls back to "text/x-unknown" before normalization.
-      format.sampleMimeType = MimeUtil.normalize(mimeType == null ? "text/x-unknown" : mimeType);
+      format.sampleMimeType = MimeTypes.normalizeMimeType(mimeType == null ? "text/x-unknown" : mimeType);
       format.codecs = mediaItem.subDir;
       format.channelCount = mediaItem.channelCount;
       format.sampleRate = mediaItem.sampleRate;
@@ -111,7 +111,7 @@ public final class SingleSampleSource extends MediaSourceBase {
    }
 
     @Override
-   public final SampleTrackStream createPeriod(MediaPeriodId id, PendingRelease allocator, long startPositionUs) {
+   public final SampleTrackStream createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
       // Each period gets its own event dispatcher, which shares the listener list and is tagged
       // with that period's id.
       return new SingleSamplePeriod(
@@ -121,7 +121,7 @@ public final class SingleSampleSource extends MediaSourceBase {
                      this.mediaFormat,
                      this.initialPeriodUs,
                      this.errorPolicy,
-                     new SourceEventDispatcher((CopyOnWriteArrayList) this.downstreamEventDispatcher.listeners, 0, id),
+                     new Event((CopyOnWriteArrayList) this.downstreamEventDispatcher.listeners, 0, id),
                      this.isSeekable,
                null);
    }

@@ -471,4 +471,9 @@ public abstract class SongListScreens {
         Check.unreachable();
         return null;
     }
+
+    /** A blank box of the modifier's size, standing in while content loads (ActionBarContent kind 18). */
+    public static void placeholder(ChainableOp modifier, Composer composer, int changed) {
+        HeadlessUi.leaf(composer, "Placeholder", modifier, null);
+    }
 }

@@ -18,7 +18,7 @@ class SpringFloatAnimator(
                     value,
                     SpringSpecs.spring(),
                 )
-            else -> (state as AnimatedValue)
+            else -> (state as Animatable)
                 .animateTo(value, SpringSpecs.spring(1f, 400f))
         }
         return Unit
@@ -27,10 +27,10 @@ class SpringFloatAnimator(
     private suspend fun animateFromHost(): Float {
         val h = state as HostHolder
         // Throws IllegalStateException when the node has no offset action.
-        val seq = h.node.config.props[ActionKeys.offsetAction] as (suspend (PackedOffset) -> PackedOffset)?
+        val seq = h.node.config.props[SemanticsActions.scrollByOffset] as (suspend (PackedOffset) -> PackedOffset)?
                 ?: throw IllegalStateException("Required value was null.")
         val cf = h.node
-                .config[PropertyKeys.scrollRange] as ScrollRange
+                .config[SemanticsKeys.verticalScrollAxisRange] as ScrollAxisRange
         // x goes into the high 32 bits, y into the low 32 bits
         val centerOffset = (0f.toRawBits().toLong() shl 32) or
                 (value.toRawBits().toLong() and 0xffffffffL)

@@ -11,13 +11,13 @@ public abstract class SpringUtils {
      * Turns a duration in ms and a bounce value into spring parameters. For example, i = 500 gives
      * 2π / 0.5 ≈ 12.57, so the second value is about 157.9.
      */
-    public static final AnimationSpec springSpec(int i, double d, Float f) {
+    public static final SpringSpec springSpec(int i, double d, Float f) {
         if (i > 0) {
             // The lower bound -0.99999 keeps 1 + fClamp above zero. For example, d = 0.5 gives
             // 0.5, d = 0 gives 1.0 and d = -0.5 gives 2.0.
             double fClamp = RangeMath.clamp(d, -0.99999d, 1.0d);
             double d2 = 6.283185307179586d / (i / 1000.0d);
-            return new AnimationSpec((float) (fClamp >= 0.0d ? 1.0d - fClamp : 1.0d / (1.0d + fClamp)), (float) (d2 * d2), f);
+            return new SpringSpec((float) (fClamp >= 0.0d ? 1.0d - fClamp : 1.0d / (1.0d + fClamp)), (float) (d2 * d2), f);
         }
         // A zero or negative duration fails.
         Check.fail("Duration must be positive");
@@ -70,8 +70,8 @@ public abstract class SpringUtils {
         try {
             ListWithFlag details = (ListWithFlag) provider.invoke();
             if (details != null) {
-                boolean enabled = details.enabled;
-                List items = details.items;
+                boolean enabled = details.isParseError;
+                List items = details.data;
                 // When enabled, each item is cast to ListItem and a wrong type throws. When
                 // disabled, a non-empty list makes z true.
                 if (enabled) {
@@ -93,7 +93,7 @@ public abstract class SpringUtils {
             failure = th;
         }
         if (failure != null) {
-            Suppression.addSuppressed(throwable, failure);
+            kotlin.ExceptionsKt.addSuppressed(throwable, failure);
         }
         return z;
     }

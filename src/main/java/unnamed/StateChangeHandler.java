@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
+import unnamed.RenderState.Job;
 
 /**
  * Function reference that picks one of five unrelated two-argument handlers by caseIndex. The cast
@@ -22,7 +24,7 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
     public final int caseIndex;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -37,7 +39,7 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                 DebugLogger newState = (DebugLogger) obj2;
                 PinnedNode videoCrop = (PinnedNode) receiver;
                 // A detached node ignores the change entirely, so no pin is taken or released.
-                if (videoCrop.attached) {
+                if (videoCrop.isAttached) {
                     boolean currentlyVisible = newState.isActive();
                     // Only an actual flip of isActive does anything. A repeat of the same state
                     // leaves pinned untouched.
@@ -70,7 +72,7 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                 DebugLogger scrollCoordinator = (DebugLogger) obj;
                 DebugLogger oldCoordinator = (DebugLogger) obj2;
                 ScrollHostNode scrollHost = (ScrollHostNode) receiver;
-                if (scrollHost.attached) {
+                if (scrollHost.isAttached) {
                     // As in case 0, obj2 supplies the activity being switched to and obj the
                     // previous one.
                     boolean currentlyVisible = oldCoordinator.isActive();
@@ -87,7 +89,7 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                                     scrollHost, null, 11);
                             // UNDISPATCHED starts the block on the current thread until its first
                             // suspension, so that part runs before the pin below is taken.
-                            CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, resetLimitsTask, 1);
+                            Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, resetLimitsTask, 1);
                             ObjectRef ref = new ObjectRef();
                             ReadObserver.observe(scrollHost, new RefFiller(ref, 23, scrollHost));
                             PinnableEntry entry = (PinnableEntry) ref.element;
@@ -98,7 +100,7 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                             TrackedNode pendingCallback = scrollHost.tracked;
                             // On activation, tracking is refreshed only while the tracked node is
                             // attached. On deactivation it is always refreshed.
-                            if (pendingCallback != null && pendingCallback.getNode().attached) {
+                            if (pendingCallback != null && pendingCallback.getNode().isAttached) {
                                 scrollHost.updateTracking();
                             }
                         } else {
@@ -389,8 +391,8 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                 SlidingWindow window = (SlidingWindow) receiver;
                 // A zero delta changes nothing, not even lastTime.
                 if (speed != 0.0f) {
-                    long timestamp = ((Number) window.clock.now()).longValue();
-                    long last = window.lastTime;
+                    long timestamp = ((Number) window.clock.invoke()).longValue();
+                    long last = window.lastTimeNanos;
                     float dt;
                     // Long.MIN_VALUE means there is no previous sample, so 16 is assumed.
                     // Otherwise the clock difference is divided by 1e6.
@@ -402,55 +404,55 @@ public final class StateChangeHandler extends AdaptedFunctionReference implement
                     boolean isForward = speed > 0.0f;
 
                     boolean directionChanged;
-                    boolean initialized = window.initialized;
+                    boolean initialized = window.settled;
                     boolean forward = window.forward;
                     if (!initialized) {
                         // On the first sample the direction is only recorded. directionChanged is
                         // true when it differs from the stored default.
                         directionChanged = isForward != forward;
                         window.forward = isForward;
-                        window.initialized = true;
+                        window.settled = true;
                     } else if (isForward != forward) {
                         if (filterByScroll) {
                             // Example: extent 200 gives a threshold of max(24, 50) = 50. Reversals
                             // of 20 and then 35 add up to 55, so the second one flips direction.
-                            float threshold = Math.max(24.0f, window.extent * 0.25f);
-                            float currentAccum = Math.abs(speed) + window.reversalDistance;
-                            window.reversalDistance = currentAccum;
+                            float threshold = Math.max(24.0f, window.maxSize * 0.25f);
+                            float currentAccum = Math.abs(speed) + window.weight;
+                            window.weight = currentAccum;
                             // Small reversals are ignored until they add up past the threshold.
                             if (currentAccum < threshold) {
                                 // While a reversal is held back, velocity is zeroed and lastTime
                                 // advances, so the next dt excludes the held samples.
-                                window.velocity = 0.0f;
-                                window.lastTime = timestamp;
+                                window.accumulated = 0.0f;
+                                window.lastTimeNanos = timestamp;
                                 return unit;
                             }
                         }
                         window.forward = isForward;
-                        window.reversalDistance = 0.0f;
-                        window.velocity = 0.0f;
+                        window.weight = 0.0f;
+                        window.accumulated = 0.0f;
                         directionChanged = true;
                     } else {
-                        window.reversalDistance = 0.0f;
+                        window.weight = 0.0f;
                         directionChanged = false;
                     }
                     // A gap over 250 drops the old velocity. dt is floored at 8 to limit spikes
                     // from closely spaced samples.
                     if (dt > 250.0f) {
-                        window.velocity = 0.0f;
+                        window.accumulated = 0.0f;
                     }
                     if (dt < 8.0f) {
                         dt = 8.0f;
                     }
                     float instantSpeed = Math.abs(speed) / dt;
-                    float smoothed = window.velocity;
+                    float smoothed = window.accumulated;
                     // Exponential smoothing: an instant value of 2.0 over a previous 1.0 gives 0.7
                     // + 0.65 = 1.35.
-                    window.velocity = smoothed != 0.0f ? instantSpeed * 0.35f + smoothed * 0.65f : instantSpeed;
-                    window.lastTime = timestamp;
+                    window.accumulated = smoothed != 0.0f ? instantSpeed * 0.35f + smoothed * 0.65f : instantSpeed;
+                    window.lastTimeNanos = timestamp;
                     // Refill runs only on a direction change or when computeCount differs from
                     // lastCount.
-                    if (directionChanged || window.computeCount() != window.lastCount) {
+                    if (directionChanged || window.computeCount() != window.visibleCount) {
                         window.refill();
                     }
                 }

@@ -28,6 +28,11 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
         this.kind = kind;
     }
 
+    /** A block over one capture (kind 11: bring a focused node into view). */
+    public SuspendBlock(Object first, Continuation completion, int kind) {
+        this(first, null, null, null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -60,6 +65,14 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
                 titleState.setValue(selected.name);
                 progress.snapTo(Float.valueOf(0.0f));
                 progress.animateTo(Float.valueOf(1.0f), null);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // A focused node asks to be brought into view (bringIntoView), when something can.
+                ScrollHostNode node = (ScrollHostNode) first;
+                if (node.bringIntoView != null) {
+                    node.bringIntoView.invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -16,10 +16,10 @@ public final class TaskRunner2 extends xt5 {
             SavedHandleSaveProviderKt.resume(vj7.c(continuation), al6.a);
         } catch (Throwable th) {
             Throwable th2 = th;
-            // A tb1 is unwrapped to its X cause, so f and the caller both see the underlying
+            // A DispatchException is unwrapped to its cause, so f and the caller both see the underlying
             // throwable.
-            if (th2 instanceof tb1) {
-                th2 = ((tb1) th2).X;
+            if (th2 instanceof kotlinx.coroutines.DispatchException) {
+                th2 = ((kotlinx.coroutines.DispatchException) th2).getCause();
             }
             f(oa8.a(th2));
             // Rethrown unchanged after f has recorded the failure.

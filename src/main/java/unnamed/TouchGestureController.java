@@ -5,18 +5,20 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 public final class TouchGestureController extends BaseRecognizer {
     public Action gestureCallback;
     public TrackedPointer activeSecondaryPointer = null;
-    public LaunchedJob secondaryJob = null;
-    public LaunchedJob pendingSecondaryTapJob = null;
+    public Job secondaryJob = null;
+    public Job pendingSecondaryTapJob = null;
     public boolean secondaryTapCancelled = false;
     public boolean secondaryMultiTouch = false;
     public long lastSecondaryDownTime = -1;
     public boolean secondaryTapQueued = false;
     public Sample activeDownPointer = null;
-    public LaunchedJob primaryJob = null;
-    public LaunchedJob pendingTapJob = null;
+    public Job primaryJob = null;
+    public Job pendingTapJob = null;
     public boolean tapCancelled = false;
     public boolean multiTouchActive = false;
     public long lastPrimaryDownTime = -1;
@@ -104,7 +106,7 @@ public final class TouchGestureController extends BaseRecognizer {
         this.activeDownPointer = null;
         this.tapQueued = false;
         this.tapCancelled = false;
-        CoroutineJob job = this.primaryJob;
+        Job job = this.primaryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -123,7 +125,7 @@ public final class TouchGestureController extends BaseRecognizer {
         this.activeSecondaryPointer = null;
         this.secondaryTapQueued = false;
         this.secondaryTapCancelled = false;
-        CoroutineJob job = this.secondaryJob;
+        Job job = this.secondaryJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -132,14 +134,14 @@ public final class TouchGestureController extends BaseRecognizer {
     }
 
     @Override // unnamed.BaseRecognizer
-    public final void onPointerEvent(PointerFrame pointerFrame, CoroutineStage coroutineStage, long j) {
+    public final void onPointerEvent(to4 pointerFrame, CoroutineStage coroutineStage, long j) {
         super.onPointerEvent(pointerFrame, coroutineStage, j);
         CoroutineStage coroutineStage2 = CoroutineStage.Main;
         if (coroutineStage == coroutineStage2) {
             if (this.activeDownPointer != null) {
                 List list = pointerFrame.pointers;
                 if (pointerFrame.action == 2 && !this.multiTouchActive && this.running && this.gestureCallback != null) {
-                    CoroutineJob job = this.primaryJob;
+                    Job job = this.primaryJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -149,7 +151,7 @@ public final class TouchGestureController extends BaseRecognizer {
                         action.run();
                     }
                     if (this.feedbackEnabled) {
-                        ((Holder) (FeedbackSource) StatusLinesKt.readCompositionLocal(this, ToleranceKeys.FEEDBACK_KEY)).setValue(0);
+                        ((FeedbackSource) StatusLinesKt.readCompositionLocal(this, ToleranceKeys.FEEDBACK_KEY)).setValue(0);
                     }
                     this.multiTouchActive = true;
                 }
@@ -199,7 +201,7 @@ public final class TouchGestureController extends BaseRecognizer {
                 sample8.consume();
                 this.activeDownPointer = sample8;
                 if (this.running) {
-                    CoroutineJob job4 = this.pendingTapJob;
+                    Job job4 = this.pendingTapJob;
                     if (job4 != null && job4.isActive()) {
                         ((Threshold) StatusLinesKt.readCompositionLocal(this, ToleranceKeys.THRESHOLD_KEY)).getClass();
                         if (sample8.downTime - this.lastPrimaryDownTime < 40) {
@@ -207,7 +209,7 @@ public final class TouchGestureController extends BaseRecognizer {
                             return;
                         }
                         this.tapCancelled = true;
-                        CoroutineJob job5 = this.pendingTapJob;
+                        Job job5 = this.pendingTapJob;
                         if (job5 != null) {
                             job5.cancel(null);
                         }
@@ -253,7 +255,7 @@ public final class TouchGestureController extends BaseRecognizer {
     }
 
     @Override // unnamed.BaseRecognizer
-    public final void handleTouchInput(PointerEventData pointerEventData, CoroutineStage coroutineStage) {
+    public final void handleTouchInput(IndirectTouchEvent pointerEventData, CoroutineStage coroutineStage) {
         ArrayList list = (ArrayList) pointerEventData.pointers;
         refreshState();
         if (this.running && this.inputListener == null) {
@@ -272,7 +274,7 @@ public final class TouchGestureController extends BaseRecognizer {
                         trackedPointer2.handled = true;
                         this.activeSecondaryPointer = trackedPointer2;
                         if (this.running) {
-                            CoroutineJob job = this.pendingSecondaryTapJob;
+                            Job job = this.pendingSecondaryTapJob;
                             if (job != null && job.isActive()) {
                                 ((Threshold) StatusLinesKt.readCompositionLocal(this, ToleranceKeys.THRESHOLD_KEY)).getClass();
                                 if (trackedPointer2.downTime - this.lastSecondaryDownTime < 40) {
@@ -280,7 +282,7 @@ public final class TouchGestureController extends BaseRecognizer {
                                     return;
                                 }
                                 this.secondaryTapCancelled = true;
-                                CoroutineJob job2 = this.pendingSecondaryTapJob;
+                                Job job2 = this.pendingSecondaryTapJob;
                                 if (job2 != null) {
                                     job2.cancel(null);
                                 }
@@ -364,8 +366,7 @@ public final class TouchGestureController extends BaseRecognizer {
     public final void registerCallbacks(Controller controller) {
         if (this.gestureCallback != null) {
             ActionWrapper actionWrapper = new ActionWrapper(18, this);
-            Descriptor[] descriptorArr = DescriptorRegistry.descriptors;
-            controller.add(ControllerKeys.REGISTRATION_KEY, new CallbackRegistration(null, actionWrapper));
+                        controller.add(SemanticsActionKeys.longClick, new LabeledAction(null, actionWrapper));
         }
     }
 
@@ -415,12 +416,12 @@ public final class TouchGestureController extends BaseRecognizer {
     public final void resetTouchState(boolean z) {
         if (z) {
             this.activeSecondaryPointer = null;
-            CoroutineJob job = this.secondaryJob;
+            Job job = this.secondaryJob;
             if (job != null) {
                 job.cancel(null);
             }
             this.secondaryJob = null;
-            CoroutineJob job2 = this.pendingSecondaryTapJob;
+            Job job2 = this.pendingSecondaryTapJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -431,12 +432,12 @@ public final class TouchGestureController extends BaseRecognizer {
             this.secondaryTapQueued = false;
         } else {
             this.activeDownPointer = null;
-            CoroutineJob job3 = this.primaryJob;
+            Job job3 = this.primaryJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
             this.primaryJob = null;
-            CoroutineJob job4 = this.pendingTapJob;
+            Job job4 = this.pendingTapJob;
             if (job4 != null) {
                 job4.cancel(null);
             }

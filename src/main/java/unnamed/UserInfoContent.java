@@ -20,13 +20,49 @@ public final class UserInfoContent implements ComposeFunction3<Object, Object, O
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 0) {
-            MineListContent.Open editor = new MineListContent.Open(callback, ProfileEditRoute.INSTANCE);
-            Function0 onAvatar = userInfo != null ? new MineListContent.Open(callback, new FollowRoute(userInfo.id)) : editor;
-            MineScreenKt.MineContentSection(userInfo, onAvatar, editor, editor, new MineListContent.SignIn(),
+            Open editor = new Open(callback, ProfileEditRoute.INSTANCE);
+            Function0 onAvatar = userInfo != null ? new Open(callback, new FollowRoute(userInfo.id)) : editor;
+            MineScreenKt.MineContentSection(userInfo, onAvatar, editor, editor, new SignIn(),
                     DefaultModifier.INSTANCE, (ComposerImpl) composer, 0);
         } else {
             MineScreenKt.MineMenuList(0, callback, (ComposerImpl) composer, DefaultModifier.INSTANCE);
         }
         return al6.a;
+    }
+
+    /** Opens a fixed route. */
+    static final class Open implements Function0, g32 {
+        final Function1 onNavigate;
+        final Object route;
+
+        Open(Function1 onNavigate, Object route) {
+            this.onNavigate = onNavigate;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            onNavigate.invoke(route);
+            return al6.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+    }
+
+    /** Starts signing in. */
+    static final class SignIn implements Function0, g32 {
+        @Override
+        public Object a() {
+            AuthController.INSTANCE.login();
+            return al6.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
     }
 }

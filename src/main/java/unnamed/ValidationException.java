@@ -7,4 +7,9 @@ public final class ValidationException extends IllegalArgumentException {
     public ValidationException(String message) {
         super(message);
     }
+
+    /** The composition trace attached to a failure as a suppressed exception (see SpringUtils.checkSuppressed). */
+    public ValidationException(ListWithFlag trace) {
+        super("Composition stack when thrown:\n" + trace.data);
+    }
 }

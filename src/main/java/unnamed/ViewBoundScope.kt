@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
  */
 class ViewBoundScope(
     val view: View,
-    val source: ScopeSource,
+    val source: LifecycleHolder,
     private val scope: CoroutineScope
 ) : CoroutineScope by scope {
     /**

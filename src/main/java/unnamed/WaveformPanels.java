@@ -125,7 +125,7 @@ public abstract class WaveformPanels {
                     throw null;
                 }
 
-                AnnotatedSegment shouldShowWord = TextSegmentUtils.insertSegmentHighlight(text, baseStyle, (TextSegment) segment);
+                StyledText shouldShowWord = TextSegmentUtils.highlightRange(text, baseStyle, (TextRange) segment);
                 // The per-word callback is rebuilt when the selected-index set instance or the
                 // word's position changes.
                 boolean changed2 = composer.changedInstance(currentSelectedIndices) | composer.changed(index);
@@ -138,7 +138,7 @@ public abstract class WaveformPanels {
                 Function1 shouldHighlight = (Function1) v2;
                 Text.showText(
                     shouldShowWord,
-                    WindowUtils.withListener(EmptyChainableOp.INSTANCE, shouldHighlight),
+                    WindowUtils.withListener(DefaultModifier.INSTANCE, shouldHighlight),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, baseStyle, composer, 0, 0, 262140
                 );
                 index = nextIndex;
@@ -152,7 +152,7 @@ public abstract class WaveformPanels {
 
         // Registers how to re-run this call when only its own scope is invalidated. It passes the
         // caller's original changed bits, not the computed flags.
-        ScopeUpdateScope record = composer.endRestartGroup();
+        ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = new IconTextLambda(text, progress, modifier, extraStyle, changed, 1);
         }
@@ -163,7 +163,7 @@ public abstract class WaveformPanels {
      * ignores that lookup and searches stage.segments itself.
      */
     public static final void drawStage(
-        StageData stage,
+        LyricsDocument stage,
         long time,
         StageKind kind,
         ChainableOp modifier,
@@ -184,7 +184,7 @@ public abstract class WaveformPanels {
         if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 9363) != 9362)) {
             // May return null when no segment covers time. Every case except 6 then opens an empty
             // group and draws nothing.
-            SegmentData segment = SegmentLookup.findSegment(stage, time);
+            LyricLine segment = SegmentLookup.findSegment(stage, time);
             int ordinal = kind.ordinal();
             long minSpan = 1L;
 
@@ -326,20 +326,20 @@ public abstract class WaveformPanels {
                     composer.startGroup(286062657);
                     // Takes the first segment whose "legacy" tag matches "like-dislike", whatever
                     // segment is active at time.
-                    Iterator iterator2 = stage.segments.iterator();
+                    Iterator iterator2 = stage.lines.iterator();
                     Object shouldUseSplitLayout;
-                    SegmentData containerChild;
+                    LyricLine containerChild;
                     do {
                         if (!iterator2.hasNext()) {
                             shouldUseSplitLayout = null;
                             break;
                         }
                         shouldUseSplitLayout = iterator2.next();
-                        containerChild = (SegmentData) shouldUseSplitLayout;
+                        containerChild = (LyricLine) shouldUseSplitLayout;
                     } while (!Parser.matches((String) containerChild.tags.get("legacy"), "like-dislike"));
 
                     // Null when the loop ran out without a match.
-                    SegmentData likeDislikeSegment = (SegmentData) shouldUseSplitLayout;
+                    LyricLine likeDislikeSegment = (LyricLine) shouldUseSplitLayout;
                     if (likeDislikeSegment != null) {
                         long startTime = likeDislikeSegment.startTime;
                         // Draws only while time lies between the segment start and its computed
@@ -347,7 +347,7 @@ public abstract class WaveformPanels {
                         if (time <= AnimatedLabelRenderer.computeDeadline(likeDislikeSegment) && startTime <= time) {
                             composer.startGroup(286245898);
                             AnimatedLabelRenderer.renderLabels(
-                                likeDislikeSegment, time, modifier, extraStyle, composer,
+                                likeDislikeSegment, time, modifier, extraStyle, (i52) composer,
                                 updatedFlags & 112 | 384 | updatedFlags >> 3 & 7168
                             );
                             composer.endGroup(false);
@@ -385,7 +385,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs with the caller's original changed bits when this scope alone is
             // invalidated.
@@ -398,7 +398,7 @@ public abstract class WaveformPanels {
      * word is drawn again over it with its own animated listener and size callback.
      */
     public static final void drawDotsChart(
-        SegmentData segment,
+        LyricLine segment,
         long time,
         ChainableOp modifier,
         TextStyle extraStyle,
@@ -456,7 +456,7 @@ public abstract class WaveformPanels {
                 Iterator segmentIterator = textSegments.iterator();
 
                 while (segmentIterator.hasNext()) {
-                    SegmentRange segmentEntry = (TextSegment) segmentIterator.next();
+                    TextRange segmentEntry = (TextRange) segmentIterator.next();
                     long origin;
 
                     // Each segment scales around its own centre, relative to the laid-out text
@@ -466,10 +466,10 @@ public abstract class WaveformPanels {
                     } else {
                         long textSize = currentLayoutResult.size;
                         LineLayout lineLayout = currentLayoutResult.lineLayout;
-                        int lineIndex = lineLayout.lineIndexOf(segmentEntry.index);
+                        int lineIndex = lineLayout.lineIndexOf(segmentEntry.X);
                         // The packed centre keeps x in the high 32 bits as float bits. The size
                         // keeps width in the high int and height in the low int.
-                        float charCenterX = Float.intBitsToFloat((int) (currentLayoutResult.lineBox(segmentEntry.index).center() >> 32));
+                        float charCenterX = Float.intBitsToFloat((int) (currentLayoutResult.lineBox(segmentEntry.X).center() >> 32));
 
                         int totalWidth = (int) (textSize >> 32);
                         // A zero-width layout is treated as width 1 to avoid dividing by zero. The
@@ -571,8 +571,8 @@ public abstract class WaveformPanels {
                         CollectionUtilsKt.throwIndexOverflow();
                         throw null;
                     }
-                    TextSegment segmentDelegate = (TextSegment) item;
-                    AnnotatedSegment annotatedText = TextSegmentUtils.insertSegmentHighlight(
+                    TextRange segmentDelegate = (TextRange) item;
+                    StyledText annotatedText = TextSegmentUtils.highlightRange(
                         segment.label(),
                         textStyle,
                         segmentDelegate
@@ -589,7 +589,7 @@ public abstract class WaveformPanels {
                     }
 
                     ChainableOp animatedModifier = WindowUtils.withListener(
-                        EmptyChainableOp.INSTANCE,
+                        DefaultModifier.INSTANCE,
                         (Function1) onClick
                     );
 
@@ -616,7 +616,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RedrawWrapper(segment, time, modifier, extraStyle, changed, 0);
         }
@@ -627,7 +627,7 @@ public abstract class WaveformPanels {
      * the layout is the same on every pass.
      */
     public static final void drawPointCloud(
-        SegmentData segment,
+        LyricLine segment,
         long time,
         ChainableOp modifier,
         TextStyle extraStyle,
@@ -733,7 +733,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RedrawWrapper(segment, time, modifier, extraStyle, changed, 1);
         }
@@ -744,7 +744,7 @@ public abstract class WaveformPanels {
      * exit ramp.
      */
     public static final void drawWave(
-        SegmentData segment,
+        LyricLine segment,
         long time,
         ChainableOp modifier,
         TextStyle extraStyle,
@@ -818,7 +818,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RedrawWrapper(segment, time, modifier, extraStyle, changed, 3);
         }
@@ -829,7 +829,7 @@ public abstract class WaveformPanels {
      * timing, and the whole block drifts on a looping cycle.
      */
     public static final void drawSplitBreathing(
-        SegmentData segment,
+        LyricLine segment,
         long time,
         ChainableOp modifier,
         TextStyle extraStyle,
@@ -865,7 +865,7 @@ public abstract class WaveformPanels {
 
             // Parts and their segments are cached per label text.
             if (labelChanged || rememberedValue == empty) {
-                Iterable parts = TextSegmentUtils.splitParts(segment.label());
+                Iterable parts = TextSegmentUtils.splitAtMiddle(segment.label());
                 ArrayList groupList = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(parts, 10));
                 rememberedValue = groupList;
                 for (String part : (Iterable<String>) parts) {
@@ -876,15 +876,15 @@ public abstract class WaveformPanels {
             }
 
             List groups = (List) rememberedValue;
-            float density = ((Density) composer.consume(Locals.density)).getDensity();
+            float density = ((Density) composer.consume(DisplayLocals.DENSITY)).getDensity();
             long startTime = segment.startTime;
             long duration = segment.endTime - startTime;
             // Fraction of the segment elapsed, clamped to 0-1. A zero duration is treated as 1.
             float progress = FloatMath.clampFloat((float) (time - startTime) / (duration < 1L ? 1L : duration), 0.0f, 1.0f);
             // Repeats 0 to 3000 over 3000, truncated to a whole number before taking the
             // remainder. The phase therefore moves in steps of 1/3000 from 0 up to below 1.
-            float breathingPhase = (long) ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfinite("split-breathing", composer, 0), 0.0f, 3000.0f,
-                AnimationSpecs.repeatable(AnimationSpecs.tween(3000, 0, Easings.STANDARD, 2), RepeatMode.Restart, 0L, 4), "split-breathing-time", composer, 28728, 0).state
+            float breathingPhase = (long) ((Number) tg7.a(tg7.c("split-breathing", composer, 0), 0.0f, 3000.0f,
+                v88.b(AnimationSpecs.tween(3000, 0, Easings.STANDARD, 2), g25.Restart, 0L, 4), "split-breathing-time", composer, 28728, 0).d0
                 .getValue()).floatValue() % 3000L / 3000.0f;
 
             // The whole block drifts between three anchor points with a smoothstep between them
@@ -925,7 +925,7 @@ public abstract class WaveformPanels {
             }
             ToolbarComposables.updateIfChanged(policySetter, composer, columnPolicy);
             ToolbarComposables.updateIfChanged(localsSetter, composer, locals);
-            KeyHashHelpers.updateKeyHash(keyHash, composer, keyHashSetter, composer);
+            mp0.w(keyHash, composer, keyHashSetter, composer);
             Iterator groupIterator = LayoutHelpers.applyModifierAndIterate(composer, materialized, modifierSetter, -1854349814, groups);
             int groupIndex = 0;
 
@@ -946,7 +946,7 @@ public abstract class WaveformPanels {
                     composer.updateRememberedValue(offsetCallback);
                 }
                 Function1 rowOffset = (Function1) offsetCallback;
-                EmptyChainableOp base = EmptyChainableOp.INSTANCE;
+                DefaultModifier base = DefaultModifier.INSTANCE;
                 ChainableOp rowModifier = WindowUtils.withListener(base, rowOffset);
                 VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Spacings.ROW, vertical, composer, 6);
@@ -961,7 +961,7 @@ public abstract class WaveformPanels {
                 }
                 ToolbarComposables.updateIfChanged(policySetter, composer, rowPolicy);
                 ToolbarComposables.updateIfChanged(localsSetter, composer, rowLocals);
-                KeyHashHelpers.updateKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+                mp0.w(rowKeyHash, composer, keyHashSetter, composer);
                 Iterator letterIterator = LayoutHelpers.applyModifierAndIterate(composer, rowMaterialized, modifierSetter, -808778245, partSegments);
                 int letterIndex = 0;
 
@@ -972,7 +972,7 @@ public abstract class WaveformPanels {
                         CollectionUtilsKt.throwIndexOverflow();
                         throw null;
                     }
-                    TextSegment letter = (TextSegment) letterItem;
+                    TextRange letter = (TextRange) letterItem;
                     // Per-letter variation derived from its position, so timing and size differ between letters
                     int variation = letterIndex * 17 + groupIndex * 13;
                     // The ranges are: delay 0 to 0.048, sizeStep 0 to 5, fadeStep 0 to 4. Letter 1
@@ -994,13 +994,13 @@ public abstract class WaveformPanels {
                     float settle = (1.0f - disappear) * FloatMath.clampFloat((appear - 0.86f) / 0.14f, 0.0f, 1.0f);
                     float driftScale = fadeStep * 0.1f + 0.75f;
                     String letterText = TextSegmentUtils.segmentText(letter, part);
-                    long fontSize = textStyle.spanStyle.fontSize;
+                    long fontSize = textStyle.fontSize;
                     // Font size arithmetic is checked before scaling.
-                    TextUnitOps.checkArithmetic(fontSize);
+                    TextUnitKt.checkArithmetic(fontSize);
                     // The unit bits (0xff00000000) are kept and only the value is scaled, by 0.78
                     // to 1.23. A sizeStep of 5 gives ×1.23.
                     TextStyle letterStyle = TextStyle.copy$default(textStyle, 0L,
-                        TextUnitOps.pack(fontSize & 0xff00000000L, TextUnitReader.valueOf(fontSize) * (sizeStep * 0.09f + 0.78f)),
+                        TextUnitKt.packTextUnit(fontSize & 0xff00000000L, TextUnitKt.value(fontSize) * (sizeStep * 0.09f + 0.78f)),
                         null, null, null, 0L, 0, 0, 0L, null, null, 0, null, 16777213);
                     // The letter transform is rebuilt when any of its six inputs changes.
                     boolean transformChanged = composer.changed(drift) | composer.changed(density) | composer.changed(driftScale)
@@ -1025,7 +1025,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RedrawWrapper(segment, time, modifier, extraStyle, changed, 4);
         }
@@ -1088,10 +1088,10 @@ public abstract class WaveformPanels {
                     CollectionUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                TextSegment segment = (TextSegment) item;
+                TextRange segment = (TextRange) item;
                 // Each word follows its own curve of the shared progress
                 float wordProgress = FloatMath.clampFloat((float) Math.pow(fraction, index * 37 % 8 * 0.1f + 0.65f), 0.0f, 1.0f);
-                AnnotatedSegment word = TextSegmentUtils.insertSegmentHighlight(text, baseStyle, segment);
+                StyledText word = TextSegmentUtils.highlightRange(text, baseStyle, segment);
                 boolean progressChanged = composer.changed(wordProgress);
                 Object v = composer.rememberedValue();
                 if (progressChanged || v == Composables.EMPTY) {
@@ -1100,7 +1100,7 @@ public abstract class WaveformPanels {
                     composer.updateRememberedValue(v);
                 }
                 Function1 wordAlpha = (Function1) v;
-                Text.showText(word, WindowUtils.withListener(EmptyChainableOp.INSTANCE, wordAlpha), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, baseStyle, composer, 0, 0, 262140);
+                Text.showText(word, WindowUtils.withListener(DefaultModifier.INSTANCE, wordAlpha), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, baseStyle, composer, 0, 0, 262140);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -1109,7 +1109,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope record = composer.endRestartGroup();
+        ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updateBlock = new IconTextLambda(text, progress, modifier, extraStyle, changed, 0);
         }
@@ -1119,7 +1119,7 @@ public abstract class WaveformPanels {
      * Draws a pulse from the segment's eased progress at time.
      */
     public static final void drawPulse(
-        SegmentData segment,
+        LyricLine segment,
         long time,
         ChainableOp modifier,
         TextStyle extraStyle,
@@ -1160,7 +1160,7 @@ public abstract class WaveformPanels {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RedrawWrapper(segment, time, modifier, extraStyle, changed, 2);
         }

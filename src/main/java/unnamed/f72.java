@@ -9,6 +9,14 @@ public final class f72 {
     private f72() {
     }
 
+    /** Compose UI's drawscope Fill (the same short name stands for it where a draw style is handed on). */
+    public static final lg1 k0 = new lg1() {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    };
+
     public static float m(float x, float y, float t) {
         double a = Math.sin(x * 1.7 + t * 0.9) * Math.cos(y * 1.3 - t * 0.7);
         double b = Math.sin((x + y) * 0.8 + t * 1.1);

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class tm5 extends mb6 {
-    public final xj2 e;
+    public final ImmutableList e;
     public final int[] f;
     public final int[] g;
     public final HashMap h;
@@ -18,7 +18,7 @@ public final class tm5 extends mb6 {
      */
     public tm5(List list) {
         int playlistCount = list.size();
-        this.e = xj2.k(list);
+        this.e = ImmutableList.copyOf(list);
         this.f = new int[playlistCount];
 
         int periodCount = 0;
@@ -54,7 +54,7 @@ public final class tm5 extends mb6 {
         int windowIndex = this.g[periodIndex];
         int periodIndexWithinWindow = periodIndex - this.f[windowIndex];
         pm5 playlist = (pm5) this.e.get(windowIndex);
-        xj2 periods = playlist.o;
+        ImmutableList periods = playlist.o;
 
         // A window with no periods is reported as a single period that uses the playlist uid as
         // both ids.

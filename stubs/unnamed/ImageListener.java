@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener. */
+public interface ImageListener {
+    void onImageReady(ImageSource source);
+}
