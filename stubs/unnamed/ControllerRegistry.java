@@ -57,4 +57,33 @@ public class ControllerRegistry {
         commands.remove(controller);
         pending.remove(controller);
     }
+
+    /** The session commands each controller may send (set when it connects); none for a controller not listed. */
+    public final java.util.Map<ControllerHandle, CommandSet> sessionCommands = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** isConnected: the controller is still connected to the session. */
+    public boolean isRequestValid(ControllerHandle controller) {
+        return controller != null && controllers.contains(controller);
+    }
+
+    /** isSessionCommandAvailable for a command: the controller may send this command (same code and custom action). */
+    public boolean isExtraValid(ControllerHandle controller, CommandSpec command) {
+        CommandSet allowed = sessionCommands.get(controller);
+        if (allowed == null) return false;
+        for (java.util.Iterator<CommandSpec> it = allowed.commands.iterate(); it.hasNext(); ) {
+            CommandSpec c = it.next();
+            if (c.commandCode == command.commandCode && c.customAction.equals(command.customAction)) return true;
+        }
+        return false;
+    }
+
+    /** isSessionCommandAvailable for a command code: the controller may send the predefined command with this code. */
+    public boolean isFlagsValid(ControllerHandle controller, int commandCode) {
+        CommandSet allowed = sessionCommands.get(controller);
+        if (allowed == null) return false;
+        for (java.util.Iterator<CommandSpec> it = allowed.commands.iterate(); it.hasNext(); ) {
+            if (it.next().commandCode == commandCode) return true;
+        }
+        return false;
+    }
 }

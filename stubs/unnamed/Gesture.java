@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for how Compose foundation's gesture code classifies a pointer that went down: it
  * started a Drag, went Up (a tap), or was cancelled (consumed elsewhere or left). The Kotlin gesture
- * code (DragGestureCoroutine) reads the three outcomes as Gesture.Drag, Gesture.Up and Gesture.Cancel.
+ * code (DragGestureCoroutine) reads the three outcomes as Gesture.Drag, Gesture.Up and Gesture.Cancel;
+ * the clickable nodes ask isTapStart (e) whether a pointer event starts a press.
  */
 public final class Gesture {
     public static final Gesture Drag = new Gesture("Drag");

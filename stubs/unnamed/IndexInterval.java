@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's LazyLayoutBeyondBoundsInfo.Interval: the item indices from
  * start to end (both included) that a beyond-bounds layout keeps composed.
  */
-public final class IndexInterval {
+public final class IndexInterval implements VectorEntry {
     public final int start;
     public final int end;
 

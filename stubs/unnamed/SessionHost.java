@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the media session implementation; MultiplexReceiver (kind 2) reaches the platform
- * controller through its legacy session to dispatch media button events.
+ * controller through its legacy session to dispatch media button events. The session class itself is
+ * SessionImpl, which extends this (one session object under both names).
  */
 public class SessionHost {
     public LegacySession session;
@@ -10,7 +11,7 @@ public class SessionHost {
     public final SessionStub state = new SessionStub();
     /** The player state last sent to the controllers. */
     public PlaybackState playbackState = new PlaybackState(0L, 0L, 1f);
-    /** The session's player. */
+    /** The session's player (SessionImpl sets it to a PlayerControl over itself). */
     public PlayerControl player;
     /** The session's own (system UI / notification) controller, which is told even without a call sequence. */
     public ControllerHandle systemController;

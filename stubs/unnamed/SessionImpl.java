@@ -8,9 +8,10 @@ import android.view.KeyEvent;
 
 /**
  * Stand-in for the media session library's session implementation: holds the session's player and
- * token, and turns media-button intents into player commands.
+ * token, and turns media-button intents into player commands. SessionHost is this class under its
+ * other name (its controllers, player state and legacy stub), carried as the supertype.
  */
-public class SessionImpl {
+public class SessionImpl extends SessionHost {
     public final MediaSessionHandle handle;
     public final Context context;
     public final String id;
@@ -19,12 +20,14 @@ public class SessionImpl {
     public final Bundle sessionExtras;
     public PlayerHolder playerHolder;
     public ControllerHandle mediaButtonController;
-    /** The session's player as the session's own tasks reach it (whichever player is set now). */
-    public final PlayerControl player = new PlayerControl(this);
     /** The controller whose player request was handled last. */
     public ControllerHandle lastInteraction;
 
     public SessionImpl(MediaSessionHandle handle, Context context, String id, SessionToken token, PendingIntent sessionActivity, SessionItemList customLayout, SessionItemList buttonPreferences, SessionItemList itemCommands, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, SessionBitmapLoader bitmapLoader, boolean playIfSuppressed, boolean periodicUpdatesEnabled) {
+        // The session's player as the session's own tasks reach it (whichever player is set now).
+        this.player = new PlayerControl(this);
+        // The session resolves its own requests' items.
+        this.delegate = this;
         this.handle = handle;
         this.context = context;
         this.id = id;

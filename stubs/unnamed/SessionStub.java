@@ -21,4 +21,9 @@ public class SessionStub {
             Logs.warnWithCause("MediaSessionStub", "Failed to send result to controller " + controller, e);
         }
     }
+
+    /** sendSessionResult with the result as the session error it stands for (its code, e.g. -4: permission denied). */
+    public static void sendResult(SessionImpl session, ControllerHandle controller, int seq, SessionError result) {
+        sendResult(session, controller, seq, new TaskResult(result.errorCode));
+    }
 }

@@ -18,10 +18,9 @@ public class td4 extends MutableState2 {
         setValue(value);
     }
 
-    /** The value as a float (floatValue). */
-    /** floatValue as a Kotlin property. */
+    /** The value as a float (floatValue as a Kotlin property). */
     public final float getFloatValue() {
-        return h();
+        return ((Number) getValue()).floatValue();
     }
 
     public final float floatValue() {

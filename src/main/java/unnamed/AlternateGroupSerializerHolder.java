@@ -5,6 +5,6 @@ public final class AlternateGroupSerializerHolder {
 	 * Every call returns the same shared serializer instance.
 	 */
 	public final ObjectSerializer serializer() {
-		return MeGraphSerializer.INSTANCE;
+		return AlternateGroupSerializer.INSTANCE;
 	}
 }

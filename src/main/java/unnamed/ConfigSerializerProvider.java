@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigSerializerProvider {
     public final ObjectSerializer serializer() {
-        // Always returns the shared FavoritePlaylistCacheSerializer.INSTANCE.
-        return FavoritePlaylistCacheSerializer.INSTANCE;
+        // Always returns the shared ConfigSerializer.INSTANCE.
+        return ConfigSerializer.INSTANCE;
     }
 }

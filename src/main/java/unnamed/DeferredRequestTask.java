@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DeferredRequestTask implements Runnable {
-    public final RequestCoordinator coordinator;
+    public final SessionStub coordinator;
     public final int flags;
-    public final RequestInfo request;
-    public final RequestHandler handler;
-    public final ExtraData extra;
+    public final ControllerHandle request;
+    public final Operation handler;
+    public final CommandSpec extra;
     public final int requestId;
-    public final RequestCallback callback;
+    public final SessionImpl callback;
 
-    public DeferredRequestTask(RequestCoordinator requestCoordinator, RequestInfo requestInfo, ExtraData extraData, RequestCallback requestCallback, int i, int i2, RequestHandler requestHandler) {
+    public DeferredRequestTask(SessionStub requestCoordinator, ControllerHandle requestInfo, CommandSpec extraData, SessionImpl requestCallback, int i, int i2, Operation requestHandler) {
         this.coordinator = requestCoordinator;
         this.request = requestInfo;
         this.extra = extraData;
@@ -21,23 +21,23 @@ public final class DeferredRequestTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        RequestValidator requestValidator = this.coordinator.validator;
-        RequestInfo requestInfo = this.request;
+        ControllerRegistry requestValidator = this.coordinator.registry;
+        ControllerHandle requestInfo = this.request;
         if (!requestValidator.isRequestValid(requestInfo)) {
             return;
         }
-        ExtraData extraData = this.extra;
-        RequestCallback requestCallback = this.callback;
+        CommandSpec extraData = this.extra;
+        SessionImpl requestCallback = this.callback;
         int i = this.requestId;
         if (extraData != null) {
             if (!requestValidator.isExtraValid(requestInfo, extraData)) {
-                RequestCoordinator.notifyError(requestCallback, requestInfo, i, new SessionError(-4));
+                SessionStub.sendResult(requestCallback, requestInfo, i, new SessionError(-4));
                 return;
             }
         } else if (!requestValidator.isFlagsValid(requestInfo, this.flags)) {
-            RequestCoordinator.notifyError(requestCallback, requestInfo, i, new SessionError(-4));
+            SessionStub.sendResult(requestCallback, requestInfo, i, new SessionError(-4));
             return;
         }
-        this.handler.handle(requestCallback, requestInfo, i);
+        this.handler.execute(requestCallback, requestInfo, i);
     }
 }

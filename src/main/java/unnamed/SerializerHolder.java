@@ -6,6 +6,6 @@ public final class SerializerHolder {
      * This always returns the same shared serializer instance.
      */
     public final ObjectSerializer serializer() {
-        return PlaylistSearchItemSerializer.INSTANCE;
+        return SerializerHolderSerializer.INSTANCE;
     }
 }

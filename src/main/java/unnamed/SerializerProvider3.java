@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerProvider3 {
 
     /**
-     * Always returns the shared LocalAlbumSerializer.INSTANCE field.
+     * Always returns the shared ModelSerializerImpl.INSTANCE field.
      */
-    public final ObjectSerializer serializer() {
-        return LocalAlbumSerializer.INSTANCE;
+    public final ModelSerializer serializer() {
+        return ModelSerializerImpl.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider5 {
     /**
-     * Always returns the shared RemotePlaylistSerializer.INSTANCE; nothing is created per call.
+     * Always returns the shared ModelSerializer.INSTANCE; nothing is created per call.
      */
     public final iv2 serializer() {
-        return RemotePlaylistSerializer.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }

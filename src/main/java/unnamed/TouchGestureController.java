@@ -366,7 +366,7 @@ public final class TouchGestureController extends BaseRecognizer {
     public final void registerCallbacks(Controller controller) {
         if (this.gestureCallback != null) {
             ActionWrapper actionWrapper = new ActionWrapper(18, this);
-                        controller.add(SemanticsActionKeys.longClick, new LabeledAction(null, actionWrapper));
+            controller.add(SemanticsActionKeys.longClick, new LabeledAction(null, actionWrapper));
         }
     }
 
