@@ -5,7 +5,7 @@ package unnamed;
  * EndMarker(kind, marker) applied to the current node records that its setup of kind ended (the
  * embedded view's node marks itself attached with kind 4).
  */
-public final class EndMarker implements NodeSetter {
+public final class EndMarker implements NodeSetter, wo2 {
     public final int kind;
 
     /** The Focus interaction this one ends (FocusInteraction.Unfocus), null for a node setter. */

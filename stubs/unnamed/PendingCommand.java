@@ -5,7 +5,7 @@ package unnamed;
  * packed offset), emitted to an interaction source (ViewHost) until a PressRelease or a
  * CommandWrapper (the cancel) ends it.
  */
-public final class PendingCommand {
+public final class PendingCommand implements wo2 {
     public final long pressPosition;
 
     public PendingCommand(long pressPosition) {

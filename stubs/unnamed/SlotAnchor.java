@@ -5,7 +5,7 @@ package unnamed;
  * up to date as groups move (a negative location counts from the end of the table, as the gap
  * moves).
  */
-public final class SlotAnchor {
+public class SlotAnchor {
     public int location;
 
     public SlotAnchor(int location) {

@@ -10,6 +10,9 @@ public final class TwoWayConverter {
     public static final TwoWayConverter FLOAT = new TwoWayConverter(
             value -> new Dimension1((Float) value), vector -> ((Dimension1) vector).value);
 
+    /** Dp.VectorConverter: a Dp (yd1) as a 1-D vector. */
+    public static final TwoWayConverter DP = new TwoWayConverter(
+            value -> new Dimension1(((DpValue) value).X), vector -> new yd1(((Dimension1) vector).value));
     /** TransformOrigin.VectorConverter: the two pivot fractions (packed floats, x high 32 bits) as a 2-D vector. */
     public static final TwoWayConverter TRANSFORM_ORIGIN = new TwoWayConverter(
             value -> new Dimension2(Float.intBitsToFloat((int) (((TransformOrigin) value).packedValue >> 32)),

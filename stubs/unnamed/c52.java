@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Compose runtime's Anchor under its short name: a marks a group's location in the slot table (a, negative when counted from the gap end). */
-public final class c52 {
-    public int a;
-
+/** Compose runtime's Anchor under its short name: the slot-table anchor ({@link SlotAnchor}); the writer's anchors are {@link GroupAnchor}s. */
+public class c52 extends SlotAnchor {
     public c52(int location) {
-        this.a = location;
+        super(location);
     }
 }

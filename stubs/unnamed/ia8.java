@@ -17,4 +17,9 @@ public final class ia8 {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, init): headless nothing is restored, so the saver is not run (see Saveables). */
+    public static Object e(Object[] inputs, SaverSpec saver, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

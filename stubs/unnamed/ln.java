@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Obfuscated name of the Compose runtime's change-list writer, as far as the slot walk uses it:
- * i (moveUp) records that the applier is to leave one more node level.
+ * Obfuscated name of the Compose runtime's Applier as the change-list operations (EffectBase) get
+ * it, as far as they use it: i (up) records that the applier is to leave one more node level.
  */
 public final class ln {
     public int pendingUps;

@@ -51,6 +51,11 @@ public final class xh {
         return v;
     }
 
+    /** snapTo as a caller that hands in its continuation first calls it: as f(value), never suspends. */
+    public Object f(Object continuation, Object value) {
+        return f(value);
+    }
+
     /** snapTo: the value (clamped) becomes current and target; a running animation ends. */
     public Object f(Object value) {
         a(this);

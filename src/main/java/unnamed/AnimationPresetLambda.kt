@@ -1,5 +1,10 @@
 package unnamed
 
+import java.lang.Object as a60
+import unnamed.BorderStroke2 as vg0
+import unnamed.PendingCommand as or4
+import unnamed.StartMarker as ky1
+
 class AnimationPresetLambda(
     @JvmField val host: xh,
     @JvmField val target: Float,
@@ -8,9 +13,11 @@ class AnimationPresetLambda(
     @JvmField val spec: wo2?,
     completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : n06(2, completion), w32 {
+) : SuspendLambdaBase(2, completion), w32<Any?, Any?, Any?>, BinaryFunction {
 
     @JvmField var label: Int = 0
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { oa8.a(it) }))
 
     override fun m(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
@@ -77,10 +84,10 @@ class AnimationPresetLambda(
                                     yd1.b(current, 0f) -> or4(0L)
                                     // levels is dereferenced only when current is not 0, and it
                                     // throws if source was null.
-                                    yd1.b(current, levels!!.a) -> dc2()
+                                    yd1.b(current, levels!!.enabledWidth) -> dc2()
                                     yd1.b(current, 0f) -> ky1()
                                     // Reached only when current matches neither 0 nor levels.a.
-                                    yd1.b(current, levels!!.b) -> pf1()
+                                    yd1.b(current, levels!!.disabledWidth) -> pf1()
                                     else -> null
                                 }
                                 label = 2

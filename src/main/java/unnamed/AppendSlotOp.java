@@ -13,16 +13,16 @@ public final class AppendSlotOp extends EffectBase
     }
     
     @Override
-    public final void apply(final SlotScope slotScope, final LookupKey lookupKey, final WriterState writerState, final ResolveState resolveState, final ObserverRef observerRef) {
+    public final void execute(final OperationArgs slotScope, final ln lookupKey, final np5 writerState, final ResolveState resolveState, final ErrorContext observerRef) {
         final ComposeKey composeKey = (ComposeKey)slotScope.get(0);
         final Object value = slotScope.get(1);
         if (value instanceof Anchor) {
             final Anchor anchor = (Anchor)value;
-            ((Node)resolveState.current).addAnchor(anchor);
-            ((Tracker)resolveState.owner).track(anchor);
+            ((java.util.List)resolveState.current).add(anchor);
+            ((java.util.Set)resolveState.owner).add(anchor);
         }
         if (writerState.insertCount != 0) {
-            ErrorUtil.fail("Can only append a slot if not current inserting");
+            RuntimeChecks.fail("Can only append a slot if not current inserting");
         }
         final int currentStart = writerState.currentStart;
         final int currentEnd = writerState.currentEnd;

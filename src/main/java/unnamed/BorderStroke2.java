@@ -18,7 +18,7 @@ public final class BorderStroke2 {
         if (this != obj) {
             if (obj != null && (obj instanceof BorderStroke2)) {
                 BorderStroke2 other = (BorderStroke2) obj;
-                return DimensionValue.areEqual(0.0f, 0.0f) && DimensionValue.areEqual(0.0f, 0.0f) && DimensionValue.areEqual(0.0f, 0.0f) && DimensionValue.areEqual(this.enabledWidth, other.enabledWidth) && DimensionValue.areEqual(0.0f, 0.0f);
+                return Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(this.enabledWidth, other.enabledWidth) && Dp.areEqual(0.0f, 0.0f);
             }
             return false;
         }
@@ -27,7 +27,7 @@ public final class BorderStroke2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + HashMix.mixFloat(this.enabledWidth, HashMix.mixFloat(0.0f, HashMix.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + ReflectionUtils.mixFloat(this.enabledWidth, ReflectionUtils.mixFloat(0.0f, ReflectionUtils.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 
     /**
@@ -43,10 +43,10 @@ public final class BorderStroke2 {
             composer.startGroup(167726411);
             Object remembered = composer.rememberedValue();
             if (remembered == marker) {
-                remembered = ComposeStateKt.newStateBox(new DimensionValue(0.0f));
+                remembered = ComposeStateKt.newStateBox(new yd1(0.0f));
                 composer.updateRememberedValue(remembered);
             }
-            result = (MutableBox) remembered;
+            result = (xd4) remembered;
             composer.endGroup(false);
         } else {
             composer.startGroup(167799447);
@@ -71,14 +71,14 @@ public final class BorderStroke2 {
                 composer.updateRememberedValue(rememberedCollector);
             }
             ActiveCheck.launch((BinaryFunction) rememberedCollector, composer, viewHost);
-            InteractionEvent interaction = (InteractionEvent) ListUtils.lastOrNull(parcelableSnapshotList);
+            wo2 interaction = (wo2) ListUtils.lastOrNull(parcelableSnapshotList);
             // The most recent interaction decides the target width.
-            if (enabled && !(interaction instanceof PressEvent)) {
-                // PendingCommand selects enabledWidth and DragEvent selects disabledWidth. Any
+            if (enabled && !(interaction instanceof PendingCommand)) {
+                // A hover (dc2) selects enabledWidth and a drag (pf1) disabledWidth. Any
                 // other case, including no interaction or enabled false, leaves the target at 0.
-                if (interaction instanceof PendingCommand) {
+                if (interaction instanceof dc2) {
                     target = this.enabledWidth;
-                } else if (!(interaction instanceof FocusEvent) && interaction instanceof DragEvent) {
+                } else if (!(interaction instanceof StartMarker) && interaction instanceof pf1) {
                     target = this.disabledWidth;
                 }
             }
@@ -86,11 +86,11 @@ public final class BorderStroke2 {
             // The animation is created once with the first target. Later targets reach it through
             // the effect below, not by recreating it.
             if (rememberedAnimation == marker) {
-                rememberedAnimation = new NumberSupplier(new DimensionValue(target), EasingCurves.dpConverter, null, 12);
+                rememberedAnimation = new xh(new yd1(target), TwoWayConverter.DP, null);
                 composer.updateRememberedValue(rememberedAnimation);
             }
-            NumberSupplier numberSupplier = (NumberSupplier) rememberedAnimation;
-            DimensionValue targetDp = new DimensionValue(target);
+            xh numberSupplier = (xh) rememberedAnimation;
+            yd1 targetDp = new yd1(target);
             boolean inputsChanged = composer.changedInstance(numberSupplier) | composer.changed(target)
                     | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4)
                     | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256)
@@ -103,7 +103,7 @@ public final class BorderStroke2 {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ActiveCheck.launch((BinaryFunction) rememberedEffect, composer, targetDp);
-            result = numberSupplier.valueState;
+            result = numberSupplier.c.Y;
         }
         composer.endGroup(false);
         return result;

@@ -279,4 +279,9 @@ public abstract class CollectionUtilsKt {
     public static List j(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** array.fill(null): every slot emptied. */
+    public static void clear(Object[] array) {
+        Arrays.fill(array, null);
+    }
 }

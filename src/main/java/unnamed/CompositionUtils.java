@@ -8,7 +8,7 @@ public abstract class CompositionUtils {
      * Returns the index of the anchor at startIndex, or the index where one would be inserted to
      * keep order; a search result of -3 becomes 2.
      */
-    public static final int findAnchorIndex(ArrayList searchAnchor, int tableSize, int startIndex) {
+    public static final int findAnchorIndex(ArrayList searchAnchor, int startIndex, int tableSize) {
         int binarySearchAnchors = binarySearchAnchors(searchAnchor, tableSize, startIndex);
         if (binarySearchAnchors >= 0) {
             return binarySearchAnchors;

@@ -69,8 +69,8 @@ public final class ContentLambda implements Fn1 {
                         editor.startHandleVisible.setValue(startVisible);
                         boolean endVisible = HandleVisibility.isVisible(buffer, false);
                         editor.endHandleVisible.setValue(endVisible);
-                        // In Selection mode the cursor state holds the selection range. In Cursor
-                        // mode it holds only the start handle visibility.
+                        // In Selection mode the cursor state holds whether the selection is
+                        // collapsed. In Cursor mode it holds only the start handle visibility.
                         mutableState.setValue(PackedRange.isCollapsed(state.selection));
                     } else if (editor.mode() == HandleMode.Cursor) {
                         mutableState.setValue(HandleVisibility.isVisible(buffer, true));

@@ -398,9 +398,9 @@ public final class ContinuationRunner implements g32 {
                 o94 state2 = (o94) third;
                 if (first2 != null) {
                     // The shift is applied only when a first element was given.
-                    routeKey.a(routeKey.c(first2) - routeKey.t);
+                    routeKey.a(routeKey.c(first2) - routeKey.currentGroup);
                 }
-                List indexedSlots = ve8.a(routeKey, null, routeKey.t, null);
+                List indexedSlots = ve8.a(routeKey, null, routeKey.currentGroup, null);
                 kv0 first3 = (kv0) xo0.U(indexedSlots);
                 Integer startIndex;
                 if (first3 != null) {

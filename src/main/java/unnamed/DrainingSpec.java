@@ -13,7 +13,7 @@ public final class DrainingSpec extends EffectBase {
     }
 
     @Override
-    public final void apply(SinkContext sinkContext, LineSource lineSource, PipeDrain pipeDrain, RateRatio rateRatio, ObserverCallback observerCallback) {
+    public final void execute(OperationArgs sinkContext, ln lineSource, np5 pipeDrain, ResolveState rateRatio, ErrorContext observerCallback) {
         // Ignores every argument except the drain, which only has j() called on it.
         pipeDrain.j();
     }

@@ -8,10 +8,10 @@ public final class FlushStage extends EffectBase {
    }
 
    @Override
-   public final void execute(StageArgs args, StageTarget target, StageWriter writer, StageListener listener, StageContext context) {
+   public final void execute(OperationArgs args, ln target, np5 writer, ResolveState listener, ErrorContext context) {
       // finish is called only after waitForFlush returns. Reversing the two would finish the
       // writer first.
       TelemetryConstants.waitForFlush(writer, target, 0);
-      writer.finish();
+      writer.j();
    }
 }

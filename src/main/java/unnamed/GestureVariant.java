@@ -67,7 +67,7 @@ public final class GestureVariant
     public static final GestureVariant VARIANT_26 = new GestureVariant(26);
 
     public static final GestureVariant DEFAULT = new GestureVariant(0);
-    public static GestureVariant sharedInstance;
+    public static GestureVariant sharedInstance = VARIANT_21;
     public static DiContainer callback;
 
     public GestureVariant(int kind) {
@@ -557,6 +557,11 @@ public final class GestureVariant
 
     public final int measure(int i, int i2, int i3, int i4) {
         return 0;
+    }
+
+    /** SnapPosition.position(layoutSize, itemSize, beforeContentPadding, afterContentPadding) under its short name. */
+    public final int l(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
+        return measure(layoutSize, itemSize, beforeContentPadding, afterContentPadding);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Moves the sibling group found `offset` groups after the current one so it sits at the current
  * group's position. Each group record is 5 ints in `writer.groups`.
  */
-public final class GroupMover extends SlotOperation {
+public final class GroupMover extends EffectBase {
     /**
      * Declares one int argument (the sibling offset) and no object arguments, matching the single
      * `args.getInt(0)` read.
@@ -14,7 +14,7 @@ public final class GroupMover extends SlotOperation {
     public static final GroupMover INSTANCE = new GroupMover(1, 0, 2);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, RememberTracker rememberTracker, ErrorContext errorContext) {
+    public final void execute(OperationArgs args, ln applier, np5 writer, ResolveState rememberTracker, ErrorContext errorContext) {
         int offset = args.getInt(0);
         // Moves are rejected while an insert is open.
         if (writer.insertCount != 0) {
@@ -85,7 +85,7 @@ public final class GroupMover extends SlotOperation {
             // Re-point the data anchors of the moved groups at their new slot locations
             for (int group = current; group < movedEnd; group++) {
                 int address = writer.groupIndexToAddress(group);
-                movedGroups[address * 5 + 4] = SlotEditor.toDataAnchor(SlotEditor.toDataAnchor(writer.dataIndex(address, movedGroups) - dataDelta, gapOwner < address ? 0 : gapStart, gapLength, capacity), writer.slotsGapStart, writer.slotsGapLength, writer.slots.length);
+                movedGroups[address * 5 + 4] = np5.toDataAnchor(np5.toDataAnchor(writer.dataIndex(address, movedGroups) - dataDelta, gapOwner < address ? 0 : gapStart, gapLength, capacity), writer.slotsGapStart, writer.slotsGapLength, writer.slots.length);
             }
             int movedRangeEnd = moveEnd + moveLength;
             int groupCount = writer.groupCount();

@@ -27,7 +27,7 @@ public final class LazyItemMeasure extends zl7 {
     }
 
     @Override
-    public final f13 a1(int key, int index, int constraint, long span) {
+    public final LayoutFrame a1(int key, int index, int constraint, long span) {
         // The index stored at construction becomes the generation, and the incoming index argument
         // becomes mainAxisSpan.
         return createItemLayout(key, index, constraint, span, this.index);

@@ -15,7 +15,7 @@ public final class ResolveChildOp extends EffectBase
     }
     
     @Override
-    public final void apply(final SlotScope slotScope, final LookupKey lookupKey, final WriterState writerState, final ResolveState resolveState, final ObserverRef observerRef) {
+    public final void execute(final OperationArgs slotScope, final ln lookupKey, final np5 writerState, final ResolveState resolveState, final ErrorContext observerRef) {
         final ScopeUpdateRecord scopeUpdateRecord = (ScopeUpdateRecord)slotScope.get(0);
         final LookupTable lookupTable = (LookupTable)resolveState.table;
         ChildEntry childEntry;
@@ -31,7 +31,7 @@ public final class ResolveChildOp extends EffectBase
                 stack = new ArrayList<Node>();
                 resolveState.stack = stack;
             }
-            stack.add((Node)resolveState.current);
+            stack.add((java.util.List)resolveState.current);
             resolveState.current = childEntry.target;
         }
     }

@@ -14,9 +14,9 @@ extends EffectBase {
     }
 
     @Override
-    public final void apply(EffectScope effectScope, EffectContext effectContext, Pipeline pipeline, Task task, EffectOptions effectOptions) {
+    public final void execute(OperationArgs effectScope, ln effectContext, np5 pipeline, ResolveState task, ErrorContext effectOptions) {
         // Scope, context and options are ignored; the task is wrapped with 14 and submitted to the
-        // pipeline's own target.
-        pipeline.submit(pipeline.target, new ScheduleTask(task, 14, pipeline));
+        // pipeline's current group.
+        pipeline.submit(pipeline.currentGroup, new ScheduleTask(task, 14, pipeline));
     }
 }

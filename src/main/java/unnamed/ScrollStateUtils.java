@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class ScrollStateUtils {
 
-    public static final ScrollStateFactory EMPTY = new ScrollStateFactory(0);
+    public static final Density EMPTY = DensityDefaults.create();
 
-    public static final ScrollState DEFAULT_STATE = new ScrollState(0, 0, 0, 0, 0, 0, GestureVariant.sharedInstance, new ScrollStateConfig(2), ScopeCheck.a(LayoutDirection.X), EMPTY, ConstraintsUtils.b(0, 0, 0, 0, 15));
+    public static final ScrollState DEFAULT_STATE = new ScrollState(0, 0, 0, 0, 0, 0, GestureVariant.sharedInstance, new MeasureResultStub(2), ScopeCheck.a(el1.X), EMPTY, ey0.b(0, 0, 0, 0, 15));
 
-    public static final ScrollPane rememberHolder(Function2 content, Composer composer, int i) {
+    public static final PagerStateValue rememberHolder(Function2 content, Composer composer, int i) {
         Object[] objArr = new Object[0];
-        ScrollPaneFactory scrollPaneFactoryI = ScrollPane.I;
+        SaverSpec scrollPaneFactoryI = PagerStateValue.SAVER;
         // The remembered initializer is rebuilt only when content differs or the flags in i mark
         // it changed.
         boolean zD = composer.d(0) | composer.c(0.0000F) | ((((i & 896) ^ 384) > 256 && composer.f(content)) || (i & 384) == 256);
@@ -17,9 +17,9 @@ public abstract class ScrollStateUtils {
             objP = new HolderInitializer(content, 1);
             composer.n0(objP);
         }
-        ScrollPane scrollPaneE = (ScrollPane) ComposeUtils.e(objArr, scrollPaneFactoryI, (Function2) objP, composer, 0);
+        PagerStateValue scrollPaneE = (PagerStateValue) Saveables.rememberSaveable(objArr, scrollPaneFactoryI, objP, composer, 0);
         // This is written on every call so the remembered pane always holds the latest content.
-        scrollPaneE.H.setValue(content);
+        scrollPaneE.pageCountFunction = content;
         return scrollPaneE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.Unit
+import unnamed.VectorValue as ek
 
 import java.util.concurrent.CancellationException
 
@@ -14,7 +15,7 @@ internal suspend fun settleAnimation(
     block: ((xh) -> Unit)?,
 ): wj {
     try {
-        animatable.c.Z = animatable.a.a(initialVelocity) as ek
+        animatable.c.Z = (animatable.a as TwoWayConverter).convertToVector.invoke(initialVelocity) as ek
         animatable.e.value = animation.c
         animatable.d.value = true
         val state = animatable.c

@@ -20,7 +20,7 @@ public abstract class SlotMoveUtils {
      * can remove the source and returns the anchors moved. Each group takes 5 ints: field 1 holds
      * flag and count bits, field 2 the parent, and field 4 the data anchor.
      */
-    public static List moveGroup(GroupWriter from, int fromIndex, GroupWriter to, boolean updateFromCursor,
+    public static List moveGroup(np5 from, int fromIndex, np5 to, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         int size = from.groupSize(fromIndex);
         int end = fromIndex + size;
@@ -50,7 +50,7 @@ public abstract class SlotMoveUtils {
         int groupAddress = currentGroup * 5;
         ArrayHelpers.copyInts(groupAddress, fromIndex * 5, end * 5, sourceGroups, groups);
         Object[] slots = to.slots;
-        int currentSlot = to.currentSlot;
+        int currentSlot = to.currentStart;
         System.arraycopy(from.slots, dataStart, slots, currentSlot, dataSize);
         int parent = to.parent;
         // Only the copied root gets the target's parent. Its descendants are shifted by moveDelta
@@ -63,7 +63,7 @@ public abstract class SlotMoveUtils {
         int groupEnd = currentGroup + size;
         int dataOffset = currentSlot - to.dataIndexIn(currentGroup, groups);
         int gapOwner = to.slotsGapOwner;
-        int gapLength = to.slotsGapLen;
+        int gapLength = to.slotsGapLength;
         int capacity = slots.length;
         for (int group = currentGroup; group < groupEnd; group++) {
             if (group != currentGroup) {
@@ -78,7 +78,7 @@ public abstract class SlotMoveUtils {
             } else {
                 gapStart = to.slotsGapStart;
             }
-            groups[group * 5 + 4] = GroupWriter.dataIndexToDataAnchor(newDataIndex, gapStart, gapLength, capacity);
+            groups[group * 5 + 4] = np5.dataIndexToDataAnchor(newDataIndex, gapStart, gapLength, capacity);
             if (group == gapOwner) {
                 gapOwner++;
             }
@@ -110,7 +110,7 @@ public abstract class SlotMoveUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int count = movedAnchors.size();
                 for (int index = 0; index < count; index++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get((GroupAnchor) movedAnchors.get(index));
+                    SourceInfo info = (SourceInfo) sourceInfo.get((GroupAnchor) movedAnchors.get(index));
                 }
             }
         }
@@ -163,7 +163,7 @@ public abstract class SlotMoveUtils {
         // Puts the target cursor just past the copied groups and slots.
         if (updateToCursor) {
             to.currentGroup = groupEnd;
-            to.currentSlot = currentSlot + dataSize;
+            to.currentStart = currentSlot + dataSize;
         }
         // Uses the mark state read before the source was changed.
         if (containsMark) {

@@ -5,8 +5,8 @@ public abstract class StateDefaults {
     public static final uz2 defaultConfig;
 
     static {
-        g03 initialResult = new g03(0);
-        ea1 defaultValue = bh8.a();
+        MeasureResultStub initialResult = new MeasureResultStub(0);
+        Density defaultValue = DensityDefaults.create();
         kotlinx.coroutines.CoroutineScope scope = ag8.a(el1.X);
         // Built once when the class is initialized. The scope and both selector lambdas are shared
         // by every user of defaultConfig.

@@ -39,7 +39,7 @@ public final class StateResetAction extends LambdaBase implements Function0 {
                     CollectionUtilsKt.clear(tracker.samples);
                     tracker.sampleCount = 0;
                 }
-                current.transformOrigin = TransformOrigin.CENTER;
+                current.transformOrigin = TransformOrigin.Center;
                 current.offset = 0L;
                 object = Unit.INSTANCE;
                 break;

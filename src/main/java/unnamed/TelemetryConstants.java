@@ -6,17 +6,17 @@ public abstract class TelemetryConstants {
 
    // Repeats until endIndex lies strictly inside the current range, or both are zero.
    public static final void waitForFlush(np5 telemetryBuffer, ln stopSignal, int endIndex) {
-      // Only the condition ends this loop; v and u are reread on each pass after O and j.
+      // Only the condition ends this loop; parent and currentGroupEnd are reread on each pass after O and j.
       while (true) {
-         int writerIndex = telemetryBuffer.v;
-         // Both bounds are exclusive: endIndex equal to v or u keeps looping.
-         if (endIndex > writerIndex && endIndex < telemetryBuffer.u
+         int writerIndex = telemetryBuffer.parent;
+         // Both bounds are exclusive: endIndex equal to parent or currentGroupEnd keeps looping.
+         if (endIndex > writerIndex && endIndex < telemetryBuffer.currentGroupEnd
                  || writerIndex == 0 && endIndex == 0) {
             return;
          }
 
          telemetryBuffer.O();
-         if (telemetryBuffer.y(telemetryBuffer.v)) {
+         if (telemetryBuffer.y(telemetryBuffer.parent)) {
             stopSignal.i();
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,6 +19,20 @@ public final class th implements i32 {
     private final aj3 picker;
     private final m04 folderState;
     private final m04 qzFormatState;
+
+    /** Kind 0, the frame block of Animatable.runAnimation: the animatable, the end state, the caller's block, and the flag set when the value was clamped. */
+    private xh animatable;
+    private zj endState;
+    private Function1 frameBlock;
+    private h05 clampingNeeded;
+
+    public th(xh animatable, zj endState, Function1 frameBlock, h05 clampingNeeded, int kind) {
+        this((g32) null, (g32) null, (td4) null, (td4) null, kind);
+        this.animatable = animatable;
+        this.endState = endState;
+        this.frameBlock = frameBlock;
+        this.clampingNeeded = clampingNeeded;
+    }
 
     public th(g32 titleScale, g32 coverScale, td4 topHeight, td4 bottomHeight, int kind) {
         this.titleScale = titleScale;
@@ -71,6 +86,32 @@ public final class th implements i32 {
                 StorageUtils.SettingsItem("QZ 歌词格式", qzFormat ? "已开启" : "已关闭", new SettingsAction(qzFormat ? 10 : 13, qzFormatState), false, c, 0, 0);
                 return al6.a;
             }), 0);
+            return al6.a;
+        }
+        if (kind == 0) {
+            // The animatable's state follows the frame; a value out of its bounds is clamped, the
+            // animation stops there and clampingNeeded is set. The caller's block sees each frame.
+            zj state = animatable.c;
+            state.Y.setValue(endState.Y.getValue());
+            state.Z = endState.Z;
+            state.d0 = endState.d0;
+            state.e0 = endState.e0;
+            state.f0 = endState.f0;
+            Object value = state.Y.getValue();
+            Object clamped = animatable.d(value);
+            boolean outOfBounds = !java.util.Objects.equals(clamped, value);
+            if (outOfBounds) {
+                state.Y.setValue(clamped);
+                endState.Y.setValue(clamped);
+            }
+            if (frameBlock != null) {
+                frameBlock.invoke(animatable);
+            }
+            if (outOfBounds) {
+                endState.f0 = false;
+                xh.a(animatable);
+                clampingNeeded.X = true;
+            }
             return al6.a;
         }
         if (kind != 12) {
