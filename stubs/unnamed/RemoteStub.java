@@ -14,5 +14,5 @@ public interface RemoteStub extends RemoteSession {
     void writeSelector(int seq, TrackSelector commands) throws RemoteException;
 
     /** The result of the controller's request seq. */
-    void onSessionResult(int seq, TaskResult result) throws RemoteException;
+    void onSessionResult(int seq, SessionError result) throws RemoteException;
 }

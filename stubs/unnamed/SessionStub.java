@@ -10,7 +10,7 @@ public class SessionStub {
     }
 
     /** sendSessionResult: tells the controller the result of its request seq; a dead controller is logged. */
-    public static void sendResult(SessionImpl session, ControllerHandle controller, int seq, TaskResult result) {
+    public static void sendResult(SessionImpl session, ControllerHandle controller, int seq, SessionError result) {
         RemoteStub stub = controller.stub;
         if (stub == null) {
             return;
@@ -20,10 +20,5 @@ public class SessionStub {
         } catch (android.os.RemoteException e) {
             Logs.warnWithCause("MediaSessionStub", "Failed to send result to controller " + controller, e);
         }
-    }
-
-    /** sendSessionResult with the result as the session error it stands for (its code, e.g. -4: permission denied). */
-    public static void sendResult(SessionImpl session, ControllerHandle controller, int seq, SessionError result) {
-        sendResult(session, controller, seq, new TaskResult(result.errorCode));
     }
 }

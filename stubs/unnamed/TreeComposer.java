@@ -6,4 +6,6 @@ package unnamed;
  * is also a TreeComposer.
  */
 public abstract class TreeComposer extends Composer2 {
+    /** The slot reader the change-list writer (PendingWriter) follows; the headless composer sets none. */
+    public SlotCursor reader;
 }

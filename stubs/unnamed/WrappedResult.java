@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the media session library's result wrapper handed to a result consumer. */
 public final class WrappedResult {
-    public final TaskResult result;
+    public final SessionError result;
 
-    public WrappedResult(TaskResult result) {
+    public WrappedResult(SessionError result) {
         this.result = result;
     }
 }

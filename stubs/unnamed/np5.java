@@ -421,6 +421,26 @@ public final class np5 {
         currentGroupEnd = group + groups[address * 5 + 3];
     }
 
+    /** Makes sure the group at index (a child of the parent, or the parent itself) is entered. */
+    public void ensureStarted(int index) {
+        if (insertCount > 0) {
+            throw new IllegalStateException("Cannot call ensureStarted() while inserting");
+        }
+        if (parent != index) {
+            if (index < parent || index >= currentGroupEnd) {
+                throw new IllegalArgumentException("Started group at " + index + " must be a subgroup of the group at " + parent);
+            }
+            int oldCurrent = currentGroup;
+            int oldStart = currentStart;
+            int oldEnd = currentEnd;
+            currentGroup = index;
+            startGroup();
+            currentGroup = oldCurrent;
+            currentStart = oldStart;
+            currentEnd = oldEnd;
+        }
+    }
+
     /** Leaves the parent, storing its size and node count; returns its node count. */
     public int endGroup() {
         int group = parent;

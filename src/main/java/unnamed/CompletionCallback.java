@@ -4,5 +4,5 @@ public interface CompletionCallback {
     /**
      * Receives the s26 result when an operation completes.
      */
-    void onComplete(TaskResult result);
+    void onComplete(SessionError result);
 }

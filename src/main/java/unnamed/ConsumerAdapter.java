@@ -184,19 +184,19 @@ public final class ConsumerAdapter implements IJavetUniConsumer, IJavetBiConsume
         SessionImpl session = (SessionImpl) target;
         ControllerHandle controller = (ControllerHandle) result;
         Future future = (PendingResult) obj;
-        TaskResult sessionResult;
+        SessionError sessionResult;
         try {
-            sessionResult = (TaskResult) future.get();
+            sessionResult = (SessionError) future.get();
             Checks.checkNotNull(sessionResult, "SessionResult must not be null");
         } catch (CancellationException e) {
             Logs.warnWithCause("MediaSessionStub", "Session operation cancelled", e);
-            sessionResult = new TaskResult(1);
+            sessionResult = new SessionError(1);
         } catch (ExecutionException | InterruptedException e) {
             Logs.warnWithCause("MediaSessionStub", "Session operation failed", e);
             int resultCode = e.getCause() instanceof UnsupportedOperationException
                     ? -6
                     : -1;
-            sessionResult = new TaskResult(resultCode);
+            sessionResult = new SessionError(resultCode);
         }
         SessionStub.sendResult(session, controller, kind, sessionResult);
     }

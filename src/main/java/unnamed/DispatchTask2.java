@@ -425,7 +425,7 @@ public final class DispatchTask2 implements Runnable {
             return;
          }
          case 28: {
-            TaskResult result = (TaskResult)this.first;
+            SessionError result = (SessionError)this.first;
             ((ResultConsumer)((AtomicReference)this.second).get()).accept(new WrappedResult(result));
             return;
          }

@@ -164,7 +164,7 @@ public final class DispatchingCallback implements CompletionCallback, ScaleCalcu
     }
 
     @Override
-    public void onComplete(TaskResult it) {
+    public void onComplete(SessionError it) {
         j12 forwardingImageProxy = (j12) this.payload;
         it.getClass();
         forwardingImageProxy.close();
