@@ -7,7 +7,7 @@ import android.os.Looper;
  * the engine's formats carry no DRM data, so no format needs a session (createSession gives none)
  * and every format's crypto type is 0 (none); preparing for a player keeps nothing.
  */
-public final class BasicSourceFactory implements MediaSourceFactory {
+public final class BasicSourceFactory implements m51 {
     public static final int CRYPTO_TYPE_NONE = 0;
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * from -1 (start/top) to 1 (end/bottom); NaN marks an axis the alignment does not set. It carries
  * every alignment name the sources use, so one value serves whichever name the caller declares.
  */
-public final class BiasAlign implements Alignment, VerticalAlignment, HorizontalAlignment, BoxAlignment, RowAlignment, ColumnAlignment, AlignmentValue, AxisAlignment, VerticalAlign, x00, y00, w00 {
+public final class BiasAlign implements Alignment, VerticalAlignment, HorizontalAlignment, BoxAlignment, RowAlignment, ColumnAlignment, AlignmentValue, AxisAlignment, VerticalAlign, x00, y00, w00, u00 {
     public final float horizontalBias;
     public final float verticalBias;
     /** The bias of a one-axis alignment (Alignment.Horizontal/Vertical): the axis it sets. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the image loader's ComponentRegistry: interceptors, mappers, keyers, fetcher and decoder factories, each list of (component, data class) pairs or plain components. */
-public final class ComponentSet {
+public final class ComponentSet implements tt0 {
     public final List<?> interceptors;
     public final List<?> mappers;
     public final List<?> keyers;

@@ -10,6 +10,13 @@ public class ComposeState<T> {
     public long size;
     private i32 block;
 
+    /** The render effect the layer is drawn with (setRenderEffect); null: none. */
+    public Object renderEffect;
+
+    public void update(Object effect) {
+        this.renderEffect = effect;
+    }
+
     /** Records the layer's content: the size it covers and the block that draws it. */
     public void record(long size, i32 block) {
         this.size = size;

@@ -18,4 +18,9 @@ public final class CoroutineContexts {
     public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
     }
+
+    /** Whether the context's job is active (true with no job), as CoroutineScope.isActive reads it. */
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -43,6 +43,11 @@ public interface Density extends n40 {
         return px / density();
     }
 
+    /** A font size (a packed TextUnit in sp) to pixels: Compose's TextUnit.toPx. */
+    default float unitToPx(long textUnit) {
+        return unitToPx(TextUnitKt.value(textUnit));
+    }
+
     /** A font size in sp to pixels. */
     default float unitToPx(float sp) {
         return sp * fontScale() * density();

@@ -9,12 +9,15 @@ public class DrawCacheScope implements Density {
     public final Params params;
     /** params under the name the merged draw lambdas read. */
     public final Params scope;
+    /** params under the name the shadow's cached draw reads. */
+    public final Params layer;
     private final float density;
     public ClipDrawCallback drawBlock;
 
     public DrawCacheScope(long size, LayoutDirection layoutDirection, float density) {
         this.params = new Params(size, layoutDirection);
         this.scope = params;
+        this.layer = params;
         this.density = density;
     }
 
@@ -26,6 +29,11 @@ public class DrawCacheScope implements Density {
     @Override
     public float density() {
         return density;
+    }
+
+    /** onDrawWithContent given as a function of the content draw scope. */
+    public DrawResult draw(Function1 block) {
+        return new DrawResult(block::invoke);
     }
 
     /** Keeps block as the draw of this cache; the result runs it on a draw pass. */

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /** Stand-in for the media engine's DRM configuration of a media item. */
-public final class DrmConfig {
+public final class DrmConfig implements po3 {
     public final UUID scheme;
     public final Uri licenseUri;
 

@@ -25,6 +25,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.HttpUrl
@@ -105,7 +106,7 @@ object ListSnapshots {
 }
 
 /** What a fetch gives: encoded bytes to decode, or a drawable ready to show. */
-class FetchResult(val bytes: ByteArray?, val drawable: Drawable?, val source: ResultSource)
+class FetchResult(val bytes: ByteArray?, val drawable: Drawable?, val source: ResultSource) : ys5
 
 /**
  * Maps request data to the form the fetchers take: 0 a byte array to a buffer, 1 a file URI to a
@@ -294,6 +295,13 @@ object CoroutineBuilders {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
         (suspend { kotlinx.coroutines.withContext(context) { block(this) } }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** launch as the decompiled launch$default calls it: a null context or start takes the default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext,
+            start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 }
 
 /** Waits until a lifecycle is at least started, for callers that hand in their continuation. */

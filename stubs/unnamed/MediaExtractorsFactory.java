@@ -5,7 +5,7 @@ package unnamed;
  * reads a stream's header to learn its duration: FLAC (STREAMINFO), WAV (data size over byte
  * rate) and MP3 (Xing/Info frame count, else constant bitrate over the stream length).
  */
-public final class MediaExtractorsFactory {
+public final class MediaExtractorsFactory implements wq1 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     private static final int[] MP3_BITRATES_V1_L3 = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};

@@ -5,6 +5,9 @@ package unnamed;
  * compared by value. InfoBundle starts with new Options(0) when its flag 1 asks for defaults.
  */
 public final class Options {
+    /** The default options (no flag set), as AppInitializer builds its set-up with. */
+    public static final Options DEFAULT = new Options(0);
+
     public final int flags;
 
     public Options(int flags) {

@@ -19,6 +19,12 @@ public final class OwnerUtils {
             this.node = node;
             this.density = density;
         }
+
+        /** The layout node's layout direction (read from its composition locals). */
+        public LayoutDirection layoutDirection() {
+            Object direction = node.locals instanceof jg4 ? cf8.a((jg4) node.locals, ToleranceKeys.LocalLayoutDirection) : LayoutDirection.Ltr;
+            return (LayoutDirection) direction;
+        }
     }
 
     public static NodeInfo requireNode(Object modifierNode) {

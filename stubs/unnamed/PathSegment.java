@@ -5,4 +5,6 @@ package unnamed;
  * DoubleEvaluator measures from its start and end.
  */
 public class PathSegment {
+    /** The series kind a line-series block tags its segments with (0, lines). */
+    public static final int kind = 0;
 }

@@ -27,6 +27,10 @@ public final class PersistentLocalMap implements jg4, CompositionLocalMap, Local
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        // A local with its own value holder works its default out from this map (a computed local).
+        if (local instanceof RequestBase) {
+            return ((RequestBase) local).policy().readValue(this);
+        }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).getDefaultValue();
         }

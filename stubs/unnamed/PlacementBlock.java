@@ -16,6 +16,11 @@ public final class PlacementBlock implements Function1 {
         this.placeable = placeable;
     }
 
+    /** The block of a node that reports its child's size as its own (owner's kind): the child at the origin. */
+    public PlacementBlock(DrawElement placeable, int kind, Object owner) {
+        this(0, kind, placeable);
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeAt(0, -border);

@@ -246,4 +246,14 @@ public interface Player {
     default void U(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
     }
+
+    /** A session command with an index range, as IntArgAction kind 4 relays it: removes [fromIndex, toIndex). */
+    default void updateRange(int fromIndex, int toIndex) {
+        removeMediaItems(fromIndex, toIndex);
+    }
+
+    /** A session command moving one item, as IntArgAction's other kinds relay it. */
+    default void updateState(int currentIndex, int newIndex) {
+        moveMediaItem(currentIndex, newIndex);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for the media engine's media item: one queue entry with its id, its playback
  * configuration (uri and cache key), clipping, live settings, metadata and request metadata.
  */
-public final class PlaylistItem {
+public final class PlaylistItem extends wo3 {
     public final String mediaId;
     public final PlayerHolder clippingConfiguration;
     /** Where and how to load the item; the app reads it as localConfiguration and as mediaSpec. */
@@ -18,6 +18,7 @@ public final class PlaylistItem {
 
     public PlaylistItem(String mediaId, PlayerHolder clippingConfiguration, MediaSpec localConfiguration,
             PlaybackTiming liveConfiguration, TrackMetadata metadata, RequestMetadata requestMetadata) {
+        super(localConfiguration);
         this.mediaId = mediaId;
         this.clippingConfiguration = clippingConfiguration;
         this.localConfiguration = localConfiguration;

@@ -5,7 +5,7 @@ package unnamed;
  * packed offsets (PackedOffset); active/previousActive are whether the pointer is down now and was down
  * at the previous event; downTime is the event's uptime in milliseconds.
  */
-public class Sample {
+public class Sample extends ap4 {
     public long id;
     public long downTime;
     public long position;
@@ -14,6 +14,8 @@ public class Sample {
     public long previousPosition;
     public boolean previousActive;
     public boolean consumed;
+    /** The PointerType of the pointer: 1 touch (the default), 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
 
     public Sample() {
     }

@@ -13,7 +13,16 @@ fun interface ScrollingScope {
 /** A scroll animation's setting: the easing curve its steps follow. */
 class ScrollAnimationConfig(val easing: Color2 = Easings.STANDARD)
 
-class ScrollAnimator(val config: ScrollAnimationConfig = ScrollAnimationConfig())
+class ScrollAnimator(val config: ScrollAnimationConfig = ScrollAnimationConfig()) {
+    /** What the animation scrolls (ContentInViewNode's scrolling logic); it takes nothing until set. */
+    var scroller: ScrollingScope = ScrollingScope { 0f }
+    /** The bring-into-view requests waiting for the animation, settled or released when it ends. */
+    val finishGate = RequestGate()
+    val mutex = ScrollMutex(this)
+    var isAnimating = false
+    /** Whether the focused child is still followed (trackingFocusedChild). */
+    var isPending = false
+}
 
 /**
  * Moves distance pixels over durationMillis, frame by frame: each frame hands step the part of the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SemanticsActions keys (OnClick, OnLongClick, Expand, Collapse) under the name the decompiled files use. */
+/** Stand-in for Compose UI's SemanticsActions keys (OnClick, OnLongClick, Expand, Collapse, Dismiss) under the name the decompiled files use. */
 public final class SemanticsActionKeys {
     private SemanticsActionKeys() {
     }
@@ -9,4 +9,5 @@ public final class SemanticsActionKeys {
     public static final ph5 longClick = new ph5("OnLongClick");
     public static final ph5 expand = new ph5("Expand");
     public static final ph5 collapse = new ph5("Collapse");
+    public static final ph5 dismiss = new ph5("Dismiss");
 }

@@ -18,6 +18,23 @@ public class SessionHost {
     /** The session implementation that resolves a request's items. */
     public SessionImpl delegate;
 
+    /** The session's threading (config.handler: its application thread). */
+    public final SessionThreads config = new SessionThreads();
+    /** The coalescing updater that sends the player state to the controllers, once the session has one. */
+    public SessionHandler updates;
+
+    /**
+     * Sends a queued player-state update now instead of when its message comes up (DispatchRunnable2
+     * kind 0, run on the application thread).
+     */
+    public void dispatchPending() {
+        SessionHandler handler = updates;
+        if (handler != null && handler.hasMessages(1)) {
+            handler.removeMessages(1);
+            handler.handleMessage(handler.obtainMessage(1));
+        }
+    }
+
     public boolean isAllowed(ControllerHandle controller) {
         return controller != null && controller == systemController;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Headless, animations reach their target at once (see the animate functions), so a spec only
  * travels with its animation.
  */
-public class TimedSpec {
+public class TimedSpec implements gu1 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

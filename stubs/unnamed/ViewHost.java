@@ -10,4 +10,10 @@ public interface ViewHost {
     default boolean b(Object interaction) {
         return send(interaction);
     }
+
+    /** emit, for callers that hand in their continuation: the source's buffer takes it at once. */
+    default Object emit(Object interaction, Object continuation) {
+        send(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

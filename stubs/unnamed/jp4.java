@@ -5,13 +5,14 @@ package unnamed;
  * and e the edge normals (local, counter-clockwise), f how many. The labels' bodies are boxes made
  * with d (setAsBox), centred on the body.
  */
-public final class jp4 {
+public final class jp4 extends qk5 {
     public float b = 0.01F;
     public final kq6[] d = new kq6[8];
     public final kq6[] e = new kq6[8];
     public int f;
 
     public jp4() {
+        super(Type.POLYGON);
         for (int i = 0; i < 8; i++) {
             d[i] = new kq6();
             e[i] = new kq6();

@@ -16,6 +16,14 @@ public class km extends CanvasContext {
     private sf0 canvas;
     private long size;
 
+    /**
+     * Kind 18's value: the DRM session manager made for a media item's DRM configuration. No DRM
+     * scheme can be had headless, so it is the manager that supports none (gh1.a).
+     */
+    public static m51 e(po3 configuration) {
+        return (m51) gh1.a;
+    }
+
     public km(int kind) {
         this.X = kind;
         if (kind == 18) {

@@ -9,8 +9,15 @@ import android.os.Bundle;
  * activity itself as its views' lifecycle, view-model-store and saved-state owner (view tags).
  * Its lifecycle (a StateRegistry) follows the activity's callbacks as ComponentActivity's does.
  */
-public class lt0 extends Activity implements LifecycleOwner {
+public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner {
     private final StateRegistry lifecycle = new StateRegistry(this, true);
+    /** The activity's result registry (ComponentActivity.activityResultRegistry): its launchers start activities of this one. */
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public ResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
 
     @Override
     public LifecycleSource getLifecycle() {

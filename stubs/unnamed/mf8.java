@@ -5,4 +5,8 @@ package unnamed;
  * TelemetryEncoders); the files that also use it add the members they read.
  */
 public class mf8 {
+    /** Compose UI's stringResource(id): the string of the composition's context. */
+    public static String b(int id, i52 composer) {
+        return ((android.content.Context) ((Composer) composer).consume(AndroidLocals.LocalContext)).getString(id);
+    }
 }

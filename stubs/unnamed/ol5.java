@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Holder of a Compose constant (a) that a predicate reads while it accepts every value, and of b, a remembered sheet state. */
+/** Holder of a Compose constant (a) that a predicate reads while it accepts every value, of b, a remembered sheet state, and of the sheet's drag-handle box (a). */
 public final class ol5 {
     public static final int a = 0;
 
     private ol5() {
+    }
+
+    /** The bottom sheet's drag-handle box: a "DragHandle" node with modifier, the handle inside it. */
+    public static void a(mv3 modifier, w32 handle, i52 composer, int changed) {
+        Composer c = (Composer) composer;
+        HeadlessUi.beginKind(c, "DragHandle", modifier);
+        HeadlessUi.content(handle, ScopeInstance.INSTANCE, c);
+        HeadlessUi.end(c);
     }
 
     /**

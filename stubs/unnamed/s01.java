@@ -17,6 +17,11 @@ public final class s01 {
         return (a * b + c) * d;
     }
 
+    /** A when over an enum: the index of its constant (its ordinal). */
+    public static int B(Enum<?> value) {
+        return value.ordinal();
+    }
+
     /** Outlined arithmetic: (a - b) * c + d. */
     public static float b(float a, float b, float c, float d) {
         return (a - b) * c + d;

@@ -8,4 +8,12 @@ package unnamed;
  */
 public interface s06 {
     Object b(CoroutineStage pass, Object continuation);
+
+    /** currentEvent: the last event the scope received (read before the first await). */
+    to4 getCurrentEvent();
+
+    /** viewConfiguration: the platform's touch slop and timeouts. */
+    default androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return new Threshold();
+    }
 }

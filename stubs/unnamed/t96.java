@@ -14,6 +14,8 @@ public class t96 {
     public final int textAlign;
     /** The character-level part of the style (SpanStyle, zs5): colour, size, weight, family, spacing. */
     public final zs5 a;
+    /** a under the name the lyric layouts read. */
+    public final zs5 spanStyle;
 
     public static final TextStyle DEFAULT = new TextStyle(Color.UNSPECIFIED, TextUnitKt.UNSPECIFIED, null, null, TextUnitKt.UNSPECIFIED, TextUnitKt.UNSPECIFIED, 0);
 
@@ -29,6 +31,7 @@ public class t96 {
         // decoration and shadow take their defaults (mask 16216).
         this.a = new zs5(color, fontSize, fontWeight instanceof y02 ? (y02) fontWeight : null, null, null, fontFamily,
                 null, letterSpacing, null, null, null, 0L, null, null, 16216);
+        this.spanStyle = this.a;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing?, fontFamily, textAlign, textDirection, lineHeight, ..., mask). */

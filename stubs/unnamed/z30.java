@@ -5,7 +5,7 @@ package unnamed;
  * density (a) and the constraints (b, a packed Constraints) the box's content is composed with;
  * a() is the maximum height and b() the maximum width, in dp.
  */
-public class z30 {
+public class z30 implements ComposeScope {
     public final Density a;
     public final long b;
 
@@ -26,6 +26,16 @@ public class z30 {
     /** maxWidth in dp (Infinity when unbounded). */
     public float b() {
         return dp(Constraints.getMaxWidth(b));
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return b();
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return a();
     }
 
     public float getMinWidth() {

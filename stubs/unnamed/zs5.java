@@ -22,6 +22,8 @@ public final class zs5 {
     public final long l;
     public final m46 m;
     public final nk5 n;
+    /** b under its Compose name. */
+    public final long fontSize;
 
     public zs5(long color, long fontSize, y02 fontWeight, u02 fontStyle, v02 fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, cz baselineShift, k86 textGeometricTransform,
@@ -40,6 +42,7 @@ public final class zs5 {
         this.l = (mask & 2048) != 0 ? ip0.j : background;
         this.m = (mask & 4096) != 0 ? null : textDecoration;
         this.n = (mask & 8192) != 0 ? null : shadow;
+        this.fontSize = this.b;
     }
 
     /** merge(other): other's specified properties over this one's; null other leaves this. */

@@ -27,7 +27,7 @@ public final class ActionFunction extends ArityFunction implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (mode) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

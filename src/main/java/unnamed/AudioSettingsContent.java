@@ -52,7 +52,7 @@ public final class AudioSettingsContent implements y32 {
                     le8.b(composer, io5.f(16.0F, modifierCompanion));
                     // The nested content reuses the same list with variant 1, so the group's
                     // entries come from the default branch.
-                    SettingsCardGroupKt.SettingsCardGroup("\u97f3\u9891\u914d\u7f6e", se8.c(1784497816, new AudioSettingsContent(list, 1), composer), composer, 54, 0);
+                    SettingsSection.item("\u97f3\u9891\u914d\u7f6e", se8.c(1784497816, new AudioSettingsContent(list, 1), composer), composer, 54, 0);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -61,7 +61,7 @@ public final class AudioSettingsContent implements y32 {
             }
             default: {
                 UsbExclusiveAudio instance = UsbExclusiveAudio.INSTANCE;
-                SettingsCard settingsCard = (SettingsCard) obj;
+                fk5 settingsCard = (fk5) obj;
                 i52 composer2 = (i52) obj2;
                 int changed = (Integer) obj3;
                 // The card flags are computed only when bits 6 are still clear. Bit 8 chooses
@@ -76,10 +76,10 @@ public final class AudioSettingsContent implements y32 {
                     Object rememberedModeAction = composer2.P();
                     s40 empty = rv0.a;
                     if (rememberedModeAction == empty) {
-                        rememberedModeAction = new SettingsLambdas(9);
+                        rememberedModeAction = new UsbExclusiveSupplier(9);
                         composer2.n0(rememberedModeAction);
                     }
-                    SettingsCard.show(settingsCard, (g32) rememberedModeAction, false, false, se8.c(100889714, new Default(16), composer2), 6);
+                    fk5.a(settingsCard, (g32) rememberedModeAction, false, false, se8.c(100889714, new SettingsComposable(16), composer2), 6);
                     if (UsbExclusiveAudio.getOutputMode() == ResampleMode.AUTO) {
                         // Every conditional section opens with its own d0 key and closes with
                         // q(false), including the empty else arms. This keeps both arms of each if
@@ -97,16 +97,16 @@ public final class AudioSettingsContent implements y32 {
                             rememberedAltAction = new StateAction(25, mutableState);
                             composer2.n0(rememberedAltAction);
                         }
-                        SettingsCard.show(settingsCard, (g32) rememberedAltAction, false, false, se8.c(761542669, new AltSettingSection(altSetting, mutableState, list, 0), composer2), 6);
+                        fk5.a(settingsCard, (g32) rememberedAltAction, false, false, se8.c(761542669, new AltSettingSection(altSetting, mutableState, list, 0), composer2), 6);
                         // A pending reconfigure takes precedence over a requested rate. A
                         // requested rate of 0 or less adds no card.
                         if (UsbExclusiveAudio.needsReconfigure()) {
                             composer2.d0(-1124336151);
-                            SettingsCard.show(settingsCard, null, false, false, se8.c(-144345624, new Default(17), composer2), 6);
+                            fk5.a(settingsCard, null, false, false, se8.c(-144345624, new SettingsComposable(17), composer2), 6);
                             composer2.q(false);
                         } else if (UsbExclusiveAudio.getRequestedRate() > 0) {
                             composer2.d0(-1123473886);
-                            SettingsCard.show(settingsCard, null, false, false, se8.c(-1376271727, new Default(18), composer2), 6);
+                            fk5.a(settingsCard, null, false, false, se8.c(-1376271727, new SettingsComposable(18), composer2), 6);
                             composer2.q(false);
                         } else {
                             composer2.d0(-1122666646);
@@ -135,7 +135,7 @@ public final class AudioSettingsContent implements y32 {
                             rememberedAltAction2 = new StateAction(26, mutableState2);
                             composer2.n0(rememberedAltAction2);
                         }
-                        SettingsCard.show(settingsCard, (g32) rememberedAltAction2, false, false, se8.c(698195396, new AltSettingSection(altSetting2, mutableState2, list, 1), composer2), 6);
+                        fk5.a(settingsCard, (g32) rememberedAltAction2, false, false, se8.c(698195396, new AltSettingSection(altSetting2, mutableState2, list, 1), composer2), 6);
                         // The rate selector is skipped when no AltSetting is found for the current
                         // alt index. The alt card above is still shown with a null setting.
                         if (altSetting2 != null) {
@@ -175,7 +175,7 @@ public final class AudioSettingsContent implements y32 {
                                 rememberedRateAction = new ListStateAction(rates, 18, mutableState3);
                                 composer2.n0(rememberedRateAction);
                             }
-                            SettingsCard.show(settingsCard, (g32) rememberedRateAction, false, false, se8.c(2017906911, new SampleRateSelector(rates, mutableState3), composer2), 6);
+                            fk5.a(settingsCard, (g32) rememberedRateAction, false, false, se8.c(2017906911, new ComposeContentLambda(rates, mutableState3), composer2), 6);
                             composer2.q(false);
                         } else {
                             composer2.d0(-1114839766);
@@ -188,7 +188,7 @@ public final class AudioSettingsContent implements y32 {
                     }
                     UsbExclusiveAudio instance2 = UsbExclusiveAudio.INSTANCE;
                     // This last card is shown in every mode, after the mode-specific sections.
-                    SettingsCard.show(settingsCard, null, false, false, se8.c(1465865449, new Default(15), composer2), 6);
+                    fk5.a(settingsCard, null, false, false, se8.c(1465865449, new SettingsComposable(15), composer2), 6);
                 } else {
                     composer2.X();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChartOverlay extends lv3 implements ig1 {
-    public dh6 layoutNode;
+    public TransitionAnimation layoutNode;
     public vm1 insetsState;
     public zo1 paddingState;
     public gl5 dragState;
@@ -9,11 +9,11 @@ public final class ChartOverlay extends lv3 implements ig1 {
     @Override
     public final void B0(sy2 $this$draw) {
         $this$draw.b();
-        final dh6 node = this.layoutNode;
+        final TransitionAnimation node = this.layoutNode;
         final var bandWrapper = new cr6(this, 0);
         final gl5 currentDrag = this.dragState;
         final ip0 nodeColor = currentDrag.a() ? new ip0(currentDrag.e) : null;
-        final var rasterizedNode = node.a(bandWrapper, nodeColor, null, new cr6(this, 1));
+        final var rasterizedNode = node.animate(bandWrapper, nodeColor, null, new cr6(this, 1));
         final gl5 effectKey = this.dragState;
         final long associatedColor = ((ip0) rasterizedNode.getValue()).a;
         final be0 dragColors = effectKey.c;

@@ -18,6 +18,11 @@ public final class ClickHandler implements Action {
         this(null, kind);
     }
 
+    /** Kind 18: a toggle's click (CheckedToggle): runs the recognizer's own onClick, which flips the toggle's value. */
+    public ClickHandler(int kind, BaseRecognizer owner) {
+        this(Action.of(() -> owner.onClick == null ? kotlin.Unit.INSTANCE : owner.onClick.invoke()), kind);
+    }
+
     @Override
     public final Object invoke() {
         if (action != null) {

@@ -46,7 +46,7 @@ public final class ColumnChartContent implements w32 {
             final ArrayList groups = cartesianContentState.children;
             final var seriesGroupBinding = cartesianContentState.enterSpec;
             final var labelBinding = cartesianContentState.exitSpec;
-            final mv3 childContent = bv7.j(rootContent, state.c ? 0.0F : 16.0F, this.barSpacing);
+            final mv3 childContent = bv7.j(rootContent, state.compact ? 0.0F : 16.0F, this.barSpacing);
             final rn top = e84.c;
             final u00 alignment = this.colorScheme;
             final lr0 outerPolicy = jr0.a(top, alignment, composer, 0);
@@ -102,7 +102,7 @@ public final class ColumnChartContent implements w32 {
             while (iterator.hasNext()) {
                 final int nextIndex = groupIndex + 1;
                 final hr4 group = (hr4) iterator.next();
-                final s95 formatted = this.seriesFormatter.c(group);
+                final FlagHolder formatted = this.seriesFormatter.getState(group);
                 final float start = group.o;
                 final boolean actionChanged = composer.f(formatted) | composer.g(this.showTooltips) | composer.g(this.animateValues);
                 Object rememberedAction = composer.P();

@@ -12,6 +12,13 @@ public final class ComposableSingletons {
     public static final zt0 secondButtonContent = new zt0(1513329428, false, icon("Rounded.Shuffle"));
     public static final zt0 editButtonContent = new zt0(-1962312212, false, label("编辑"));
     public static final zt0 customButtonContent = new zt0(470916911, false, label("封面"));
+    /**
+     * The headline, supporting and trailing slots of the list item ComposeLambdaAdapter kind 21
+     * shows; the first commit holds no content for them, so each is a Text node without text.
+     */
+    public static final zt0 contentStart = new zt0(-1264361330, false, label(null));
+    public static final zt0 contentCenter = new zt0(1431402313, false, label(null));
+    public static final zt0 contentEnd = new zt0(-167801334, false, label(null));
 
     private ComposableSingletons() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Declares no members of its own. All behavior comes from DelegateBase and the delegate.
+ * Declares no members of its own. All behavior comes from ForwardingImageProxy and the delegate.
  */
-public final class DelegatingHolder extends DelegateBase implements HolderContract {
-   public DelegatingHolder(HolderDelegate delegate) {
+public final class DelegatingHolder extends ForwardingImageProxy implements ImageProxy {
+   public DelegatingHolder(ImageProxy delegate) {
       super(delegate);
    }
 }

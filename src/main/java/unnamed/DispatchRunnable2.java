@@ -20,6 +20,6 @@ public final class DispatchRunnable2 implements Runnable {
             }
         }
         // Re-posts the dispatch onto the owner's handler thread
-        ThreadUtils.postOrRun(this.owner.config.handler, new DispatchRunnable2(this.owner, 0));
+        ThreadHelper.runOn(this.owner.config.handler, new DispatchRunnable2(this.owner, 0));
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import love.qz.music.controller.network.Downloader
+import unnamed.AnyContinuation as Resumable
 import java.io.RandomAccessFile
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong
  * 0 runs a scroll animation, 1 downloads one chunk of a file,
  * 2 builds the song share QR code, 3 reports the end of a press gesture.
  */
-class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
+class DownloadChunkCoroutine : SuspendLambdaBase, BinaryFunction {
 
     /**
      * Resume state. 0 means not started; any value a variant does not expect fails with the
@@ -81,14 +82,14 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiverScope = p1 as TaskScope
         val completion = p2 as Resumable
-        return (create(completion, receiverScope) as DownloadChunkCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (o(completion, receiverScope) as DownloadChunkCoroutine).r(UnitResult.INSTANCE)
     }
 
     /**
      * Copies the captured arguments into a new instance. Variant 1 keeps its download task in
      * scope and ignores value, while the other variants store value as their receiver.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun o(completion: Resumable, value: Any?): Resumable {
         when (variant) {
             0 -> {
                 val coroutine = DownloadChunkCoroutine(arg0, arg1, arg2, totalLength, completion, 0)
@@ -122,7 +123,9 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { oa8.a(it) }))
+
+    override fun r(result: Any?): Any? {
         val unit = UnitResult.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
@@ -185,37 +188,37 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
                     // resumed.
                     label = 1
                     val client = HttpClients.shared
-                    val builder = MultiBuilder(10)
+                    val builder = okhttp3.Request.Builder()
                     val url = task.url
-                    val cipherKey = task.cipherKey
+                    val cipherKey = task.streamingDecode
                     builder.url(url)
                     val start = chunk.start
                     val index = chunk.index
                     val end = chunk.end
                     // HTTP byte ranges include both ends, so a chunk with start 0 and end 1023
                     // asks for 1024 bytes.
-                    builder.header("Range", TextBuilders.startWith(start, "bytes=", "-").append(end).toString())
+                    builder.header("Range", ReflectionUtils.builderOf(start, "bytes=", "-").append(end).toString())
                     Downloader.applyHeaders(builder, task.headers)
                     val request = builder.build()
                     val response = HttpCall(client, request, false).execute()
                     val code = response.code
                     // A 206 partial response or any success code is accepted. Every other code
                     // closes the response before throwing, so the connection is not left open.
-                    if (code != 206 && !response.isSuccessful()) {
+                    if (code != 206 && !response.isSuccessful) {
                         response.close()
-                        throw Exception(TextBuilders.joinPair("Chunk ", index, code, ": HTTP "))
+                        throw Exception(ReflectionUtils.format("Chunk ", index, code, ": HTTP "))
                     }
                     val body = response.body
                     if (body == null) {
                         response.close()
-                        throw Exception(TextFormats.wrapInt("Chunk ", ": empty body", index))
+                        throw Exception(CommonUtils.concatIntBetween("Chunk ", ": empty body", index))
                     }
-                    var decryptor: ChunkDecryptor? = null
+                    var decryptor: PluginStreamDecoder? = null
                     try {
                         // With an empty cipher key, no decryptor is made and bytes are written
                         // exactly as received.
                         decryptor = if (cipherKey.length > 0) {
-                            ChunkDecryptor(task.cipherMode, cipherKey, task.cipherIv)
+                            PluginStreamDecoder(task.pluginId, cipherKey, task.decodeConfig)
                         } else {
                             null
                         }
@@ -246,7 +249,7 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
                                         // lastUpdate is also shared, so the 150 ms spacing applies
                                         // across all chunks together.
                                         lastUpdate.value = now
-                                        Downloader.notifyProgress(task.taskId, StatusEvent(4, totalDone.toFloat() / total))
+                                        Downloader.notifyProgress(task.id, StatusEvent(4, totalDone.toFloat() / total))
                                     }
                                 }
                             }
@@ -277,8 +280,8 @@ class DownloadChunkCoroutine : CoroutineLambda, BinaryFunction {
                 return unit
             }
             2 -> {
-                val bitmapState = arg1 as ObservableValue<Bitmap?>
-                val failedState = arg0 as ObservableValue<Boolean>
+                val bitmapState = arg1 as androidx.compose.runtime.MutableState<Bitmap?>
+                val failedState = arg0 as androidx.compose.runtime.MutableState<Boolean>
                 val state = label
                 if (state != 0 && state != 1) {
                     StateErrors.fail("call to 'resume' before 'invoke' with coroutine")

@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.collection.mutableVectorOf
 
 class EventDispatcher {
-    val handlers = mutableVectorOf<DispatchingLambda>()
+    val handlers = mutableVectorOf<SliderHost.Requester>()
 
-    suspend fun dispatch(targetType: DispatchTask) {
-        // Each handler gets its own DispatchRunnable, in list order.
+    suspend fun dispatch(targetType: Bounds) {
+        // Each handler is asked for the same rectangle, in list order.
         handlers.forEach { handler ->
-            invokeHandler(handler, DispatchRunnable(11, targetType))
+            handler.dispatch(targetType)
         }
     }
 }

@@ -69,6 +69,8 @@ public final class GestureVariant
     public static final GestureVariant DEFAULT = new GestureVariant(0);
     public static GestureVariant sharedInstance = VARIANT_21;
     public static DiContainer callback;
+    /** The press a clickable emitted and has not yet ended (DownloadChunkCoroutine kind 3). */
+    public PendingCommand press;
 
     public GestureVariant(int kind) {
         this.kind = kind;

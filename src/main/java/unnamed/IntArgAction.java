@@ -21,10 +21,10 @@ public final class IntArgAction implements RemoteCallback, DispatchListener, Rem
         switch (this.kind) {
             // Only kind 4 calls updateRange. Every other kind, including 0, calls updateState.
             case 4:
-                ((Controller) obj).updateRange(this.arg1, this.arg2);
+                ((Player) obj).updateRange(this.arg1, this.arg2);
                 break;
             default:
-                ((Controller) obj).updateState(this.arg1, this.arg2);
+                ((Player) obj).updateState(this.arg1, this.arg2);
                 break;
         }
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * type, so the list must hold only that type, and index must be within bounds.
  */
 public final class ItemContentLambda implements ItemContentCallback {
-    public ItemContentLambda(List items, ItemCallback state, StateHolder selectedState, StateHolder expandedState, int kind) {
+    public ItemContentLambda(List items, Function1 state, StateHolder selectedState, StateHolder expandedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -18,7 +18,7 @@ public final class ItemContentLambda implements ItemContentCallback {
     }
     public final List items;
     public final StateHolder expandedState;
-    public final ItemCallback state;
+    public final Function1 state;
     public final StateHolder selectedState;
 
     @Override
@@ -28,7 +28,7 @@ public final class ItemContentLambda implements ItemContentCallback {
         EmptyMarker emptyMarker = Composables.EMPTY;
         StateHolder expandedState = this.expandedState;
         StateHolder selectedState = this.selectedState;
-        ItemCallback state = this.state;
+        Function1 state = this.state;
         List list = this.items;
         switch (i) {
             case 0: {
@@ -53,17 +53,17 @@ public final class ItemContentLambda implements ItemContentCallback {
                     // Each kind uses its own fixed group key. Every startGroup is matched by
                     // endGroup, and the other branch calls skipGroup instead.
                     composer.startGroup(2141520854);
-                    String key = MusicKeys.keyOf(music);
+                    String key = SongKeys.keyOf(music);
                     List selected = (List) selectedState.getValue();
                     Set expanded = (Set) expandedState.getValue();
                     // highlighted is true only when the key is absent from expanded and the music
                     // passes isEligible.
-                    boolean highlighted = (expanded.contains(key) || !MusicFilters.isEligible(music)) ? false : true;
+                    boolean highlighted = (expanded.contains(key) || !FavoriteMusic.isValid(music)) ? false : true;
                     // Three timed specs of 220, 300 and 360 are passed in that order to
                     // LazyItemAnimateElement.
-                    TimedSpec shortSpec = Specs.timed(220, 0, null, 6);
-                    TimedSpec mediumSpec = Specs.timed(300, 0, null, 6);
-                    TimedSpec longSpec = Specs.timed(360, 0, null, 6);
+                    TimedSpec shortSpec = AnimationSpecs.timed(220, 0, null, 6);
+                    TimedSpec mediumSpec = AnimationSpecs.timed(300, 0, null, 6);
+                    TimedSpec longSpec = AnimationSpecs.timed(360, 0, null, 6);
                     itemScope.getClass();
                     LazyItemAnimateElement lazyItemAnimateElement = new LazyItemAnimateElement(shortSpec, mediumSpec, longSpec);
                     Boolean highlightedValue = Boolean.valueOf(highlighted);

@@ -33,7 +33,7 @@ public final class ListSection implements Function1 {
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         listScope.getClass();
-        ContentLambda contentLambda = new ContentLambda(11);
+        SectionKey contentLambda = new SectionKey(11);
         MutableState mutableState = this.sharedState;
         HeaderContent headerContent = new HeaderContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, mutableState, 8);
         ListScope.item(listScope, contentLambda, new ComposableLambda2(1462918383, true, headerContent), 5);
@@ -41,14 +41,14 @@ public final class ListSection implements Function1 {
         // Loading takes priority: while it is true, the item list is not read, even if it has
         // entries.
         if (((Boolean) mutableState2.getValue()).booleanValue()) {
-            ListScope.item(listScope, new ContentLambda(12), ListSlots.LOADING, 5);
+            ListScope.item(listScope, new SectionKey(12), ListSlots.LOADING, 5);
         } else {
             ActionHolder actionHolder = this.itemsState;
             if (((List) actionHolder.getValue()).isEmpty()) {
-                ListScope.item(listScope, new ContentLambda(8), ListSlots.EMPTY, 5);
+                ListScope.item(listScope, new SectionKey(8), ListSlots.EMPTY, 5);
             } else {
                 List list = (List) actionHolder.getValue();
-                ContentLambda contentLambda2 = new ContentLambda(9);
+                SectionKey contentLambda2 = new SectionKey(9);
                 int size = list.size();
                 ItemsBlock itemsBlock = new ItemsBlock(contentLambda2, 20, list);
                 KeyBlock keyBlock = new KeyBlock(list, 14);
@@ -56,7 +56,7 @@ public final class ListSection implements Function1 {
                 // The size, item, key and renderer blocks all take the same list snapshot, so they
                 // agree on indices.
                 listScope.items(size, itemsBlock, keyBlock, new ComposableLambda2(-1117249557, true, renderer));
-                ContentLambda contentLambda3 = new ContentLambda(10);
+                SectionKey contentLambda3 = new SectionKey(10);
                 SettingsUpdateLambda settingsUpdateLambda = new SettingsUpdateLambda(this.footerValue, mutableState, mutableState2);
                 ListScope.item(listScope, contentLambda3, new ComposableLambda2(-1068568373, true, settingsUpdateLambda), 5);
             }

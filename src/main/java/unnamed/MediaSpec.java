@@ -22,6 +22,8 @@ public final class MediaSpec {
   public final String mediaId;
 
   public final DrmConfig drmConfiguration;
+  /** drmConfiguration under the name the progressive source factory reads. */
+  public final DrmConfig c;
 
   public final AdsConfig adsConfiguration;
 
@@ -60,6 +62,7 @@ public final class MediaSpec {
     // mediaId is stored normalized, and equals and hashCode see that normalized form.
     this.mediaId = Normalizers.normalize(mediaId);
     this.drmConfiguration = drmConfiguration;
+    this.c = drmConfiguration;
     this.adsConfiguration = adsConfiguration;
     this.subtitles = subtitleConfigurations;
     this.customCacheKey = customCacheKey;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * a() builds a new dg1 from these fields. b() copies them onto an existing dg1 and then runs c28.a
- * on it.
+ * getState() builds a new StretchOverscrollNode from these fields. setState() copies them onto an
+ * existing one and then observes its stretch effect again.
  */
-final class NodeElement2 extends sv3 {
+final class NodeElement2 extends ModifierNodeElement {
     public final px2 key;
     public final vk5 policy;
     public final i32 onUpdate;
@@ -29,30 +29,30 @@ final class NodeElement2 extends sv3 {
     }
 
     @Override
-    public final lv3 a() {
+    public final State2 getState() {
         w32 tryDequeue = this.onAction;
         i32 overscrollRequest = this.onDrag;
         px2 overscrollModifier = this.key;
         vk5 overscroll = this.policy;
         i32 onUpdate = this.onUpdate;
 
-        return new dg1(overscrollModifier, overscroll, onUpdate, tryDequeue, overscrollRequest);
+        return new StretchOverscrollNode(overscrollModifier, overscroll, onUpdate, tryDequeue, overscrollRequest);
     }
 
     @Override
-    public final void b(lv3 state) {
-        dg1 node = (dg1) state;
+    public final void setState(State2 state) {
+        StretchOverscrollNode node = (StretchOverscrollNode) state;
         i32 f = this.onUpdate;
         node.getClass();
 
-        node.o0 = this.key;
-        node.p0 = this.policy;
+        node.density = this.key;
+        node.overscrollState = this.policy;
         f.getClass();
-        node.q0 = f;
-        node.r0 = this.onAction;
-        node.s0 = this.onDrag;
+        node.stretchLayer = f;
+        node.overscrollCallback = this.onAction;
+        node.drawLayer = this.onDrag;
         // Runs only after all five fields have been copied onto the node.
-        c28.a(node, new g6(24, node));
+        Effects.observe(node, new Runnable2(24, node));
     }
 
     @Override

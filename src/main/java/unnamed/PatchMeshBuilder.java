@@ -117,7 +117,7 @@ public abstract class PatchMeshBuilder {
    * longer match.
    */
   public static final ManagedResultLauncher rememberLauncherForActivityResult(
-      ResultContract contract, Function1 onResult, Composer composer, int changed) {
+      e5 contract, Function1 onResult, Composer composer, int changed) {
     StateHelpers.rememberUpdated(contract, composer);
     State currentOnResult = StateHelpers.rememberUpdated(onResult, composer);
     Object[] inputs = new Object[0];
@@ -128,7 +128,7 @@ public abstract class PatchMeshBuilder {
       composer.updateRememberedValue(keyFactory);
     }
     // The key comes from rememberSaveable, so the same key is kept across a saved-state restore.
-    String key = (String) SaveableHelpers.rememberSaveable(inputs, (Action) keyFactory, composer);
+    String key = (String) Saveables.rememberSaveable(inputs, (Action) keyFactory, composer);
     ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(RegistryOwnerLocals.OWNER);
     if (owner == null) {
       // Each branch opens a group with its own key so the composer can tell the two paths apart.
@@ -155,7 +155,7 @@ public abstract class PatchMeshBuilder {
     }
     composer.end(false);
     if (owner != null) {
-      ResultRegistry registry = ((HostActivity) owner).resultRegistry;
+      ResultRegistry registry = ((lt0) owner).resultRegistry;
       Object rememberedHolder = composer.rememberedValue();
       if (rememberedHolder == empty) {
         rememberedHolder = new LauncherHolder();
@@ -183,10 +183,10 @@ public abstract class PatchMeshBuilder {
       boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
       Object rememberedDisposable = composer.rememberedValue();
       if (keysChanged || rememberedDisposable == empty) {
-        rememberedDisposable = new DisposableEffect(effectBody);
+        rememberedDisposable = new Effects.DisposableEffectImpl(effectBody);
         composer.updateRememberedValue(rememberedDisposable);
       }
-      DisposableEffect disposableEffect = (DisposableEffect) rememberedDisposable;
+      Effects.DisposableEffectImpl disposableEffect = (Effects.DisposableEffectImpl) rememberedDisposable;
       return launcher;
     }
     // Reached when neither the composition local nor the context chain supplied an owner.

@@ -33,7 +33,7 @@ public final class PlaybackController {
         config.getClass();
         this.config = config;
         this.trackStates = new SparseArray<>();
-        TimelineEvents events = TimelineEventsHolder.DEFAULT;
+        ImmutableList events = ImmutableList.EMPTY;
         EmptyTimeline emptyTimeline = EmptyTimeline.INSTANCE;
         enabled = builder.enabled;
         this.eventCollector = builder.eventCollector;
@@ -44,8 +44,8 @@ public final class PlaybackController {
         this.timeSource = builder.timeSource;
         this.trackCoordinator = new TrackCoordinator(builder.trackSource, this.timeSource, this.eventCollector);
         this.listeners = new CopyOnWriteArraySet<>();
-        FormatSpecBuilder formatBuilder = new FormatSpecBuilder();
-        new FormatSpec(formatBuilder);
+        MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
+        new Format(formatBuilder);
         // positionMs starts at the same special value, currentIndex at -1, and state at 0.
         this.positionMs = -9223372036854775807L;
         this.currentIndex = -1;

@@ -35,6 +35,45 @@ public class PlayerQueueState {
         return after - before;
     }
 
+    /**
+     * The anchor scroll (see ScrollOffsetCheck): the progress along the grid (items, fractional),
+     * the items' extents, the list shown, whether the queue's history is kept, and the anchor that
+     * an update sets (its index, the item count at the anchor, and the edge buffer kept around it).
+     */
+    public final Progress progressState = new Progress();
+    public final BoundsTable itemBounds = new BoundsTable();
+    public java.util.List items;
+    public final Flag queueHistory = new Flag();
+    public int anchorIndex = -1;
+    public int anchorItemCount;
+    public int anchorEdgeBuffer;
+
+    /** Moves the anchor to anchorIndex and scrolls it into view at the top. */
+    public void updateAnchorScrollState(int anchorIndex, int itemCount, int edgeBuffer) {
+        this.anchorIndex = anchorIndex;
+        this.anchorItemCount = itemCount;
+        this.anchorEdgeBuffer = edgeBuffer;
+        scrollToItem(anchorIndex, 0);
+    }
+
+    /** A progress value (h reads it). */
+    public static final class Progress {
+        public double value;
+
+        public double h() {
+            return value;
+        }
+    }
+
+    /** A flag (d reads it). */
+    public static final class Flag {
+        public boolean value;
+
+        public boolean d() {
+            return value;
+        }
+    }
+
     /** Brings the item at index to the top, scrolled by offset; a negative index is taken as 0. */
     public void scrollToItem(int index, int offset) {
         firstVisibleItemIndex = Math.max(0, index);

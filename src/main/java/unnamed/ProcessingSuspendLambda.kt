@@ -142,7 +142,7 @@ class ProcessingSuspendLambda : x35, w32<Any?, Any?, Any?> {
                         secondArg as ve1,
                         thirdArg as w32<*, *, *>,
                         fourthArg as g32<*>,
-                        fifthArg as il,
+                        fifthArg as i32<*, *>,
                         this
                     ) !== suspended
                 ) {

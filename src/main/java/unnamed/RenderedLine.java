@@ -7,7 +7,7 @@ import java.util.List;
  * width, per-glyph time offsets and x edges, time ranges) with the row's bounds, its timing, its
  * top and height, and the placed glyphs (LayoutGlyph) it shows.
  */
-public final class RenderedLine extends LayoutRun {
+public final class RenderedLine extends hr4 {
     public final List annotations;
     public final d05 bounds;
     /** The end of the row's last word (end is where its highlight ends). */
@@ -39,5 +39,9 @@ public final class RenderedLine extends LayoutRun {
         this.maxProgress = maxProgress;
         this.offset = (mask & 65536) != 0 ? 0.0f : offset;
         this.glyphs = glyphs;
+        this.n = height;
+        this.o = progress;
+        this.q = this.offset;
+        this.r = width;
     }
 }

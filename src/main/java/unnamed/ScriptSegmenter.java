@@ -27,7 +27,7 @@ public final class ScriptSegmenter extends TextLayoutHelper {
     }
 
     @Override
-    public final ArrayList groupWords(List wordList) {
+    public final ArrayList splitIntoGroups(List wordList) {
         wordList.getClass();
         ArrayList words = new ArrayList<>();
         ArrayList temp = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class ScriptSegmenter extends TextLayoutHelper {
                 last = text.charAt(text.length() - 1);
             }
             // A group ends after a word whose last character is a boundary
-            if (last != null && LineSplitter.isBoundary(last)) {
+            if (last != null && pc8.d(last)) {
                 words.add(temp);
                 temp = new ArrayList<>();
             }
@@ -57,7 +57,7 @@ public final class ScriptSegmenter extends TextLayoutHelper {
 
     // Whether the word contains any character of this segmenter's script
     @Override
-    public boolean isEligible(TimedWord word) {
+    public boolean acceptsWord(TimedWord word) {
         // Ranges are half-open [low, high), and one matching char is enough. Text is scanned as
         // UTF-16 units, and all ranges end below the surrogate area or start above it. So a
         // character outside the Basic Multilingual Plane never matches.
@@ -170,24 +170,24 @@ public final class ScriptSegmenter extends TextLayoutHelper {
             }
             // Reached for generic (2) and any unlisted id.
             default:
-                return super.isEligible(word);
+                return super.acceptsWord(word);
         }
     }
 
     @Override
-    public final List measureLines(Density density, List group, TextMeasurer measurer, TextStyle baseTextStyle) {
+    public final List buildUnits(pd layoutRef, List group, e96 measurer, t96 baseTextStyle) {
         group.getClass();
         measurer.getClass();
         // Lines measured by the base class are passed through TextMerger.merge before returning.
-        return TextMerger.merge(density, super.measureLines(density, group, measurer, baseTextStyle));
+        return TextMerger.merge(layoutRef, super.buildUnits(layoutRef, group, measurer, baseTextStyle));
     }
 
     @Override
-    public final List buildLines(List group, TextMeasurer measurer, TextStyle baseTextStyle, TextLayoutResult layout) {
+    public final List measureUnits(List group, e96 measurer, t96 baseTextStyle, y86 layout) {
         group.getClass();
         measurer.getClass();
         ProfileTextUnit clusters = (ProfileTextUnit) ListHelpers.first(
-                super.buildLines(group, measurer, baseTextStyle, layout));
+                super.measureUnits(group, measurer, baseTextStyle, layout));
         ArrayList cursor = new ArrayList<>();
         Iterator iterator = group.iterator();
         int count = 0;
@@ -207,19 +207,19 @@ public final class ScriptSegmenter extends TextLayoutHelper {
                     leftmost = Math.min(leftmost, box.left);
                     rightmost = Math.max(rightmost, box.right);
                 }
-                TextLayoutResult wholeLayout = clusters.layout;
+                y86 wholeLayout = clusters.layout;
                 int start = word.start;
                 int end = word.end;
-                String label = word.label;
+                String label = word.secondaryText;
                 long range = TextRanges.pack(count, endIndex);
-                Dimension6 textRange = new Dimension6(range);
+                k96 textRange = new k96(range);
                 List slices = CollectionUtilsKt.singletonListOf(
-                        new TextSlice(start, end, 0.0F, rightmost - leftmost, textRange));
+                        new PositionedWord(start, end, 0.0F, rightmost - leftmost, textRange));
                 int timingStart = word.start;
                 int timingEnd = word.end;
-                TextTiming timing = new TextTiming(timingStart, timingEnd);
+                AnimationSpan timing = new AnimationSpan(timingStart, timingEnd);
                 long range2 = TextRanges.pack(count, endIndex);
-                Dimension6 textRange2 = new Dimension6(range2);
+                k96 textRange2 = new k96(range2);
                 unit = new ProfileTextUnit(wholeLayout, leftmost, rightmost, start, end, label, slices,
                         timingStart, timing, textRange2, 256);
             }

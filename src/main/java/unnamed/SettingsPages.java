@@ -35,11 +35,20 @@ public final class SettingsPages {
         } else if (route instanceof AppearanceRoute) {
             composer.startReplaceableGroup(1305101833);
             AppearanceSettings settings = (AppearanceSettings) FlowStates.collectAsState(AppSettings.appearance, composer).getValue();
-            // Refresh rate, dynamic colour, background renderer, the system lyric toggles and spring scrolling.
-            Object[] items = new Object[8];
-            for (int i = 0; i < items.length; i++) {
+            // The "通用" section (SettingsPanel: refresh rate, dynamic colour, background renderer and the
+            // render scale and frame rate menus, whose open flags are kept here), then the system lyric
+            // toggles and spring scrolling.
+            Object menus = composer.rememberedValue();
+            if (menus == Composables.EMPTY) {
+                menus = new MutableState[]{ComposeStateKt.mutableStateOf(Boolean.FALSE), ComposeStateKt.mutableStateOf(Boolean.FALSE)};
+                composer.updateRememberedValue(menus);
+            }
+            SettingsPanel section = new SettingsPanel(settings, ((MutableState[]) menus)[0], ((MutableState[]) menus)[1], 0);
+            Object[] items = new Object[6];
+            items[0] = (ComposeFunction3) (scope, c, ch) -> section.invoke(scope, c, ch);
+            for (int i = 3; i < 8; i++) {
                 SettingsContentLambda row = new SettingsContentLambda(settings, i);
-                items[i] = (ComposeFunction3) (scope, c, ch) -> row.k(scope, 0, c, ch);
+                items[i - 2] = (ComposeFunction3) (scope, c, ch) -> row.k(scope, 0, c, ch);
             }
             listPage("外观", back, items, composer);
             composer.endGroup(false);

@@ -16,7 +16,7 @@ public final class ShadowEffect implements Function1 {
 
    @Override // unnamed.Function1
    public final Object invoke(Object obj) {
-      DrawContext drawContext = (DrawContext) obj;
+      DrawCacheScope drawContext = (DrawCacheScope) obj;
       // The high 32 bits of the packed size hold the first dimension as float bits. Half of it is
       // passed on, so a 200 width gives 100.
       ShadowParams shadowParams = ShadowCalc.create(drawContext, Float.intBitsToFloat((int) (drawContext.layer.getSize() >> 32)) / 2.0f);

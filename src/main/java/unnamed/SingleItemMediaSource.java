@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Media source that exposes the {@link Uri} of a single {@link PlaylistItem} as one period.
  */
-public final class SingleItemMediaSource extends BaseMediaSource {
+public class SingleItemMediaSource extends BaseMediaSource {
 
 	public final DataSourceFactory dataSourceFactory;
 	public final TaggedDelegate extractorsFactory;

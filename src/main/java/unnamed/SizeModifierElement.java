@@ -16,9 +16,9 @@ extends ModifierNodeElement {
     @Override
     public final void update(final ModifierNode modifierNode) {
         SizeModifierNode node = (SizeModifierNode) modifierNode;
-        final DensityInfo density = LayoutUtils.requireLayoutNode(node).density;
+        final LayoutDirection density = OwnerUtils.requireNode(node).layoutDirection();
         final TextStyle size = StyleResolver.resolve(this.size, density);
-        node.setSize(size, (WindowSize) CompositionLocals.read(node, ToleranceKeys.windowSize));
+        node.setSize(size, (wz1) NodeLocals.getData(node, qw0.k));
         SizeState minSizeState = node.minSizeState;
         if (minSizeState == null) {
             throw CommonUtils.illegalState("Min size state is not set.");

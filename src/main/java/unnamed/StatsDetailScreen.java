@@ -15,9 +15,37 @@ public final class StatsDetailScreen {
     private StatsDetailScreen() {
     }
 
+    /**
+     * This week's page: the first commit's week card (ComposeLambda2 kind 13: the total, the longest
+     * day and the chart of the days' durations) over the range's summary.
+     */
     public static void WeekStats(int changed, Composer composer) {
         LocalDate today = LocalDate.now();
-        rangePage(composer, "listen_stats_week", today.minusDays(6), today);
+        LocalDate start = today.minusDays(6);
+        composer.startReplaceableGroup("listen_stats_week".hashCode());
+        Object holder = composer.rememberedValue();
+        if (holder == Composables.EMPTY) {
+            holder = ComposeStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(holder);
+        }
+        Object chart = composer.rememberedValue();
+        if (chart == Composables.EMPTY) {
+            chart = new ChartModel();
+            composer.updateRememberedValue(chart);
+        }
+        m04 summary = (m04) holder;
+        ActiveCheck.check(new DateRangeFetcher(start, FORMAT, today, "listen_stats_week", summary, new ud4(0), null, 0), composer,
+                start.format(FORMAT) + " ~ " + today.format(FORMAT));
+        DateRangeSummary value = (DateRangeSummary) summary.getValue();
+        if (value != null) {
+            java.util.ArrayList minutes = new java.util.ArrayList();
+            for (Object day : value.days) {
+                minutes.add(((DailyDuration) day).durationMs / 60000.0);
+            }
+            ((ChartModel) chart).setSeries(minutes);
+        }
+        new ComposeLambda2(chart, summary, FORMAT, 13).invoke(composer, 0);
+        composer.endGroup(false);
     }
 
     public static void MonthStats(int changed, Composer composer) {

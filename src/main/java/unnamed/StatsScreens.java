@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Route.Stats, the listening statistics page: fetches the user's listening time once
- * (ListenTimeFetcher's fetch body) and shows the total, today's time and the listened days.
+ * (ListenTimeFetcher's fetch body) and shows the total, today's time and the listened days, then the
+ * week, month and year pages.
  */
 public final class StatsScreens {
     private StatsScreens() {
@@ -37,6 +38,12 @@ public final class StatsScreens {
                 DailyDuration d = (DailyDuration) day;
                 HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, d.date + "  " + minutes(d.durationMs) + " 分钟");
             }
+        }
+        // The pager's pages (the first commit's page lambda, SettingsComposable kind 6): this week,
+        // this month and this year, each composed in turn.
+        SettingsComposable pages = new SettingsComposable(6);
+        for (int page = 0; page < 3; page++) {
+            pages.invoke(ScopeInstance.INSTANCE, page, composer, 0);
         }
         LogScreens.close(composer);
         composer.endGroup(false);

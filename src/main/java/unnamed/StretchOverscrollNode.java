@@ -6,7 +6,7 @@ import android.os.Build;
  * Stretch overscroll node. Density, font scale, size and layout direction are cached in
  * stretchParams so the stretch effect is rebuilt only when one of them changes between draws.
  */
-public final class StretchOverscrollNode extends State2 implements MeasureModifier, DensityAware, Function2Holder, ReadObserver {
+public final class StretchOverscrollNode extends State2 implements MeasuringNode, DensityAware, Function2Holder, ReadObserver {
 
     public final StretchParams stretchParams;
 
@@ -26,13 +26,13 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
 
     public final MutableState2 pointerState;
 
-    public final FloatState2 overscrollOffset;
+    public final MutableFloatState overscrollOffset;
 
-    public BinaryFunction overscrollCallback;
+    public Function2 overscrollCallback;
 
     public UnaryFunction drawLayer;
 
-    public StretchOverscrollNode(DensitySource density, OverscrollState overscrollState, UnaryFunction stretchLayer, BinaryFunction overscrollCallback, UnaryFunction drawLayer) {
+    public StretchOverscrollNode(DensitySource density, OverscrollState overscrollState, UnaryFunction stretchLayer, Function2 overscrollCallback, UnaryFunction drawLayer) {
         this.density = density;
         this.overscrollState = overscrollState;
         this.stretchLayer = stretchLayer;
@@ -45,7 +45,7 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
         this.releaseHandler = new OverscrollHandler(this, 2);
 
         this.pointerState = new MutableState2(null, Offset2.POLICY);
-        this.overscrollOffset = new FloatState2(0.0f);
+        this.overscrollOffset = new MutableFloatState(0.0f);
     }
 
     // --- Lifecycle ---
@@ -55,12 +55,12 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
         // The job is registered before observation starts, because applyStretchEffect pushes the
         // new effect only when overscrollJob is non-null.
         this.overscrollJob = OwnerUtils.findDispatcherOwner(this).register();
-        SideEffects.observe(this, new Runnable2(24, this));
+        Effects.observe(this, new Runnable2(24, this));
     }
 
     @Override
     public void onReset() {
-        SideEffects.observe(this, new Runnable2(24, this));
+        Effects.observe(this, new Runnable2(24, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
         // Both 32-bit halves hold a float NaN; this is the same packed value used elsewhere as the
         // unset size.
         params.size = 0x7FC000007FC00000L;
-        params.layoutDirection = LayoutDirection2.Ltr;
+        params.layoutDirection = zx2.Ltr;
         params.amount = 0.0f;
         params.effect = null;
         params.cache.entries.clear();
@@ -91,13 +91,13 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
     // --- Measurement ---
 
     @Override
-    public LayoutResult measure(DensityScope scope, Placeable2 measurable, long constraints) {
+    public MeasureOutcome measure(DensityScope scope, MeasurableItem measurable, long constraints) {
         // The child is measured with the incoming constraints unchanged, and this node reports
         // exactly the child's size.
         DrawElement layout = measurable.measure(constraints);
         int width = layout.width;
         int height = layout.height;
-        return scope.layout(width, height, EmptyLines.INSTANCE, new PlacementBlock(layout, 19, this));
+        return scope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(layout, 19, this));
     }
 
     // --- Drawing ---
@@ -111,13 +111,13 @@ public final class StretchOverscrollNode extends State2 implements MeasureModifi
         float lastFontScale = params.fontScale;
         long newSize = scope.drawScope.getSize();
         long lastSize = params.size;
-        LayoutDirection2 newLayoutDirection = scope.getLayoutDirection();
-        LayoutDirection2 lastLayoutDirection = params.layoutDirection;
+        zx2 newLayoutDirection = scope.getLayoutDirection();
+        zx2 lastLayoutDirection = params.layoutDirection;
         boolean paramsChanged;
         // Any one of the four inputs differing counts as a change; only then are the new values
         // stored and the effect rebuilt.
         if (newDensity == lastDensity && newFontScale == lastFontScale) {
-            if (AreEqual.test(newSize, lastSize) && newLayoutDirection == lastLayoutDirection) {
+            if (newSize == lastSize && newLayoutDirection == lastLayoutDirection) {
                 paramsChanged = false;
             } else {
                 paramsChanged = true;

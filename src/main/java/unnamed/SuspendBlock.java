@@ -33,6 +33,11 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
         this(first, null, null, null, null, completion, kind);
     }
 
+    /** A block over three captures (kind 9: a clickable's press indication). */
+    public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(first, second, third, null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -45,6 +50,9 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind == 9) {
+            return showPress(result);
+        }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -78,5 +86,29 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
         }
+    }
+    /** The tap timeout (Android's ViewConfiguration default) before a press shows. */
+    private static final long TAP_INDICATION_DELAY = 100L;
+
+    /**
+     * Kind 9: after the tap delay the press at the packed position second is emitted to the
+     * interaction source third and kept in the holder first, until the gesture ends it.
+     */
+    private Object showPress(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(TAP_INDICATION_DELAY, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        label = 2;
+        PendingCommand press = new PendingCommand((Long) second);
+        ((ViewHost) third).emit(press, this);
+        ((GestureVariant) first).press = press;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation7 extends rz0 {
     public ImageContext function;
-    public Options channel;
+    public ImageOptions channel;
     public LayerRenderer flow;
     public ImageRequest job;
     public ys5 scope;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendingContinuation6 extends InterceptedContinuation {
     public ImageContext spilledContext;
-    public ContextHolder spilledHolder;
+    public LoadRequest spilledHolder;
     public Object spilledFirst;
     public Object spilledSecond;
     public ObjectRef firstRef;

@@ -34,10 +34,10 @@ public final class ThreeSlotLayout implements Function2
             final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
             final Integer value = Long.hashCode(composer.compositeKeyHash);
             final Painter applier = composer.getApplier();
-            final ChainableOp materialized = LayoutModifiers.rememberLayout(composer, padding);
-            Color.Unspecified.getClass();
+            final ChainableOp materialized = ModifierMaterializer.materialize(composer, padding);
+            Color.COMPANION.getClass();
             composer.startNode();
-            final Function0 nodeFactory = Strings.nodeFactory;
+            final Function0 nodeFactory = Strings.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             }
@@ -57,7 +57,7 @@ public final class ThreeSlotLayout implements Function2
             else {
                 composer.startReplaceableGroup(346092327);
                 final ShapeSpec shape = ThemeDefaults.shape;
-                SurfaceKt.Surface(ExceptionUtil.withBackground(this.backgroundColor, shape), SpannedUtils.rememberRecomposableSize(-1128150638, new ContentLambda(0, leadingSlot), composer), composer, 56);
+                SurfaceKt.Surface(ExceptionUtil.withBackground(this.backgroundColor, shape), SpannedUtils.rememberRecomposableSize(-1128150638, new SlotLambda(0, leadingSlot), composer), composer, 56);
                 composer.endGroup(false);
             }
             final Function2 titleSlot = this.titleSlot;
@@ -92,15 +92,15 @@ public final class ThreeSlotLayout implements Function2
             }
             else {
                 composer.startReplaceableGroup(347551590);
-                TextComposables.render(this.subtitleStyle, TypeScale.styleFor(1, composer), SpannedUtils.rememberRecomposableSize(705583346, new ContentLambda(1, trailingSlot), composer), composer, 384);
+                TextComposables.render(this.subtitleStyle, TypeScale.styleFor(1, composer), SpannedUtils.rememberRecomposableSize(705583346, new SlotLambda(1, trailingSlot), composer), composer, 384);
                 composer.endGroup(false);
             }
             final Alignment bottomStart = Alignments.bottomStart;
-            final AlignmentPolicy marker = new AlignmentPolicy(bottomStart);
+            final HorizontalAlignElement marker = new HorizontalAlignElement(bottomStart);
             final BoxPolicy boxPolicy = ComposeCalls.box(Alignments.topStart, false);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             final Painter applier2 = composer.getApplier();
-            final ChainableOp materialized2 = LayoutModifiers.rememberLayout(composer, marker);
+            final ChainableOp materialized2 = ModifierMaterializer.materialize(composer, marker);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -20,6 +20,14 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
         this.defaultName = defaultName;
     }
 
+    /** kind 0: ThreeSlotLayout's title slot, centred when the dialog has an icon, else at the start. */
+    public TitleLambda(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, int kind) {
+        this(title, kind, null);
+        this.icon = icon;
+    }
+
+    private kotlin.jvm.functions.Function2 icon;
+
     /** kind 13: the name field's value change. */
     @Override
     public Object invoke(Object text) {
@@ -35,7 +43,11 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 11) {
+        if (kind == 0) {
+            Object align = new HorizontalAlignElement(icon == null ? Alignments.topStart : Alignments.topCenter);
+            HeadlessUi.layout(composer, ComposeCalls.box(Alignments.topStart, false), Animations.padding(align, new PaddingValues(0.0F, 0.0F, 0.0F, 16.0F)),
+                    ScopeInstance.INSTANCE, value);
+        } else if (kind == 11) {
             Buttons.textButton(new DefaultNameAction((ParamCallback) value, defaultName), null, false, null, null, null, DEFAULT_NAME_LABEL, composer, 805306368, 510);
         } else {
             StateBox name = (StateBox) value;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Handles one menu action string for a playlist entry, writing the outcome into the shared UI
  * state holders.
@@ -128,7 +130,7 @@ public final class TrackActionHandler implements Function1 {
             break;
          case -977423767:
             if (action.equals("public")) {
-               Guard defaultGuard = Guards.DEFAULT;
+               TaskDispatcher defaultGuard = TaskDispatchers.DEFAULT;
                // Publishing runs on an IO coroutine; this call returns before it finishes.
                Coroutines.launch(ScopeCheck.scopeOf(Contexts.IO), null, null, new PublishPlaylist(this.track, this.playlistId, this.tracksState, this.playlistName, null), 3);
             }
@@ -149,7 +151,7 @@ public final class TrackActionHandler implements Function1 {
             break;
          case 1406022185:
             if (action.equals("save_local")) {
-               Guard defaultGuard = Guards.DEFAULT;
+               TaskDispatcher defaultGuard = TaskDispatchers.DEFAULT;
                Coroutines.launch(ScopeCheck.scopeOf(Contexts.IO), null, null, new SaveLocalAction(this.track, null, 24), 3);
             }
             break;

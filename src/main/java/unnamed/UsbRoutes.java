@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 /**
- * Route.Usb, the USB device page: the devices attached now, the selected one marked; a click
- * selects a device (UsbDeviceManager's current device).
+ * Route.Usb, the USB device page: under the title the device list the first commit holds
+ * (ContentLambda's device-list kind): a spacer header (Devices.HEADER), the empty notice
+ * (Devices.EMPTY) while no device is attached, else the "已连接设备" section with one row per
+ * device: the selected one (UsbDeviceManager's current device) and the one waiting for permission
+ * marked, a click on another asking for it (lc kind 10) or putting it in the pending state.
  */
 public final class UsbRoutes {
     private UsbRoutes() {
@@ -16,34 +18,27 @@ public final class UsbRoutes {
         composer.startReplaceableGroup(-1646329018);
         Context context = (Context) composer.consume(ub.b);
         LogScreens.page(composer, "USB 设备", onBack);
-        UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
-        java.util.Collection<UsbDevice> devices = manager != null ? manager.getDeviceList().values() : java.util.Collections.emptyList();
-        if (devices.isEmpty()) {
-            HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, "未检测到 USB 设备");
+        Object devices = composer.rememberedValue();
+        if (devices == Composables.EMPTY) {
+            SnapshotList attached = new SnapshotList();
+            UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+            if (manager != null) {
+                attached.addAll(manager.getDeviceList().values());
+            }
+            devices = attached;
+            composer.updateRememberedValue(devices);
         }
-        UsbDevice current = UsbDeviceManager.getCurrentDevice();
-        for (UsbDevice device : devices) {
-            String name = device.getProductName() != null ? device.getProductName() : device.getDeviceName();
-            boolean selected = current != null && current.getDeviceName().equals(device.getDeviceName());
-            HeadlessUi.leaf(composer, "Row", HeadlessUi.clickable(DefaultModifier.INSTANCE, true, new Select(device), null, name),
-                    selected ? name + " ✓" : name);
+        Object pending = composer.rememberedValue();
+        if (pending == Composables.EMPTY) {
+            pending = ComposeStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(pending);
         }
+        boolean asking = Boolean.TRUE.equals(UsbDeviceManager.permissionPending.getValue());
+        String askedName = (String) UsbDeviceManager.permissionDeviceName.getValue();
+        LazyLists.lazyColumn(Sizing.fillMaxSize, null, null, null, null, null, false, null,
+                new ContentLambda((SnapshotList) devices, UsbDeviceManager.getCurrentDevice(), asking, askedName, context, (m04) pending),
+                composer, 0, 0);
         LogScreens.close(composer);
         composer.endGroup(false);
-    }
-
-    /** Makes the device the current one. */
-    static final class Select implements Action {
-        final UsbDevice device;
-
-        Select(UsbDevice device) {
-            this.device = device;
-        }
-
-        @Override
-        public Object invoke() {
-            UsbDeviceManager.currentDeviceState.setValue(device);
-            return al6.a;
-        }
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * A merged composable lambda of the song list screen: kind 18 is the track dialog's confirm button
  * ("播放" hands the selected track to onTrackAction and closes the dialog); kind 19 is the
- * floating button that brings the list back to its top, shown once the list has scrolled.
+ * floating button that brings the list back to its top, shown once the list has scrolled; kind 24
+ * is the lyric block view's extra-text caption (ColumnChartContent).
  */
 public final class p6 implements Function2<Object, Object, Object> {
     private final Object first;
@@ -62,6 +63,11 @@ public final class p6 implements Function2<Object, Object, Object> {
                     }
                 };
                 HeadlessUi.clickableLayout(composer, "FloatingActionButton", toTop, null, true, o67.m);
+                return al6.a;
+            }
+            case 24: {
+                // The lyric block view's second caption: the text of the block's laid-out extra text.
+                HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, ((y86) second).a.a.Y);
                 return al6.a;
             }
             default:

@@ -14,7 +14,7 @@ public final class pu2 extends nu2 {
         super(json, mapHolder, serialDescriptor, null, 24);
         json.getClass();
         serialDescriptor.getClass();
-        this.l = xo0.h0((Iterable) mapHolder.X.keySet());
+        this.l = xo0.h0((Iterable) mapHolder.keySet());
         // Three keys give m = 6, so k yields 0 to 5 and then -1. An empty map gives m = 0, and k
         // returns -1 at once.
         this.m = l.size() * 2;

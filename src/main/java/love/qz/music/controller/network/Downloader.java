@@ -21,13 +21,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import unnamed.ChunkInfo;
+import unnamed.DownloadChunkCoroutine;
 import unnamed.DownloadContinuation;
 import unnamed.DownloadTask;
+import unnamed.LongHolder;
 import unnamed.SnapshotList;
 import unnamed.StatusEvent;
 
@@ -41,6 +45,8 @@ public final class Downloader {
     public static final SnapshotList tasks = new SnapshotList();
     /** Guards every read-modify-write of tasks. */
     public static final Object lock = new Object();
+    /** The job of each running task's ranged chunk downloads; cancel stops them through it. */
+    private static final Map<String, Job> chunkJobs = new java.util.concurrent.ConcurrentHashMap<>();
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     private static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
@@ -93,6 +99,10 @@ public final class Downloader {
     /** Marks the task cancelled; its running chunks stop at their next read. */
     public static void cancel(String id) {
         update(id, task -> task.isCompleted ? task : DownloadTask.copy(task, null, 0f, false, null, 0xFEFF));
+        Job job = chunkJobs.get(id);
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 
     private static boolean isCancelled(String id) {
@@ -137,14 +147,16 @@ public final class Downloader {
                 chunks.add(new ChunkInfo(i, start, end, new File(parent, target.getName() + ".part" + i)));
             }
             AtomicLong downloaded = new AtomicLong();
-            long[] lastUpdate = {0L};
+            LongHolder lastUpdate = new LongHolder();
+            Job chunkJob = JobKt.Job(null);
+            chunkJobs.put(id, chunkJob);
             ExecutorService pool = Executors.newFixedThreadPool(parts);
             try {
                 List<Future<?>> running = new ArrayList<>();
                 final DownloadTask current = task;
                 for (ChunkInfo chunk : chunks) {
                     running.add(pool.submit(() -> {
-                        downloadChunk(current, chunk, downloaded, total, lastUpdate);
+                        downloadChunk(current, chunk, downloaded, total, lastUpdate, chunkJob);
                         return null;
                     }));
                 }
@@ -157,6 +169,7 @@ public final class Downloader {
                 }
             } finally {
                 pool.shutdownNow();
+                chunkJobs.remove(id, chunkJob);
             }
             if (isCancelled(id)) {
                 deleteParts(chunks);
@@ -204,7 +217,20 @@ public final class Downloader {
     }
 
     private static void downloadChunk(DownloadTask task, ChunkInfo chunk, AtomicLong downloaded, long total,
-            long[] lastUpdate) throws IOException {
+            LongHolder lastUpdate, Job chunkJob) throws Exception {
+        if (chunk.end >= 0) {
+            // A byte range: the chunk coroutine fetches it, decrypting through the task's plugin when it names one.
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(chunkJob,
+                        new DownloadChunkCoroutine(task, chunk, downloaded, total, lastUpdate, null));
+            } catch (java.util.concurrent.CancellationException e) {
+                // A cancelled task's chunks stop quietly; downloadFile then drops the parts.
+                if (!isCancelled(task.id)) {
+                    throw e;
+                }
+            }
+            return;
+        }
         Request.Builder builder = new Request.Builder().url(task.url);
         // HTTP byte ranges include both ends, so start 0 and end 1023 asks for 1024 bytes.
         if (chunk.end >= 0) {
@@ -230,8 +256,8 @@ public final class Downloader {
                     long done = downloaded.addAndGet(read);
                     long now = System.currentTimeMillis();
                     synchronized (lastUpdate) {
-                        if (total > 0 && now - lastUpdate[0] >= 150L) {
-                            lastUpdate[0] = now;
+                        if (total > 0 && now - lastUpdate.value >= 150L) {
+                            lastUpdate.value = now;
                             notifyProgress(task.id, new StatusEvent(StatusEvent.PROGRESS, (float) done / total));
                         }
                     }

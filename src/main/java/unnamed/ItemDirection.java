@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lyric line's style variant: TOUGH lines keep their side, TOUGH_B lines are mirrored (see FlyDownLayout). */
+public enum ItemDirection {
+    NORMAL, TOUGH, TOUGH_B
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's one-argument function type under its obfuscated name: m is invoke. */
+public interface gv0 {
+    Object m(Object value);
+}
