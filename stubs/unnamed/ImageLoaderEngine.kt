@@ -238,9 +238,12 @@ class InterceptChain(val request: LoadRequest, val size: Size2, private val inte
     }
 }
 
-/** The last interceptor: maps the data, fetches it with the first fetcher that applies and decodes it. */
-class EngineStep(private val loader: ImageLoaderImpl, private val host: SystemCallbacks, private val holder: TargetHolder) :
-    ImageInterceptor {
+/**
+ * The last interceptor: maps the data, then execute (ImageContext.process) fetches it with the first
+ * fetcher that applies, decodes and transforms it.
+ */
+class EngineStep(loader: ImageLoaderImpl, private val host: SystemCallbacks, private val holder: TargetHolder) :
+    ImageContext(loader), ImageInterceptor {
     override suspend fun intercept(chain: InterceptChain): LoadOutcome {
         val request = chain.request
         val context = request.context ?: loader.context
@@ -251,28 +254,9 @@ class EngineStep(private val loader: ImageLoaderImpl, private val host: SystemCa
                 (pair.first as DataMapper).map(data, context)?.let { data = it }
             }
         }
-        var fetched: FetchResult? = null
-        for (entry in loader.components.fetcherFactories) {
-            val pair = entry as ValuePair
-            if (!(pair.second as Class<*>).isInstance(data)) {
-                continue
-            }
-            fetched = when (val factory = pair.first) {
-                is NetworkFetchFactory -> factory.fetch(data)
-                is FetcherFactory -> factory.fetch(data, context)
-                else -> null
-            }
-            if (fetched != null) {
-                break
-            }
-        }
-        val result = fetched ?: throw IllegalStateException("Unable to create a fetcher that supports: $data")
-        val drawable = result.drawable ?: run {
-            val decoder = loader.components.decoderFactories.firstOrNull { it is BitmapDecoderFactory } as BitmapDecoderFactory?
-                ?: throw IllegalStateException("Unable to create a decoder for: $data")
-            decoder.decode(result.bytes!!, context)
-        }
-        return LoadedResult(drawable, request, result.source, null, null, false, false)
+        val options = holder.createOptions(request, chain.size)
+        val result = em1.b(this, request, data, options, LoadEventListener.NONE) as LoadedDrawable
+        return LoadedResult(result.drawable, request, result.origin, null, result.key, result.isSampled, false)
     }
 }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
  * Returns a copy of [request] that holds the transformed bitmap.
  */
 internal class BitmapTransformJob(
-    private val context: EngineStep,
+    private val context: ImageContext,
     private val request: LoadedDrawable,
     private val transform: ImageOptions,
     private val layers: List<LayerTransformation>,

@@ -10,7 +10,8 @@ import love.qz.music.controller.network.QZServer;
  * Sends one favourite-playlist toggle to the server (launched by FavoritePlaylists.toggleFavorite
  * after the local list changed). On success the server's list becomes the local one; on failure
  * the list from before the toggle is put back. Either way the list is saved, the key is released
- * and the callback gets (success, whether the playlist is now a favourite, a message or null).
+ * and the callback gets (success, whether the playlist is now a favourite, a new favourite count or
+ * null): the server answers no count, so null, and the caller steps its own count.
  */
 public final class FavoriteSyncTask implements kotlin.jvm.functions.Function2 {
     public final boolean added;
@@ -60,7 +61,7 @@ public final class FavoriteSyncTask implements kotlin.jvm.functions.Function2 {
             }
         }
         if (callback != null) {
-            callback.invoke(ok, ok ? added : wasFavorite, message);
+            callback.invoke(ok, ok ? added : wasFavorite, null);
         }
         return kotlin.Unit.INSTANCE;
     }

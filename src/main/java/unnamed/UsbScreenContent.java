@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The USB exclusive screen's lazy-column content: the settings section with its switches, the
- * connection status, the device selector, the open device's details, and then one row per log
+ * connection status, the device selector, the open device's details, the audio card, and then one row per log
  * entry, newest last (the screen's log job scrolls to the end).
  */
 public final class UsbScreenContent implements i32 {
@@ -44,6 +44,8 @@ public final class UsbScreenContent implements i32 {
                     return al6.a;
                 }));
         list.item("info", null, new ComposableLambda2(-1364842774, true, new UsbDeviceInfoContent(deviceInfo, 0)));
+        // The audio card: output mode, alt setting, sample rate and the apply button.
+        list.item("audio", null, new ComposableLambda2(-1364842776, true, new AudioSettingsContent(altSettings, 0)));
         final List entries = logEntries;
         list.items(entries.size(), null, null, new ComposableLambda2(-1364842775, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

@@ -48,7 +48,7 @@ public class FavoritePlaylistSyncTest {
         server.stop();
     }
 
-    /** Toggles like the playlist screen's favourite button and waits for the sync's (success, favourite, message). */
+    /** Toggles like the playlist screen's favourite button and waits for the sync's (success, favourite, count). */
     private static Object[] toggle(String id, String source) throws Exception {
         CompletableFuture<Object[]> done = new CompletableFuture<>();
         FavoritePlaylists.toggleFavorite(id, source, (ComposeFunction3) (ok, favourite, message) -> {
@@ -61,7 +61,7 @@ public class FavoritePlaylistSyncTest {
     @Test
     public void favouriteSyncsToServer() throws Exception {
         Object[] result = toggle("pl-9", "wy");
-        assertEquals(String.valueOf(result[2]), true, result[0]);
+        assertEquals(true, result[0]);
         assertEquals(true, result[1]);
         JSONArray onServer = new JSONObject(QZServer.INSTANCE.request("/user/" + userId + "/fav/playlists", "GET",
                 QZServer.buildHeaders(), null)).getJSONArray("list");
@@ -75,7 +75,6 @@ public class FavoritePlaylistSyncTest {
         // a cloud playlist that the server does not hold
         Object[] result = toggle("missing", "cloud");
         assertEquals(false, result[0]);
-        assertEquals("no such playlist", result[2]);
         assertEquals(false, result[1]);
         assertFalse(FavoritePlaylists.containsPlaylist("missing", "cloud"));
     }
