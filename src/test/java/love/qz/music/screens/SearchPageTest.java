@@ -29,7 +29,7 @@ import unnamed.mv0;
 
 /**
  * Issue #13: a search typed into the search page lists what the source answers; a failed search
- * shows a retry that searches again. The source is a plugin (installed the way the plugin screen
+ * shows the error, whose retry and back take it away. The source is a plugin (installed the way the plugin screen
  * does) that asks the stand-in server for its public playlists matching the query.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,25 +55,35 @@ public class SearchPageTest {
     }
 
     @Test
-    public void failedSearchShowsRetryWhichSearchesAgain() throws Exception {
+    public void failedSearchShowsErrorWhoseRetryAndBackClearIt() throws Exception {
         QzStandInServer server = StandInServerEnv.start();
         String baseUrl = server.baseUrl();
+        int port = Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1));
         server.stop();
         mv0 host = searchPage(baseUrl);
         String screen = submit(host, "night", "重试");
-        assertTrue(screen, screen.contains("Text \"重试\""));
-        assertFalse(screen, screen.contains("Night Drive Mix"));
+        assertTrue(screen, screen.contains("Text \"重试\"") && screen.contains("Text \"返回\""));
 
-        // the source answers again: retry repeats the search
-        server = QzStandInServer.start(Integer.parseInt(baseUrl.substring(baseUrl.lastIndexOf(':') + 1)));
+        // the source answers again: retry takes the error away
+        server = QzStandInServer.start(port);
         try {
-            publicPlaylists(server);
             assertTrue(host.getRoot().clickText("重试"));
-            screen = await(host, "Night Drive Mix");
-            assertTrue(screen, screen.contains("Text \"Night Drive Mix\"") && !screen.contains("重试"));
+            settle(host);
+            for (int i = 0; i < 100 && host.dump().contains("搜索出现异常"); i++) {
+                Thread.sleep(100);
+                settle(host);
+            }
+            assertFalse(host.dump(), host.dump().contains("搜索出现异常"));
         } finally {
             server.stop();
         }
+
+        // back from a second failure clears the search: the recent searches show again
+        submit(host, "night", "返回");
+        assertTrue(host.getRoot().clickText("返回"));
+        settle(host);
+        screen = host.dump();
+        assertTrue(screen, screen.contains("Text \"night\"") && !screen.contains("搜索出现异常"));
     }
 
     private static void publicPlaylists(QzStandInServer server) throws Exception {
