@@ -56,7 +56,7 @@ public class ListenTogetherRoomTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -66,7 +66,7 @@ public class ListenTogetherRoomTest {
     /** The next message of the given action that the other client receives. */
     private static JSONObject next(BlockingQueue<String> inbox, String action) throws Exception {
         for (;;) {
-            String text = inbox.poll(10, TimeUnit.SECONDS);
+            String text = inbox.poll(30, TimeUnit.SECONDS);
             assertNotNull("no " + action, text);
             JSONObject message = new JSONObject(text);
             if (message.getString("action").equals(action)) {

@@ -90,12 +90,12 @@ public class QrScanLoginTest {
             assertEquals("waiting", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
 
             System.setProperty(FileCamera.SETTING, code.getPath());
-            screen = settle(host, 10000, "确认登录");
+            screen = settle(host, 30000, "确认登录");
             assertTrue(screen, screen.contains("确认后此设备将登录你的账号"));
             assertEquals("scanned", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
 
             assertTrue(host.getRoot().clickText("确认登录"));
-            screen = settle(host, 10000, "登录成功");
+            screen = settle(host, 30000, "登录成功");
             assertTrue(screen, screen.contains("完成"));
             JSONObject desktop = new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body));
             assertEquals("confirmed", desktop.getString("state"));

@@ -64,7 +64,7 @@ public class SettingsRoutesTest {
             open("设置");
             String[][] pages = {
                     {"常规", "启动时检查更新", "显示最近搜索", "调试日志"},
-                    {"外观", "全局高刷新率", "动态配色方案", "歌词弹簧滚动效果"},
+                    {"外观", "全局高刷新率", "动态配色方案", "渲染倍率", "目标帧率", "歌词弹簧滚动效果"},
                     {"下载", "下载设置", "下载目录", "QZ 歌词格式"},
                     {"存储空间", "总占用", "KV 统计概览"},
                     {"悬浮歌词", "应用内隐藏", "显示翻译", "这是一行歌词预览"},
@@ -154,6 +154,14 @@ public class SettingsRoutesTest {
             host.getRoot().clickText("启用USB独占");
             settle();
         }
+    }
+
+    @Test
+    public void statsPageShowsTheWeekCard() {
+        openMineTab();
+        // Route.Stats: under the totals, the week page's card
+        String page = open("听歌统计");
+        assertTrue(page, page.contains("本周时长"));
     }
 
     /** Starts the app and taps the mine tab's icon. */
