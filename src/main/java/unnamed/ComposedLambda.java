@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of the settings graph page that leads out of the graph (kind 5: the USB device list,
- * whose picks open routes of the main navigation through navigate).
+ * The content of the settings graph page that leads out of the graph (kind 5: the USB exclusive
+ * page, whose device row opens Route.Usb on the main navigation through navigate).
  */
 public final class ComposedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReferenceHolder session;
@@ -17,7 +17,7 @@ public final class ComposedLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DeviceContent.page(UsbDeviceListRoute.INSTANCE, session, navigate, (Composer) composer);
+        DeviceContent.page(UsbExclusive.INSTANCE, session, navigate, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class DeviceScreens {
             DestinationContent destination2Body = new DestinationContent(itemInteracted, session, onNavigate, 8);
             ComposableLambda2 destination2Content = new ComposableLambda2(526851258, true, destination2Body);
             Matcher destination2Matcher = Matcher.DESTINATION2;
-            matcherList.register(ClassRefs.of(UsbDeviceListRoute.class), destination2Matcher, new Factory(4), destination2Content);
+            matcherList.register(ClassRefs.of(UsbExclusive.class), destination2Matcher, new Factory(4), destination2Content);
             DeviceContent destination3Body = new DeviceContent(itemInteracted, session, 5);
             ComposableLambda2 destination3Content = new ComposableLambda2(681915244, true, destination3Body);
             Matcher destination3Matcher = Matcher.DESTINATION3;
@@ -155,7 +155,7 @@ public abstract class DeviceScreens {
             DeviceContent destination12Body = new DeviceContent(itemInteracted, session, 4);
             ComposableLambda2 destination12Content = new ComposableLambda2(-2110107677, true, destination12Body);
             Matcher destination12Matcher = Matcher.DESTINATION12;
-            matcherList.register(ClassRefs.of(UsbExclusive.class), destination12Matcher, new Factory(3), destination12Content);
+            matcherList.register(ClassRefs.of(UsbDeviceListRoute.class), destination12Matcher, new Factory(3), destination12Content);
             LinkedHashMap linkedCache = new LinkedHashMap<>();
             MatcherScope scope = new MatcherScope(matcherList, 20, linkedCache);
             Modifier2 fillMax = Sizing.FILL_MAX;

@@ -1,0 +1,103 @@
+package love.qz.music.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+import unnamed.AppSettings;
+import unnamed.ModifierChains;
+import unnamed.UiNode;
+import unnamed.mv0;
+
+/**
+ * Issue #12: with USB exclusive on, the settings page's "选择USB设备" row opens the USB device page
+ * (Route.Usb), which lists the attached device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class UsbDevicePageTest {
+    private mv0 host;
+
+    @After
+    public void reset() {
+        AppSettings.setUsbExclusive(false);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void selectDeviceRowOpensTheDevicePage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(activity.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(dac(), true);
+        UiNode tab = find(host.getRoot(), "semantics(\"我的\")");
+        assertNotNull(host.dump(), tab);
+        assertTrue(tab.clickable().click());
+        settle();
+        click("设置");
+        click("USB 独占");
+        click("启用USB独占");
+        assertTrue(AppSettings.isUsbExclusive());
+        click("选择USB设备");
+        String page = host.dump();
+        assertTrue(page, page.contains("已连接设备 (1)") && page.contains("device (VID:20B1 PID:3008)"));
+        assertFalse(page, page.contains("启用USB独占"));
+    }
+
+    /** A USB audio device (one interface of class 1) as Robolectric's USB manager lists it. */
+    private static UsbDevice dac() {
+        UsbInterface usbInterface = new UsbInterface(0, 0, "interface", 1, 2, 0);
+        usbInterface.setEndpoints(new Parcelable[0]);
+        UsbConfiguration configuration = new UsbConfiguration(1, "configuration", 0x80, 50);
+        configuration.setInterfaces(new Parcelable[] {usbInterface});
+        return new UsbDevice.Builder("/dev/bus/usb/001/002", 0x20b1, 0x3008, 0, 0, 0, "maker", "device", "1.0",
+                new UsbConfiguration[] {configuration}, null, true, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "0001";
+                    }
+                });
+    }
+
+    private void click(String text) {
+        assertTrue(text + "\n" + host.dump(), host.getRoot().clickText(text));
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+    }
+
+    private static UiNode find(UiNode node, String modifierPart) {
+        if (ModifierChains.describe(node.modifier).contains(modifierPart)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = find(child, modifierPart);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
