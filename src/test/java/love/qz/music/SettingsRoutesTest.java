@@ -198,7 +198,8 @@ public class SettingsRoutesTest {
         host.recomposeIfNeeded();
     }
 
-    private static UiNode find(UiNode node, String modifierPart) {
+    /** The first node whose modifier chain names modifierPart, in screen order (the screen tests share it). */
+    public static UiNode find(UiNode node, String modifierPart) {
         if (ModifierChains.describe(node.modifier).contains(modifierPart)) {
             return node;
         }

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import unnamed.AltConfig;
-import unnamed.ModifierChains;
 import unnamed.ResampleMode;
+import love.qz.music.SettingsRoutesTest;
 import unnamed.UiNode;
 import unnamed.UsbExclusiveAudio;
 import unnamed.mv0;
@@ -83,7 +83,7 @@ public class UsbAudioCardTest {
     private void openUsbPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        UiNode tab = find(host.getRoot(), "semantics(\"我的\")");
+        UiNode tab = SettingsRoutesTest.find(host.getRoot(), "semantics(\"我的\")");
         assertNotNull(host.dump(), tab);
         assertTrue(tab.clickable().click());
         settle();
@@ -105,19 +105,6 @@ public class UsbAudioCardTest {
         }
         for (UiNode child : node.children) {
             UiNode hit = exact(child, text);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    private static UiNode find(UiNode node, String modifierPart) {
-        if (ModifierChains.describe(node.modifier).contains(modifierPart)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = find(child, modifierPart);
             if (hit != null) {
                 return hit;
             }

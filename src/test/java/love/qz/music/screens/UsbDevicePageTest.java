@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import unnamed.AppSettings;
-import unnamed.ModifierChains;
+import love.qz.music.SettingsRoutesTest;
 import unnamed.UiNode;
 import unnamed.mv0;
 
@@ -49,7 +49,7 @@ public class UsbDevicePageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         shadowOf(activity.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(dac(), true);
-        UiNode tab = find(host.getRoot(), "semantics(\"我的\")");
+        UiNode tab = SettingsRoutesTest.find(host.getRoot(), "semantics(\"我的\")");
         assertNotNull(host.dump(), tab);
         assertTrue(tab.clickable().click());
         settle();
@@ -86,18 +86,5 @@ public class UsbDevicePageTest {
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         host.recomposeIfNeeded();
-    }
-
-    private static UiNode find(UiNode node, String modifierPart) {
-        if (ModifierChains.describe(node.modifier).contains(modifierPart)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = find(child, modifierPart);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 }
