@@ -125,6 +125,10 @@ public class ListenTogetherRoomTest {
                 playing = update.getBoolean("playing");
             }
             assertEquals("Room Song", listed);
+            // the app applies each room update on its own IO coroutine and frees its sync guard a second
+            // after: let the updates of the app's own play settle before the other client pauses
+            Thread.sleep(1500);
+            await(() -> !ListenTogetherSocket.paused && PlaybackManager.getPlayer().getPlayWhenReady());
 
             // the other client pauses: the app's player stops
             other.sendText("{\"action\":\"PAUSE\",\"data\":{\"currentMs\":500}}", true);
