@@ -183,9 +183,12 @@ suspend fun animateProgress(update: (Float) -> Unit, delayMillis: Int, durationM
 private fun unknownKind(name: String, kind: Int): Nothing =
     throw UnsupportedOperationException("$name has no kind $kind")
 
-/** Kind 29: reads the state's value. */
+/**
+ * Kind 29: reads the state's value. Kind 8 (the lyric grid's): the state holds the position
+ * provider, and the value read is what the provider gives now.
+ */
 class StateReader(private val kind: Int, private val state: MutableState<Any?>) : () -> Any? {
-    override fun invoke(): Any? = state.value
+    override fun invoke(): Any? = if (kind == 8) HeadlessCalls.call(state.value) else state.value
 }
 
 /** Writes each collected value into the state. */
@@ -269,20 +272,29 @@ class SheetSnapshot(private val sheet: Any?, private val kind: Int) : () -> Any?
     override fun invoke(): Any? = unknownKind("SheetSnapshot", kind)
 }
 
+/** Kind 1 (the lyric grid's follow): the id of the grid's latest scroll request. */
 class QueueSnapshot(private val queue: Any?, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = unknownKind("QueueSnapshot", kind)
+    override fun invoke(): Any? =
+        if (kind == 1) (queue as PlayerQueueState).scrollRequestId.get() else unknownKind("QueueSnapshot", kind)
 }
 
+/** Kind 0 (the lyric grid's sync): whether a scroll the coordinator runs is in progress. */
 class ListStateSnapshot(private val kind: Int, private val listState: Any?) : () -> Any? {
-    override fun invoke(): Any? = unknownKind("ListStateSnapshot", kind)
+    override fun invoke(): Any? =
+        if (kind == 0) (listState as ScrollCoordinator).scrollInProgress.value else unknownKind("ListStateSnapshot", kind)
 }
 
+/** Kind 2: the value is false (no scroll in progress). */
 class ConditionBlock(private val kind: Int, completion: Any?, private val label: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(value: Any?): Boolean = unknownKind("ConditionBlock", kind)
+    override suspend fun invoke(value: Any?): Boolean = if (kind == 2) value == false else unknownKind("ConditionBlock", kind)
 }
 
+/** The lyric grid's follow: at each scroll request the pager scrolls to the line the state's provider gives. */
 class QueueChangeAction(private val queue: Any?, private val state: Any?, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?): Unit = unknownKind("QueueChangeAction", 0)
+    override suspend fun invoke(value: Any?) {
+        val target = HeadlessCalls.call((state as MutableState<*>).value) as Number
+        (queue as PlayerQueueState).scrollToItem(target.toInt(), 0)
+    }
 }
 
 class LaunchBlock(private val kind: Int, completion: Any?, private val label: Int) : suspend (CoroutineScope) -> Unit {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the media engine's ad playback state; the app plays no ads, so only NONE exists. */
-public final class AdStateHolder {
+public class AdStateHolder {
     public static final AdStateHolder NONE = new AdStateHolder(0);
 
     public final int adGroupCount;

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's PrimitiveArraySerializer under a further name (FloatArrayCodec's base);
- * the same as ks4: getSize is the array's size, writeValue reads one element into the builder,
- * newBuilder makes an empty builder, writeArray writes the first size elements.
+ * kotlinx.serialization's PrimitiveArraySerializer (unnamed.PrimitiveArraySerializer) under the step
+ * names FloatArrayCodec gives it: getSize is sizeOf, writeValue is readElement, newBuilder is
+ * createBuilder, writeArray is writeValues.
  */
-public abstract class ArraySerializerBase extends ks4 {
-    public final ji5 descriptor;
-
+public abstract class ArraySerializerBase extends PrimitiveArraySerializer {
     public ArraySerializerBase(iv2 elementSerializer) {
         super(elementSerializer);
-        this.descriptor = this.b;
     }
 
     public abstract int getSize(Object array);
@@ -22,22 +19,22 @@ public abstract class ArraySerializerBase extends ks4 {
     public abstract void writeArray(ValueVisitor2 encoder, Object array, int size);
 
     @Override
-    public final int i(Object array) {
+    public final int sizeOf(Object array) {
         return getSize(array);
     }
 
     @Override
-    public final void k(wv0 decoder, int index, Object builder) {
-        writeValue((StructureReader) decoder, index, builder);
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+        writeValue(decoder, index, builder);
     }
 
     @Override
-    public final is4 n() {
+    public final is4 createBuilder() {
         return newBuilder();
     }
 
     @Override
-    public final void o(xv0 encoder, Object array, int size) {
+    public final void writeValues(ValueVisitor2 encoder, Object array, int size) {
         writeArray(encoder, array, size);
     }
 }

@@ -1,31 +1,16 @@
 package unnamed;
 
-/** Stand-in for CameraX's CameraCaptureResultImageInfo: a frame's info with the capture result it came from (metadata). */
-public final class CameraFrameInfo implements ImageDetails {
+import android.graphics.Matrix;
+
+/**
+ * Stand-in for CameraX's CameraCaptureResultImageInfo: a frame's info (ImageInfoRecord, not rotated)
+ * with the capture result it came from (metadata).
+ */
+public final class CameraFrameInfo extends ImageInfoRecord {
     public final CaptureResultInfo metadata;
-    private final Format2 tag;
-    private final long timestamp;
-    private final int flashState;
 
     public CameraFrameInfo(CaptureResultInfo metadata, Format2 tag, long timestamp, int flashState) {
+        super(tag, timestamp, 0, new Matrix(), flashState);
         this.metadata = metadata;
-        this.tag = tag;
-        this.timestamp = timestamp;
-        this.flashState = flashState;
-    }
-
-    @Override
-    public Format2 getTag() {
-        return tag;
-    }
-
-    @Override
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    @Override
-    public int getState() {
-        return flashState;
     }
 }

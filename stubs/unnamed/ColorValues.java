@@ -5,4 +5,8 @@ public class ColorValues extends Black {
     public ColorValues(long packedValue) {
         super(packedValue);
     }
+
+    /** Color.Transparent, and the companion's index the lyrics panel reads beside it. */
+    public static final long transparent = TRANSPARENT;
+    public static final int defaultIndex = 0;
 }

@@ -11,6 +11,8 @@ public class DrawCacheScope implements Density {
     public final Params scope;
     /** params under the name the shadow's cached draw reads. */
     public final Params layer;
+    /** params under the name the gradient backdrop's cached draw (TrackListAction) reads. */
+    public final Params cacheParams;
     private final float density;
     public ClipDrawCallback drawBlock;
 
@@ -18,12 +20,18 @@ public class DrawCacheScope implements Density {
         this.params = new Params(size, layoutDirection);
         this.scope = params;
         this.layer = params;
+        this.cacheParams = params;
         this.density = density;
     }
 
     /** Keeps block (run with the content draw scope, drawing behind or around the content) as the draw of this cache. */
     public DrawResult measureWith(i32 block) {
         return new DrawResult(block);
+    }
+
+    /** measureWith under the name TrackListAction calls: block (onDrawBehind's body) is the draw of this cache. */
+    public DrawResult onDraw(i32 block) {
+        return measureWith(block);
     }
 
     @Override

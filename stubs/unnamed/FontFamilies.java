@@ -6,4 +6,6 @@ public final class FontFamilies {
     }
 
     public static final FontFamilySpec DEFAULT = new FontFamilySpec("Default");
+    /** The app's accent family (the lyrics panel's headings); headless, a named family only. */
+    public static final FontSet accent = new FontSet("Accent");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). */
-public final class FontWeight extends Color2 implements FontWeights, FontWeightSpec, Comparable<FontWeight>, y02, TextWeight {
+public final class FontWeight extends Color2 implements FontWeights, FontWeightSpec, Comparable<FontWeight>, y02, TextWeight, WeightStyle {
     public final int weight;
 
     public FontWeight(int weight) {

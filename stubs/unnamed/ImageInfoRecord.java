@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 
 /** Stand-in for CameraX's ImmutableImageInfo: the metadata of one analysed frame. */
-public final class ImageInfoRecord implements ImageDetails, ImageInfo {
+public class ImageInfoRecord implements ImageDetails, ImageInfo {
     public final Format2 tag;
     public final long timestamp;
     public final int rotationDegrees;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(...) factories under the name the decompiled files use. */
-public final class Lazies {
-    private Lazies() {
+/** Kotlin's lazy(...) factories under the name the decompiled files use (LazyFactory, LazyKt and LazyRefs are other names of it). */
+public class Lazies {
+    Lazies() {
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

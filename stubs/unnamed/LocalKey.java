@@ -10,4 +10,9 @@ public class LocalKey extends ProvidableLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under its short name. */
+    public final wu4 a(Object value) {
+        return new wu4(this, value, true);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's Offset helpers (equals, toString of a packed offset) under a name the files use; see PackedOffset. */
-public final class OffsetUtils {
-    private OffsetUtils() {
+/** Compose UI's Offset helpers (equals, toString of a packed offset) under a name the files use (OffsetUtil is another); see PackedOffset. */
+public class OffsetUtils {
+    OffsetUtils() {
     }
 
     public static boolean isEqual(long a, long b) {

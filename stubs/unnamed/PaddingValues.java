@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues: start, top, end and bottom padding in dp. */
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, SpacingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -4,12 +4,12 @@ package unnamed;
  * kotlinx.serialization's PrimitiveArraySerializer under the readable name some decompiled files
  * use; the same as ks4 (whose steps it names): sizeOf is the array's size, readElement reads one
  * element into the builder, createBuilder makes an empty builder, writeValues writes the first
- * size elements. descriptor is the array's descriptor.
+ * size elements. descriptor is the array's descriptor. ArraySerializerBase is it under other step names.
  */
 public abstract class PrimitiveArraySerializer extends ks4 {
     public final js4 descriptor;
 
-    public PrimitiveArraySerializer(ObjectSerializer elementSerializer) {
+    public PrimitiveArraySerializer(iv2 elementSerializer) {
         super(elementSerializer);
         this.descriptor = (js4) this.b;
     }

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.MimeTypeMap;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -21,7 +19,7 @@ import java.util.Collections;
  * period is prepared once the first chunk arrives (or the load ends), on the handler of the thread
  * that created it.
  */
-public final class SingleItemMediaPeriod implements SampleTrackStream, PendingRelease.Callback {
+public final class SingleItemMediaPeriod extends LoadingPeriod {
     /** The tag of the progressive period's loads. */
     public static final Object TAG = new Object();
 
@@ -45,9 +43,6 @@ public final class SingleItemMediaPeriod implements SampleTrackStream, PendingRe
     public boolean released;
     public SampleQueue[] sampleQueues = new SampleQueue[0];
     public ResultListener callback;
-    private volatile boolean loadingFinished;
-    private IOException fatalError;
-    private final ArrayList<Stream> streams = new ArrayList<>();
 
     public SingleItemMediaPeriod(Uri uri, DataSource dataSource, TaggedDelegate extractorHolder,
             MediaSourceFactory drmSessionManager, Event drmEventDispatcher, ErrorPolicy loadErrorHandlingPolicy,
@@ -139,33 +134,13 @@ public final class SingleItemMediaPeriod implements SampleTrackStream, PendingRe
     }
 
     @Override
-    public long selectTracks(EditableBuffer[] selections, boolean[] mayRetainStreamFlags, SampleFeed[] output,
-            boolean[] streamResetFlags, long positionUs) {
-        for (int i = 0; i < selections.length; i++) {
-            if (output[i] != null && (selections[i] == null || !mayRetainStreamFlags[i])) {
-                streams.remove(output[i]);
-                output[i] = null;
-            }
-            if (output[i] == null && selections[i] != null) {
-                Stream stream = new Stream();
-                streams.add(stream);
-                output[i] = stream;
-                streamResetFlags[i] = true;
-            }
-        }
-        return positionUs;
+    SampleFeed newStream() {
+        return new Stream();
     }
 
     @Override
     public long readSeekFrom(long positionUs, TimeRange timeRange) {
         return 0L;
-    }
-
-    @Override
-    public void maybeThrowError() {
-        if (fatalError != null) {
-            throw new UncheckedIOException(fatalError);
-        }
     }
 
     /** The stream is read from its start again. */
@@ -186,11 +161,6 @@ public final class SingleItemMediaPeriod implements SampleTrackStream, PendingRe
     @Override
     public void discardBuffer(long positionUs) {
         // Samples are dropped as they are read.
-    }
-
-    @Override
-    public long readBufferedPositionUs() {
-        return loadingFinished ? Long.MIN_VALUE : 0L;
     }
 
     /** Runs on the loader's thread once the loader is released: the queues are emptied. */
@@ -216,23 +186,13 @@ public final class SingleItemMediaPeriod implements SampleTrackStream, PendingRe
     }
 
     @Override
-    public void onLoadCanceled(LoadTask loadable) {
-    }
-
-    @Override
     public boolean onLoadError(LoadTask loadable, IOException error, int errorCount) {
         long retryDelayMs = loadErrorHandlingPolicy.getRetryDelayMsFor(error, errorCount);
         if (retryDelayMs == -9223372036854775807L || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(1)) {
             fatalError = error;
             return false;
         }
-        try {
-            Thread.sleep(retryDelayMs);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
-        return true;
+        return waitToRetry(retryDelayMs);
     }
 
     /** Reads the whole resource in chunks. */

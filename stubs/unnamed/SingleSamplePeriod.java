@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -12,7 +10,7 @@ import java.util.Collections;
  * on the loader's thread; each selected stream then hands out the format, the sample (time 0, a
  * key frame) and the end of the stream.
  */
-public final class SingleSamplePeriod implements SampleTrackStream, PendingRelease.Callback {
+public final class SingleSamplePeriod extends LoadingPeriod {
     private static final int STATE_SEND_FORMAT = 0;
     private static final int STATE_SEND_SAMPLE = 1;
     private static final int STATE_END_OF_STREAM = 2;
@@ -27,12 +25,9 @@ public final class SingleSamplePeriod implements SampleTrackStream, PendingRelea
     public final boolean treatLoadErrorsAsEndOfStream;
     public final PendingRelease pendingRelease;
     private final TrackGroupList tracks;
-    private final ArrayList<SampleStream> sampleStreams = new ArrayList<>();
 
-    volatile boolean loadingFinished;
     byte[] sampleData;
     int sampleSize;
-    private IOException fatalError;
 
     public SingleSamplePeriod(DataSpec dataSpec, DataSourceFactory dataSourceFactory, TransferListener transferListener,
             Format format, long durationUs, ErrorPolicy errorPolicy, Event eventDispatcher,
@@ -79,21 +74,8 @@ public final class SingleSamplePeriod implements SampleTrackStream, PendingRelea
     }
 
     @Override
-    public long selectTracks(EditableBuffer[] selections, boolean[] mayRetainStreamFlags, SampleFeed[] streams,
-            boolean[] streamResetFlags, long positionUs) {
-        for (int i = 0; i < selections.length; i++) {
-            if (streams[i] != null && (selections[i] == null || !mayRetainStreamFlags[i])) {
-                sampleStreams.remove(streams[i]);
-                streams[i] = null;
-            }
-            if (streams[i] == null && selections[i] != null) {
-                SampleStream stream = new SampleStream();
-                sampleStreams.add(stream);
-                streams[i] = stream;
-                streamResetFlags[i] = true;
-            }
-        }
-        return positionUs;
+    SampleFeed newStream() {
+        return new SampleStream();
     }
 
     /** Starts the load of the sample unless it is loaded or loading; true when a load started. */
@@ -115,16 +97,9 @@ public final class SingleSamplePeriod implements SampleTrackStream, PendingRelea
     }
 
     @Override
-    public void maybeThrowError() {
-        if (fatalError != null) {
-            throw new UncheckedIOException(fatalError);
-        }
-    }
-
-    @Override
     public long seekToUs(long positionUs) {
-        for (SampleStream stream : sampleStreams) {
-            stream.reset();
+        for (SampleFeed stream : streams) {
+            ((SampleStream) stream).reset();
         }
         return positionUs;
     }
@@ -135,20 +110,11 @@ public final class SingleSamplePeriod implements SampleTrackStream, PendingRelea
     }
 
     @Override
-    public long readBufferedPositionUs() {
-        return loadingFinished ? Long.MIN_VALUE : 0L;
-    }
-
-    @Override
     public void onLoadCompleted(LoadTask loadable) {
         Loader2 load = (Loader2) loadable;
         sampleSize = (int) load.reader.bytesRead;
         sampleData = load.buffer;
         loadingFinished = true;
-    }
-
-    @Override
-    public void onLoadCanceled(LoadTask loadable) {
     }
 
     @Override
@@ -163,13 +129,7 @@ public final class SingleSamplePeriod implements SampleTrackStream, PendingRelea
             fatalError = error;
             return false;
         }
-        try {
-            Thread.sleep(retryDelayMs);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
-        return true;
+        return waitToRetry(retryDelayMs);
     }
 
     /** The stream of the one selected track: the format, then the sample, then the end. */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for CameraX's DeferrableSurface: a surface whose users are counted; once closed it
- * refuses new users.
+ * refuses new users. ErrorInfo is the name the first commit's surface-release handler
+ * (TrackListAction kind 2) and StructuredException give it.
  */
-public class SurfaceEntry {
+public class SurfaceEntry extends ErrorInfo {
     private int useCount;
     private boolean closed;
     /** The surface the camera draws into, once its user has provided one (null until then). */
@@ -31,6 +32,12 @@ public class SurfaceEntry {
             throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
         }
         useCount--;
+    }
+
+    /** The first commit's name for decrementUseCount (TrackListAction kind 2 gives back each surface's use). */
+    @Override
+    public void release() {
+        decrementUseCount();
     }
 
     public synchronized void close() {

@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.util.SparseArray;
 
 /**
- * Stand-in for androidx.activity's ManagedActivityResultLauncher under an obfuscated name: a
- * launches the contract's Intent for a result; the host hands results back through dispatch
- * (from Activity.onActivityResult), which parses them and runs the callback.
+ * Stand-in for androidx.activity's ActivityResultLauncher under an obfuscated name (the registry's
+ * launchers are these; the remembered ManagedResultLauncher is one too): a launches the contract's
+ * Intent for a result; the activity (lt0.onActivityResult) hands results back through dispatch,
+ * which parses them and runs the callback.
  */
-public final class aj3 implements PermissionRequester, FolderPicker {
+public class aj3 implements PermissionRequester, FolderPicker {
     private static final SparseArray<aj3> pending = new SparseArray<>();
     private static int nextRequestCode = 0x5100;
 
@@ -48,7 +49,13 @@ public final class aj3 implements PermissionRequester, FolderPicker {
             requestCode = nextRequestCode++;
             pending.put(requestCode, this);
         }
-        activity.startActivityForResult(intent, requestCode);
+        if (e5.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // As ComponentActivity's registry: a permission request is asked of the activity, whose
+            // answer (lt0.onRequestPermissionsResult) comes back as this launch's result.
+            activity.requestPermissions(intent.getStringArrayExtra(e5.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -59,6 +60,23 @@ public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner
     public void onBackPressed() {
         if (!BackHandlers.dispatch()) {
             super.onBackPressed();
+        }
+    }
+
+    /** As ComponentActivity's: the result of a launch of one of its launchers goes to that launcher's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!aj3.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** As ComponentActivity's: the answer to a launcher's permission request is that launch's result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent result = new Intent().putExtra(e5.EXTRA_PERMISSIONS, permissions).putExtra(e5.EXTRA_GRANT_RESULTS, grantResults);
+        if (!aj3.dispatch(requestCode, RESULT_OK, result)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

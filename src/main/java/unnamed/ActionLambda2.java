@@ -53,7 +53,7 @@ public final class ActionLambda2 implements Action {
                 if (val == null) {
                     val = (String)((MutableState)this.extra).getValue();
                 }
-                detail.invoke(new PlaylistDetail(val, (String) ((TargetHolder)this.data).target, null, 4));
+                detail.invoke(new PlaylistDetail(val, ((PlaylistSearchItem) this.data).id, null, 4));
                 return Unit.INSTANCE;
             case 2:
                 ItemHolder holder = (ItemHolder)this.data;

@@ -31,9 +31,11 @@ public final class Artist {
         this(0x2f, name, id, pic, musics, null, albums);
     }
 
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
+
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<Artist> serializer() {
-        return ArtistSerializer.INSTANCE;
+        return Companion.serializer();
     }
 
     @Override

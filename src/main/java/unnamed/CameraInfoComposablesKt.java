@@ -419,7 +419,7 @@ public abstract class CameraInfoComposablesKt {
         }
     }
 
-    public static final void DeviceDetailRow(DeviceDetail detail, Action onClick,
+    public static final void DeviceDetailRow(PlaylistSearchItem detail, Action onClick,
                                              Modifier2 modifier, Composer composer, int changedFlags) {
         composer.beginGroup(1136181522);
         int flags = changedFlags | (composer.changed(detail) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -428,13 +428,13 @@ public abstract class CameraInfoComposablesKt {
             boolean detailChanged = (flags & 0xe) == 4;
             Object rememberedSummary = composer.rememberedValue();
             if (detailChanged || rememberedSummary == Composables.EMPTY) {
-                String name = detail.name;
+                String name = detail.author;
                 if (StringUtils.isBlank(name)) {
                     name = null;
                 }
-                int count = detail.count;
+                int count = detail.songCount;
                 String countText = count > 0 ? InlineHelpers.withNumber(count, "") : null;
-                String suffix = detail.suffix;
+                String suffix = detail.playCount;
                 if (StringUtils.isBlank(suffix)) {
                     suffix = null;
                 }
@@ -447,14 +447,14 @@ public abstract class CameraInfoComposablesKt {
                         ListHelper.of(parts), "", null, null, null, 62);
                 rememberedSummary = joined;
                 if (StringUtils.isBlank(joined)) {
-                    rememberedSummary = detail.fallback;
+                    rememberedSummary = detail.desc;
                 }
                 composer.updateRememberedValue(rememberedSummary);
             }
             String summary = (String) rememberedSummary;
             InfoLine(
-                    InfoFormatter.format(detail.valueA, detail.valueB, detail.valueC, detail.valueD, detail.valueE),
-                    detail.label,
+                    InfoFormatter.format(detail.img, detail.pic, detail.cover, detail.coverImg, detail.coverImgUrl),
+                    detail.name,
                     summary,
                     onClick,
                     false,

@@ -4,8 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Loads the next page of the active category when its list has been scrolled to the end (a
- * suspend lambda run when the end flag or the category changes): only after a search, while no
- * load runs, and while the source said it has more. A failed further page only stops the paging.
+ * suspend lambda run when the end flag, the category or the error changes): only after a search,
+ * while no load runs, and while the source said it has more. A failed further page only stops the
+ * paging. A category with no page and no error (its list shows the loading row, as after the
+ * error's retry cleared a failed search) loads its first page, whose failure shows the error again.
  */
 @SuppressWarnings("rawtypes")
 public final class CategoryChangeEffect extends SuspendLambda implements SuspendFunction2 {
@@ -21,9 +23,10 @@ public final class CategoryChangeEffect extends SuspendLambda implements Suspend
     final MutableValue artists;
     final MutableValue playlists;
     final MutableValue users;
+    final MutableValue errorMessage;
 
     public CategoryChangeEffect(PageTracker pageTracker, ObservedState atEnd, MutableValue loading, MutableValue loadingMore, MutableValue submittedQuery, MutableValue searchedSource, MutableValue activeCategory,
-            MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, Continuation completion) {
+            MutableValue songs, MutableValue albums, MutableValue artists, MutableValue playlists, MutableValue users, MutableValue errorMessage, Continuation completion) {
         super(2, completion);
         this.pageTracker = pageTracker;
         this.atEnd = atEnd;
@@ -37,11 +40,12 @@ public final class CategoryChangeEffect extends SuspendLambda implements Suspend
         this.artists = artists;
         this.playlists = playlists;
         this.users = users;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public Continuation o(Continuation completion, Object receiver) {
-        return new CategoryChangeEffect(pageTracker, atEnd, loading, loadingMore, submittedQuery, searchedSource, activeCategory, songs, albums, artists, playlists, users, completion);
+        return new CategoryChangeEffect(pageTracker, atEnd, loading, loadingMore, submittedQuery, searchedSource, activeCategory, songs, albums, artists, playlists, users, errorMessage, completion);
     }
 
     @Override
@@ -55,9 +59,12 @@ public final class CategoryChangeEffect extends SuspendLambda implements Suspend
         String query = (String) submittedQuery.getValue();
         String source = (String) searchedSource.getValue();
         SearchCategory category = (SearchCategory) activeCategory.getValue();
-        if (Boolean.TRUE.equals(atEnd.getValue()) && query != null && source != null
-                && !Boolean.TRUE.equals(loading.getValue()) && !Boolean.TRUE.equals(loadingMore.getValue())
-                && pageTracker.isLoaded(category) && pageTracker.hasMore(category)) {
+        if (query == null || source == null || Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(loadingMore.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (!pageTracker.isLoaded(category) && errorMessage.getValue() == null) {
+            SearchTask.loadPage(query, source, category, pageTracker, loading, errorMessage, submittedQuery, searchedSource, songs, albums, artists, playlists, users);
+        } else if (Boolean.TRUE.equals(atEnd.getValue()) && pageTracker.isLoaded(category) && pageTracker.hasMore(category)) {
             SearchTask.loadPage(query, source, category, pageTracker, loadingMore, StateFactory.mutableStateOf(null), submittedQuery, searchedSource, songs, albums, artists, playlists, users);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A row of an album (kind 2), artist (3) or playlist (1) result list: the item's text; clicking an
- * artist or a playlist opens its page through navigate, on the source that was searched (or the
- * current one).
+ * A row of an album (kind 2) or artist (3) result list: the item's text; clicking an artist opens
+ * its page through navigate, on the source that was searched (or the current one). Playlists (kind 1)
+ * are ItemContentLambda's.
  */
 @SuppressWarnings("rawtypes")
 public final class CategoryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -30,12 +30,6 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
         if (item instanceof Artist) {
             return new ArtistRoute(((Artist) item).id, from);
         }
-        if (item instanceof Playlist) {
-            Playlist playlist = (Playlist) item;
-            // The source, the plugin it was searched through, and the playlist's id last, as the
-            // route's readers take them.
-            return new PlaylistDetail(playlist.source != null ? playlist.source : from, from, playlist.id);
-        }
         return null;
     }
 
@@ -49,7 +43,7 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
             }
             return kotlin.Unit.INSTANCE;
         };
-        String text = item instanceof Artist ? ((Artist) item).name : item instanceof Playlist ? ((Playlist) item).name : String.valueOf(item);
+        String text = item instanceof Artist ? ((Artist) item).name : String.valueOf(item);
         HeadlessUi.clickableLayout((Composer) composer, "Row", click, DefaultModifier.INSTANCE, route != null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             HeadlessUi.leaf((Composer) cc, "Text", DefaultModifier.INSTANCE, text);
             return kotlin.Unit.INSTANCE;

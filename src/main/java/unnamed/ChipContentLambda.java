@@ -9,31 +9,16 @@ public final class ChipContentLambda implements Function2 {
     public final Action onClick;
     public final float width;
     public final float height;
-    public final Shape shape;
-    public final Function1 label;
-    public final ChipColors colors;
     public final String text;
-    public final Function1 leadingIcon;
-    public final Action trailingIcon;
-    public final InteractionSource interactionSource;
-    public final MutableState state;
-    public final int variant;
 
+    /** ChipContent's call: the chip's parameters as it forwards them; the shape, colours, icons, label and state draw nothing headless. */
     public ChipContentLambda(boolean checked, Action onClick, float width, float height, Shape shape, Function1 label, ChipColors colors, String text,
             Function1 leadingIcon, Action trailingIcon, InteractionSource interactionSource, MutableState state, int variant) {
         this.checked = checked;
         this.onClick = onClick;
         this.width = width;
         this.height = height;
-        this.shape = shape;
-        this.label = label;
-        this.colors = colors;
         this.text = text;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.interactionSource = interactionSource;
-        this.state = state;
-        this.variant = variant;
     }
 
     @Override

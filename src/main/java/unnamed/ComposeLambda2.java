@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 	}
 
 	private final Object showTip(Object p1, Object p2) {
-		DeviceDetail artist = (DeviceDetail) second;
+		PlaylistSearchItem artist = (PlaylistSearchItem) second;
 		Action onClick = (Action) first;
 		ChainableOp modifier = (ChainableOp) third;
 		UiComposer composer = (UiComposer) p1;

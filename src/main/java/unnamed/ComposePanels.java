@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ComposePanels {
-	public static final void settingsHeader(final Action onSelect, final Callback callback, Composer composer, final int changed) {
+	public static final void settingsHeader(final Action onSelect, final i32 callback, Composer composer, final int changed) {
         final Action navigator = onSelect;
         composer.startRestartGroup(-24155156);
         // Each parameter owns a 3-bit slot in flags. Slot 0 (onSelect) is 4 when changed and 2
@@ -55,7 +55,7 @@ public abstract class ComposePanels {
                 value = new o0(settings, 28, callback);
                 composer.updateRememberedValue(value);
             }
-            RowList.render(base, null, padding, null, verticalAlignment, null, false, null, (Callback) value, composer, 196614, 474);
+            RowList.render(base, null, padding, null, verticalAlignment, null, false, null, (i32) value, composer, 196614, 474);
             // The select action is rebuilt only when slot 0 reports changed.
             boolean selectChanged = (flags & 0xE) == 4;
             Object value2 = composer.rememberedValue();
@@ -80,13 +80,13 @@ public abstract class ComposePanels {
      * changed1, flags2, and flags3 from changed2. A set bit in defaults or defaults1 means that
      * parameter takes its default value below.
      */
-    public static final void queuePanel(PlayerQueueState queueState, TimelineItems items, Action onBackPressed, Callback callback, Callback navigate,
+    public static final void queuePanel(PlayerQueueState queueState, TimelineItems items, Action onBackPressed, i32 callback, i32 navigate,
                                ChainableOp modifier, TextStyle headerStyle, TextStyle bodyStyle, TextStyle accentStyle, long backgroundColor,
-                               PanelState panelState, TextStyle detailStyle, int count, boolean ubVideo, boolean toggleFullscreen,
+                               PlacementAnimator panelState, TextStyle detailStyle, int count, boolean ubVideo, boolean toggleFullscreen,
                                boolean onEpisodesClick, float hasSettings, float strokeWidth, List showPlaybackMode, float seekBackward,
-                               Policy animation, long delayMs, QueueListState listState, StaggerMode staggerMode, boolean snapEnabled,
+                               Policy animation, long delayMs, StaggerConfig listState, StaggerMode staggerMode, boolean snapEnabled,
                                boolean tapEnabled, boolean highlightEnabled, boolean locked, Action onClose, float itemHeight,
-                               boolean onResolutionSettingsClick, float seekForward, float maxWidth, Callback onChange, Composer composer,
+                               boolean onResolutionSettingsClick, float seekForward, float maxWidth, i32 onChange, Composer composer,
                                int changed, int changed1, int changed2, int defaults, int defaults1) {
         composer.startRestartGroup(817753217);
         // change flags for the restart group
@@ -215,9 +215,9 @@ public abstract class ComposePanels {
         TextStyle resolvedDetail;
         TextStyle resolvedBody;
         long resolvedColor;
-        QueueListState resolvedListState;
-        PanelState resolvedPanelState;
-        Callback resolvedOnChange;
+        StaggerConfig resolvedListState;
+        PlacementAnimator resolvedPanelState;
+        i32 resolvedOnChange;
         Policy resolvedAnimation;
         Action resolvedOnClose;
         List resolvedPlaybackMode;
@@ -271,7 +271,7 @@ public abstract class ComposePanels {
                     int k = ColorValues.defaultIndex;
                     backgroundColor = ColorValues.transparent;
                 }
-                resolvedPanelState = new PanelState();
+                resolvedPanelState = new PlacementAnimator();
                 // detail copies header after header's default has been applied, so a defaulted
                 // header feeds into detail, here with size 18sp, regular weight and secondary
                 // mode.
@@ -282,7 +282,7 @@ public abstract class ComposePanels {
                 ubVideo = defaultUbVideo != 0 ? true : ubVideo;
                 resolvedPlaybackMode = LayoutEntries.all;
                 TweenPolicy tween = Tweens.tween(650, 0, Easings.standard, 2);
-                resolvedListState = new QueueListState();
+                resolvedListState = new StaggerConfig();
                 if (defaultStagger != 0) {
                     stagger = StaggerMode.ClassicStagger;
                 } else {
@@ -331,7 +331,7 @@ public abstract class ComposePanels {
                         value = new bj2(16);
                         composer.updateRememberedValue(value);
                     }
-                    resolvedOnChange = (Callback) value;
+                    resolvedOnChange = (i32) value;
                 } else {
                     resolvedOnChange = onChange;
                 }
@@ -391,7 +391,7 @@ public abstract class ComposePanels {
             Boolean pressedKey = (Boolean) pressed.getValue();
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new wv2(pressed, released, null, 0);
+                effect = new SuspendBlock(pressed, released, null, 0);
                 composer.updateRememberedValue(effect);
             }
             ActiveCheck.launch((SuspendBlock) effect, composer, pressedKey);
@@ -421,16 +421,16 @@ public abstract class ComposePanels {
                 keyEffect = new ig(15, onChangeState);
                 composer.updateRememberedValue(keyEffect);
             }
-            ActiveCheck.effect(keys, (Callback) keyEffect, composer);
+            ActiveCheck.effect(keys, (i32) keyEffect, composer);
             resolvedStagger = stagger;
             resolvedDetail = detail;
             resolvedBody = body;
             resolvedColor = backgroundColor;
             BoxLayouts.withConstraints(Sizing.fill(modifier).then(inputModifier), null,
                     SpannedUtils.composableLambda(1229616491,
-                    new uv2(resolvedStagger, density, items, orderedEntries, measurer, header, accent, resolvedDetail, direction,
+                    new StaggeredGridContent(resolvedStagger, (ba1) density, items, orderedEntries, measurer, header, accent, resolvedDetail, zx2.valueOf(direction.name()),
                     resolvedBody, resolvedColor, backAction, queueState, toggleFullscreen, onEpisodesClick, locked, resolvedListState,
-                    onChangeState, resolvedAnimation, delayMs, highlightEnabled, pressed, released, tapEnabled, hasSettings,
+                    (m04) onChangeState, resolvedAnimation, delayMs, highlightEnabled, (m04) pressed, (m04) released, tapEnabled, hasSettings,
                     itemHeight, count, onResolutionSettingsClick, seekForward, maxWidth, resolvedOnClose, seekBackward, ubVideo,
                     strokeWidth, resolvedPanelState, snapEnabled, callback, navigate), composer), composer, 3072, 6);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of the settings graph page that leads out of the graph (kind 5: the USB exclusive
- * page, whose device row opens Route.Usb on the main navigation through navigate).
+ * page, whose device row opens the USB device page, UsbRoute, on the main navigation through navigate).
  */
 public final class ComposedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReferenceHolder session;

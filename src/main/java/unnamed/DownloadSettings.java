@@ -67,7 +67,7 @@ public abstract class DownloadSettings {
                 remembered4 = new ig(6, settingState);
                 composer.n0(remembered4);
             }
-            aj3 launcher = k68.b(contract, (i32) remembered4, composer, 48);
+            aj3 launcher = PatchMeshBuilder.rememberLauncherForActivityResult(contract, (i32) remembered4, composer, 48);
             zt1 modifier = io5.c;
             mv3 paddings = hz6.b(modifier, ((mk3) composer.j(ok3.a)).a.n, uy7.a);
             cl3 measurePolicy = n30.d(p48.Z, false);

@@ -45,6 +45,14 @@ public final class EmptyMarker implements StateMarker, s40, MarkerValue, EmptySl
     }
 
     /**
+     * Brush.verticalGradient(colors, startY, endY) under the name TrackListAction calls: the colours
+     * top to bottom from startY to endY (mask 8: clamped tile mode).
+     */
+    public static GradientBrush verticalGradient(float startY, float endY, int mask, java.util.List colors) {
+        return new GradientBrush(colors, startY, endY);
+    }
+
+    /**
      * The media engine's CueEncoder.encode(cues, durationUs): the cues (each as a Bundle of its text,
      * placement and bitmap) and the duration in one Bundle, marshalled to bytes.
      */

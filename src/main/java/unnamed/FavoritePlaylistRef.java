@@ -2,7 +2,7 @@ package unnamed;
 
 /** A favourite playlist: its id and the source it comes from ("" for the app's own cloud playlists). */
 public final class FavoritePlaylistRef {
-    public static final DataCompanion Companion = new DataCompanion(FavoritePlaylistRefSerializer.INSTANCE);
+    public static final PlaybackSerializerHolder Companion = new PlaybackSerializerHolder();
 
     public final String id;
     public final String source;

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One item-content callback that serves four lists, chosen by kind: 0 is Music, 1 is DeviceDetail,
+ * One item-content callback that serves four lists, chosen by kind: 0 is Music, 1 is PlaylistSearchItem,
  * 2 is InfoSummary, and any other kind is CountedInfo. Each branch casts list.get(index) to its
  * type, so the list must hold only that type, and index must be within bounds.
  */
 public final class ItemContentLambda implements ItemContentCallback {
-    public ItemContentLambda(List items, Function1 state, StateHolder selectedState, StateHolder expandedState, int kind) {
+    public ItemContentLambda(List items, Function1 state, MutableState selectedState, MutableState expandedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -17,17 +17,17 @@ public final class ItemContentLambda implements ItemContentCallback {
         this.expandedState = expandedState;
     }
     public final List items;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final Function1 state;
-    public final StateHolder selectedState;
+    public final MutableState selectedState;
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = Composables.EMPTY;
-        StateHolder expandedState = this.expandedState;
-        StateHolder selectedState = this.selectedState;
+        MutableState expandedState = this.expandedState;
+        MutableState selectedState = this.selectedState;
         Function1 state = this.state;
         List list = this.items;
         switch (i) {
@@ -102,7 +102,7 @@ public final class ItemContentLambda implements ItemContentCallback {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldRender(flags & 1, (flags & 147) != 146)) {
-                    DeviceDetail deviceDetail = (DeviceDetail) list.get(index);
+                    PlaylistSearchItem deviceDetail = (PlaylistSearchItem) list.get(index);
                     composer.startGroup(-1212479116);
                     // Unlike kind 0, this action also captures selectedState and expandedState, so
                     // changes to either must rebuild it.

@@ -29,7 +29,8 @@ fun ConfigState.copy(
     config: ConfigParams = meta,
     songCount: Int = total,
     source: String = this.source,
-): ConfigState = ConfigState(id, songs, songCount, pageSize, page, source, config, owner, authorId)
+    info: ConfigParams? = null,
+): ConfigState = ConfigState(id, songs, songCount, pageSize, page, source, info ?: config, owner, authorId)
 
 /** "custom" when the user picked the cover. */
 val ConfigParams.coverType: String? get() = type
@@ -38,8 +39,9 @@ fun ConfigParams.copy(
     name: String = this.name,
     cover: String? = this.cover,
     description: String = this.description,
+    coverUrl: String? = cover,
 ): ConfigParams = ConfigParams(
-    name, cover, type, description, label, author, authorId, isPublic, favoriteCount, visitCount,
+    name, coverUrl, type, description, label, author, authorId, isPublic, favoriteCount, visitCount,
     authorAvatar, official, mode, playCount, this.songCount,
 )
 
@@ -111,3 +113,14 @@ typealias WorkerMetadata = ConfigState
 
 /** The app's log (error with tag, message and cause). */
 typealias AppLogger = AppLog
+
+/** The playlist as SongListUi.kt's track move names it: its descriptive part, count and page size. */
+typealias ContextTextReplacement = ConfigState
+
+val ConfigState.info: ConfigParams get() = params
+val ConfigState.primaryValue: Int get() = total
+val ConfigState.secondaryValue: Int get() = pageSize
+
+/** "custom" when the user picked the cover; the cover's address. */
+val ConfigParams.coverMode: String? get() = type
+val ConfigParams.coverUrl: String get() = cover.orEmpty()

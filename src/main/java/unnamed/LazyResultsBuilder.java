@@ -148,7 +148,7 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                                 ListKeyFunction keyFunction = new ListKeyFunction(keySelector, 25, list);
                                 ListContentTypeFunction contentType = new ListContentTypeFunction(list, 19);
                                 fb = fallbackBuilder;
-                                CategoryItemContent itemContent = new CategoryItemContent(list, fb, correctedQuery, fallbackQuery, 1);
+                                ItemContentLambda itemContent = new ItemContentLambda(list, Function1.of(fb), correctedQuery, fallbackQuery, 1);
                                 ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(0x799532C4, true, itemContent);
                                 builder.items(v, keyFunction, contentType, itemLambda);
                             }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * "<id>.qcp"), name, description and optional cover picture.
  */
 public final class LocalPlaylist {
-    public static final LocalPlaylistCompanion Companion = new LocalPlaylistCompanion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String id;
     public final String name;
     public final String desc;
@@ -47,12 +47,5 @@ public final class LocalPlaylist {
     @Override
     public String toString() {
         return "LocalPlaylist(id=" + id + ", name=" + name + ", desc=" + desc + ", pic=" + pic + ")";
-    }
-
-    /** LocalPlaylist's companion: hands out its serializer. */
-    public static final class LocalPlaylistCompanion {
-        public final iv2 serializer() {
-            return LocalPlaylistSerializer.INSTANCE;
-        }
     }
 }

@@ -757,7 +757,7 @@ public abstract class LyricLayoutKt {
             // Bounds extend 64 units past the row on every side.
             d05 bounds = new d05(left - 64.0F, top - 64.0F, right + 64.0F, top + height + 64.0F);
             // A row whose highlight end does not exceed its start gets no time range.
-            List ranges = highlightEnd > lineStart ? yo0.i(new TimeRange(lineStart, highlightEnd)) : emptyList;
+            List ranges = highlightEnd > lineStart ? yo0.i(new IndexRange(lineStart, highlightEnd, 1)) : emptyList;
             int glyphCount = lineItems.size();
             int[] starts = new int[glyphCount];
             for (int index = 0; index < glyphCount; index++) {

@@ -1238,7 +1238,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                                     // setupJob.
                                     kotlinx.coroutines.Deferred deferredResult = Coroutines.async(binder2.owner.scope, null, new MediaLoadContinuation(surfaceSetManager, binder2, priority, graphFlow, graph, null), 3);
                                     completion = deferredResult;
-                                    completion.invokeOnCompletion(new ListReleaser(priority, 2));
+                                    completion.invokeOnCompletion(new TrackListAction(priority, 2));
                                     binder2.setupJob = deferredResult;
                                 }
                             }

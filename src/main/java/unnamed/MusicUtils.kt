@@ -184,7 +184,7 @@ object MusicUtils {
                 onResult = ContextFileLambda(context, 7, apkFile)
                 composer.n0(onResult)
             }
-            val launcher = k68.b(contract, onResult as ContextFileLambda, composer, 0)
+            val launcher = PatchMeshBuilder.rememberLauncherForActivityResult(contract, onResult as ContextFileLambda, composer, 0)
 
             val effectState = downloadState.value as UpdateStatus
             // The effect is rebuilt when completion, context, file or launcher change. mk7.e is

@@ -18,7 +18,7 @@ public final class NavigatorConsumer implements Action1 {
         if (target instanceof RouteBase) {
             navigator.navigate(target);
         } else if (variant == 1) {
-            navigator.navigate(new PlaylistDetail("", "", String.valueOf(target)));
+            navigator.navigate(new PlaylistDetail("", String.valueOf(target), ""));
         } else if (variant == 2) {
             navigator.navigate(new FollowRoute(String.valueOf(target)));
         } else {

@@ -7,6 +7,12 @@ package unnamed;
  */
 public class PlayerQueueState {
     public boolean busy;
+    /** Whether the reader is scrolling the lines by hand (set by the grid's scroll-mode effect). */
+    public boolean scrolling;
+
+    public boolean isScrolling() {
+        return scrolling;
+    }
     /** The queue the panel shows, and whether the player is buffering (then only the queue's count is shown). */
     public final QueueList queue = new QueueList();
     public final MutableState2 bufferingState = new MutableState2(Boolean.FALSE, null);

@@ -19,27 +19,30 @@ public final class PlayerWidgets {
     }
 
     /**
-     * The lyrics as a list of lines: each line is a text node (its plain text) whose click hands its
-     * index to onLineClick; the line at currentLine is marked as current (value true).
+     * The lyrics as the lyrics panel shows them (ComposePanels.queuePanel, the full lyrics view): the
+     * panel is told where playback is by the start of currentLine (0 before the first line), marks
+     * the line sounding there and hands a clicked line's index to onLineClick.
      */
     public static void LyricsView(TimelineItems lyrics, Object modifier, Object onLineClick, int currentLine,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1320834315);
-        UiNode list = HeadlessUi.beginKind(composer, "LyricsView", modifier == null ? DefaultModifier.INSTANCE : modifier);
-        List items = lyrics == null ? java.util.Collections.emptyList() : lyrics.items;
-        list.value = currentLine;
-        for (int i = 0; i < items.size(); i++) {
-            final int index = i;
-            composer.startReplaceGroup(index);
-            Object click = onLineClick == null ? null : (g32) () -> HeadlessCalls.call(onLineClick, index);
-            UiNode line = HeadlessUi.beginKind(composer, "LyricLine",
-                    HeadlessUi.clickable(DefaultModifier.INSTANCE, click != null, click, null, null));
-            line.text = lineText(items.get(i));
-            line.value = i == currentLine;
-            HeadlessUi.end(composer);
-            composer.endReplaceGroup();
+        TimelineItems items = lyrics == null ? new TimelineItems(java.util.Collections.emptyList()) : lyrics;
+        Object state = composer.rememberedValue();
+        if (state == Composables.EMPTY) {
+            state = new PlayerQueueState();
+            composer.updateRememberedValue(state);
         }
-        HeadlessUi.end(composer);
+        Action position = new Action() {
+            @Override
+            public Object a() {
+                return currentLine < 0 || currentLine >= items.items.size() ? 0 : ((TimelineItem) items.items.get(currentLine)).getStart();
+            }
+        };
+        i32 click = onLineClick == null ? null : index -> HeadlessCalls.call(onLineClick, index);
+        ComposePanels.queuePanel((PlayerQueueState) state, items, position, click, null,
+                modifier == null ? ModifierDefaults.empty : (ChainableOp) modifier, null, null, null, 0L, null, null, 0, false, false,
+                false, 0.0F, 0.0F, null, 0.0F, null, 0L, null, null, false, false, false, false, null, 0.0F, false, 0.0F, 0.0F, null,
+                composer, 0, 0, 0, 0x7800_3340, 0x7F);
         composer.endReplaceGroup();
     }
 

@@ -51,19 +51,19 @@ public final class PlaylistDetail extends RouteBase
         this(source, (n & 0x2) != 0x0 ? "" : playlistId, (n & 0x4) != 0x0 ? "" : command);
     }
     
-    /** The playlist's id (held in command; see the callers that build this route). */
+    /** The playlist's id (a search result's, as ActionLambda2 kind 1 builds this route). */
     public final String getDetail() {
-        return this.command;
-    }
-
-    /** The plugin that serves the playlist, empty for the app's server. */
-    public final String getMessage() {
         return this.playlistId;
     }
 
-    /** The source (platform) of the playlist. */
-    public final String getError() {
+    /** The plugin that serves the playlist (the source it was searched on), empty for the app's server. */
+    public final String getMessage() {
         return this.source;
+    }
+
+    /** Where the playlist is kept ("local", "cloud"), empty for a plugin's. */
+    public final String getError() {
+        return this.command;
     }
 
     @Override

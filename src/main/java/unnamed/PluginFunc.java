@@ -2,7 +2,7 @@ package unnamed;
 
 /** One function a plugin declares: its name, description, the JS entry to call, and its kind (default "playlists"). */
 public final class PluginFunc {
-    public static final DataCompanion Companion = new DataCompanion(PluginFuncSerializer.INSTANCE);
+    public static final SerializerProvider6 Companion = new SerializerProvider6();
 
     public final String name;
     public final String description;

@@ -32,4 +32,26 @@ public final class PreviewState {
         this.arrangement = arrangement;
         this.bodyStyle = bodyStyle;
     }
+
+    /** Equal when every input is equal (a data class), so the grid lays out again only on a real change. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PreviewState)) {
+            return false;
+        }
+        PreviewState other = (PreviewState) o;
+        return java.util.Objects.equals(timeline, other.timeline) && java.util.Objects.equals(tracks, other.tracks)
+                && java.util.Objects.equals(metrics, other.metrics) && java.util.Objects.equals(textStyle, other.textStyle)
+                && java.util.Objects.equals(titleStyle, other.titleStyle) && java.util.Objects.equals(subtitleStyle, other.subtitleStyle)
+                && Float.compare(spacing, other.spacing) == 0 && java.util.Objects.equals(density, other.density)
+                && arrangement == other.arrangement && java.util.Objects.equals(bodyStyle, other.bodyStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(timeline, tracks, metrics, textStyle, titleStyle, subtitleStyle, spacing, density, arrangement, bodyStyle);
+    }
 }

@@ -75,7 +75,7 @@ public final class ProfileListContent implements unnamed.Function1 {
         });
         list.items(lists.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             final PlaylistSummary playlist = (PlaylistSummary) lists.get((Integer) index);
-            Action open = action(() -> onNavigate.invoke(new PlaylistDetail("", "", playlist.id)));
+            Action open = action(() -> onNavigate.invoke(new PlaylistDetail("", playlist.id, "")));
             ProfileScreensKt.VisitCountCard(playlist, open, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -87,7 +87,7 @@ public abstract class QrScanScreen {
                 rememberedResult = new PermissionResultCallback(0, hasPermission, hint);
                 composer.updateRememberedValue(rememberedResult);
             }
-            aj3 scanLauncher = LauncherFactory.rememberLauncher(contract, (SuspendFunction1) rememberedResult,
+            aj3 scanLauncher = PatchMeshBuilder.rememberLauncherForActivityResult(contract, (SuspendFunction1) rememberedResult,
                     composer, 48);
             // The start task is rebuilt when onStart's bits read 32 (changed) or when the launcher
             // instance changes.

@@ -31,7 +31,7 @@ public final class ResultService {
             case Artist:
                 return Artist.serializer();
             case Playlist:
-                return Playlist.serializer();
+                return PlaylistSearchItem.SERIALIZER;
             default:
                 return UserInfo.Companion.serializer();
         }

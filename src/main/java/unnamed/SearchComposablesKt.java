@@ -747,7 +747,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState artistPager = (JsonListState) value15;
 			serverOption.getClass();
-			ListCodec jsonConfig2 = new ListCodec(Playlist.serializer());
+			ListCodec jsonConfig2 = new ListCodec(PlaylistSearchItem.SERIALIZER);
 			Object[] deps2 = new Object[0];
 			Object value16 = composer.rememberedValue();
 			if (value16 == emptyMarker) {
@@ -902,12 +902,12 @@ public abstract class SearchComposablesKt {
 				| composer.changed(userPager);
 			Object value32 = composer.rememberedValue();
 			if (loadChanged || value32 == emptyMarker) {
-				value32 = new CategoryChangeEffect(currentPageTracker, loadMoreTrigger, isLoading, isLoadingMore, queryText, searchedSource, activeCategoryState, songPager, albumPager, artistPager, playlistPager, userPager, null);
+				value32 = new CategoryChangeEffect(currentPageTracker, loadMoreTrigger, isLoading, isLoadingMore, queryText, searchedSource, activeCategoryState, songPager, albumPager, artistPager, playlistPager, userPager, currentErrorMessage, null);
 				composer.updateRememberedValue(value32);
 			}
-			// Restarts whenever the load-more flag flips or the category changes, which requests
-			// the next page for the visible list.
-			Effects.launchedEffect2(trigger, currentCategory, (SuspendFunction2) value32, composer);
+			// Restarts whenever the load-more flag flips, the category changes or the error clears, which
+			// requests the next page (the first, after a retry) for the visible list.
+			Effects.launchedEffect(trigger, currentCategory, currentErrorMessage.getValue(), (SuspendFunction2) value32, composer);
 			Iterable value33 = (List) history.getValue();
 			ArrayList historyList = new ArrayList<>();
 			for (Object entry : value33) {

@@ -54,7 +54,7 @@ public final class SectionLambda implements Function1 {
                     @Override
                     public Object invoke(Object playlist, Object source) {
                         RemotePlaylist p = (RemotePlaylist) playlist;
-                        onNavigate.invoke(new PlaylistDetail("cloud".equals(source) ? "" : (String) source, "", p.id));
+                        onNavigate.invoke(new PlaylistDetail("", p.id, "cloud".equals(source) ? "" : (String) source));
                         return al6.a;
                     }
                 };

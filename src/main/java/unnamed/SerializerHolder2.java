@@ -5,6 +5,6 @@ public final class SerializerHolder2 {
     * Always returns the same shared instance.
     */
    public final ValueSerializer serializer() {
-      return GeneratedSerializer.INSTANCE;
+      return ArtistSerializer.INSTANCE;
    }
 }

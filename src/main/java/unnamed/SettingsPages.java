@@ -83,13 +83,8 @@ public final class SettingsPages {
             composer.endGroup(false);
         } else if (route instanceof UsbDeviceListRoute) {
             composer.startReplaceableGroup(1305101830);
-            Object[] items = {
-                    (ComposeFunction3) (scope, c, ch) -> {
-                        UsbAudioScreens.deviceSelector(navigate, (i52) c, 0);
-                        return al6.a;
-                    },
-            };
-            listPage("USB 设备", back, items, composer);
+            // The same device page as the main graph's (UsbRoute is this route).
+            UsbRoutes.show(back, composer, 0);
             composer.endGroup(false);
         } else if (route instanceof LikedSongsRoute) {
             composer.startReplaceableGroup(1305101831);

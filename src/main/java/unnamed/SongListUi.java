@@ -293,7 +293,7 @@ public abstract class SongListUi {
                         totalState, pageSizeState, 1);
                 composer.updateRememberedValue(resultHandler);
             }
-            aj3 launcher = LauncherFactory.rememberLauncher(contract,
+            aj3 launcher = PatchMeshBuilder.rememberLauncherForActivityResult(contract,
                     (SuspendFunction1) resultHandler, composer, 0);
             int idFlags = flags & 0xe;
             // The load effect is recreated when playlistId (4), source (256) or pluginId (32)

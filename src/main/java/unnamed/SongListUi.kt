@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object SongListUi {
     suspend fun moveTrack(
         dragType: Int,
         modifier: Int,
@@ -14,11 +13,11 @@ object SongListUi {
         imageSize: DownloadTask2,
         offset: String,
         destType: String?,
-        song: Song,
+        song: Music,
         original: ContextTextReplacement?,
     ) {
         val updated: ContextTextReplacement? = if (destType == "cloud") {
-            withContext(Dispatchers.IO) { moveCloudSong(dragType, modifier, offset, song) }
+            withContext(Dispatchers.IO, moveSongBlock(dragType, modifier, offset, song))
         } else {
             val current = PlaylistStorage.readSongList(offset)
             // A list that cannot be read yields null, which restores the original state below.
@@ -38,7 +37,7 @@ object SongListUi {
                     val coverId = if (meta.coverMode == "custom") {
                         meta.coverUrl
                     } else {
-                        reordered.firstOrNull()?.coverUrl.orEmpty()
+                        (reordered.firstOrNull() as Music?)?.pic.orEmpty()
                     }
                     val next = current.copy(
                         songs = reordered,
@@ -63,4 +62,3 @@ object SongListUi {
             imageSize.update(updated.secondaryValue)
         }
     }
-}

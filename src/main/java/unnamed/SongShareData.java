@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** What a song share carries: the song and the position (ms) to start it at. */
 public final class SongShareData implements RemoteResult {
-    public static final DataCompanion Companion = new DataCompanion(SongShareDataSerializer.INSTANCE);
+    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public final Music music;
     public final long positionMs;
 

@@ -214,7 +214,7 @@ public final class StaggeredGridContent implements y32 {
             } else {
                 TimelineBuilder source = holder.source;
                 RangeIndex range = holder.scope;
-                ListenerRegistry registry = holder.state;
+                LineRegistry registry = holder.state;
                 // The range task is rebuilt when the scroll callback state or range changes, and
                 // it is keyed on range.
                 boolean rangeChanged = composer.f(currentOnScroll) | composer.h(range);
@@ -223,7 +223,7 @@ public final class StaggeredGridContent implements y32 {
                     rangeTask = new ActionCoroutine(currentOnScroll, range, null, 29);
                     composer.n0(rangeTask);
                 }
-                mk7.d((w32) rangeTask, composer, range);
+                mk7.d((kotlin.jvm.functions.Function2) rangeTask, composer, range);
                 boolean layoutChanged = composer.f(source) | composer.f(range);
                 Object layoutCached = composer.P();
                 // layoutState is recreated as null whenever source or range changes, so the
@@ -310,7 +310,7 @@ public final class StaggeredGridContent implements y32 {
                     syncTask = new ActionCoroutine(pagerState, coordinator, null, 6);
                     composer.n0(syncTask);
                 }
-                mk7.g(syncKeys, (w32) syncTask, composer);
+                mk7.g(syncKeys, (kotlin.jvm.functions.Function2) syncTask, composer);
                 boolean flagsChanged = composer.f(range) | composer.f(pagerState);
                 Object flagsCached = composer.P();
                 if (flagsChanged || flagsCached == empty) {
@@ -373,7 +373,7 @@ public final class StaggeredGridContent implements y32 {
                 } else {
                     config = null;
                 }
-                ListenerRegistry registry = layout.state;
+                LineRegistry registry = layout.state;
                 // Every index here must be valid in both the source entries and lines, because the
                 // loop below reads both with get.
                 ArrayList indices = (ArrayList) registry.indices;
@@ -392,7 +392,7 @@ public final class StaggeredGridContent implements y32 {
                 boolean indexChanged = composer.f(pagerState) | composer.f(current) | composer.h(registry);
                 Object indexEffect = composer.P();
                 if (indexChanged || indexEffect == empty) {
-                    indexEffect = new StateLambda(pagerState, registry, current, 7);
+                    indexEffect = new CurrentLineEffect(pagerState, registry, current);
                     composer.n0(indexEffect);
                 }
                 mk7.h((g32) indexEffect, composer);
@@ -625,7 +625,7 @@ public final class StaggeredGridContent implements y32 {
                         followTask = new ActionCoroutine(pagerState, forwardState, null, 10);
                         composer.n0(followTask);
                     }
-                    mk7.d((w32) followTask, composer, pagerState);
+                    mk7.d((kotlin.jvm.functions.Function2) followTask, composer, pagerState);
                     boolean autoChanged = composer.f(animatedState) | composer.f(pagerState) | composer.f(forwardState)
                             | composer.f(canScrollState) | composer.f(backwardState) | composer.f(autoOffset)
                             | composer.h(scrollSpec);

@@ -30,6 +30,13 @@ public final class StateTask extends n06 implements w32 {
 
     @Override
     public final Object r(Object result) {
+        if (kind == 0) {
+            // Kind 0 is the lyric grid's, keyed on its pager state: a new state starts with no
+            // grid-started scroll running.
+            oa8.b(result);
+            ((PlayerQueueState) state).busy = false;
+            return al6.a;
+        }
         if (kind != 1) {
             throw new IllegalStateException("StateTask has no body for kind " + kind);
         }

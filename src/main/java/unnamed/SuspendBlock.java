@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda over up to five captures, the body picked by kind. 17 is the album-art
  * crossfade of PlaybackComposables.TrackList, run each time a new title is selected: the blend
  * shown so far becomes the fading list, the selected title becomes the shown one and the progress
- * restarts from 0 to 1.
+ * restarts from 0 to 1; when it is done the fading list is cleared. SuspendBlock.kt (first commit,
+ * out of the build) holds the same block as animateSelection beside seventeen others.
  */
 public final class SuspendBlock extends SuspendLambda implements TwoArgFunction {
     public final Object first;
@@ -38,6 +39,11 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
         this(first, second, third, null, null, completion, kind);
     }
 
+    /** A block over two captures (kind 0: the lyrics panel's press watch). */
+    public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, null, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -53,6 +59,9 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
         if (kind == 9) {
             return showPress(result);
         }
+        if (kind == 0) {
+            return followPress(result);
+        }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -65,14 +74,19 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
                 MutableState titleState = (MutableState) fourth;
                 MutableState fadingState = (MutableState) fifth;
                 TrackPlayCount selected = (TrackPlayCount) selectedState.getValue();
-                if (selected == null) {
+                // (SuspendBlock.kt's animateSelection) only a selection of the latest text (third)
+                // that is not already shown starts a crossfade.
+                if (selected == null || !java.util.Objects.equals(selected.name, ((androidx.compose.runtime.State) third).getValue())
+                        || java.util.Objects.equals(selected.name, titleState.getValue())) {
                     return kotlin.Unit.INSTANCE;
                 }
                 float shown = ((Number) progress.currentValue()).floatValue();
                 fadingState.setValue(PlaybackComposables.buildWeightedList((java.util.List) fadingState.getValue(), (String) titleState.getValue(), shown));
                 titleState.setValue(selected.name);
                 progress.snapTo(Float.valueOf(0.0f));
-                progress.animateTo(Float.valueOf(1.0f), null);
+                progress.animateTo(Float.valueOf(1.0f), AnimationSpecs.tween(500, 0, Easings.LINEAR, 0));
+                // Once the crossfade is done, nothing is fading any more.
+                fadingState.setValue(EmptyListObject.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -87,6 +101,32 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
                 throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
         }
     }
+    /** How long the lyrics panel still counts as held after the finger leaves it (ms). */
+    private static final long RELEASE_HOLD = 1000L;
+
+    /**
+     * Kind 0, keyed on the lyrics panel's pressed state (first): a press marks the panel as held
+     * (second) at once; after the finger leaves, the mark stays RELEASE_HOLD ms, then clears.
+     */
+    private Object followPress(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState pressed = (MutableState) first;
+        MutableState held = (MutableState) second;
+        if (label == 0) {
+            if (Boolean.TRUE.equals(pressed.getValue())) {
+                held.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(RELEASE_HOLD, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        held.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The tap timeout (Android's ViewConfiguration default) before a press shows. */
     private static final long TAP_INDICATION_DELAY = 100L;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class TextUnits {
+    /** TextUnit.Unspecified. */
+    public static final long unspecified = TextUnitKt.UNSPECIFIED;
+
     /**
      * Fails when bits 32–39 are all zero, meaning no unit type was packed.
      */

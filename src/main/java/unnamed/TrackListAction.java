@@ -31,16 +31,16 @@ public final class TrackListAction implements Function1 {
          // The gradient runs from 0 down to the full height, using the list as its input.
          GradientBrush brush = EmptyMarker.verticalGradient(0.0F, Float.intBitsToFloat(heightBits), 8, list);
          DrawBlock drawBlock = new DrawBlock(25, brush);
-         return drawScope.onDraw(new DrawCallback(2, drawBlock));
+         return drawScope.onDraw(new Wrapper(2, drawBlock));
       case 1:
-         ComposeView listScope = (ComposeView)argument;
+         ListScope listScope = (ListScope)argument;
          listScope.getClass();
          ValueConverter converter = new ValueConverter(1);
          // Adds one lazy item per list element. An empty list adds none.
          int count = list.size();
-         KeySelector keySelector = new KeySelector(converter, 2, list);
-         ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list, 26);
-         ItemContent itemContent = new ItemContent(list, 3);
+         ListKeyAdapter keySelector = new ListKeyAdapter(converter, 2, list);
+         ListContentType contentTypeSelector = new ListContentType(list, 26);
+         LogItemContent itemContent = new LogItemContent(list, 3);
          listScope.items(count, keySelector, contentTypeSelector, new ComposableLambda2(802480018, true, itemContent));
          return unit;
       default:

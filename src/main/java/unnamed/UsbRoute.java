@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.os.Parcelable;
+/**
+ * Another name under which callers reach the USB device page: INSTANCE is UsbDeviceListRoute.INSTANCE
+ * (Route.SettingGraph.UsbDeviceList), the page the USB exclusive page's device row opens.
+ */
+public final class UsbRoute {
+    public static final UsbDeviceListRoute INSTANCE = UsbDeviceListRoute.INSTANCE;
 
-/** Route.Usb: the USB audio page. An object route: one instance, parcelled as a marker int. */
-public final class UsbRoute extends RouteBase {
-    public static final UsbRoute INSTANCE = new UsbRoute();
-    public static final Parcelable.Creator<UsbRoute> CREATOR = new RouteCreator(RouteCompanion.register(INSTANCE));
-
-    @Override
-    public final String toString() {
-        return "Usb";
+    private UsbRoute() {
     }
 }

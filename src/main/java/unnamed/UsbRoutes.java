@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.usb.UsbManager;
 
 /**
- * Route.Usb, the USB device page: under the title the device list the first commit holds
+ * Route.SettingGraph.UsbDeviceList (UsbRoute), the USB device page: under the title the device list the first commit holds
  * (ContentLambda's device-list kind): a spacer header (Devices.HEADER), the empty notice
  * (Devices.EMPTY) while no device is attached, else the "已连接设备" section with one row per
  * device: the selected one (UsbDeviceManager's current device) and the one waiting for permission

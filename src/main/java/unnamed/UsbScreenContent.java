@@ -46,12 +46,8 @@ public final class UsbScreenContent implements i32 {
         list.item("info", null, new ComposableLambda2(-1364842774, true, new UsbDeviceInfoContent(deviceInfo, 0)));
         // The audio card: output mode, alt setting, sample rate and the apply button.
         list.item("audio", null, new ComposableLambda2(-1364842776, true, new AudioSettingsContent(altSettings, 0)));
-        final List entries = logEntries;
-        list.items(entries.size(), null, null, new ComposableLambda2(-1364842775, true,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    UsbAudioScreens.logEntryRow((LogEntry) entries.get((Integer) index), (i52) composer, 0);
-                    return al6.a;
-                }));
+        // The log rows, keyed by their sequence numbers (TrackListAction kind 1).
+        new TrackListAction(logEntries, 1).invoke(list);
         return al6.a;
     }
 }

@@ -17,9 +17,9 @@ public final class WaitAction2Adapter implements Action2<Object, Object, Object>
     public Object invoke(Object playlist, Object source) {
         Playlist p = (Playlist) playlist;
         String from = p.source != null ? p.source : (String) source;
-        // As the route's readers take it: the source, the plugin serving it (a source's plugin has
-        // the source's name) and the playlist's id last.
-        navigator.navigate(new PlaylistDetail(from, from, p.id));
+        // As the route's readers take it (see PlaylistDetail's getters): the plugin serving it (a
+        // source's plugin has the source's name), the playlist's id, and the source last.
+        navigator.navigate(new PlaylistDetail(from, p.id, from));
         return al6.a;
     }
 }

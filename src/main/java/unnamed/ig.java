@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged one-argument lambda over one state; kind 6 takes the download folder the chooser
+ * A merged one-argument lambda over one state; kind 15 is the lyrics panel's change notice; kind 6 takes the download folder the chooser
  * returned; kind 21 is the scrolling title's onTextLayout: the
  * title overflows when its laid-out text does not fit, which switches the marquee on.
  */
@@ -29,6 +29,15 @@ public final class ig implements i32 {
                 AppFiles.setDownloadPath(path);
             }
             return al6.a;
+        }
+        if (kind == 15) {
+            // The lyrics panel's change notice (a DisposableEffect keyed on its lines, styles and
+            // lock): the panel's current onChange is told each time they change.
+            HeadlessCalls.call(state.getValue(), al6.a);
+            return new Object() {
+                public void dispose() {
+                }
+            };
         }
         if (kind != 21) {
             throw new IllegalStateException("ig has no body for kind " + kind);

@@ -2,14 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import qzserver.QzStandInServer;
 
 /** Issue #9: a song dragged to another place of a local playlist is saved there, and the cover follows the first song. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +54,41 @@ public class PlaylistReorderTest {
         assertEquals("231", ids((ConfigState) shown.getValue()));
         assertEquals(2, ((Number) position.getValue()).intValue());
         assertEquals("http://127.0.0.1/2.jpg", PlaylistStorage.findList(id).params.cover);
+    }
+
+    /** A song dragged in a cloud playlist is moved on the server, and the list shown is the server's, marked cloud. */
+    @Test
+    @Config(application = Application.class)
+    public void movedSongSavedOnTheServer() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            QZServer api = QZServer.INSTANCE;
+            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
+            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+            String id = new JSONObject(api.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Road\"}")).getString("id");
+            for (String songId : new String[] {"1", "2", "3"}) {
+                api.addSongToPlaylist(id, song(songId), Integer.parseInt(songId) - 1);
+            }
+            ConfigState loaded = api.fetchPlaylist(id, false);
+            assertEquals("123", ids(loaded));
+            xd4 shown = StateFactory.mutableStateOf(loaded);
+            xd4 position = StateFactory.mutableStateOf(0);
+
+            DownloadTask2 total = new DownloadTask2(0);
+            SongListUi.moveTrack(0, 2, AppScope.scope, shown, position, total, new DownloadTask2(0), "cloud", id);
+            // the count is set only from the list the server gives back after the move
+            for (int i = 0; i < 500 && total.get() != 3; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(3, total.get());
+            assertEquals("cloud", ((ConfigState) shown.getValue()).source);
+            assertEquals("231", ids((ConfigState) shown.getValue()));
+            assertEquals("231", ids(api.fetchPlaylist(id, false)));
+        } finally {
+            server.stop();
+        }
     }
 
     /** The list's song ids in order; "" while the file is being written. */

@@ -1,11 +1,12 @@
 // Stand-in for androidx.activity-compose's rememberLauncherForActivityResult as the Kotlin files call
-// it: the Java stand-in's launcher (unnamed.LauncherFactory, unnamed.aj3), remembered in the current
-// composition, whose results come back through the activity's onActivityResult.
+// it: the first commit's remembered launcher (unnamed.PatchMeshBuilder.rememberLauncherForActivityResult,
+// registered with the activity's result registry), whose results come back through the activity's
+// onActivityResult.
 package androidx.activity.compose
 
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.currentComposer
-import unnamed.LauncherFactory
+import unnamed.PatchMeshBuilder
 import unnamed.aj3
 
 class ManagedActivityResultLauncher<I, O>(private val launcher: aj3) {
@@ -19,6 +20,8 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    val callback: (Any?) -> Unit = { onResult(it as O) }
-    return ManagedActivityResultLauncher(LauncherFactory.rememberLauncher(contract.contract, callback, currentComposer, 0))
+    val callback = object : unnamed.Function1<Any?, Unit> {
+        override fun invoke(p1: Any?) = onResult(p1 as O)
+    }
+    return ManagedActivityResultLauncher(PatchMeshBuilder.rememberLauncherForActivityResult(contract.contract, callback, currentComposer, 0))
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import qzserver.QzStandInServer;
 import unnamed.FileCamera;
@@ -42,6 +44,7 @@ import unnamed.LoginResponse;
 import unnamed.PageNavigator;
 import unnamed.QrScanRoute;
 import unnamed.UiNode;
+import unnamed.UserInfo;
 import unnamed.mv0;
 
 /**
@@ -102,6 +105,29 @@ public class QrScanLoginTest {
             assertEquals("cy", desktop.getJSONObject("user").getString("username"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Without the camera permission the screen asks for it; a refusal puts the reason under the preview. */
+    @Test
+    public void refusedCameraPermissionShowsTheReason() throws Exception {
+        AuthController.INSTANCE.updateUserInfo(new UserInfo("7", "cy", "", "", "", "", "", "", false));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            PageNavigator navigator = navigatorOf(host.getRoot());
+            assertNotNull(host.dump(), navigator);
+            navigator.navigate(QrScanRoute.INSTANCE);
+            settle(host, 1500, null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertNotNull(host.dump(), asked);
+            assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+            assertFalse(host.dump().contains("需要相机权限才能扫描二维码"));
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+            String screen = settle(host, 5000, "需要相机权限才能扫描二维码");
+            assertTrue(screen, screen.contains("需要相机权限才能扫描二维码"));
+        } finally {
+            AuthController.INSTANCE.logout();
         }
     }
 

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -20,7 +24,9 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.AppFiles;
 import unnamed.AppSettings;
 import unnamed.AudioSettings;
 import unnamed.FavoriteMusic;
@@ -153,6 +159,26 @@ public class SettingsRoutesTest {
         } finally {
             host.getRoot().clickText("启用USB独占");
             settle();
+        }
+    }
+
+    /** The download page's folder row opens the system folder chooser; the folder it returns becomes the download path. */
+    @Test
+    public void chosenDownloadFolderBecomesTheDownloadPath() {
+        openMineTab();
+        open("设置");
+        open("下载");
+        open("下载目录");
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, chooser.intent.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FQZ");
+        try {
+            shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(tree));
+            settle();
+            assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/QZ", AppFiles.downloadPath());
+        } finally {
+            AppFiles.setDownloadPath(null);
         }
     }
 

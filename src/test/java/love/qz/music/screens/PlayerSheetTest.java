@@ -47,7 +47,13 @@ public class PlayerSheetTest {
 
     @Test
     public void sheetShowsCurrentSongAndLyrics() throws Exception {
-        String screen = openSheet().dump();
+        mv0 host = openSheet();
+        // the lyrics view lays its lines out off the main thread
+        for (int i = 0; i < 100 && host.getRoot().findText("Night drive") == null; i++) {
+            Thread.sleep(50);
+            settle(host);
+        }
+        String screen = host.dump();
         System.out.println(screen);
         int info = screen.indexOf("AnimatedContent \"playerSongInfo\"");
         assertTrue(screen, info > 0 && screen.indexOf("Text \"Song 42\"", info) > 0 && screen.indexOf("Text \"Artist\"", info) > 0);

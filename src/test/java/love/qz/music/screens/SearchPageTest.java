@@ -28,9 +28,10 @@ import unnamed.UiNode;
 import unnamed.mv0;
 
 /**
- * Issue #13: a search typed into the search page lists what the source answers; a failed search
- * shows the error, whose retry and back take it away. The source is a plugin (installed the way the plugin screen
- * does) that asks the stand-in server for its public playlists matching the query.
+ * Issue #13: a search typed into the search page lists what the source answers, and a result opens
+ * its playlist from that source; a failed search shows the error, whose retry searches again and
+ * whose back takes it away. The source is a plugin (installed the way the plugin screen does) that
+ * asks the stand-in server for its public playlists matching the query, and for a playlist's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -49,6 +50,11 @@ public class SearchPageTest {
             String screen = submit(host, "night", "Night Drive Mix");
             assertTrue(screen, screen.contains("Text \"Night Drive Mix\""));
             assertFalse(screen, screen.contains("Morning Coffee"));
+
+            // the result opens its playlist through the source it was found on
+            assertTrue(host.getRoot().clickText("Night Drive Mix"));
+            screen = await(host, "nightowl");
+            assertTrue(screen, screen.contains("nightowl") && !screen.contains("歌单加载失败"));
         } finally {
             server.stop();
         }
@@ -64,16 +70,13 @@ public class SearchPageTest {
         String screen = submit(host, "night", "重试");
         assertTrue(screen, screen.contains("Text \"重试\"") && screen.contains("Text \"返回\""));
 
-        // the source answers again: retry takes the error away
+        // the source answers again: retry takes the error away and searches again
         server = QzStandInServer.start(port);
         try {
+            publicPlaylists(server);
             assertTrue(host.getRoot().clickText("重试"));
-            settle(host);
-            for (int i = 0; i < 100 && host.dump().contains("搜索出现异常"); i++) {
-                Thread.sleep(100);
-                settle(host);
-            }
-            assertFalse(host.dump(), host.dump().contains("搜索出现异常"));
+            screen = await(host, "Night Drive Mix");
+            assertTrue(screen, screen.contains("Text \"Night Drive Mix\"") && !screen.contains("搜索出现异常"));
         } finally {
             server.stop();
         }
@@ -87,7 +90,7 @@ public class SearchPageTest {
     }
 
     private static void publicPlaylists(QzStandInServer server) throws Exception {
-        String token = new JSONObject(MainTabsTest.post(server, "/auth/register", null, "{\"username\":\"ann\",\"password\":\"pw\"}")).getString("access_token");
+        String token = new JSONObject(MainTabsTest.post(server, "/auth/register", null, "{\"username\":\"nightowl\",\"password\":\"pw\"}")).getString("access_token");
         MainTabsTest.post(server, "/playlist", token, "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
         MainTabsTest.post(server, "/playlist", token, "{\"name\":\"Morning Coffee\",\"is_public\":true}");
     }
@@ -96,14 +99,15 @@ public class SearchPageTest {
     private static mv0 searchPage(String baseUrl) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String plugin = "const http = require('http');\nmodule.exports = {\n"
+        String plugin = "const http = require('http');\n"
+                + "const get = path => new Promise((ok, fail) => http.get('" + baseUrl + "' + path, res => {\n"
+                + "  let body = ''; res.on('data', d => body += d); res.on('end', () => ok(JSON.parse(body))); }).on('error', fail));\n"
+                + "module.exports = {\n"
                 + "  pluginInfo: { info: { id: 'cloud', name: 'Cloud' }, ext: [], env: [], quality: [],\n"
                 + "    supportFunc: [{ name: 'Playlists', description: 'public playlists', entry: 'playlistSearch' }] },\n"
-                + "  playlistSearch: (q, page) => new Promise((ok, fail) => http.get('" + baseUrl
-                + "/playlist/public?page=' + page + '&search=' + encodeURIComponent(q), res => {\n"
-                + "    let body = ''; res.on('data', d => body += d); res.on('end', () => { const j = JSON.parse(body);\n"
-                + "      ok({ items: j.items.map(p => ({ id: p.id, name: p.name })), hasMore: j.page * j.limit < j.total }) });\n"
-                + "  }).on('error', fail)),\n"
+                + "  playlistSearch: (q, page) => get('/playlist/public?page=' + page + '&search=' + encodeURIComponent(q))\n"
+                + "    .then(j => ({ items: j.items.map(p => ({ id: p.id, name: p.name })), hasMore: j.page * j.limit < j.total })),\n"
+                + "  songList: { getListDetail: (id, page, size) => get('/playlist/' + id) },\n"
                 + "};\n";
         PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
         assertTrue(host.getRoot().clickText("搜索"));

@@ -30,7 +30,8 @@ import unnamed.mv0;
 
 /**
  * Issue #12: the USB exclusive page's audio card (音频配置) switches the output mode, and in
- * MANUAL mode picks the alt setting from the device's list and offers that alt's sample rates.
+ * MANUAL mode picks the alt setting from the device's list and offers that alt's sample rates;
+ * the page lists the exclusive-output log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -77,6 +78,18 @@ public class UsbAudioCardTest {
         settle();
         String dump = host.dump();
         assertTrue(dump, dump.contains("88200 Hz") && dump.contains("96000 Hz") && !dump.contains("176400 Hz"));
+    }
+
+    /** The page's log list shows one row per logged entry, with its level and message. */
+    @Test
+    public void loggedEntriesShowAsRows() {
+        UsbExclusiveAudio.log('W', "log row one");
+        UsbExclusiveAudio.log('E', "log row two");
+        openUsbPage();
+        UiNode row = host.getRoot().findText("log row two");
+        assertNotNull(host.dump(), row);
+        assertNotNull(host.dump(), host.getRoot().findText("log row one"));
+        assertNotNull(host.dump(), exact(host.getRoot(), "E"));
     }
 
     /** Starts the app and opens 我的 → 设置 → USB 独占. */

@@ -31,7 +31,7 @@ import unnamed.mv0;
 
 /**
  * Issue #12: with USB exclusive on, the settings page's "选择USB设备" row opens the USB device page
- * (Route.Usb), which lists the attached device.
+ * (Route.SettingGraph.UsbDeviceList, UsbRoute), which lists the attached device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)

@@ -1,10 +1,29 @@
 package unnamed;
 
-public final class ExpandableHolder {
-    public final q04 items = new q04(0, new wl2[16]);
-    public final xd4 loading = ae8.g(Boolean.FALSE);
-    public long timestamp = Long.MIN_VALUE;
-    public final xd4 visible = ae8.g(Boolean.TRUE);
+/**
+ * Compose animation's InfiniteTransition under its short name: a holds the child animations (wl2),
+ * b the "refresh child" flag, c the start time (Long.MIN_VALUE until the first frame) and d whether
+ * any child still runs. render is its run: while it runs, an effect steps the children each frame.
+ */
+public final class yl2 {
+    public final q04 a = new q04(0, new wl2[16]);
+    public final xd4 b = ae8.g(Boolean.FALSE);
+    public long c = Long.MIN_VALUE;
+    public final xd4 d = ae8.g(Boolean.TRUE);
+    public final String label;
+
+    public yl2(String label) {
+        this.label = label;
+    }
+
+    /** Adds a child animation. */
+    final void add(wl2 anim) {
+        if (a.Z == a.X.length) {
+            a.X = java.util.Arrays.copyOf(a.X, a.Z * 2 + 1);
+        }
+        a.X[a.Z++] = anim;
+        b.setValue(Boolean.TRUE);
+    }
 
     public final void render(final int i, i52 composer) {
         composer.f0(-318043801);
@@ -21,12 +40,12 @@ public final class ExpandableHolder {
             }
             m04 mutableState = (m04) P;
             // The effect is attached only while the holder is visible or loading.
-            if (((Boolean) this.visible.getValue()).booleanValue() || ((Boolean) this.loading.getValue()).booleanValue()) {
+            if (((Boolean) this.d.getValue()).booleanValue() || ((Boolean) this.b.getValue()).booleanValue()) {
                 composer.d0(-144841960);
                 boolean h = composer.h(this);
                 Object P2 = composer.P();
                 if (h || P2 == empty) {
-                    P2 = new b7(mutableState, this, null);
+                    P2 = new InfiniteTransitionFrames(mutableState, this, null);
                     composer.n0(P2);
                 }
                 mk7.d((w32) P2, composer, this);
@@ -41,7 +60,7 @@ public final class ExpandableHolder {
         // Re-registers the restart lambda with the same holder and flags.
         qz4 u = composer.u();
         if (u != null) {
-            u.d = new a1(this, i, 15);
+            u.d = new InfiniteTransitionFrames.Restart(this, i);
         }
     }
 }

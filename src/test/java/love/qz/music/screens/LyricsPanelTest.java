@@ -1,0 +1,105 @@
+package love.qz.music.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.Music;
+import unnamed.PlaybackManager;
+import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
+import unnamed.PluginManager2;
+import unnamed.UiNode;
+import unnamed.mv0;
+
+/**
+ * Issues #13/#5: the player sheet's lyrics go through the full lyrics view (ComposePanels.queuePanel
+ * and its lyric grid): the lines laid out off the main thread show, the one sounding marked; a tap
+ * on a line of the cover page opens the lyrics page, where a tap on a line seeks the player to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class LyricsPanelTest {
+    private static final String LYRIC = "[00:00.00]First light\n[00:01.50]Night drive\n";
+
+    @After
+    public void stop() {
+        PlayerManager.clearPlaylist();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void coverLinesOpenTheLyricsPageWhoseLinesSeek() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String plugin = "module.exports = {\n"
+                + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
+                + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:9/' + id + '.wav' }),\n"
+                + "  getLyric: (id) => " + JSONObject.quote(LYRIC) + ",\n"
+                + "};\n";
+        PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
+        PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
+        for (int i = 0; i < 100 && !"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId); i++) {
+            Thread.sleep(50);
+            settle(host);
+        }
+        assertTrue(host.getRoot().findText("collapsed").parent.click());
+        UiNode night = null;
+        for (int i = 0; i < 100 && night == null; i++) {
+            Thread.sleep(50);
+            settle(host);
+            night = host.getRoot().findText("Night drive");
+        }
+        String screen = host.dump();
+        int grid = screen.indexOf("LyricsView value=0");
+        assertTrue(screen, grid > 0 && screen.indexOf("LyricLine \"First light\" value=true", grid) > 0
+                && screen.indexOf("LyricLine \"Night drive\" value=false", grid) > 0);
+
+        // On the cover page a tap on a line opens the lyrics page, whose own lyrics view seeks.
+        assertTrue(night.click());
+        UiNode page = null;
+        for (int i = 0; i < 20 && page == null; i++) {
+            settle(host);
+            page = kind(host.getRoot(), "LyricsPage");
+        }
+        assertTrue(host.dump(), page != null && Boolean.TRUE.equals(page.value));
+        assertTrue(page.findText("Night drive").click());
+        assertEquals(1500L, PlaybackManager.getPlayer().getCurrentPosition());
+    }
+
+    private static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static void settle(mv0 host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The constant key (Unit) that a pointerInput or effect keyed on nothing changing is given. */
+public final class EffectKeys {
+    private EffectKeys() {
+    }
+
+    public static final Object constant = al6.a;
+}
