@@ -21,7 +21,7 @@ public interface ComposeMarker {
 
         static synchronized IconGlyph menu() {
             if (menuIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                VectorBuilder builder = new VectorBuilder("Filled.Menu", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 PathCommands path = new PathCommands(0, (byte) 0);
                 for (float top : new float[]{16f, 11f, 6f}) {
                     path.moveTo(3f, top + 2f);
@@ -30,7 +30,7 @@ public interface ComposeMarker {
                     path.horizontalLineTo(3f);
                     path.close();
                 }
-                VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), 1f, 1f, 1f, 2, 1f);
+                VectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), 1f, 1f, 1f, 2, 1f);
                 menuIcon = (IconGlyph) builder.build();
             }
             return menuIcon;
@@ -41,7 +41,7 @@ public interface ComposeMarker {
 
         static synchronized IconGlyph get() {
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
                 PathCommands path = new PathCommands(0, (byte) 0);
                 path.moveTo(20f, 11f);
                 path.horizontalLineTo(7.83f);
@@ -54,7 +54,7 @@ public interface ComposeMarker {
                 path.horizontalLineTo(20f);
                 path.verticalLineToRelative(-2f);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), 1f, 1f, 1f, 2, 1f);
+                VectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.black), 1f, 1f, 1f, 2, 1f);
                 icon = (IconGlyph) builder.build();
             }
             return icon;

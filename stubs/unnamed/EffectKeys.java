@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The constant key (Unit) that a pointerInput or effect keyed on nothing changing is given. */
+/** Stand-in for Compose's constant key (Kotlin's Unit) that a pointerInput or effect keyed on nothing changing is given. */
 public final class EffectKeys {
     private EffectKeys() {
     }

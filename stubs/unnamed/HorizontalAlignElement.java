@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's ColumnScope.align(alignment) element under the name HorizontalAlignElement (see AlignModifier). */
+/** Compose foundation's ColumnScope.align(alignment) element under the name HorizontalAlignElement. */
 public final class HorizontalAlignElement extends NamedModifier {
     public final Object alignment;
 

@@ -7,5 +7,5 @@ package unnamed;
 public final class JobState {
     public final Object lock = new Object();
     public Throwable failure;
-    public final PlaybackState2 state = (PlaybackState2) PlaybackStateFactory.create(ShutdownState.Running);
+    public final PlaybackState2 state = (PlaybackState2) StateFlowFactory.create(ShutdownState.Running);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One of the compiler's shared one-argument lambda classes under its obfuscated name; kind 25 is
- * MainActivity's Json { } builder for the sign-in callback (see JsonBuilderSettings). Kinds 13
+ * MainActivity's and QZServer's Json { } builder for the sign-in callback (see JsonBuilderSettings). Kinds 13
  * (LyricRulesKt) and 27 to 29 (PlayerScreens) are not written yet.
  */
 public final class d33 implements i32 {

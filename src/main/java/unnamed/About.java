@@ -13,7 +13,7 @@ public final class About extends RouteBase implements Destination {
 
     static {
         // The serializer is created lazily with PUBLICATION mode on first use of serializer().
-        $cachedSerializer$delegate = qp7.a(s23.PUBLICATION, new RouteDescriptors(2));
+        $cachedSerializer$delegate = qp7.a(LazyMode.PUBLICATION, new RouteDescriptors(2));
         CREATOR = new ParcelCreator(27);
     }
 

@@ -513,7 +513,7 @@ public abstract class AlbumComposables {
             240620
          );
          Divider.spacer(composer, Sizing.height(16.0F, root));
-         AlignModifier rowModifier = new AlignModifier(horizontal);
+         HorizontalAlignElement rowModifier = new HorizontalAlignElement(horizontal);
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowVertical, composer, 0);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.getCurrentCompositionLocalMap();

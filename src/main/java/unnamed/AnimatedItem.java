@@ -15,6 +15,8 @@ public class AnimatedItem {
     public final List siblings;
     public final ArrayList children;
     public final boolean isVisible;
+    /** Whether the block is sung from the End side (a duet's second voice): the lyric grid aligns it there. */
+    public final boolean endAligned;
     public final ArrayList beforeItems;
     public final ArrayList afterItems;
     public final y86 enterSpec;
@@ -35,6 +37,7 @@ public class AnimatedItem {
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.scale = scale;
+        this.endAligned = info.edge == EdgeMode.End;
         // left and bottom start as this block's own start and end.
         this.left = info.start;
         this.bottom = info.end;

@@ -6,8 +6,8 @@ import java.util.List;
 public final class Artist {
     /** Element serializers of musics (3) and albums (5), made on first use. */
     public static final Lazy[] childSerializers = {null, null, null,
-            qp7.a(s23.PUBLICATION, () -> new ListSerializer(MusicSerializer.INSTANCE)), null,
-            qp7.a(s23.PUBLICATION, () -> new ListSerializer(Album.SERIALIZER))};
+            qp7.a(LazyMode.PUBLICATION, () -> new ListSerializer(MusicSerializer.INSTANCE)), null,
+            qp7.a(LazyMode.PUBLICATION, () -> new ListSerializer(Album.SERIALIZER))};
 
     public final String name;
     public final String id;

@@ -484,7 +484,7 @@ public final class AudioDeviceInfoContent implements ComposeFunction3 {
                                 SolidColor innerFill = new SolidColor(fillColor);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new MoveTo(10.59F, 12.59F));
-                                list.add(new ArcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
+                                list.add(new xe4(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
                                 list.add(new RelativeLineTo(5.66F, -8.49F));
                                 list.add(PathNodes.Close);
                                 ImageVectorBuilder.addPath(builder, list, innerFill, 1.0F, 1.0F, 1.0F, 2, 1.0F);

@@ -58,7 +58,7 @@ public abstract class BackgroundCrossfade {
                     null,
                     TweenSpecs.tweenSpec(600, 0, null, 6),
                     "bg-crossfade",
-                    RecomposableLambdas.rememberRecomposableSize(
+                    ComposeLambdaKt.rememberRecomposableSize(
                             2051330922,
                             new ComposeLambdaAdapter(10, contentOp),
                             startRestartGroup),

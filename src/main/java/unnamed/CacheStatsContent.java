@@ -29,7 +29,7 @@ public final class CacheStatsContent implements TwoArgFunction {
             // equal to 2 give false as its second argument. Otherwise the whole group is skipped.
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                UiModifier padded = Animations.pad(modifier, 0.0F, 12.0F, 1);
-               MeasurePolicyValue policy = ColumnMeasures.measurePolicy(arrangement, Alignments.START, composer, 0);
+               MeasurePolicyValue policy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKey);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -75,7 +75,7 @@ public final class CacheStatsContent implements TwoArgFunction {
             // Uses the same render check as case 0. This body pads 24 on all sides.
             if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                UiModifier padded = Animations.padAll(24.0F, modifier);
-               MeasurePolicyValue policy = ColumnMeasures.measurePolicy(arrangement, Alignments.START, composer, 0);
+               MeasurePolicyValue policy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKey);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// Remembered slots are read in call order. Each rememberedValue call here must run on
 			// every pass and in the same order, or later reads get the wrong slot.
 			Object onClick = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.EMPTY;
+			EmptyMarker empty = ComposerConstants.EMPTY;
 			// The action is rebuilt when state changed or on the first pass. Otherwise the
 			// instance from the previous pass is reused, which keeps its identity stable for the
 			// callee.
@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// of step.
 			boolean inputsChanged = composer.changed(onConfirm) | composer.changedInstance(settings);
 			Object onClick = composer.rememberedValue();
-			if (inputsChanged || onClick == ComposerCompanion.EMPTY) {
+			if (inputsChanged || onClick == ComposerConstants.EMPTY) {
 				onClick = new TripleCaptureAction(onConfirm, settings, state, 18);
 				composer.updateRememberedValue(onClick);
 			}
@@ -142,11 +142,11 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// than ||.
 			boolean inputsChanged = composer.changedInstance(scope) | composer.changed(state) | composer.changed(entry);
 			Object onClick = composer.rememberedValue();
-			if (inputsChanged || onClick == ComposerCompanion.EMPTY) {
+			if (inputsChanged || onClick == ComposerConstants.EMPTY) {
 				onClick = new TripleCaptureAction(scope, entry, state, 17);
 				composer.updateRememberedValue(onClick);
 			}
-			Chips.chip((Action) onClick, null, Shapes.pill, ((ThemeValues) composer.consume(LocalTheme.CURRENT)).colors.surfaceContainer, 0L, new PaddingInsets(4.0F, 6.0F, 6.0F, 8.0F), composer, 12582912);
+			Chips.chip((Action) onClick, null, Shapes.pill, ((ThemeValues) composer.consume(LocalTheme.CURRENT)).colors.surfaceContainer, 0L, new ub4(4.0F, 6.0F, 6.0F, 8.0F), composer, 12582912);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// Both checks always run; see the note on non-short-circuit checks above.
 			boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(target);
 			Object onClick = composer.rememberedValue();
-			if (inputsChanged || onClick == ComposerCompanion.EMPTY) {
+			if (inputsChanged || onClick == ComposerConstants.EMPTY) {
 				onClick = new TripleCaptureAction(scope, target, state, 25);
 				composer.updateRememberedValue(onClick);
 			}
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// comparison.
 			boolean inputsChanged = composer.changedInstance(layout) | composer.changedInstance(overlay);
 			Object callback = composer.rememberedValue();
-			if (inputsChanged || callback == ComposerCompanion.EMPTY) {
+			if (inputsChanged || callback == ComposerConstants.EMPTY) {
 				callback = new MeasureCallback(layout, overlay, 0);
 				composer.updateRememberedValue(callback);
 			}
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 		ColumnArrangement columnTop = Arrangements.top;
 		EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-		EmptyMarker empty = ComposerCompanion.EMPTY;
+		EmptyMarker empty = ComposerConstants.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object secondValue = second;
 		Object thirdValue = third;

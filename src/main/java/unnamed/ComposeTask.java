@@ -87,7 +87,7 @@ public final class ComposeTask implements i32, SuspendFunction1 {
                 return unitObj;
             }
             case 2: {
-                FrameTime frameTime = (FrameTime) this.primary;
+                l05 frameTime = (l05) this.primary;
                 FloatValue2 phase = (FloatValue2) this.delegate;
                 Interpolator interpolator = (Interpolator) this.executor;
                 m05 pointsRef = (m05) this.flag;
@@ -240,7 +240,7 @@ public final class ComposeTask implements i32, SuspendFunction1 {
         }
     }
 
-    public ComposeTask(FrameTime frameTime, FloatValue2 phase, Interpolator interpolator, m05 pointsRef, td4 floatState, m04 pointsState) {
+    public ComposeTask(l05 frameTime, FloatValue2 phase, Interpolator interpolator, m05 pointsRef, td4 floatState, m04 pointsState) {
         this.$arity = 2;
         this.primary = frameTime;
         this.delegate = phase;

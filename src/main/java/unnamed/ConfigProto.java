@@ -22,7 +22,7 @@ public final class ConfigProto extends GeneratedMessage implements MessageOrBuil
     public final Object dynamicMethod(final int n, final GeneratedMessage generatedMessage) {
         switch (n - 1) {
             case 4: {
-                return new MethodToken(9, ConfigProto.DEFAULT_INSTANCE);
+                return new vv7(9, ConfigProto.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigProto();

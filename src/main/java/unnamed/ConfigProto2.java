@@ -39,7 +39,7 @@ public final class ConfigProto2 extends LiteMessage implements LiteMessageOrBuil
             default:
                 return null;
             case 2:
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.MODE_VERIFIER, "", GeneratedMessageDefault.class, "", "", "", "", EnumVerifiers.LEVEL_VERIFIER, "", EnumVerifiers.FLAGS_VERIFIER, "", "", "", EnumVerifiers.STATE_VERIFIER});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.MODE_VERIFIER, "", GeneratedMessageDefault.class, "", "", "", "", EnumVerifiers.LEVEL_VERIFIER, "", EnumVerifiers.FLAGS_VERIFIER, "", "", "", EnumVerifiers.STATE_VERIFIER});
             case 3:
                 return new ConfigProto2();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultLazyHolder {
     /**
-     * Lazy value built by qp7.a with mode s23.NONE and initializer t81.d0.
+     * Lazy value built by qp7.a with mode LazyMode.NONE and initializer t81.d0.
      */
-    public static final hz2 defaultLazy = qp7.a(s23.NONE, t81.d0);
+    public static final hz2 defaultLazy = qp7.a(LazyMode.NONE, t81.d0);
 }

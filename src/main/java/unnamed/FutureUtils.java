@@ -116,7 +116,7 @@ public abstract class FutureUtils {
         input.getClass();
         executor.getClass();
         a65 setter = new a65(29, input);
-        output.a(executor, new p42(output, 0, setter));
+        output.a(executor, new FutureCallbackRunner(output, 0, setter));
         if (propagateCancel) {
             db listener = new db(2, output);
             kb1 executor2 = zb8.e();

@@ -15,7 +15,7 @@ public final class GeneratedMessageDefault extends jd7 implements ah7 {
                 final var newMessageInfoArgs = new Object[]{
                         "", "", m17.n, ""
                 };
-                yield new ei7(DEFAULT_INSTANCE, "", newMessageInfoArgs);
+                yield new RawMessageInfo(DEFAULT_INSTANCE, "", newMessageInfoArgs);
             }
             case 3 -> new GeneratedMessageDefault();
             case 4 -> new vv7(23, DEFAULT_INSTANCE);

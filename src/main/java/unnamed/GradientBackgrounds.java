@@ -12,9 +12,8 @@ public final class GradientBackgrounds {
 
     public static ChainableOp verticalGradient(Object modifier, long color, float startAlpha, float endAlpha, float middleAlpha,
             Composer composer, int changed) {
-        Brush brush = Brush.verticalGradient(Arrays.asList(new Color(Color2.withAlpha(color, startAlpha)),
-                new Color(Color2.withAlpha(color, middleAlpha)), new Color(Color2.withAlpha(color, endAlpha))), 0.0F,
-                Float.POSITIVE_INFINITY, 0);
-        return Backgrounds.background(modifier, brush, 1.0F);
+        // The first commit's cached draw (TrackListAction kind 0) spreads the colours over the area's height.
+        return gk7.b(modifier, new TrackListAction(Arrays.asList(new Color(Color2.withAlpha(color, startAlpha)),
+                new Color(Color2.withAlpha(color, middleAlpha)), new Color(Color2.withAlpha(color, endAlpha))), 0));
     }
 }

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The lyric grid's body (StaggeredGridContent, inside its scroll coordinator): the shown lines in
- * order, each placed below the one before (its row height, lineOffset before the first), the current
- * frame's line marked. A click on a line hands its index to onLineClick, a long click to
- * onLineLongClick, while taps are enabled and the grid is not frozen. Headless: a "LyricsView" node
- * (value: the current line's index) holding one "LyricLine" node per line.
+ * order, each placed below the one before (its row height, lineOffset before the first), each drawn
+ * by ItemContent (the line's row, marked while it sounds, and the wait before a late first line or
+ * after a long gap). A click on a line hands its index to onLineClick, a long click the line to
+ * onLineLongClick, while the grid is not frozen. Headless: a "LyricsView" node (value: the current
+ * line's index) holding one "LyricLine" node per line.
  */
 public final class GridBody implements w32 {
     public final boolean tapEnabled;
@@ -94,20 +95,25 @@ public final class GridBody implements w32 {
         Frame frame = (Frame) current.getValue();
         UiNode list = HeadlessUi.beginKind(composer, "LyricsView", modifier);
         list.value = frame.index;
-        boolean clickable = tapEnabled && !isFrozen;
+        // The per-line content of the grid's list: the interlude waits, then the line's row.
+        ItemContent content = new ItemContent(indices, lines, layout, isHorizontal, isFrozen, maxHeight, current, range,
+                Action.of(position), null, lineOffset, maxItemWidth, hasAnimation, pagerState, callback(onLineClick),
+                callback(onLineLongClick), (ActionHolder) blur, pressed, released, reverseLayout, reverseOrder);
         float offset = lineOffset;
         for (int i = 0; i < lineEntries.size(); i++) {
             LineEntry entry = (LineEntry) lineEntries.get(i);
             int index = ((Number) indices.get(i)).intValue();
             composer.startReplaceGroup(entry.key.hashCode());
             placement.place(index, offset);
-            if (entry.renderer != null) {
-                entry.renderer.render(composer, onLineClick, onLineLongClick, clickable);
-            }
+            content.invoke(i, composer, 0);
             offset += entry.height;
             composer.endReplaceGroup();
         }
         HeadlessUi.end(composer);
         return al6.a;
+    }
+
+    private static ValueCallback callback(i32 f) {
+        return f == null ? null : f::invoke;
     }
 }

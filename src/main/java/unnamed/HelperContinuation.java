@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class HelperContinuation extends InterceptedContinuation {
    public TrackingScope scope;
-   public FrameTime frameTime;
+   public l05 frameTime;
    public Object result;
    public int label;
 

@@ -32,14 +32,14 @@ public final class IconTextLambda implements Lambda2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the captured flags before normalising them. The incoming
                 // changedArg is only checked for null.
-                int flags = ChangedUtil.updateChangedFlags(changed | 1);
+                int flags = RecompositionKt.updateChangedFlags(changed | 1);
                 WaveformPanels.drawWordWave(text, fontSize, modifier, (TextStyle) style, ui, flags);
                 return unit;
             }
             default: {
                 UiComposer ui = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = ChangedUtil.updateChangedFlags(changed | 1);
+                int flags = RecompositionKt.updateChangedFlags(changed | 1);
                 WaveformPanels.showWordProgress(text, fontSize, modifier, (TextStyle) style, ui, flags);
                 return unit;
             }

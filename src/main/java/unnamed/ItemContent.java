@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ItemContent implements ComposeFunction3 {
     public final List items;
     public final TimelineItems itemStates;
-    public final StateHolder stateHolder;
+    public final GridLayoutResult stateHolder;
     public final boolean selectable;
     public final boolean enabled;
     public final float itemWidth;
@@ -31,7 +31,7 @@ public final class ItemContent implements ComposeFunction3 {
     public final boolean animated;
     public final boolean visible;
 
-    public ItemContent(List items, TimelineItems itemStates, StateHolder stateHolder, boolean selectable, boolean enabled, float itemWidth, ObservableValue selection, RangeIndex colors, Action textStyle, ShapeSpec shape, float paddingStart, float paddingEnd, boolean showBadge, PlayerQueueState onClick, ValueCallback onFocus, ValueCallback onHover, ActionHolder onRelease, ObservableValue hoverState, ObservableValue pressState, boolean animated, boolean visible) {
+    public ItemContent(List items, TimelineItems itemStates, GridLayoutResult stateHolder, boolean selectable, boolean enabled, float itemWidth, ObservableValue selection, RangeIndex colors, Action textStyle, ShapeSpec shape, float paddingStart, float paddingEnd, boolean showBadge, PlayerQueueState onClick, ValueCallback onFocus, ValueCallback onHover, ActionHolder onRelease, ObservableValue hoverState, ObservableValue pressState, boolean animated, boolean visible) {
         this.items = items;
         this.itemStates = itemStates;
         this.stateHolder = stateHolder;
@@ -57,8 +57,8 @@ public final class ItemContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object indexValue, Object composerValue, Object changedValue) {
-        StateHolder holder = this.stateHolder;
-        ItemRegistry registry = holder.registry;
+        GridLayoutResult holder = this.stateHolder;
+        TimelineBuilder registry = holder.source;
         int index = (Integer) indexValue;
         TreeComposer composer = (TreeComposer) composerValue;
         int dirty = (Integer) changedValue;
@@ -75,17 +75,17 @@ public final class ItemContent implements ComposeFunction3 {
             TimelineItem item = (TimelineItem) this.itemStates.items.get(itemId);
             // Registry entries are indexed by item id and may hold null; every later use of info
             // checks for it.
-            ItemInfo info = (ItemInfo) ((ArrayList) registry.entries).get(itemId);
+            AnimatedItem info = (AnimatedItem) ((ArrayList) registry.entries).get(itemId);
             ObservableValue selection = this.selection;
-            boolean contained = ((SelectionState) selection.getValue()).selected.contains(itemId);
-            Integer first = (Integer) CollectionsKt.firstOrNull(((SelectionState) selection.getValue()).selected);
+            boolean contained = ((Frame) selection.getValue()).activeIndices.contains(itemId);
+            Integer first = (Integer) CollectionsKt.firstOrNull(((Frame) selection.getValue()).activeIndices);
             // Distance of the item outside the selection span, 0 inside it; an empty selection
             // measures from anchor instead. Example: selected 3 to 5 and item 8 give max(3-8, 8-5)
             // = 3; item 4 gives 0.
-            int fromFirst = (first != null ? first.intValue() : ((SelectionState) selection.getValue()).anchor) - itemId;
-            Integer last = (Integer) CollectionsKt.lastOrNull(((SelectionState) selection.getValue()).selected);
+            int fromFirst = (first != null ? first.intValue() : ((Frame) selection.getValue()).index) - itemId;
+            Integer last = (Integer) CollectionsKt.lastOrNull(((Frame) selection.getValue()).activeIndices);
             int range = Math.max(0,
-                    Math.max(fromFirst, itemId - (last != null ? last.intValue() : ((SelectionState) selection.getValue()).anchor)));
+                    Math.max(fromFirst, itemId - (last != null ? last.intValue() : ((Frame) selection.getValue()).index)));
             boolean selectable = this.selectable;
             boolean enabled = this.enabled;
             // Elevation grows with the distance from the selection, capped at 8.
@@ -128,7 +128,7 @@ public final class ItemContent implements ComposeFunction3 {
             float paddingEnd = this.paddingEnd;
             // Each branch opens a replace group with its own key, even when empty, so both
             // outcomes keep distinct group structure.
-            if (itemId == 0 && ((SelectionState) selection.getValue()).active) {
+            if (itemId == 0 && ((Frame) selection.getValue()).beforeFirst) {
                 composer.startReplaceGroup(-1950493203);
                 EdgeMode edge;
                 if (info != null && info.endAligned) {
@@ -136,14 +136,14 @@ public final class ItemContent implements ComposeFunction3 {
                 } else {
                     edge = start;
                 }
-                EdgeIndicator.draw(edge, 0, colors.headerHeight, textStyle, null, shape, paddingStart, paddingEnd, composer, 3120);
+                EdgeIndicator.draw(edge, 0, colors.firstStart, textStyle, null, shape, paddingStart, paddingEnd, composer, 3120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-335034085);
                 composer.end(false);
             }
 
-            Integer focused = ((SelectionState) selection.getValue()).focused;
+            Integer focused = ((Frame) selection.getValue()).seekTarget;
             // The focus indicator needs offsets and heights entries for itemId; item 0 is excluded
             // here.
             if (focused == null || focused.intValue() != itemId || itemId <= 0) {
@@ -151,32 +151,32 @@ public final class ItemContent implements ComposeFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1950466249);
-                EdgeIndicator.draw(info == null || !info.endAligned ? start : end, colors.offsets[itemId], colors.heights[itemId], textStyle, null, shape, paddingStart, paddingEnd, composer, 3072);
+                EdgeIndicator.draw(info == null || !info.endAligned ? start : end, colors.previousEnds[itemId], colors.starts[itemId], textStyle, null, shape, paddingStart, paddingEnd, composer, 3072);
                 composer.end(false);
             }
 
             // Hidden entries get an empty group in place of the row.
-            if (!CollectionsKt.contains((Iterable) (Set) registry.hidden, info)) {
+            if (!CollectionsKt.contains((Iterable) (Set) registry.excludedSet, info)) {
                 composer.startReplaceGroup(-334002157);
                 // Highlighted when selected, or when enabled and this item is the anchor.
-                boolean highlighted = contained || enabled && itemId == ((SelectionState) selection.getValue()).anchor;
+                boolean highlighted = contained || enabled && itemId == ((Frame) selection.getValue()).index;
                 boolean badgeVisible = this.showBadge && !enabled;
                 boolean interactive = !enabled;
                 boolean endAligned;
                 if (info != null) {
                     endAligned = info.endAligned;
                 } else {
-                    // Without registry info, only a NamedTimelineItem with a non-null name passing
-                    // StringChecks.test is end-aligned.
-                    NamedTimelineItem named;
-                    if (item instanceof NamedTimelineItem) {
-                        named = (NamedTimelineItem) item;
+                    // Without registry info, only a LyricBlock sung from the End side (a duet's
+                    // second voice) is end-aligned.
+                    LyricBlock named;
+                    if (item instanceof LyricBlock) {
+                        named = (LyricBlock) item;
                     } else {
                         named = null;
                     }
                     if (named != null) {
-                        String name = named.name;
-                        if (name != null && StringChecks.test(name, false)) {
+                        EdgeMode name = named.edge;
+                        if (name != null && name == end) {
                             endAligned = true;
                         } else {
                             endAligned = false;

@@ -5,7 +5,7 @@ package unnamed;
  * search results): lenient like QZServer's, so replies and stored copies with extra keys still read.
  */
 public final class JsonHolder {
-    public static final JsonCodec json = cl7.a(new lh4(25));
+    public static final JsonCodec json = cl7.a(new d33(25));
 
     private JsonHolder() {
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Draws one lyric line of the grid (a prepared AnimatedItem at line index): headless, a "LyricLine"
- * node with the line's text, marked (value true) while the line sounds at the grid's position; a
- * click hands the line index to onClick, a long click to onLongClick.
+ * One lyric line of the grid (a prepared AnimatedItem at line index) as the grid's entry list keeps
+ * it; the grid's body draws the line through ItemContent.
  */
 public final class LineRenderer {
     public final AnimatedItem item;
@@ -28,16 +27,5 @@ public final class LineRenderer {
         int enter = item.enterSpec == null ? 0 : (int) (item.enterSpec.c & 0xffffffffL);
         int exit = item.exitSpec == null ? 0 : (int) (item.exitSpec.c & 0xffffffffL);
         return (int) (height + enter + exit);
-    }
-
-    public void render(Composer composer, i32 onClick, i32 onLongClick, boolean enabled) {
-        Frame frame = (Frame) range.currentValue.getValue();
-        Object click = onClick == null ? null : (g32) () -> onClick.invoke(index);
-        Object longClick = onLongClick == null ? null : (g32) () -> onLongClick.invoke(index);
-        UiNode line = HeadlessUi.beginKind(composer, "LyricLine",
-                HeadlessUi.clickable(DefaultModifier.INSTANCE, enabled && click != null, click, longClick, null));
-        line.text = item.info.content;
-        line.value = frame.index == index || frame.activeIndices.contains(index);
-        HeadlessUi.end(composer);
     }
 }

@@ -39,9 +39,9 @@ public final class ListenTogetherSocket {
         clientConfig = new ClientConfig(configBuilder);
         json = JsonFactory.create(new JsonConfig(6));
         List defaultRoomSetting;
-        stateFlow = PlaybackStateFactory.create(new ListenState(false, null, 0, "multi", defaultRoomSetting = EmptyList.INSTANCE, Collections.emptyMap(), "", false));
+        stateFlow = StateFlowFactory.create(new ListenState(false, null, 0, "multi", defaultRoomSetting = EmptyList.INSTANCE, Collections.emptyMap(), "", false));
         state = FlowCollect.readOnly(stateFlow);
-        roomFlow = PlaybackStateFactory.create(defaultRoomSetting);
+        roomFlow = StateFlowFactory.create(defaultRoomSetting);
         roomState = FlowCollect.readOnly(roomFlow);
         kotlin.coroutines.CoroutineContext context = Dispatchers.IO;
         kotlin.coroutines.CoroutineContext job = JobFactory.supervisor();

@@ -18,13 +18,13 @@ public final class ListsViewModel extends BaseViewModel {
     public final ValueProvider favorites;
 
     public ListsViewModel() {
-        this.pendingItems = PlaybackStateFactory.create(Empty.INSTANCE);
+        this.pendingItems = StateFlowFactory.create(Empty.INSTANCE);
         this.items = FlowCollect.asStateFlow(this.pendingItems);
 
-        this.pendingRecent = PlaybackStateFactory.create(Empty.INSTANCE);
+        this.pendingRecent = StateFlowFactory.create(Empty.INSTANCE);
         this.recent = FlowCollect.asStateFlow(this.pendingRecent);
 
-        this.pendingFavorites = PlaybackStateFactory.create(Empty.INSTANCE);
+        this.pendingFavorites = StateFlowFactory.create(Empty.INSTANCE);
         this.favorites = FlowCollect.asStateFlow(this.pendingFavorites);
 
         ao0 coroutineScope = ViewModels.viewModelScope(this);

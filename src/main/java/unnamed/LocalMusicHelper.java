@@ -119,7 +119,7 @@ public final class LocalMusicHelper {
                 try {
                     stream.write(bytes);
                 } catch (Throwable t) {
-                    StreamCloser.closeFinally(stream, t);
+                    Closeables.closeFinally(stream, t);
                     throw t;
                 }
                 stream.close();

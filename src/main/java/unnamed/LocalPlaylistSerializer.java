@@ -6,7 +6,7 @@ public final class LocalPlaylistSerializer implements ChildSerializerProvider {
 
     static {
         // Four elements. Only "pic" is added with the `true` flag, matching its nullable codec.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("love.qz.music.models.ui.LocalPlaylist", INSTANCE, 4);
+        FieldDescriptorBuilder generatedDescriptor = new FieldDescriptorBuilder("love.qz.music.models.ui.LocalPlaylist", INSTANCE, 4);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("desc", false);

@@ -384,7 +384,7 @@ public abstract class MainScreenKt {
                 WeakHashMap insetViews = InsetsHolders.views;
                 // The navigation bar height is in dp and reused below for the bottom bar height,
                 // padding and offsets.
-                float navBarHeight = InsetPadding.asPadding(InsetsLookup.current(composer).navigationBars, composer).bottom();
+                float navBarHeight = InsetPadding.asPadding(WindowInsetsAccess.current(composer).navigationBars, composer).bottom();
                 boolean hasSideInsets = SideInsets.present(composer);
                 float sideInset;
                 if (hasSideInsets) {

@@ -29,7 +29,7 @@ public abstract class MineScreenKt {
         int dirty = (composer.changedInstance(onItemClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.empty) {
+            if (rememberedValue == ComposerConstants.empty) {
                 // The array length of 13 matches indices 0 to 12, so adding an entry means
                 // changing the size too.
                 MenuEntry[] entries = new MenuEntry[13];
@@ -328,7 +328,7 @@ public abstract class MineScreenKt {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Density density = (Density) composer.consume(ToleranceKeys.LocalDensity);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             if (rememberedValue == empty) {
                 // Both states are remembered once per call site. The menu starts closed (false)
                 // and the press position starts at Offset(0).
@@ -378,7 +378,7 @@ public abstract class MineScreenKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-            Modifier pointerInput = PointerComposables.pointerInput(maxWidth, Unit.INSTANCE, handler);
+            Modifier pointerInput = PointerModifiers.pointerInput(maxWidth, Unit.INSTANCE, handler);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SettingsStateSetter(6, menuExpanded);
@@ -591,7 +591,7 @@ public abstract class MineScreenKt {
             // wrapper rebuilt around the new callback.
             boolean loginClickChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (loginClickChanged || rememberedValue == ComposerCompanion.empty) {
+            if (loginClickChanged || rememberedValue == ComposerConstants.empty) {
                 rememberedValue = new ClickAction(onLoginClick, 12);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -703,7 +703,7 @@ public abstract class MineScreenKt {
             long surfaceTint = ((ThemeValues) composer.consume(themeKey)).colors.surfaceTint;
             boolean colorChanged = composer.changed(surfaceTint);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             // The colour supplier is rebuilt whenever surfaceTint changes, so the bar style
             // follows the theme colour.
             if (colorChanged || rememberedValue == empty) {

@@ -1054,7 +1054,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             }
                         }
                         if (candidates.isEmpty()) {
-                            favoriteMap = EmptyMapValue.INSTANCE;
+                            favoriteMap = EmptyMaps.INSTANCE;
                         } else {
                             Map requestBody = new LinkedHashMap();
                             ArrayList items3 = new ArrayList();

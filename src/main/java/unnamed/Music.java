@@ -289,7 +289,7 @@ public final class Music {
         Uri artworkUri;
         if (StringHelpers.isBlank(mPic)) {
             artworkUri = null;
-        } else if (EqualityHelpers.areEqual(source, "local") && StringPrefixes.startsWith(mPic, "file://", false)) {
+        } else if (EqualityHelpers.areEqual(source, "local") && StringCompareUtils.startsWith(mPic, "file://", false)) {
             artworkUri = Uri.fromFile(new File(StringHelpers.removePrefix(mPic, "file://")));
         } else {
             artworkUri = Uri.parse(mPic);

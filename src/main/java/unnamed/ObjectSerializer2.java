@@ -16,7 +16,7 @@ public final class ObjectSerializer2 implements ObjectSerializer, AnnotatedSeria
     public ObjectSerializer2(Object obj, String str) {
         this.value = obj;
         this.annotations = hl1.X;
-        this.descriptor = qp7.a(s23.PUBLICATION, new yt2(str, 23, this));
+        this.descriptor = qp7.a(LazyMode.PUBLICATION, new yt2(str, 23, this));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class OffsetIndicatorContent implements Function4 {
         // is forced.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 131) != 130)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The state is created once per slot from the current textSize. Later changes to the
             // settings do not reset it while the slot stays remembered.
             if (rememberedValue == empty) {

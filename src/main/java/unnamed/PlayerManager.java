@@ -194,7 +194,7 @@ public final class PlayerManager {
                 return;
             }
             serviceStarting = true;
-            TaskLaunchers.launch(scope, null, null, MusicServiceStarter.startTask, 3);
+            CoroutineLauncher.launch(scope, null, null, MusicServiceStarter.startTask, 3);
         }
     }
 

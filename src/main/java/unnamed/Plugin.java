@@ -7,7 +7,7 @@ public final class Plugin {
     /**
      * Entries follow the field order. The null positions belong to info and supportFunc.
      */
-    public static final hz2[] childSerializers = {null, qp7.a(s23.PUBLICATION, new vk4(1)), qp7.a(s23.PUBLICATION, new vk4(2)), qp7.a(s23.PUBLICATION, new vk4(3)), null};
+    public static final hz2[] childSerializers = {null, qp7.a(LazyMode.PUBLICATION, new vk4(1)), qp7.a(LazyMode.PUBLICATION, new vk4(2)), qp7.a(LazyMode.PUBLICATION, new vk4(3)), null};
     public final PluginInfo info;
 
     /** The serializer as Kotlin callers name it (Plugin.serializer()). */

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The player's position tracker (a LaunchedEffect block keyed on playing and duration): while
  * playing it moves the shown position on from the last reported one by the time passed since (up
- * to the song's duration), once a frame; paused, it shows the reported position and ends.
+ * to the song's duration), once a frame; paused, it shows the reported position, and keeps
+ * following it (a seek while paused moves it), as the caller reads it through an updated state.
  */
 public final class PositionTracker extends SuspendLambda implements w32 {
     private final PlaylistUiState state;
@@ -46,9 +47,6 @@ public final class PositionTracker extends SuspendLambda implements w32 {
                 now = state.duration;
             }
             position.i(Math.max(0L, now));
-            if (!state.isPlaying) {
-                return kotlin.Unit.INSTANCE;
-            }
             Object out = kotlinx.coroutines.DelayKt.delay(16L, this);
             if (out == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return out;

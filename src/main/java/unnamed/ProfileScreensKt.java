@@ -208,7 +208,7 @@ public abstract class ProfileScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             WeakHashMap insetsHolders = InsetsHolders.holders;
             // The status bar height, which is added to the list's top padding below.
-            float topInset = InsetsPadding.asPaddingValues(InsetsAccess.current(composer).statusBars, composer).top();
+            float topInset = InsetsPadding.asPaddingValues(WindowInsetsAccess.current(composer).statusBars, composer).top();
             MutableValue authState = StateUtils.collectAsState(AuthController.INSTANCE.getState(), composer);
             boolean isSelf;
             // The page is treated as the signed-in user's own only when the auth user id is

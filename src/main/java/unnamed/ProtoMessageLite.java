@@ -17,7 +17,7 @@ public final class ProtoMessageLite extends LiteMessageBase implements LiteMessa
         }
         if (ordinal != 3) {
             if (ordinal == 4) {
-                return new MethodResult(18, DEFAULT_INSTANCE);
+                return new vv7(18, DEFAULT_INSTANCE);
             }
             if (ordinal != 5) {
                 return null;

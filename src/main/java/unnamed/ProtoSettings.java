@@ -41,7 +41,7 @@ public final class ProtoSettings extends jd7 implements ah7 {
                 os[12] = t;
                 os[13] = "";
                 os[14] = "";
-                return new ei7(DEFAULT_INSTANCE, "", os);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
             case 3:
                 return new ProtoSettings();
             case 4:

@@ -14,7 +14,7 @@ public final class ProviderMetadataSerializer implements ChildSerializerProvider
       LazyValue[] serializers = ReadOnlyStringMap.propertyDelegates;
       Map map = metadata.map;
       // the map is only written when requested or when it differs from the empty default
-      if (output.shouldVisit(desc) || !ObjectUtil.isEqual(map, EmptyMapValue.INSTANCE)) {
+      if (output.shouldVisit(desc) || !ObjectUtil.isEqual(map, EmptyMaps.INSTANCE)) {
          output.putObject(desc, 0, (ObjectSerializer)serializers[0].getValue(), map);
       }
 
@@ -67,7 +67,7 @@ public final class ProviderMetadataSerializer implements ChildSerializerProvider
 
    static {
       // An element count of 1 must match the single index 0 handled in serialize and deserialize.
-      GeneratedDescriptor generated = new GeneratedDescriptor("io.github.proify.lyricon.provider.ProviderMetadata", INSTANCE, 1);
+      FieldDescriptorBuilder generated = new FieldDescriptorBuilder("io.github.proify.lyricon.provider.ProviderMetadata", INSTANCE, 1);
       generated.addElement("map", true);
       descriptor = (TypeDescriptor)generated;
    }

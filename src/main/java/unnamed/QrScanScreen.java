@@ -148,7 +148,7 @@ public abstract class QrScanScreen {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier previewModifier = Backgrounds.background(
-                    ClipModifier.clip(SizeDp.fillMaxWidth(1.0F, base).then(new WeightModifier(1.0F, true)),
+                    Clips.clip(SizeDp.fillMaxWidth(1.0F, base).then(new WeightModifier(1.0F, true)),
                             CornerShapes.rounded(28.0F)),
                     ThemeValues.colors(composer).surfaceContainer, rectangle);
             LayoutPolicy previewPolicy = BoxLayout.measurePolicy(Alignments.center, false);

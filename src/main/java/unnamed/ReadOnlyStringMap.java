@@ -31,7 +31,7 @@ public final class ReadOnlyStringMap implements Map, Parcelable, ReadOnlyMapMark
      */
     public ReadOnlyStringMap(int i, Map map) {
         if ((i & 1) == 0) {
-            this.map = EmptyMapValue.INSTANCE;
+            this.map = EmptyMaps.INSTANCE;
         } else {
             this.map = map;
         }

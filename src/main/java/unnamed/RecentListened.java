@@ -18,7 +18,7 @@ public final class RecentListened extends RouteBase implements Destination {
 
     static {
         // The serializer is created lazily with PUBLICATION mode on first use of serializer().
-        $cachedSerializer$delegate = qp7.a(s23.PUBLICATION, new SerializerInitializer(23));
+        $cachedSerializer$delegate = qp7.a(LazyMode.PUBLICATION, new SerializerInitializer(23));
         CREATOR = new ParcelCreator(14);
     }
 

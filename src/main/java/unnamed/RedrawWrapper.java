@@ -24,7 +24,7 @@ public final class RedrawWrapper implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = ChangedUtil.updateChangedFlags(changed | 1);
+        int flags = RecompositionKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 WaveformPanels.drawDotsChart(segment, time, modifier, style, composer, flags);

@@ -441,7 +441,7 @@ public final class RouteContentLambda implements w32 {
                path.p(190.08F, -180.128F);
                // The arc node is appended straight to path.b between the p and h calls. Its place
                // in the outline depends on this position.
-               oe4 arc = new oe4(30.4F, 30.4F, 0.0F, false, false, 960.0F, 588.992F);
+               ArcTo arc = new ArcTo(30.4F, 30.4F, 0.0F, false, false, 960.0F, 588.992F);
                ArrayList nodes = path.b;
                nodes.add(arc);
                path.h(30.4F, 30.4F, -10.24F, -22.592F, false);

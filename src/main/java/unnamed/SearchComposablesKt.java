@@ -272,7 +272,7 @@ public abstract class SearchComposablesKt {
 			// path is not rebuilt on every recomposition.
 			VectorIcon image = SearchOffIconHolder.icon;
 			if (image == null) {
-				VectorIconBuilder vector = new VectorIconBuilder("Rounded.SearchOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+				VectorBuilder vector = new VectorBuilder("Rounded.SearchOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
 				int pathFillType = PathDefaults.fillType;
 				long tintColor = ColorValue.black;
 				SolidFill solid = new SolidFill(tintColor);
@@ -299,7 +299,7 @@ public abstract class SearchComposablesKt {
 				pb0.curveBy(0.41f, -0.41f, 0.41f, -1.08f, 0f, -1.49f);
 				pb0.lineTo(15.5f, 14f);
 				pb0.close();
-				VectorIconBuilder.addPath(vector, pb0.nodes, solid, 1f, 1f, 1f, 2, 1f);
+				VectorBuilder.addPath(vector, pb0.nodes, solid, 1f, 1f, 1f, 2, 1f);
 				SolidFill solid1 = new SolidFill(tintColor);
 				PathCommands pb1 = CommonUtils.startPathWithLine(6.12f, 11.17f, 4f, 13.29f);
 				pb1.lineBy(-2.12f, -2.12f);
@@ -322,7 +322,7 @@ public abstract class SearchComposablesKt {
 				pb1.lineBy(0f, 0f);
 				pb1.curveTo(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
 				pb1.close();
-				VectorIconBuilder.addPath(vector, pb1.nodes, solid1, 1f, 1f, 1f, 2, 1f);
+				VectorBuilder.addPath(vector, pb1.nodes, solid1, 1f, 1f, 1f, 2, 1f);
 				image = vector.build();
 				SearchOffIconHolder.icon = image;
 			}
@@ -434,7 +434,7 @@ public abstract class SearchComposablesKt {
 			// icon.
 			VectorIcon image = ErrorIconHolder.icon;
 			if (image == null) {
-				VectorIconBuilder vector = new VectorIconBuilder("Rounded.ErrorOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+				VectorBuilder vector = new VectorBuilder("Rounded.ErrorOutline", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
 				int pathFillType = PathDefaults.fillType;
 				SolidFill solid = new SolidFill(ColorValue.black);
 				PathCommands pb0 = CommonUtils.startPath(12f, 7f);
@@ -463,7 +463,7 @@ public abstract class SearchComposablesKt {
 				pb0.horizontalLineBy(2f);
 				pb0.verticalLineBy(2f);
 				pb0.close();
-				VectorIconBuilder.addPath(vector, pb0.nodes, solid, 1f, 1f, 1f, 2, 1f);
+				VectorBuilder.addPath(vector, pb0.nodes, solid, 1f, 1f, 1f, 2, 1f);
 				image = vector.build();
 				ErrorIconHolder.icon = image;
 			}
@@ -1368,7 +1368,7 @@ public abstract class SearchComposablesKt {
 			return cached;
 		}
 
-		VectorIconBuilder firstPathBuilder = new VectorIconBuilder(
+		VectorBuilder firstPathBuilder = new VectorBuilder(
 			"Filled.Menu",
 			24f,
 			24f,
@@ -1401,7 +1401,7 @@ public abstract class SearchComposablesKt {
 		path.lineTo(21f, 6f);
 		path.lineTo(3f, 6f);
 		path.close();
-		VectorIconBuilder.addPath(firstPathBuilder, path.nodes, solid, 1f, 1f, 1f, 2, 1f);
+		VectorBuilder.addPath(firstPathBuilder, path.nodes, solid, 1f, 1f, 1f, 2, 1f);
 		// The built icon is stored before it is returned, so later calls skip the path building.
 		return SearchComposablesKt.menuIcon = firstPathBuilder.build();
 	}

@@ -26,7 +26,7 @@ public final class SettingsMessage extends jd7 implements DynamicMethods {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new ProtoInstance(28, DEFAULT_INSTANCE);
+                return new vv7(28, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

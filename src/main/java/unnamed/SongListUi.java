@@ -83,7 +83,7 @@ public abstract class SongListUi {
             // order. Adding, removing or reordering one shifts every later slot and hands each
             // holder the wrong object.
             Object request = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (urlChanged || request == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 // songTitle is passed as the image URL.
@@ -225,7 +225,7 @@ public abstract class SongListUi {
         // Skipping is allowed only when all five parameter slots read unchanged (0x2492).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object playlistHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (playlistHolder == empty) {
                 playlistHolder = ComposeStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(playlistHolder);
@@ -538,7 +538,7 @@ public abstract class SongListUi {
             }
             composer.endDefaults();
             Object textColorHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (textColorHolder == empty) {
                 int stability = Color2.stability;
                 long defaultColor = Color2.defaultContent;
@@ -1051,7 +1051,7 @@ public abstract class SongListUi {
                         ? false
                         : true);
         Object holder = composer.rememberedValue();
-        if (changed || holder == ComposerCompanion.EMPTY) {
+        if (changed || holder == ComposerConstants.EMPTY) {
             holder = new DpValue(value + 32.0F + statusBarTop + 60.0F);
             composer.updateRememberedValue(holder);
         }

@@ -20,7 +20,7 @@ public final class StageRedraw implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WaveformPanels.drawStage(stage, time, kind, modifier, style, (Composer) composer, ChangedUtil.updateChangedFlags(changed | 1));
+        WaveformPanels.drawStage(stage, time, kind, modifier, style, (Composer) composer, RecompositionKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -298,7 +298,7 @@ public abstract class StorageUtils {
             float fifth = data.fifth / divisor;
             ActionHolder fifthWeight = AnimatedFloats.animateFloat(fifth < 0.005F ? 0.005F : fifth, springSpecs, "w5", composer, 3120, 20);
 
-            ChainableOp clipped = ClipModifier.clip(Modifier2.height(18.0F, Modifier2.fillMaxWidth(1.0F, EmptyOp.INSTANCE)),
+            ChainableOp clipped = Clips.clip(Modifier2.height(18.0F, Modifier2.fillMaxWidth(1.0F, EmptyOp.INSTANCE)),
                     CornerShapes.DEFAULT_CORNERS);
             // Track behind the segments, accent color at half alpha.
             long trackColor = Color.withAlpha(((ThemeValues) composer.consume(LocalThemeValues.CURRENT)).colors.accent, 0.5F);
@@ -377,7 +377,7 @@ public abstract class StorageUtils {
             ToolbarComposables.emitEndMarker(composer);
             ToolbarComposables.updateIfChanged(ComposeSetters.SET_MODIFIER, composer, rowModifier);
 
-            ComposeCalls.box(Padding.background(ClipModifier.clip(Modifier2.width(10.0F, empty), CornerShapes.DEFAULT_CORNERS),
+            ComposeCalls.box(Padding.background(Clips.clip(Modifier2.width(10.0F, empty), CornerShapes.DEFAULT_CORNERS),
                     color, Shapes.RECTANGLE), composer, 0);
             Divider.line(composer, Modifier2.heightIn(12.0F, empty));
 

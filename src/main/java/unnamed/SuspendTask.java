@@ -157,7 +157,9 @@ public final class SuspendTask extends n06 implements w32, SuspendFunction2 {
                 // moves the third state into arg0.
                 return new SuspendTask((Object) (m04) this.arg0, (Object) (m04) this.arg1, (Object) (m04) obj2, continuation, 3);
             case 4:
-                return new SuspendTask((AtomicReference) this.arg0, (PlayerSheetState) this.arg1, (DownloadTask2) obj2, continuation, 4);
+                // As in case 3: DownloadTask2 is an m04, so without the Object cast the m04
+                // overload would move it into arg0 and the sheet state into arg2.
+                return new SuspendTask((AtomicReference) this.arg0, (PlayerSheetState) this.arg1, (Object) (DownloadTask2) obj2, continuation, 4);
             case 5:
                 SuspendTask task2 = new SuspendTask((Listener) this.arg1, (Provider) obj2, continuation, 5);
                 task2.arg0 = obj;

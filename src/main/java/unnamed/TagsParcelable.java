@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TagsParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<TagsParcelable> CREATOR = new IndexedParcelCreator(1);
+    public static final Parcelable.Creator<TagsParcelable> CREATOR = new ParcelableCreator(1);
     public int count;
     public String[] tags;
 

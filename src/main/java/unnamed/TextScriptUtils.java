@@ -27,7 +27,7 @@ public abstract class TextScriptUtils {
         // Walks UTF-16 code units, so a surrogate half fails the checks. A null string throws.
         while (i2 < data.length()) {
             char symbol = data.charAt(i2);
-            if (!CharClasses.isWhitespace(symbol)
+            if (!CharUtils.isWhitespace(symbol)
                     && !TextSearch.containsChar(".,!?;:\"'()[]{}…—–-、。，！？；：\"\"''（）【】《》～·", symbol)) {
                 // Types 29 and 30 are initial and final quote punctuation. Types 20–24 are dash,
                 // start, end, connector and other punctuation.

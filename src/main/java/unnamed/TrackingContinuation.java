@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TrackingContinuation extends rz0 {
-    public FrameTime firstJob;
-    public FrameTime secondJob;
+    public l05 firstJob;
+    public l05 secondJob;
     public Object result;
     public int label;
     public final x76 owner;

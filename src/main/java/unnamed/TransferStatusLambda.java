@@ -94,7 +94,7 @@ public final class TransferStatusLambda implements Function4 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        Modifier dotModifier = ClipModifier.clip(Sizing.size(8.0F, companion), Shapes.CIRCLE);
+                        Modifier dotModifier = Clips.clip(Sizing.size(8.0F, companion), Shapes.CIRCLE);
                         // The indicator colour follows the ordinal: 0 outline, 1 secondary, 2 and
                         // 3 primary, 4 error. Reordering the enum constants changes both colour
                         // and label. Each branch wraps its theme read in a group with its own key,

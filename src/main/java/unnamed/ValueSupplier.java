@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ValueSupplier implements Action {
   public final int variant;
-  public final GeneratedDescriptor holder;
+  public final FieldDescriptorBuilder holder;
 
-  public ValueSupplier(GeneratedDescriptor holder, int variant) {
+  public ValueSupplier(FieldDescriptorBuilder holder, int variant) {
     this.variant = variant;
     this.holder = holder;
   }
@@ -18,7 +18,7 @@ public final class ValueSupplier implements Action {
   @Override
   public final Object run() {
     int variant = this.variant;
-    GeneratedDescriptor descriptor = this.holder;
+    FieldDescriptorBuilder descriptor = this.holder;
     switch (variant) {
       case 0:
         {

@@ -15,6 +15,7 @@ import love.qz.music.MusicApplication;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Music;
 import unnamed.PlaybackManager;
+import unnamed.Player;
 import unnamed.PlayerManager;
 import unnamed.PlaylistUiState;
 import unnamed.PluginManager2;
@@ -40,8 +42,18 @@ import unnamed.mv0;
 public class LyricsPanelTest {
     private static final String LYRIC = "[00:00.00]First light\n[00:01.50]Night drive\n";
 
+    private final java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private Thread.UncaughtExceptionHandler previous;
+
+    @Before
+    public void watch() {
+        previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> failures.add(thrown));
+    }
+
     @After
     public void stop() {
+        Thread.setDefaultUncaughtExceptionHandler(previous);
         PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
@@ -61,6 +73,12 @@ public class LyricsPanelTest {
             Thread.sleep(50);
             settle(host);
         }
+        // the song's address leads nowhere: the player retries, then gives up paused (no later reset of the position)
+        for (int i = 0; i < 200 && (PlaybackManager.getPlayer().getPlaybackState() != Player.STATE_IDLE
+                || PlaybackManager.getPlayer().getPlayWhenReady()); i++) {
+            Thread.sleep(50);
+            settle(host);
+        }
         assertTrue(host.getRoot().findText("collapsed").parent.click());
         UiNode night = null;
         for (int i = 0; i < 100 && night == null; i++) {
@@ -76,13 +94,26 @@ public class LyricsPanelTest {
         // On the cover page a tap on a line opens the lyrics page, whose own lyrics view seeks.
         assertTrue(night.click());
         UiNode page = null;
-        for (int i = 0; i < 20 && page == null; i++) {
+        // the page's own lyrics view lays its lines out off the main thread too
+        for (int i = 0; i < 100 && (page == null || page.findText("Night drive") == null); i++) {
+            Thread.sleep(20);
             settle(host);
             page = kind(host.getRoot(), "LyricsPage");
         }
         assertTrue(host.dump(), page != null && Boolean.TRUE.equals(page.value));
         assertTrue(page.findText("Night drive").click());
         assertEquals(1500L, PlaybackManager.getPlayer().getCurrentPosition());
+        // Paused, the seek moves the marked line of the page to the line sought.
+        UiNode marked = null;
+        for (int i = 0; i < 100 && (marked == null || !Boolean.TRUE.equals(marked.value)); i++) {
+            Thread.sleep(50);
+            settle(host);
+            page = kind(host.getRoot(), "LyricsPage");
+            marked = page.findText("Night drive");
+        }
+        assertTrue(host.dump(), Boolean.TRUE.equals(marked.value));
+        // The sheet's effects ran without an uncaught failure (the page handle's effect).
+        assertTrue(String.valueOf(failures), failures.isEmpty());
     }
 
     private static UiNode kind(UiNode node, String kind) {

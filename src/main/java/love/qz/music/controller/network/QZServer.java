@@ -24,7 +24,7 @@ import unnamed.QrCancelResponse;
 import unnamed.Music;
 import unnamed.StatusResponse;
 import unnamed.UserProfile;
-import unnamed.lh4;
+import unnamed.d33;
 import unnamed.ConfigState;
 import unnamed.PlaylistSummary;
 import unnamed.UserInfo;
@@ -51,7 +51,7 @@ public final class QZServer {
     // 全局 Json 实例
 
     public static final JsonCodec json = cl7.a(
-            new lh4(25)
+            new d33(25)
     );
     // 需要外部注入的上下文（用于网络状态检查）
     public static Context appContext;

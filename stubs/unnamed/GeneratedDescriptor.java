@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlinx.serialization's PluginGeneratedSerialDescriptor under a further name the decompiled files use; the same as qn4. */
-public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
-    public GeneratedDescriptor(String serialName, Object serializer, int elementsCount) {
-        super(serialName, serializer, elementsCount);
-    }
-}
