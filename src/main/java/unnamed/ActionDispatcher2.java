@@ -501,7 +501,7 @@ public final class ActionDispatcher2 implements Action1 {
                 Log.i("Shizuku", currentValue);
                 List parcelList;
                 try {
-                    parcelList = (List) frozenSongListManager.decode(new ArrayListCodec(StringCodec.INSTANCE), currentValue);
+                    parcelList = (List) frozenSongListManager.decode(new ListCodec(StringCodec.INSTANCE), currentValue);
                 } catch (Exception e) {
                     parcelList = new ArrayList<>();
                 }
@@ -511,7 +511,7 @@ public final class ActionDispatcher2 implements Action1 {
                 if (!isWhitelisted) {
                     if (!parcelList.contains("love.qz.music")) {
                         parcelList.add("love.qz.music");
-                        String str = "settings put system musicwidget_list_pkg_type_key '" + frozenSongListManager.encode(new ArrayListCodec(StringCodec.INSTANCE), parcelList) + '\'';
+                        String str = "settings put system musicwidget_list_pkg_type_key '" + frozenSongListManager.encode(new ListCodec(StringCodec.INSTANCE), parcelList) + '\'';
                         Log.d("UI", ShellRunner.run(str));
                         Logger.toast.show("成功过白~");
                     } else {
@@ -519,7 +519,7 @@ public final class ActionDispatcher2 implements Action1 {
                     }
                 } else if (parcelList.contains("love.qz.music")) {
                     parcelList.remove("love.qz.music");
-                    String str2 = "settings put system musicwidget_list_pkg_type_key '" + frozenSongListManager.encode(new ArrayListCodec(StringCodec.INSTANCE), parcelList) + '\'';
+                    String str2 = "settings put system musicwidget_list_pkg_type_key '" + frozenSongListManager.encode(new ListCodec(StringCodec.INSTANCE), parcelList) + '\'';
                     Log.d("UI", ShellRunner.run(str2));
                     Logger.toast.show("成功恢复至初始设置~");
                 }

@@ -316,7 +316,7 @@ public final class ActionRenderer implements ComposeFunction3 {
             // A new node is created only while inserting. On later compositions the existing node
             // is reused, and the setters below update it in place.
             if (composer.inserting) {
-               composer.createNode(NodeConstructors.CONSTRUCTOR);
+               composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                composer.useNode();
             }

@@ -306,7 +306,7 @@ public final class ComposeContentDispatcher implements Function3 {
                // Inline layout node: create or reuse it, then apply policy, locals, key hash and modifier.
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.createNode(NodeConstructors.layoutNode);
+                  composer.createNode(NodeFactories.layoutNode);
                } else {
                   composer.useNode();
                }

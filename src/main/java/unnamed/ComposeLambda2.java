@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 			// hash and modifier, and only afterwards is content emitted into it.
 			composer.startReusableNode();
 			if (composer.inserting) {
-				composer.createNode(LayoutNodes.CONSTRUCTOR);
+				composer.createNode(NodeFactories.CONSTRUCTOR);
 			} else {
 				composer.useNode();
 			}
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 		int kind = id;
 		ColumnArrangement columnTop = Arrangements.top;
 		EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-		NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+		NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
 		EmptyMarker empty = ComposerConstants.EMPTY;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object secondValue = second;

@@ -65,7 +65,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     NodeFactory.INSTANCE.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and the setters below update it.
                     if (inserting) {
@@ -168,7 +168,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     NodeFactory.INSTANCE.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {

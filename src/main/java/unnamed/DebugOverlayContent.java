@@ -24,7 +24,7 @@ public final class DebugOverlayContent implements ComposeFunction4 {
         Unit unit = Unit.a;
         EmptyMarker emptyMarker = Composables.empty;
         RowArrangement arrangement = Arrangements.start;
-        NodeConstructor constructor = LayoutNodes.constructor;
+        NodeConstructor constructor = NodeFactories.constructor;
         MutableState expanded = this.expanded;
         DisplaySettings stats = this.stats;
         switch (variant) {

@@ -484,7 +484,7 @@ public final class DestinationContent implements Action3 {
         // These values are shared by several cases, so they are read once before the switch.
         // changedBit is the flag bit the default case sets for a changed argument.
         HorizontalArrangement start = Arrangements.START;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         VerticalArrangement top = Arrangements.TOP;
         DefaultModifier defaultModifier2 = DefaultModifier.INSTANCE;
         int changedBit = 4;

@@ -394,7 +394,7 @@ abstract public class DeviceQuirkUtils {
             // policy, locals, key hash and modifier are applied to it in either case.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }

@@ -13,7 +13,15 @@ public final class EdgeIndicator {
     public static void draw(EdgeMode edge, int from, int to, Action position, Object modifier, ShapeSpec shape,
             float size, float width, Composer composer, int changed) {
         composer.startReplaceGroup(-1602180873);
-        Object now = position == null ? null : position.invoke();
+        // The position is read as the drawing reads it, outside the composition's observed reads: the
+        // provider is a new lambda on each pass, so observing it would recompose without end.
+        java.util.Set<Object> unobserved = StateReads.begin();
+        Object now;
+        try {
+            now = position == null ? null : position.invoke();
+        } finally {
+            StateReads.end(unobserved);
+        }
         int at = now instanceof Number ? ((Number) now).intValue() : from;
         // Example: a pause from 1000 to 7000 at position 4000 is half way through.
         float progress = to <= from ? 1.0F : Math.max(0.0F, Math.min(1.0F, (at - from) / (float) (to - from)));

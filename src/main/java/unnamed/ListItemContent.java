@@ -34,7 +34,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         String text = ClickableItemContent.label(item);
         if (kind == 0) {
             Object selected = ((iu5) second).getValue();
-            Object id = new EntryKeySelector(kind).invoke(item);
+            Object id = new ItemKeySelector(kind).invoke(item);
             boolean marked = selected instanceof Set ? ((Set) selected).contains(id) : java.util.Objects.equals(selected, id);
             text = (marked ? "\u2713 " : "") + text;
             click = () -> {

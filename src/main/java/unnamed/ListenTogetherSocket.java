@@ -313,7 +313,7 @@ public final class ListenTogetherSocket {
             Map data = new LinkedHashMap<>();
             data.put("baseListVersion", JsonNumbers.of(ListenTogetherSocket.listVersion));
             JsonFormat format = ListenTogetherSocket.json;
-            data.put("list", JsonEncoder.encode(format, list, new Serializer(Music.Companion.serializer())));
+            data.put("list", JsonEncoder.encode(format, list, new ListCodec(Music.Companion.serializer())));
             data.put("currentIndex", JsonNumbers.of(PlayerManagerHolder.player().currentIndex()));
             sendAction("SET", new Payload(data));
         }

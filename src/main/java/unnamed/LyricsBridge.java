@@ -112,11 +112,11 @@ public final class LyricsBridge {
             PlaylistItem currentItem = player.getItemAt(index);
             TrackMetadata currentMetadata = currentItem.metadata;
             String currentMediaId = currentItem.mediaId;
-            if (mediaId == null || EqualityHelpers.areEqual(currentMediaId, mediaId)) {
+            if (mediaId == null || Equality.areEqual(currentMediaId, mediaId)) {
                 Bundle currentExtras = currentMetadata.extras;
                 // An unchanged value returns early, so the item is not replaced and no metadata
                 // change is emitted.
-                if (!EqualityHelpers.areEqual(currentExtras != null ? currentExtras.getString("lyricInfo") : null, lyricInfo)) {
+                if (!Equality.areEqual(currentExtras != null ? currentExtras.getString("lyricInfo") : null, lyricInfo)) {
                     // Works on a copy so the existing metadata's bundle is left unmodified.
                     Bundle extras = currentExtras != null ? new Bundle(currentExtras) : new Bundle();
                     if (lyricInfo == null) {

@@ -191,7 +191,7 @@ public final class Music {
     public final String getBestQuality() {
         String source = this.source;
         Map qualities = this.qualities;
-        if (EqualityHelpers.areEqual(source, "local")) {
+        if (Equality.areEqual(source, "local")) {
             String firstOrNull = (String) CollectionHelpers.firstOrNull((Iterable) qualities.keySet());
             if (firstOrNull != null) {
                 return firstOrNull;
@@ -256,7 +256,7 @@ public final class Music {
     public final String getUrl() {
         try {
             String source = this.source;
-            if (EqualityHelpers.areEqual(source, "local")) {
+            if (Equality.areEqual(source, "local")) {
                 // A local id holds a URL-encoded file path. It is decoded as UTF-8 and turned into
                 // a file URI.
                 return Uri.fromFile(new File(Objects.requireNonNull(URLDecoder.decode(id, "UTF-8")))).toString();
@@ -289,7 +289,7 @@ public final class Music {
         Uri artworkUri;
         if (StringHelpers.isBlank(mPic)) {
             artworkUri = null;
-        } else if (EqualityHelpers.areEqual(source, "local") && StringCompareUtils.startsWith(mPic, "file://", false)) {
+        } else if (Equality.areEqual(source, "local") && StringCompareUtils.startsWith(mPic, "file://", false)) {
             artworkUri = Uri.fromFile(new File(StringHelpers.removePrefix(mPic, "file://")));
         } else {
             artworkUri = Uri.parse(mPic);

@@ -47,7 +47,7 @@ public final class OffsetIndicatorContent implements Function4 {
             // reused otherwise. Each startReusableNode is matched by a composer.end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodeConstructors.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

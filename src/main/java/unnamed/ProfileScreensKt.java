@@ -91,7 +91,7 @@ public abstract class ProfileScreensKt {
             // one and only update its setters.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -137,7 +137,7 @@ public abstract class ProfileScreensKt {
             ChainableOp materialized = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -310,7 +310,7 @@ public abstract class ProfileScreensKt {
             ChainableOp materialized = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -364,7 +364,7 @@ public abstract class ProfileScreensKt {
             ChainableOp materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -455,7 +455,7 @@ public abstract class ProfileScreensKt {
             ChainableOp materialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -113,7 +113,7 @@ public abstract class QrScanScreen {
             // after it.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodeFactories.constructor;
+            NodeFactory nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -531,7 +531,7 @@ public abstract class QrScanScreen {
             UiNode.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactories.constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }

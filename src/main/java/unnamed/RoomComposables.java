@@ -44,7 +44,7 @@ public abstract class RoomComposables {
             // follow must run in this order on every pass so a reused node gets the same updates.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -106,7 +106,7 @@ public abstract class RoomComposables {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -265,7 +265,7 @@ public abstract class RoomComposables {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, actualModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -745,7 +745,7 @@ public abstract class RoomComposables {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, itemModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -808,7 +808,7 @@ public abstract class RoomComposables {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -31,7 +31,7 @@ public abstract class SongListScreens {
             composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -119,7 +119,7 @@ public abstract class SongListScreens {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -227,7 +227,7 @@ public abstract class SongListScreens {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, withBackground);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -288,7 +288,7 @@ public abstract class SongListScreens {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

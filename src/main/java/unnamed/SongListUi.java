@@ -125,7 +125,7 @@ public abstract class SongListUi {
             // emitted.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            NodeFactory factory = NodeFactories.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -586,7 +586,7 @@ public abstract class SongListUi {
             Modifier2 materialized = ComposedModifierKt.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            NodeFactory factory = NodeFactories.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -446,7 +446,7 @@ public final class StateActionHandler implements i32 {
                 SelectionHeaderContent header = new SelectionHeaderContent(selection, 5, expandedState);
                 b23.f(listScope, null, new zt0(-1985672209, true, header), 3);
                 List playlists = (List) playlistsState.getValue();
-                EntryKeySelector key = new EntryKeySelector(6);
+                ItemKeySelector key = new ItemKeySelector(6);
                 int size = playlists.size();
                 ListKeyAdapter keyAdapter = new ListKeyAdapter(key, 16, playlists);
                 ListContentType contentType = new ListContentType(playlists, 11);

@@ -31,7 +31,7 @@ public final class TransferStatusLambda implements Function4 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         UsbStreamState errorState = UsbStreamState.ERROR;
-        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         UsbStreamState state = this.state;
         switch (kind) {

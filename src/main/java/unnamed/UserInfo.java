@@ -110,14 +110,14 @@ public class UserInfo {
         if (!(obj instanceof UserInfo)) return false;
         UserInfo userInfo = (UserInfo) obj;
 
-        if (!EqualityUtils.areEqual(this.id, userInfo.id)) return false;
-        if (!EqualityUtils.areEqual(this.username, userInfo.username)) return false;
-        if (!EqualityUtils.areEqual(this.avatar, userInfo.avatar)) return false;
-        if (!EqualityUtils.areEqual(this.nickname, userInfo.nickname)) return false;
-        if (!EqualityUtils.areEqual(this.gender, userInfo.gender)) return false;
-        if (!EqualityUtils.areEqual(this.birthday, userInfo.birthday)) return false;
-        if (!EqualityUtils.areEqual(this.region, userInfo.region)) return false;
-        if (!EqualityUtils.areEqual(this.intro, userInfo.intro)) return false;
+        if (!Equality.areEqual(this.id, userInfo.id)) return false;
+        if (!Equality.areEqual(this.username, userInfo.username)) return false;
+        if (!Equality.areEqual(this.avatar, userInfo.avatar)) return false;
+        if (!Equality.areEqual(this.nickname, userInfo.nickname)) return false;
+        if (!Equality.areEqual(this.gender, userInfo.gender)) return false;
+        if (!Equality.areEqual(this.birthday, userInfo.birthday)) return false;
+        if (!Equality.areEqual(this.region, userInfo.region)) return false;
+        if (!Equality.areEqual(this.intro, userInfo.intro)) return false;
         return this.subscribing == userInfo.subscribing;
     }
 
