@@ -1,45 +1,24 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.sequences.FlatteningSequence;
 
 /**
  * Kotlin's FlatteningSequence (flatMap) under its obfuscated name: for each element of source,
- * transformer gives a value and toIterator the iterator whose elements follow in turn.
+ * transformer gives a value and toIterator the iterator whose elements follow in turn. Hands on to
+ * kotlin-stdlib's own.
  */
 public final class ut1 implements kotlin.sequences.Sequence {
-    private final kotlin.sequences.Sequence source;
-    private final Object transformer;
-    private final Object toIterator;
+    private final kotlin.sequences.Sequence sequence;
 
     public ut1(kotlin.sequences.Sequence source, Object transformer, Object toIterator, int kind) {
-        this.source = source;
-        this.transformer = transformer;
-        this.toIterator = toIterator;
+        this.sequence = new FlatteningSequence(source, value -> HeadlessCalls.call(transformer, value),
+                value -> (Iterator) HeadlessCalls.call(toIterator, value));
     }
 
     @Override
     public Iterator iterator() {
-        Iterator outer = source.iterator();
-        return new Iterator() {
-            private Iterator inner = Collections.emptyIterator();
-
-            @Override
-            public boolean hasNext() {
-                while (!inner.hasNext() && outer.hasNext()) {
-                    inner = (Iterator) HeadlessCalls.call(toIterator, HeadlessCalls.call(transformer, outer.next()));
-                }
-                return inner.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                return inner.next();
-            }
-        };
+        return sequence.iterator();
     }
 }
