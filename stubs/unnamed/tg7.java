@@ -5,13 +5,14 @@ public final class tg7 {
     private tg7() {
     }
 
-    /** rememberInfiniteTransition(label). */
+    /** rememberInfiniteTransition(label): the remembered transition, run in the composition (its frame effect). */
     public static yl2 c(String label, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (!(v instanceof yl2)) {
             v = new yl2(label);
             composer.updateRememberedValue(v);
         }
+        ((yl2) v).render(0, (i52) composer);
         return (yl2) v;
     }
 
