@@ -5,7 +5,8 @@
  *   void    *qz_decoder_init(const char *system_key);                       optional
  *   void     qz_decoder_close(void *decoder);                               optional
  *   int      qz_decrypt(void *decoder, unsigned char *buf, long long src_pos, int length);
- *                                                                           optional; in place
+ *                                                                           optional; in place,
+ *                                                        a negative answer is a failure code
  *   void    *qz_stream_open(const char *identifier, const qz_source *src);  optional
  *   long long qz_stream_length(void *stream);
  *   int      qz_stream_read(void *stream, unsigned char *buf, int length);
@@ -149,7 +150,8 @@ JNIEXPORT jint JNICALL Java_love_qz_music_controller_plugin_PluginNativeLoader_n
     jbyte *p = (*env)->GetByteArrayElements(env, buf, NULL);
     int r = pl->decrypt((void *) (intptr_t) d, (unsigned char *) p, src_pos, length);
     (*env)->ReleaseByteArrayElements(env, buf, p, 0);
-    return r;
+    /* PluginStreamDecoder takes 0 as success and any other answer as the failure's code */
+    return r < 0 ? r : 0;
 }
 
 JNIEXPORT jlong JNICALL Java_love_qz_music_controller_plugin_PluginNativeLoader_nativeOpenStream(JNIEnv *env, jobject self, jlong h, jstring id, jobject source) {

@@ -490,18 +490,20 @@ public final class QzStandInServer {
         String m = req.method;
         if (seg.length == 1 && m.equals("POST")) {
             User u = requireCaller(req);
+            // The app sends {"info": {name, desc, is_public}, "list": [songs]} and reads the new id as data.
             JSONObject b = req.json();
+            JSONObject info = b.optJSONObject("info") == null ? b : b.getJSONObject("info");
             Playlist p = new Playlist();
             p.id = "p" + nextPlaylist++;
             p.owner = u.id;
-            p.name = b.optString("name", "New playlist");
-            p.desc = b.optString("desc", "");
-            p.img = b.optString("img", "");
-            p.isPublic = b.optBoolean("is_public", false);
+            p.name = info.optString("name", "New playlist");
+            p.desc = info.optString("desc", "");
+            p.img = info.optString("img", "");
+            p.isPublic = info.optBoolean("is_public", false);
             JSONArray list = b.optJSONArray("list");
             if (list != null) for (int i = 0; i < list.length(); i++) p.songs.add(list.getJSONObject(i));
             playlists.put(p.id, p);
-            return ok().put("id", p.id);
+            return ok().put("data", p.id);
         }
         if (seg.length == 2 && seg[1].equals("public") && m.equals("GET")) {
             // The playlist square's page: public playlists of users who share their library whose
@@ -653,14 +655,18 @@ public final class QzStandInServer {
     private Object favSongs(Request req, User target, boolean self, String[] seg) throws JSONException {
         String m = req.method;
         if (seg.length == 5 && seg[4].equals("contains") && m.equals("POST")) {
+            // {"items": [{source, id}]} -> {"results": {"source:id": true|false}}
             JSONObject b = req.json();
-            JSONArray songs = b.optJSONArray("list");
+            JSONArray songs = b.optJSONArray("items");
             if (songs == null) songs = new JSONArray().put(b);
             LinkedHashSet<String> keys = new LinkedHashSet<>();
             for (JSONObject s : target.favSongs) keys.add(songKey(s));
-            JSONArray result = new JSONArray();
-            for (int i = 0; i < songs.length(); i++) result.put(keys.contains(songKey(songs.getJSONObject(i))));
-            return ok().put("contains", result);
+            JSONObject result = new JSONObject();
+            for (int i = 0; i < songs.length(); i++) {
+                String key = songKey(songs.getJSONObject(i));
+                result.put(key, keys.contains(key));
+            }
+            return ok().put("results", result);
         }
         if (m.equals("GET")) {
             if (!self && !target.publicLibrary) throw new HttpError(403, "private library");
@@ -716,7 +722,8 @@ public final class QzStandInServer {
             if (p != null) o.put("name", p.name).put("img", p.img).put("count", p.songs.size()).put("owner", p.owner);
             list.put(o);
         }
-        return ok().put("list", list);
+        // GET answers the list itself (the app reads a JSON array); a change answers its status with the list.
+        return m.equals("GET") ? list : ok().put("list", list);
     }
 
     private Object stats(Request req, User u, String sub) throws JSONException {

@@ -18,7 +18,30 @@ public class DerivedStateImpl implements iu5, ObservableValue, ActionHolder, Obs
     public DerivedStateImpl(Object calculation, Object policy) {
         this.calculation = calculation;
         this.policy = policy;
-        StateReads.addListener(this);
+        StateReads.addListener(new Listener(this));
+    }
+
+    /**
+     * Hears writes for the derived state as long as something (a composition's slot, a reader)
+     * still holds it; once it is gone, the listener takes itself out, so states that left the
+     * composition are not told of writes forever.
+     */
+    private static final class Listener implements StateReads.WriteListener {
+        private final java.lang.ref.WeakReference<DerivedStateImpl> state;
+
+        Listener(DerivedStateImpl state) {
+            this.state = new java.lang.ref.WeakReference<>(state);
+        }
+
+        @Override
+        public void onWrite(Object written) {
+            DerivedStateImpl s = state.get();
+            if (s == null) {
+                StateReads.removeListener(this);
+            } else {
+                s.onWrite(written);
+            }
+        }
     }
 
     @Override

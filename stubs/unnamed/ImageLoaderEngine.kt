@@ -137,18 +137,26 @@ class DataMapper(private val kind: Int) {
         }
 }
 
-/** Cache keys for resource URIs: the URI with the configuration it was loaded under. */
-class UriKeyMaker {
+/** Cache keys for URIs: the URI itself; a resource URI with the configuration it was loaded under. */
+class UriKeyMaker : CacheKeyer {
     fun key(data: Uri, context: Context): String? =
-        if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) "$data-${context.resources.configuration.uiMode}" else null
+        if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) "$data-${context.resources.configuration.uiMode}" else data.toString()
+
+    override fun key(data: Any, options: ImageOptions): String? = key(data as Uri, options.context)
 }
 
 /** Cache keys for files: the path, with the last-modified time when addLastModified. */
-class FileKeyMaker(private val addLastModified: Boolean) {
+class FileKeyMaker(private val addLastModified: Boolean) : CacheKeyer {
     fun key(data: File): String = if (addLastModified) "${data.path}:${data.lastModified()}" else data.path
+
+    override fun key(data: Any, options: ImageOptions): String? = key(data as File)
 }
 
-/** Fetches http and https URIs through OkHttp (the call factory engine gives, else a plain client). */
+/**
+ * Fetches http and https URIs through OkHttp (the call factory engine gives, else a plain client).
+ * options is the disk cache: a folder (or null for none) that keeps each fetched body under the
+ * SHA-256 of its URL; a body found there is read from disk without a request.
+ */
 class NetworkFetchFactory(
     private val engine: LazyValue<*>,
     private val options: LazyValue<*>,
@@ -159,13 +167,32 @@ class NetworkFetchFactory(
         if (uri.scheme != "http" && uri.scheme != "https") {
             return null
         }
+        val cached = (options.value as? File)?.let { dir ->
+            val key = java.security.MessageDigest.getInstance("SHA-256").digest(uri.toString().toByteArray())
+                .joinToString("") { "%02x".format(it) }
+            File(dir, "$key.1")
+        }
+        if (cached != null && cached.isFile) {
+            return FetchResult(cached.readBytes(), null, ResultSource.DISK)
+        }
         val callFactory = engine.value as? Call.Factory ?: OkHttpClient()
         callFactory.newCall(HttpRequest.Builder().url(uri.toString()).build()).execute().use { response ->
             if (!response.isSuccessful) {
                 throw java.io.IOException("HTTP ${response.code}: ${response.message}")
             }
             val body = response.body ?: throw java.io.IOException("empty body")
-            return FetchResult(body.bytes(), null, ResultSource.NETWORK)
+            val bytes = body.bytes()
+            if (cached != null) {
+                try {
+                    cached.parentFile?.mkdirs()
+                    val tmp = File(cached.path + ".tmp")
+                    tmp.writeBytes(bytes)
+                    tmp.renameTo(cached)
+                } catch (e: java.io.IOException) {
+                    Log.w("ImageLoader", "disk cache write failed: $e")
+                }
+            }
+            return FetchResult(bytes, null, ResultSource.NETWORK)
         }
     }
 }
@@ -239,11 +266,15 @@ class InterceptChain(val request: LoadRequest, val size: Size2, private val inte
 }
 
 /**
- * The last interceptor: maps the data, then execute (ImageContext.process) fetches it with the first
- * fetcher that applies, decodes and transforms it.
+ * The last interceptor: maps the data, answers from the memory cache when it holds a bitmap that
+ * suits the request, else execute (ImageContext.process) fetches it with the first fetcher that
+ * applies, decodes and transforms it, and the bitmap is kept in the memory cache under its key.
  */
 class EngineStep(loader: ImageLoaderImpl, private val host: SystemCallbacks, private val holder: TargetHolder) :
     ImageContext(loader), ImageInterceptor {
+    /** The memory cache service (the app's TargetHolder over the loader: its keys, lookups and results). */
+    private val cache = TargetHolder().also { it.target = loader }
+
     override suspend fun intercept(chain: InterceptChain): LoadOutcome {
         val request = chain.request
         val context = request.context ?: loader.context
@@ -255,8 +286,19 @@ class EngineStep(loader: ImageLoaderImpl, private val host: SystemCallbacks, pri
             }
         }
         val options = holder.createOptions(request, chain.size)
+        val key = cache.createCacheKey(request, data, options, LoadEventListener.NONE)
+        if (key != null) {
+            cache.findValidMemoryValue(request, key, chain.size, options.scale)?.let {
+                return TargetHolder.createSuccessResult(null, request, key, it)
+            }
+        }
         val result = em1.b(this, request, data, options, LoadEventListener.NONE) as LoadedDrawable
-        return LoadedResult(result.drawable, request, result.origin, null, result.key, result.isSampled, false)
+        val drawable = result.drawable
+        if (key != null && request.memoryCachePolicy.writeEnabled && drawable is BitmapDrawable) {
+            (loader.memoryCache.value as? MemoryCacheImpl)?.strongCache?.set(key,
+                MemoryCacheValue(drawable.bitmap, mapOf("coil#is_sampled" to result.isSampled)))
+        }
+        return LoadedResult(result.drawable, request, result.origin, key, result.key, result.isSampled, false)
     }
 }
 

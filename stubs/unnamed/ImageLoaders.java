@@ -19,7 +19,8 @@ public final class ImageLoaders {
 
     /**
      * The application's one image loader, made on first use as ImageLoader(context) builds it: a
-     * memory cache, no disk cache, http through the app's HTTP client, no extra components.
+     * memory cache, a disk cache in the cache dir's image_cache folder (what the storage page counts),
+     * http through the app's HTTP client, no extra components.
      */
     public static synchronized ImageLoaderImpl imageLoader(android.content.Context context) {
         android.content.Context app = context.getApplicationContext();
@@ -27,7 +28,7 @@ public final class ImageLoaders {
             java.util.List<Object> none = java.util.Collections.emptyList();
             singleton = new ImageLoaderImpl(app, new RequestDefaults(),
                     new LazyValue<>(() -> new MemoryCacheImpl(Runtime.getRuntime().maxMemory() / 4)),
-                    new LazyValue<>(() -> null), new LazyValue<>(() -> new HttpClient().okHttp),
+                    new LazyValue<>(() -> new java.io.File(app.getCacheDir(), "image_cache")), new LazyValue<>(() -> new HttpClient().okHttp),
                     new ComponentSet(none, none, none, none, none), new LoaderSettings());
         }
         return singleton;

@@ -75,6 +75,35 @@ public final class MediaExtractorsFactory implements wq1 {
         return null;
     }
 
+    /**
+     * Whether some extractor of the engine reads a stream that starts so: one probeFormat knows, or
+     * a RIFF (WAV, AVI), Ogg, MP4, Matroska/WebM, ADTS AAC, AC-3, AMR, FLV, MPEG-PS or MPEG-TS start,
+     * or an ID3 tag.
+     */
+    public boolean recognizes(byte[] b, int length) {
+        if (probeFormat(b, length) != null) {
+            return true;
+        }
+        if (length >= 4 && ((b[0] == 'O' && b[1] == 'g' && b[2] == 'g' && b[3] == 'S')
+                || ((b[0] & 0xFF) == 0x1A && (b[1] & 0xFF) == 0x45 && (b[2] & 0xFF) == 0xDF && (b[3] & 0xFF) == 0xA3)
+                || (b[0] == '#' && b[1] == '!' && b[2] == 'A' && b[3] == 'M')
+                || (b[0] == 'F' && b[1] == 'L' && b[2] == 'V')
+                || (b[0] == 'R' && b[1] == 'I' && b[2] == 'F' && b[3] == 'F')
+                || (b[0] == 0 && b[1] == 0 && b[2] == 1 && (b[3] & 0xFF) == 0xBA))) {
+            return true;
+        }
+        if (length >= 8 && b[4] == 'f' && b[5] == 't' && b[6] == 'y' && b[7] == 'p') {
+            return true;
+        }
+        if (length >= 3 && b[0] == 'I' && b[1] == 'D' && b[2] == '3') {
+            return true;
+        }
+        if (length >= 2 && (((b[0] & 0xFF) == 0xFF && (b[1] & 0xF6) == 0xF0) || (b[0] == 0x0B && b[1] == 0x77))) {
+            return true;
+        }
+        return length > 188 && b[0] == 0x47 && b[188] == 0x47;
+    }
+
     private static long flacDurationUs(byte[] b) {
         // STREAMINFO follows the 4-byte marker and a 4-byte block header: the sample rate is 20
         // bits at byte 18, the total sample count 36 bits ending at byte 25.

@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
  *
  * The current item is loaded on a worker thread through the data source factory the app built
  * the player with (so URL resolving, caching and plugin decoding run on the item's real bytes);
- * its header gives the duration. No audio is decoded or played.
+ * its header gives the duration, and a stream no extractor of the engine would read fails with the
+ * engine's unrecognized-format error. No audio is decoded or played.
  */
 public final class MediaPlayerImpl extends BasePlayer {
     /** Bytes read before the item counts as ready to play. */
@@ -87,6 +88,11 @@ public final class MediaPlayerImpl extends BasePlayer {
     @Override
     public void setMediaItems(List mediaItems, int startIndex, long startPositionMs) {
         Object oldUid = currentUid();
+        if (startIndex == -1) {
+            // C.INDEX_UNSET: the engine keeps the current index and position.
+            startIndex = currentIndex;
+            startPositionMs = getCurrentPosition();
+        }
         items.clear();
         uids.clear();
         for (Object item : mediaItems) {
@@ -336,6 +342,10 @@ public final class MediaPlayerImpl extends BasePlayer {
                 }
                 total += read;
                 if (!ready && headLength == head.length) {
+                    if (!mediaSourceFactory.extractorsFactory.recognizes(head, headLength)) {
+                        post(generation, () -> loadFailed(unrecognized()));
+                        return;
+                    }
                     ready = true;
                     long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, length);
                     Format format = mediaSourceFactory.extractorsFactory.probeFormat(head, headLength);
@@ -347,6 +357,10 @@ public final class MediaPlayerImpl extends BasePlayer {
                 }
             }
             if (generation != loadGeneration) {
+                return;
+            }
+            if (!ready && !mediaSourceFactory.extractorsFactory.recognizes(head, headLength)) {
+                post(generation, () -> loadFailed(unrecognized()));
                 return;
             }
             long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, total);
@@ -369,6 +383,11 @@ public final class MediaPlayerImpl extends BasePlayer {
                 // the bytes read so far stand
             }
         }
+    }
+
+    /** The engine's error when none of its extractors reads the stream (the track can't be played). */
+    private static IOException unrecognized() {
+        return new ni6("None of the available extractors could read the stream", null);
     }
 
     private void post(int generation, Runnable action) {

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Kotlin's Intrinsics (equality, lateinit) under the name the decompiled files use;
  * each member hands on to kotlin.jvm.internal.Intrinsics where one does the work.
  */
-public final class ObjectUtil {
-    private ObjectUtil() {
+public class ObjectUtil {
+    ObjectUtil() {
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's Offset helpers (equals, toString of a packed offset) under a name the files use (OffsetUtil is another); see PackedOffset. */
+/** Compose UI's Offset helpers (equals, toString of a packed offset) under a name the files use (OffsetUtil and PackedPoint are others); see PackedOffset. */
 public class OffsetUtils {
     OffsetUtils() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose UI's Offset helpers (equals, toString of a packed offset) under a name the files use; see PackedOffset. */
-public final class PackedPoint {
+/** Compose UI's Offset helpers (OffsetUtils) under a name the files use, and a boxed point; see PackedOffset. */
+public final class PackedPoint extends OffsetUtils {
     /** A boxed point (the graphics shapes library's Point): value is the packed x and y. */
     public final long value;
 
@@ -15,21 +15,5 @@ public final class PackedPoint {
 
     public static long pack(float x, float y) {
         return PackedOffset.of(x, y);
-    }
-
-    public static boolean isEqual(long a, long b) {
-        return PackedOffset.isEqual(a, b);
-    }
-
-    public static boolean areEqual(long a, long b) {
-        return PackedOffset.isEqual(a, b);
-    }
-
-    public static String format(long offset) {
-        return PackedOffset.format(offset);
-    }
-
-    public static String describe(long offset) {
-        return PackedOffset.format(offset);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The album screen's button shapes from Material's expressive shape set (MaterialShapes) under the
- * name ShapeCatalog (Shapes.catalog): stand-in polygons in the unit square, one per role.
+ * The album and playlist screens' button shapes from Material's expressive shape set (MaterialShapes)
+ * under the name ShapeCatalog (Shapes.catalog, Shapes.DEFAULTS): stand-in polygons in the unit square, one per role.
  */
 public final class ShapeCatalog {
     static final ShapeCatalog INSTANCE = new ShapeCatalog();

@@ -11,8 +11,8 @@ public class Shapes {
     public static final RectShape DEFAULT = RECTANGLE;
     /** Material's expressive button shapes as the album screen reads them (see ShapeCatalog). */
     public static final ShapeCatalog catalog = ShapeCatalog.INSTANCE;
-    /** The same shape set as the playlist screen reads it (see SharedHolder). */
-    public static final SharedHolder DEFAULTS = SharedHolder.INSTANCE;
+    /** The same shape set as the playlist screen reads it. */
+    public static final ShapeCatalog DEFAULTS = catalog;
     public static final RoundedShape CIRCLE = RoundedShape.percent(50);
     public static final RoundedShape pill = CIRCLE;
 

@@ -34,6 +34,6 @@ public final class SizeModifierNode extends State2 implements MeasuringNode {
         int minWidth = Math.min(Math.max(Constraints.getMinWidth(constraints), (int) (minSize >> 32)), Constraints.getMaxWidth(constraints));
         int minHeight = Math.min(Math.max(Constraints.getMinHeight(constraints), (int) minSize), Constraints.getMaxHeight(constraints));
         DrawElement placeable = measurable.measure(Constraints.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
-        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 0, this));
+        return scope.layout(placeable.width, placeable.height, il1.X, new PlacementBlock(placeable, 0, this));
     }
 }

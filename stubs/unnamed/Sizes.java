@@ -3,44 +3,25 @@ package unnamed;
 /**
  * Stand-in for Compose foundation/UI modifier factories (size, padding, fill, background, clip,
  * offset...) under the names the sources use: each adds its element after the modifier it is given
- * (see ModifierChains.factory), headless, so the node dump shows it.
+ * (see ModifierChains.factory), headless, so the node dump shows it. The factories SizeDp holds are
+ * its own; these are the others the sources name under Sizes.
  */
-public class Sizes {
+public class Sizes extends SizeDp {
     protected Sizes() {
     }
 
     public static final FillElement FILL_SIZE = FillElement.MAX_SIZE;
 
-    public static ChainableOp fillMaxWidth(float a0, Object a1) {
-        return ModifierChains.factory("fillMaxWidth", 0, a0, a1);
-    }
-
-    public static ChainableOp fillWidth(float a0, Object a1) {
-        return ModifierChains.factory("fillMaxWidth", 0, a0, a1);
-    }
-
-    public static ChainableOp height(float a0, Object a1) {
-        return ModifierChains.factory("height", 0, a0, a1);
-    }
-
-    public static ChainableOp size(float a0, Object a1) {
-        return ModifierChains.factory("size", 0, a0, a1);
-    }
-
     public static ChainableOp sizeDp(float a0, Object a1) {
         return ModifierChains.factory("size", 0, a0, a1);
     }
 
-    public static ChainableOp width(float a0, Object a1) {
-        return ModifierChains.factory("width", 0, a0, a1);
-    }
-
-    /** Whether two packed sizes (width and height floats, width in the high 32 bits) are equal. */
     /** The Compose runtime's updateChangedFlags under this name: see ChangedFlags. */
     public static int of(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
+    /** Whether two packed sizes (width and height floats, width in the high 32 bits) are equal. */
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Kotlin's Intrinsics (equality, lateinit) under the name the decompiled files use. */
-public final class Strings2 {
+/** Kotlin's Intrinsics (equality, lateinit) under another name the decompiled files use: ObjectUtil's members and these. */
+public final class Strings2 extends ObjectUtil {
     private Strings2() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean matches(Object a, Object b) {

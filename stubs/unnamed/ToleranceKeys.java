@@ -52,7 +52,7 @@ public final class ToleranceKeys {
     public static final LocalKey windowInfo = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> WindowInfoImpl.forContext(HeadlessComposition.currentContext()));
     public static final LocalKey windowSize = required("LocalWindowSize");
     /** The screen's size in pixels, packed (width in the high half): headless, the window's size. */
-    public static final LocalKey LocalSize = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new PackedSize(WindowInfoImpl.forContext(HeadlessComposition.currentContext()).containerSize()));
+    public static final LocalKey LocalSize = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new IntSize(WindowInfoImpl.forContext(HeadlessComposition.currentContext()).containerSize()));
     /** LocalSoftwareKeyboardController and LocalOnBackPressedDispatcherOwner: null when not provided. */
     public static final LocalKey KEYBOARD_CONTROLLER = new LocalKey(null);
     public static final LocalKey localDispatcherOwner = new LocalKey(null);

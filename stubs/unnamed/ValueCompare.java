@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Size callbacks by kind. Kind 2 is the text magnifier's onSizeChanged: the magnifier's size (a
- * packed DpSize) turned into pixels with the density, stored in state as a PackedSize.
+ * packed DpSize) turned into pixels with the density, stored in state as an IntSize.
  */
 public final class ValueCompare implements ComposeFunction1<Object, Object> {
     public final Density density;
@@ -20,7 +20,7 @@ public final class ValueCompare implements ComposeFunction1<Object, Object> {
         long packed = (Long) dpSize;
         int width = density.roundToPx(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.roundToPx(Float.intBitsToFloat((int) packed));
-        state.setValue(new PackedSize((long) width << 32 | height & 0xFFFFFFFFL));
+        state.setValue(new IntSize((long) width << 32 | height & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 }

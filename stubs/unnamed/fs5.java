@@ -24,6 +24,10 @@ public final class fs5 implements i32 {
             case 28:
                 // AltConfig.describe's label of one sample rate, as its continuous range reads: "44100Hz".
                 return arg + "Hz";
+            case 29:
+                // The USB exclusive row's switch (SettingsItem): turns USB exclusive output on or off.
+                AppSettings.setUsbExclusive((Boolean) arg);
+                return al6.a;
             default:
                 throw new IllegalStateException("fs5 kind " + kind + " has no body here");
         }

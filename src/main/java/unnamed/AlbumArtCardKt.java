@@ -527,7 +527,7 @@ public abstract class AlbumArtCardKt {
             MutableState sleepTimerOptions = (MutableState) slot$iv$iv46;
             Object slot$iv$iv47 = composer.P();
             if (slot$iv$iv47 == emptyMarker) {
-                slot$iv$iv47 = ComposeStateKt.newStateBox(new SizeHolder(6));
+                slot$iv$iv47 = ComposeStateKt.newStateBox(new TypedConverter(6));
                 composer.n0(slot$iv$iv47);
             }
             MutableState sleepTimerContent = (MutableState) slot$iv$iv47;
@@ -1006,7 +1006,7 @@ public abstract class AlbumArtCardKt {
                     Action noOpCallback2 = (Action) slot$iv$iv83;
                     Object slot$iv$iv84 = composer.P();
                     if (slot$iv$iv84 == emptyMarker) {
-                        slot$iv$iv84 = new SizeHolder(4);
+                        slot$iv$iv84 = new TypedConverter(4);
                         composer.n0(slot$iv$iv84);
                     }
                     Function1 onDoubleTapSeek = (Function1) slot$iv$iv84;
@@ -1162,7 +1162,7 @@ public abstract class AlbumArtCardKt {
                 Action selectSpeed05 = (Action) slot$iv$iv101;
                 Object slot$iv$iv102 = composer.P();
                 if (slot$iv$iv102 == emptyMarker) {
-                    slot$iv$iv102 = new SizeHolder(5);
+                    slot$iv$iv102 = new TypedConverter(5);
                     composer.n0(slot$iv$iv102);
                 }
                 Function1 seekToAction = (Function1) slot$iv$iv102;

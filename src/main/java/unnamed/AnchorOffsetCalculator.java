@@ -34,7 +34,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     if (change != null) {
                         SingleArgFunction sizeFunction = change.size;
                         if (sizeFunction != null) {
-                            targetSize = ((PackedSize) sizeFunction.invoke(new PackedSize(targetSize))).value;
+                            targetSize = ((IntSize) sizeFunction.invoke(new IntSize(targetSize))).value;
                         }
                     }
                 } else if (ordinal == 2) {
@@ -42,7 +42,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     if (change != null) {
                         SingleArgFunction sizeFunction = change.size;
                         if (sizeFunction != null) {
-                            targetSize = ((PackedSize) sizeFunction.invoke(new PackedSize(targetSize))).value;
+                            targetSize = ((IntSize) sizeFunction.invoke(new IntSize(targetSize))).value;
                         }
                     }
                 } else if (ordinal != 1) {
@@ -51,7 +51,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     // compiler.
                     return null;
                 }
-                return new PackedSize(targetSize);
+                return new IntSize(targetSize);
             }
             case 1: {
                 TransitionPhase phase = (TransitionPhase) o;
@@ -67,7 +67,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     long enterOffset;
                     // A missing slide or offset function counts as zero offset.
                     if (enterSlide != null && (enterFunction = enterSlide.slideOffset) != null) {
-                        enterOffset = ((IntOffset) enterFunction.invoke(new PackedSize(baseValue))).packed;
+                        enterOffset = ((IntOffset) enterFunction.invoke(new IntSize(baseValue))).packed;
                     } else {
                         enterOffset = 0L;
                     }
@@ -75,7 +75,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     kotlin.jvm.functions.Function1 exitFunction;
                     long exitOffset;
                     if (exitSlide != null && (exitFunction = exitSlide.slideOffset) != null) {
-                        exitOffset = ((IntOffset) exitFunction.invoke(new PackedSize(baseValue))).packed;
+                        exitOffset = ((IntOffset) exitFunction.invoke(new IntSize(baseValue))).packed;
                     } else {
                         exitOffset = 0L;
                     }
@@ -108,7 +108,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                         ChangeSizeParams change = node.exitSource.state.params;
                         if (change != null) {
                             long size = this.baseValue;
-                            long target = ((PackedSize) change.size.invoke(new PackedSize(size))).value;
+                            long target = ((IntSize) change.size.invoke(new IntSize(size))).value;
                             Alignment fallback = node.resolveFallbackValue();
                             // Alignment is always computed left-to-right here, whatever the real
                             // layout direction.
@@ -131,7 +131,7 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                 if (Compare.areEqual(o, node.transitionScope.targetState())) {
                     // This sentinel means nothing is measured yet, so the base value is used
                     // instead.
-                    if (PackedSize.sameValue(node.measuredSize, -9223372034707292160L)) {
+                    if (IntSize.sameValue(node.measuredSize, -9223372034707292160L)) {
                         size = baseValue;
                     } else {
                         size = node.measuredSize;
@@ -140,10 +140,10 @@ public final class AnchorOffsetCalculator extends LambdaBase implements kotlin.j
                     ValueState state = (ValueState) node.transitionScope.sizeMap.lookup(o);
                     // A state with no recorded size yields zero.
                     if (state != null) {
-                        size = ((PackedSize) state.getValue()).value;
+                        size = ((IntSize) state.getValue()).value;
                     }
                 }
-                return new PackedSize(size);
+                return new IntSize(size);
             }
         }
     }

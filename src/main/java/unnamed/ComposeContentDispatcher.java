@@ -360,7 +360,7 @@ public final class ComposeContentDispatcher implements Function3 {
             // 200, and a 15-high child reports 0.
             int height = Math.max(0, placeable.height - doubleBorder);
             PlacementBlock placement = new PlacementBlock(borderW, 3, placeable);
-            return subcompose.layout(width, height, EmptyMap.INSTANCE, placement);
+            return subcompose.layout(width, height, il1.X, placement);
          }
          // Every variant outside 0 to 19 lands here.
          default: {

@@ -30,7 +30,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
         // Shared by several kinds: the modifier companion, the empty alignment-line map for layout
         // results, and the empty-slot marker compared with remembered values.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        il1 noAlignmentLines = il1.X;
         EmptyMarker empty = EmptyMarker.EMPTY;
         String subtitle = null;
         switch (this.kind) {
@@ -674,7 +674,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                 if (remembered == empty) {
                     // Created once per group and shared by the start and update actions, so both
                     // act on the same state.
-                    remembered = ComposeStateKt.mutableStateOf(new PackedSize(0L));
+                    remembered = ComposeStateKt.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;

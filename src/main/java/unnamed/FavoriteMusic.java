@@ -13,6 +13,9 @@ import java.util.List;
 public final class FavoriteMusic {
     public static final lu5 state = (lu5) StateFlowFactory.create(EmptyItems.INSTANCE);
     public static final ws2 json = ws2.d;
+    /** Where the server sync of a toggle runs (IO, a failure of one does not cancel the others). */
+    static final kotlinx.coroutines.CoroutineScope syncScope = ScopeCheck.create(
+            CoroutineContexts.plus(kotlinx.coroutines.Dispatchers.getIO(), JobFactory.supervisor()));
 
     private FavoriteMusic() {
     }
@@ -45,10 +48,11 @@ public final class FavoriteMusic {
     public static void toggleFavorite(Music music) {
         Object current;
         List next;
+        boolean removed;
         do {
             current = state.getValue();
             next = new ArrayList();
-            boolean removed = false;
+            removed = false;
             for (Object item : (List) current) {
                 if (sameSong((Music) item, music)) {
                     removed = true;
@@ -61,6 +65,12 @@ public final class FavoriteMusic {
             }
         } while (!state.k(current, next));
         save();
+        // A signed-in user's change of a song from a source goes to the server (PlaylistSyncCoroutine
+        // kind 5: removed deletes it there, else adds it); a refusal puts the list from before back.
+        String userId = ((UserInfo) love.qz.music.controller.auth.AuthController.INSTANCE.getState().getValue()).id;
+        if (userId.length() != 0 && !"local".equals(music.source)) {
+            Coroutines.launch(syncScope, null, null, new PlaylistSyncCoroutine(removed, music, current, null, 5), 3);
+        }
     }
 
     /** Writes the current list to fav/music.json; a failure is logged. */

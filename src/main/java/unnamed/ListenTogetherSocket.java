@@ -96,7 +96,7 @@ public final class ListenTogetherSocket {
             call.cancel();
         }
 
-        StringBuilder builder = new StringBuilder(System.getProperty("qz.listen.url", "ws://listen.example/ws"));
+        StringBuilder builder = new StringBuilder(System.getProperty("qz.listen.url", RemoteSource.serverUrl().replaceFirst("^http", "ws") + "/ws"));
 
         if (roomId == null) {
             roomId = ((ListenState) playbackState.getValue()).roomId;

@@ -28,7 +28,7 @@ public final class MeasuredLayout implements MeasureResult {
 
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return il1.X;
     }
 
     @Override

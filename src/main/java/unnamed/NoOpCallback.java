@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The album-art player's callbacks that capture nothing, the body picked by kind: 25 plays or
- * pauses, 26 goes to the next song and 27 to the previous one. Kinds 22, 23, 24 and 28 are the
- * slots the sources fill with a callback that has no job here (nothing is captured and no
- * player action is named for them), so they do nothing.
+ * pauses, 26 goes to the next song and 27 to the previous one (the buttons PlayerScreen binds them
+ * to). Kind 23 is the queue page's clear, the first commit's DefaultValueProvider kind 23 (the
+ * same merged lambda class, kinds 22 to 28). Kinds 22, 24 and 28 reach no control yet, so they do
+ * nothing.
  */
 public final class NoOpCallback implements Action {
     public final int kind;
@@ -25,8 +26,9 @@ public final class NoOpCallback implements Action {
             case 27:
                 PlayerManager.playPrevious();
                 break;
-            case 22:
             case 23:
+                return new DefaultValueProvider(kind).invoke();
+            case 22:
             case 24:
             case 28:
                 break;

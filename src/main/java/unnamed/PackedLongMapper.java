@@ -24,24 +24,24 @@ public final class PackedLongMapper extends ArityLambda implements UnaryFunction
                 {
                     // The result stays in the high half. For example, packed 0x0000000500000003
                     // with an identity mapper gives 0x0000000500000000.
-                    long packed = (long) ((Number) mapper.invoke((int) (((PackedSize) value).packed >> 32))).intValue() << 32;
+                    long packed = (long) ((Number) mapper.invoke((int) (((IntSize) value).packed >> 32))).intValue() << 32;
                     return new PackedOffset(packed);
                 }
             case 1:
                 {
                     // The mask stops a negative result from sign-extending into the high half. For
                     // example, -1 becomes 0x00000000FFFFFFFF.
-                    long packed = ((Number) mapper.invoke((int) (((PackedSize) value).packed & 0xffffffffL))).intValue() & 0xffffffffL;
+                    long packed = ((Number) mapper.invoke((int) (((IntSize) value).packed & 0xffffffffL))).intValue() & 0xffffffffL;
                     return new PackedOffset(packed);
                 }
             case 2:
                 {
-                    long packed = (long) ((Number) mapper.invoke((int) (((PackedSize) value).packed >> 32))).intValue() << 32;
+                    long packed = (long) ((Number) mapper.invoke((int) (((IntSize) value).packed >> 32))).intValue() << 32;
                     return new PackedOffset(packed);
                 }
             default:
                 {
-                    long packed = ((Number) mapper.invoke((int) (((PackedSize) value).packed & 0xffffffffL))).intValue() & 0xffffffffL;
+                    long packed = ((Number) mapper.invoke((int) (((IntSize) value).packed & 0xffffffffL))).intValue() & 0xffffffffL;
                     return new PackedOffset(packed);
                 }
         }

@@ -333,7 +333,7 @@ public abstract class PlaylistComposables {
             composer.startReplaceGroup(116471535);
             // Takes the upper 32 bits of the packed size and converts them to dp. For example,
             // 1080 in the high half at density 2.75 gives about 392.7.
-            float pd = density.toDp((int) (((PackedSize) composer.consume(ToleranceKeys.LocalSize)).value() >> 32));
+            float pd = density.toDp((int) (((IntSize) composer.consume(ToleranceKeys.LocalSize)).value() >> 32));
             composer.endGroup(false);
 
             boolean rtl = LayoutHelpers.isRtl(composer);

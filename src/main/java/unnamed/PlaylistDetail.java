@@ -61,7 +61,10 @@ public final class PlaylistDetail extends RouteBase
         return this.source;
     }
 
-    /** Where the playlist is kept ("local", "cloud"), empty for a plugin's. */
+    /**
+     * The command field: where the playlist is kept ("local", "cloud"), empty for a plugin's. The first
+     * commit's ContinuationRunner case 24 (a "playlist" link, which nothing builds) fills it with the link's id.
+     */
     public final String getError() {
         return this.command;
     }

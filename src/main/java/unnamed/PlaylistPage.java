@@ -23,30 +23,38 @@ public final class PlaylistPage {
     }
 
     /** The same page for callers that hold plain function types (the landscape player, PlaybackScreen). */
-    public static void show(PlaylistUiState state, g32 onHeaderClick, i32 onPlayIndex, i32 onPlaySong, i32 switchPage,
+    public static void show(PlaylistUiState state, g32 onClear, i32 onRemove, i32 onPlay, i32 switchPage,
             g32 vinylRotation, g32 indicator, boolean selected, boolean active, g32 onDismiss, float topPadding,
             float bottomPadding, Object modifier, i52 composer, int changed, int changed1, int defaults) {
-        content(state, Action.of(onHeaderClick), Function1.of(onPlayIndex), Function1.of(onPlaySong), Function1.of(switchPage),
+        content(state, Action.of(onClear), Function1.of(onRemove), Function1.of(onPlay), Function1.of(switchPage),
                 Action.of(vinylRotation), Action.of(indicator), selected, active, Action.of(onDismiss), topPadding,
                 bottomPadding, modifier, composer, changed, changed1, defaults);
     }
 
-    public static void content(PlaylistUiState state, Action onHeaderClick, Function1 onPlayIndex, Function1 onPlaySong,
+    /**
+     * onClear empties the queue, onRemove and onPlay take the song of a row (AlbumArtCardKt passes
+     * TypedConverter kind 4, PlayerManager.removeSong, and StateSetter kind 11, which plays it).
+     */
+    public static void content(PlaylistUiState state, Action onClear, Function1 onRemove, Function1 onPlay,
             Function1 switchPage, Action vinylRotation, Action indicator, boolean selected, boolean active, Action onDismiss,
             float topPadding, float bottomPadding, Object modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-642217915);
         UiNode page = HeadlessUi.beginKind(composer, "PlaylistPage", modifier == null ? DefaultModifier.INSTANCE : modifier);
         page.value = selected;
+        g32 clear = () -> onClear.invoke();
+        HeadlessUi.leaf(composer, "Button", HeadlessUi.clickable(DefaultModifier.INSTANCE, active, clear, null, "\u6e05\u7a7a"), "\u6e05\u7a7a");
         List songs = state.songs;
         for (int i = 0; i < songs.size(); i++) {
             final int index = i;
             Music song = (Music) songs.get(i);
             composer.startReplaceGroup(index);
-            g32 play = () -> onPlayIndex.invoke(index);
+            g32 play = () -> onPlay.invoke(song);
             UiNode item = HeadlessUi.beginKind(composer, "QueueItem",
                     HeadlessUi.clickable(DefaultModifier.INSTANCE, active, play, null, song.name));
             item.text = song.name + " - " + song.artists;
             item.value = song.equals(state.current);
+            g32 remove = () -> onRemove.invoke(song);
+            HeadlessUi.leaf(composer, "IconButton", HeadlessUi.clickable(DefaultModifier.INSTANCE, active, remove, null, "\u79fb\u9664"), "\u79fb\u9664");
             HeadlessUi.end(composer);
             composer.endReplaceGroup();
         }

@@ -144,7 +144,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
             if (userId.length() != 0 && !ObjectChecks.areEqual(source, "local")) {
                String encodedSource = QZServer.urlEncode(source);
                String encodedId = QZServer.urlEncode(song.id);
-               String response = server.request(SharedHelpers.builderOf("/user/", userId, "/fav/songs?source=", encodedSource, "").append(encodedId).toString(),
+               String response = server.request(SharedHelpers.builderOf("/user/", userId, "/fav/songs?source=", encodedSource, "&id=").append(encodedId).toString(),
                        "DELETE", QZServer.buildHeaders(), null);
                if (response != null) {
                   Object parsed;
@@ -174,13 +174,13 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements TwoArg
                String path = CommonUtils.concat3("/user/", userId, "/fav/songs");
                String[] headers = QZServer.buildHeaders();
                JsonBuilder body = new JsonBuilder(1);
-               body.put(JsonValues.ofString(song.id), "");
+               body.put(JsonValues.ofString(song.id), "id");
                body.put(JsonValues.ofString(song.name), "name");
                body.put(JsonValues.ofString(song.artists), "artists");
                body.put(JsonValues.ofString(source), "source");
-               body.put(JsonValues.ofString(song.pic), "");
-               body.put(JsonValues.ofString(song.sPic), "");
-               body.put(JsonValues.ofString(song.mPic), "");
+               body.put(JsonValues.ofString(song.pic), "pic");
+               body.put(JsonValues.ofString(song.sPic), "sPic");
+               body.put(JsonValues.ofString(song.mPic), "mPic");
                body.put(JsonValues.ofString(song.albumName), "albumName");
                body.put(JsonValues.ofString(song.albumId), "albumId");
                body.put(JsonValues.ofString(song.interval), "interval");

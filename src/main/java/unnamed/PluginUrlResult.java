@@ -21,7 +21,7 @@ public final class PluginUrlResult {
 
    public PluginUrlResult(String url) {
       this.url = url;
-      this.headers = EmptyMap.INSTANCE;
+      this.headers = il1.X;
       this.streamingDecode = "";
       this.decodeConfig = "";
    }
@@ -38,7 +38,7 @@ public final class PluginUrlResult {
          // Bits 2, 4 and 8 mark the optional fields. An absent field gets the same default as the
          // one-argument constructor: an empty map or an empty string.
          if ((mask & 2) == 0) {
-            this.headers = EmptyMap.INSTANCE;
+            this.headers = il1.X;
          } else {
             this.headers = headers;
          }

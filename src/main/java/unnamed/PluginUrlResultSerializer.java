@@ -12,7 +12,7 @@ public final class PluginUrlResultSerializer extends DataSerializer {
     private PluginUrlResultSerializer() {
         super("love.qz.music.models.plugin.PluginUrlResult",
                 new String[]{"url", "headers", "streamingDecode", "decodeConfig"},
-                new boolean[]{false, true, true, true}, new Object[]{null, EmptyMap.INSTANCE, "", ""},
+                new boolean[]{false, true, true, true}, new Object[]{null, il1.X, "", ""},
                 new iv2[]{mw5.a, (iv2) PluginUrlResult.SERIALIZERS[1].getValue(), mw5.a, mw5.a},
                 o -> {
                     PluginUrlResult r = (PluginUrlResult) o;

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 /**
  * Loads what a song-share link (qzmusic://music/share/KEY) names: the record that the share's
  * upload stored in the text store under "qzmusic-song-share-" + KEY. The store's address is the
- * setting qz.share.url (a system property; the public text store by default).
+ * setting qz.share.url (a system property; the app's server by default).
  */
 public final class RemoteSource {
     private static final Pattern SHARE_KEY = Pattern.compile("qzmusic://music/share/([A-Za-z0-9_-]+)");
@@ -34,10 +34,25 @@ public final class RemoteSource {
         return record.data;
     }
 
-    /** The text store's address, ending in "/": the setting qz.share.url, else the public store. */
+    /** The text store's address, ending in "/": the setting qz.share.url, else the app's server (serverUrl). */
     public static String baseUrl() {
-        String base = System.getProperty("qz.share.url", "https://textdb.online/");
+        String base = System.getProperty("qz.share.url", serverUrl() + "/");
         return base.endsWith("/") ? base : base + "/";
+    }
+
+    /**
+     * The app's server as QZServer.netCall finds it: the setting qz.server.url, else the environment
+     * variable QZ_SERVER_URL, else the stand-in server on this machine; without a trailing "/".
+     */
+    public static String serverUrl() {
+        String url = System.getProperty("qz.server.url");
+        if (url == null || url.isEmpty()) {
+            url = System.getenv("QZ_SERVER_URL");
+        }
+        if (url == null || url.isEmpty()) {
+            url = "http://127.0.0.1:8765";
+        }
+        return url.replaceAll("/+$", "");
     }
 
     @SuppressWarnings("unchecked")

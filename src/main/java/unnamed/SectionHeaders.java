@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A settings section's header row: the title in the accent colour and, when onAction is given, a
- * button that runs it.
+ * A page's top bar (the permissions page's): the title and, when onAction is given, the back
+ * button that runs it; the same bar as TopBars.topBar, whose arguments it takes in the same order
+ * (the accent colour in place of the bar style).
  */
 public final class SectionHeaders {
     private SectionHeaders() {
@@ -10,13 +11,7 @@ public final class SectionHeaders {
 
     public static void header(String title, boolean large, boolean divider, g32 onAction, long color, i52 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1907384541);
-        UiNode row = HeadlessUi.beginKind(composer, "Row", DefaultModifier.INSTANCE);
-        row.value = color;
-        if (onAction != null) {
-            HeadlessUi.leaf(composer, "IconButton", HeadlessUi.clickable(DefaultModifier.INSTANCE, true, onAction, null, title), null);
-        }
-        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, title);
-        HeadlessUi.end(composer);
+        TopBars.topBar(title, large, divider, onAction, null, (Composer) composer, changed, defaults);
         composer.endGroup(false);
     }
 }

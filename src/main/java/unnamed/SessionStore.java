@@ -6,7 +6,7 @@ import love.qz.music.controller.network.QZServer;
 /**
  * The signed-in user's own playlists. A sign-in resets state to NoSelection and calls refresh,
  * which loads the list from the server; with no user signed in, or when the load fails, the
- * state stays NoSelection.
+ * state stays NoSelection. refresh also loads the user's favourite songs from the server.
  */
 public final class SessionStore {
     public static final StoreScope scope = new StoreScope();
@@ -22,5 +22,7 @@ public final class SessionStore {
             state.updateState(null, playlists != null ? playlists : NoSelection.INSTANCE);
             return al6.a;
         }, 3);
+        // The user's favourite songs kept on the server replace the local ones (SuspendTask3 case 5).
+        p50.c(scope, null, null, new SuspendTask3(2, null, 5), 3);
     }
 }

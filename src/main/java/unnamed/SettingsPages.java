@@ -60,6 +60,8 @@ public final class SettingsPages {
             for (int i = 0; i < scenes.length; i++) {
                 items[i] = sceneItem(new SettingsComposable(scenes[i]));
             }
+            // The filter rules row (a title and a chevron) opens the filter rules page.
+            items[scenes.length - 1] = rowItem(sceneItem(new SettingsComposable(5)), new PageCallbacks.Run(new ActionCallback(14, new SettingsPicker.OpenRoute(navigate))));
             listPage("悬浮歌词", back, items, composer);
             composer.endGroup(false);
         } else if (route instanceof LyricFilterRulesRoute) {
@@ -68,14 +70,8 @@ public final class SettingsPages {
             composer.endGroup(false);
         } else if (route instanceof PermissionsRoute) {
             composer.startReplaceableGroup(1305101828);
-            Object[] items = {
-                    (ComposeFunction3) (scope, c, ch) -> {
-                        PermissionScreens.PermissionSection(new PermissionRequest(), (i52) c, 0);
-                        return al6.a;
-                    },
-                    sceneItem(new SettingsComposable(9)),
-            };
-            listPage("权限", back, items, composer);
+            // The permissions page draws its own bar, whose back button leaves the page.
+            PermissionScreens.PermissionSection(back, (i52) composer, 0);
             composer.endGroup(false);
         } else if (route instanceof StorageManageRoute) {
             composer.startReplaceableGroup(1305101829);
@@ -121,6 +117,14 @@ public final class SettingsPages {
         return (PageCallbacks.Back) slot;
     }
 
+    /** A list item that shows content in a row running onClick when tapped. */
+    static ComposeFunction3 rowItem(ComposeFunction3 content, Action onClick) {
+        return (scope, c, ch) -> {
+            HeadlessUi.clickableLayout((Composer) c, "Item", onClick, null, true, content);
+            return al6.a;
+        };
+    }
+
     /** A settings item body (scope, index, composer, changed) as a list item (scope, composer, changed). */
     static ComposeFunction3 sceneItem(SettingsComposable scene) {
         return (scope, c, ch) -> scene.invoke(scope, 0, c, ch);
@@ -153,21 +157,6 @@ public final class SettingsPages {
         public Object invoke(Object scope) {
             for (int i = 0; i < items.length; i++) {
                 ListScope.item(scope, null, new ComposableLambda2(1305101901 + i, true, items[i]), 7);
-            }
-            return al6.a;
-        }
-    }
-
-    /** Opens the system's app settings page, where the user grants the app's permissions. */
-    static final class PermissionRequest implements g32 {
-        @Override
-        public Object a() {
-            android.content.Context context = PluginManager2.appContext;
-            if (context != null) {
-                android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        android.net.Uri.fromParts("package", context.getPackageName(), null));
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
             }
             return al6.a;
         }

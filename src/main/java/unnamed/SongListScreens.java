@@ -218,7 +218,7 @@ public abstract class SongListScreens {
                 effect = fetch;
             }
             // The effect restarts whenever query, page or sort changes, which starts a new fetch.
-            IconComposables.launchedEffect(query, page, sortOption, (Callback2) effect, composer);
+            IconComposables.launchedEffect(query, page, sortOption, (w32) effect, composer);
             FillModifier fill = SizeDp.FILL_MAX_SIZE;
             Modifier2 withBackground = Padding.background(fill, ((ThemeValues) composer.consume(LocalTheme.THEME)).colors.background, BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

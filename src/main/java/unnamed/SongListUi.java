@@ -805,8 +805,8 @@ public abstract class SongListUi {
             // Rotates 30° about (0.5, 0.5), the centre of the unit square the polygon shapes are
             // defined in.
             matrix.postRotate(30.0F, 0.5F, 0.5F);
-            SharedHolder shapes = Shapes.DEFAULTS;
-            PolygonShape firstShape = shapes.firstButtonShape();
+            ShapeCatalog shapes = Shapes.DEFAULTS;
+            PolygonShape firstShape = shapes.leadingShape();
             PolygonShape star = Polygons.star(6, 0.5F, 0.5F, 0.5F, new CornerRounding(0.3F, 0.65F));
             float[] point = new float[2];
             PolygonShape rotatedStar = star.transformed(new MatrixTransform(point, 17, matrix));
@@ -820,8 +820,8 @@ public abstract class SongListUi {
                     firstColors, false, ComposableSingletons.firstButtonContent, composer,
                     dirty >> 15 & 0x380 | 0x180c00);
             Spacers.spacer(composer, SizeDp.width(8.0F, emptyModifier));
-            PolygonShape secondShape = shapes.secondButtonShape();
-            PolygonShape secondPressedShape = shapes.secondButtonPressedShape();
+            PolygonShape secondShape = shapes.middleShape();
+            PolygonShape secondPressedShape = shapes.middleMorphShape();
             ButtonColors secondColors = ButtonDefaults.iconButtonColors(Color2.withAlpha(accentColor, 0.5F),
                     contentColor, 0L, 0L, composer, 12);
             Modifier2 secondSize = SizeDp.size(56.0F, emptyModifier);
@@ -838,8 +838,8 @@ public abstract class SongListUi {
             if (showFavorite) {
                 composer.startReplaceGroup(382576576);
                 Spacers.spacer(composer, SizeDp.width(8.0F, emptyModifier));
-                PolygonShape favoriteShape = SharedHolder.thirdButtonShape();
-                PolygonShape favoritePressedShape = shapes.thirdButtonPressedShape();
+                PolygonShape favoriteShape = ShapeCatalog.trailingShape();
+                PolygonShape favoritePressedShape = shapes.trailingMorphShape();
                 ButtonColors favoriteColors = ButtonDefaults.iconButtonColors(Color2.withAlpha(accentColor, 0.5F),
                         contentColor, 0L, 0L, composer, 12);
                 MorphButtons.button(favoriteShape, favoritePressedShape, modifierCallback,

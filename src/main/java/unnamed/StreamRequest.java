@@ -17,7 +17,7 @@ public final class StreamRequest {
      * defaults. Streams are always taken from list.
      */
     public StreamRequest(List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, ArrayList arrayList, RequestTemplate requestTemplate, int i) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        il1 emptyMap = il1.X;
         Map map = linkedHashMap;
         if ((i & 2) != 0) {
             map = emptyMap;

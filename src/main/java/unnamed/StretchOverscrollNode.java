@@ -97,7 +97,7 @@ public final class StretchOverscrollNode extends State2 implements MeasuringNode
         DrawElement layout = measurable.measure(constraints);
         int width = layout.width;
         int height = layout.height;
-        return scope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(layout, 19, this));
+        return scope.layout(width, height, il1.X, new PlacementBlock(layout, 19, this));
     }
 
     // --- Drawing ---

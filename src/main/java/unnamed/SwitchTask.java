@@ -288,7 +288,7 @@ public final class SwitchTask implements Action {
             }
             case 14: {
                 g76 state = (g76) this.first;
-                long size = ((PackedSize) ((m04) this.second).getValue()).packed;
+                long size = ((IntSize) ((m04) this.second).getValue()).packed;
                 PackedOffset handleOffset = state.i();
                 // unspecified position unless a line can be found for the handle
                 long position = 9205357640488583168L;
@@ -333,7 +333,7 @@ public final class SwitchTask implements Action {
                                             // be the larger one.
                                             float clampedX = x98.g(x, Math.min(left, right), Math.max(left, right));
                                             // keep the position only while it stays within half the width of the line bounds
-                                            if (PackedSize.isSame(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                            if (IntSize.isSame(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.getLineTop(line);
                                                 float centerY = (lines.getLineBottom(line) - top) / 2.0f + top;
                                                 // x goes in the high 32 bits and the line's vertical

@@ -142,7 +142,7 @@ public final class TransitionNode extends SeekableSourceBase implements BindingN
                     enterOffset = this.enterSpec.animate(this.enterOffsetListener, null, null, calculator);
                 }
                 // Without an enter spec, the child's own size is used unchanged.
-                long enterPacked = enterOffset != null ? ((PackedSize) enterOffset.getValue()).value : childOffset;
+                long enterPacked = enterOffset != null ? ((IntSize) enterOffset.getValue()).value : childOffset;
                 long appliedOffset = OffsetMath.applyOffset(constraints, enterPacked);
 
                 long exitOffset = 0L;

@@ -186,6 +186,11 @@ public final class UsbExclusivePlayer extends BasePlayer {
     @Override
     public void setMediaItems(List mediaItems, int startIndex, long startPositionMs) {
         Object oldUid = currentUid();
+        if (startIndex == -1) {
+            // C.INDEX_UNSET: the engine keeps the current index and position.
+            startIndex = currentIndex;
+            startPositionMs = getCurrentPosition();
+        }
         items.clear();
         uids.clear();
         for (Object item : mediaItems) {

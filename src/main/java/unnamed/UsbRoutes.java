@@ -8,7 +8,8 @@ import android.hardware.usb.UsbManager;
  * (ContentLambda's device-list kind): a spacer header (Devices.HEADER), the empty notice
  * (Devices.EMPTY) while no device is attached, else the "已连接设备" section with one row per
  * device: the selected one (UsbDeviceManager's current device) and the one waiting for permission
- * marked, a click on another asking for it (lc kind 10) or putting it in the pending state.
+ * marked, a click on another asking for it (lc kind 10) or putting it in the pending state. The list
+ * follows devices attached or detached while the page shows.
  */
 public final class UsbRoutes {
     private UsbRoutes() {
@@ -28,6 +29,24 @@ public final class UsbRoutes {
             devices = attached;
             composer.updateRememberedValue(devices);
         }
+        // While the page shows, an attached or detached device (UsbDeviceManager.attachCallback, told by
+        // the attach/detach broadcasts) refreshes the list from the USB manager.
+        final SnapshotList shown = (SnapshotList) devices;
+        Effects.disposableEffect(shown, (i32) scope -> {
+            final AttachListener refresh = () -> {
+                UsbManager usb = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+                shown.clear();
+                if (usb != null) {
+                    shown.addAll(usb.getDeviceList().values());
+                }
+            };
+            UsbDeviceManager.attachCallback = refresh;
+            return ((Effects.DisposableEffectScope) scope).onDispose((Runnable) () -> {
+                if (UsbDeviceManager.attachCallback == refresh) {
+                    UsbDeviceManager.attachCallback = null;
+                }
+            });
+        }, composer);
         Object pending = composer.rememberedValue();
         if (pending == Composables.EMPTY) {
             pending = ComposeStateKt.mutableStateOf(null);

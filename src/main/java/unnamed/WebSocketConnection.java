@@ -543,7 +543,7 @@ public final class WebSocketConnection {
                                     }
                                 }
                                 else {
-                                    permissions = EmptyMap.INSTANCE;
+                                    permissions = il1.X;
                                 }
                                 final PlaybackState2 state = ListenTogetherSocket.stateFlow;
                                 // The room already in state wins over the pending one. The pending

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Loads the lyrics of the song that just started (launched by PlayerEventListener2 on a
  * background dispatcher): the text from PlaybackManager.loadLyric, parsed as LRC, or as word-timed TTML
  * when it is TTML (a JSON result
- * gives its "lrc" and "tlyric" members), filtered by the lyric filter rules, and put into the play
+ * gives its "ttml" or else its "lrc" member, and its "tlyric" member as the translation), filtered by the lyric filter rules, and put into the play
  * queue state together with the song's id, unless another song has started meanwhile.
  */
 public final class b7 implements Action2 {
@@ -29,7 +29,8 @@ public final class b7 implements Action2 {
             String translation = "";
             if (text.trim().startsWith("{")) {
                 JSONObject json = new JSONObject(text);
-                lrc = json.optString("lrc", "");
+                // PlaybackManager.loadLyric keeps a JSON result for its "ttml" or "lrc" member
+                lrc = json.has("ttml") ? json.optString("ttml", "") : json.optString("lrc", "");
                 translation = json.optString("tlyric", "");
             }
             lyrics = WordLyricsParser.isTtml(lrc) ? WordLyricsParser.parse(lrc)

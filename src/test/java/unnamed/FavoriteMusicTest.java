@@ -20,6 +20,9 @@ public class FavoriteMusicTest {
     @Test
     public void songFavouritedListedAndSaved() {
         AppFiles.context = RuntimeEnvironment.getApplication();
+        // signed out (another test may have signed in): the favourites stay on this device, no server sync
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
         Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
 
         new fi3(song, 0).a();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import qzserver.QzStandInServer;
 
-/** Issue #10: a favourite playlist toggled by the signed-in user syncs to the server; one the server refuses is rolled back. */
+/** Issue #10: a favourite playlist or song toggled by the signed-in user syncs to the server; a playlist the server refuses is rolled back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FavoritePlaylistSyncTest {
@@ -45,6 +47,7 @@ public class FavoritePlaylistSyncTest {
 
     @After
     public void stop() throws Exception {
+        AuthController.INSTANCE.logout();
         server.stop();
     }
 
@@ -63,8 +66,8 @@ public class FavoritePlaylistSyncTest {
         Object[] result = toggle("pl-9", "wy");
         assertEquals(true, result[0]);
         assertEquals(true, result[1]);
-        JSONArray onServer = new JSONObject(QZServer.INSTANCE.request("/user/" + userId + "/fav/playlists", "GET",
-                QZServer.buildHeaders(), null)).getJSONArray("list");
+        JSONArray onServer = new JSONArray(QZServer.INSTANCE.request("/user/" + userId + "/fav/playlists", "GET",
+                QZServer.buildHeaders(), null));
         assertEquals("pl-9", onServer.getJSONObject(0).getString("id"));
         assertEquals("wy", onServer.getJSONObject(0).getString("source"));
         assertTrue(FavoritePlaylists.containsPlaylist("pl-9", "wy"));
@@ -77,5 +80,29 @@ public class FavoritePlaylistSyncTest {
         assertEquals(false, result[0]);
         assertEquals(false, result[1]);
         assertFalse(FavoritePlaylists.containsPlaylist("missing", "cloud"));
+    }
+
+    /** The player's favourite button adds a song on the server (as the app reads it back) and a second tap takes it out. */
+    @Test
+    public void favouriteSongSyncsToServer() throws Exception {
+        Music song = new Music("77", "Night Drive", "Artist", "wy", "p.jpg", "s.jpg", "m.jpg", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+        new fi3(song, 0).a();
+        List onServer = favSongsOnServer(1);
+        assertEquals("77", ((Music) onServer.get(0)).id);
+        assertEquals("s.jpg", ((Music) onServer.get(0)).sPic);
+        new fi3(song, 0).a();
+        favSongsOnServer(0);
+        assertFalse(FavoriteMusic.isFavorite(song));
+    }
+
+    /** The user's favourite songs as QZServer reads them, once the server holds count of them. */
+    private List favSongsOnServer(int count) throws Exception {
+        List songs = null;
+        for (int i = 0; i < 100 && (songs == null || songs.size() != count); i++) {
+            Thread.sleep(100);
+            songs = QZServer.INSTANCE.getUserFavSongs(userId);
+        }
+        assertEquals(count, songs.size());
+        return songs;
     }
 }

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue #7: an image request, built as the cover composables build it, loads a bitmap through the
- * app's image loader from a local file and from a URL on a local server; a missing file or a 404
+ * app's image loader from a local file and from a URL on a local server (kept in the memory and disk caches); a missing file or a 404
  * gives the error result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,14 @@ public class ImageLoadingTest {
         });
         server.start();
         try {
-            assertBitmap(load("http://127.0.0.1:" + server.getAddress().getPort() + "/cover.png"), 30, 20);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cover.png";
+            assertBitmap(load(url), 30, 20);
+            // loaded again, the cover comes from the memory cache
+            assertEquals(ResultSource.MEMORY_CACHE, ((LoadedResult) load(url)).dataSource);
+            // the fetched cover is kept in the disk cache (image_cache, which the storage page counts)
+            File[] cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_cache").listFiles();
+            assertEquals(1, cached.length);
+            assertTrue(java.util.Arrays.equals(remote, Files.readAllBytes(cached[0].toPath())));
         } finally {
             server.stop(0);
         }

@@ -38,6 +38,8 @@ import org.robolectric.annotation.Config;
 public class PlayerNetworkStreamTest {
     @After
     public void stopKoin() {
+        // the queue outlives the app the next test starts
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -51,10 +51,16 @@ import org.robolectric.annotation.Config;
 public class PlayerQueueTest {
     /** 3 s of 16-bit stereo PCM at 44.1 kHz. */
     private static final byte[] WAV = wav(3);
+    private static final byte[] NOT_AUDIO = "<html><body>No such song</body></html>".getBytes(StandardCharsets.UTF_8);
     private static final String LYRIC = "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
             + "<p begin=\"0.0\" end=\"1.0\"><span begin=\"0.0\" end=\"1.0\">作词 : Someone</span></p>"
             + "<p begin=\"1.0\" end=\"2.5\"><span begin=\"1.0\" end=\"1.6\">Night</span> <span begin=\"1.6\" end=\"2.5\">drive</span></p>"
             + "</div></body></tt>";
+
+    /** Lyrics a source gives as JSON: an LRC with its translation, and a TTML. */
+    private static final String JSON_LRC = "{\"lrc\":" + jsonString("[00:00.50]First line\n[00:01.50]Second line\n")
+            + ",\"tlyric\":" + jsonString("[00:00.50]第一行\n[00:01.50]第二行\n") + "}";
+    private static final String JSON_TTML = "{\"ttml\":" + jsonString(LYRIC) + "}";
 
     private HttpServer server;
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
@@ -64,21 +70,23 @@ public class PlayerQueueTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             hits.computeIfAbsent(exchange.getRequestURI().getPath(), k -> new AtomicInteger()).incrementAndGet();
+            // "bad" songs' addresses give a page that is no audio
+            byte[] body = exchange.getRequestURI().getPath().startsWith("/bad") ? NOT_AUDIO : WAV;
             int start = 0;
             String range = exchange.getRequestHeaders().getFirst("Range");
             if (range != null) {
                 start = Integer.parseInt(range.substring("bytes=".length()).split("-")[0]);
             }
-            exchange.sendResponseHeaders(range != null ? 206 : 200, WAV.length - start);
+            exchange.sendResponseHeaders(range != null ? 206 : 200, body.length - start);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(WAV, start, WAV.length - start);
+                out.write(body, start, body.length - start);
             }
         });
         server.start();
         String plugin = "module.exports = {\n"
                 + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
                 + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:" + server.getAddress().getPort() + "/' + id + '.wav' }),\n"
-                + "  getLyric: (id) => " + quoteJs(LYRIC) + ",\n"
+                + "  getLyric: (id) => id === 'tr' ? " + quoteJs(JSON_LRC) + " : id === 'tt' ? " + quoteJs(JSON_TTML) + " : " + quoteJs(LYRIC) + ",\n"
                 + "};\n";
         Application app = RuntimeEnvironment.getApplication();
         PluginManager2.appContext = app;
@@ -187,6 +195,18 @@ public class PlayerQueueTest {
     }
 
     @Test
+    public void unplayableSongSkipped() {
+        PlayerManager.enqueueSong(song("bad"), true, false);
+        PlayerManager.enqueueSong(song("2"), false, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        // no extractor reads the page the address gives: the app says so and plays the next song
+        await(() -> player.getCurrentMediaItemIndex() == 1 && player.isPlaying());
+        assertEquals("2", currentId());
+        assertEquals("\u8be5\u6b4c\u66f2\u65e0\u6cd5\u64ad\u653e\uff0c\u5df2\u8df3\u8fc7", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        PlaybackManager.playErrorCount = 0;
+    }
+
+    @Test
     public void playedSongRecordedInHistory() {
         Music song = song("42");
         PlayerManager.enqueueSong(song, true, false);
@@ -220,6 +240,23 @@ public class PlayerQueueTest {
         assertEquals("drive", drive.text);
         assertEquals(1600, drive.start);
         assertEquals(2500, drive.end);
+    }
+
+    @Test
+    public void jsonLyricResultsLoadedWithTheirTranslation() {
+        PlayerManager.enqueueSong(song("tr"), true, false);
+        await(() -> "tr".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId));
+        List lines = ((PlaylistUiState) PlayerManager.playlistState.getValue()).lyrics.items;
+        assertEquals(2, lines.size());
+        assertEquals("First line", ((GapItem) lines.get(0)).content);
+        assertEquals("第一行", ((GapItem) lines.get(0)).translation);
+        assertEquals("第二行", ((GapItem) lines.get(1)).translation);
+
+        // a TTML given as the JSON's "ttml" member is read as word-timed lines
+        PlayerManager.enqueueSong(song("tt"), true, false);
+        await(() -> "tt".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId));
+        LyricBlock line = (LyricBlock) ((PlaylistUiState) PlayerManager.playlistState.getValue()).lyrics.items.get(1);
+        assertEquals("drive", ((TimedWord) line.words.get(1)).text);
     }
 
     @Test
@@ -363,6 +400,10 @@ public class PlayerQueueTest {
             }
         }
         fail("timed out");
+    }
+
+    private static String jsonString(String text) {
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
     }
 
     private static String quoteJs(String text) {

@@ -67,7 +67,7 @@ public class PlaylistReorderTest {
                     api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
             AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
             AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
-            String id = new JSONObject(api.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Road\"}")).getString("id");
+            String id = new JSONObject(api.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Road\"}")).getString("data");
             for (String songId : new String[] {"1", "2", "3"}) {
                 api.addSongToPlaylist(id, song(songId), Integer.parseInt(songId) - 1);
             }

@@ -30,14 +30,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue #11: a plugin resolves a song's URL to an encoded stream on a local server and names its
- * native decoder; the player opens the stream through PluginSourceBridge and reads the decoded audio.
+ * native decoder; the player opens the stream through PluginSourceBridge (API v2) or decrypts each read
+ * (API v1) and reads the decoded audio.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class PluginStreamDecodeTest {
-    /** A plugin library with the stream API v2 whose decoder XORs each byte with the key and its offset. */
+    /** A plugin library with the given API version (%d) whose decoder XORs each byte with the key and its offset. */
     private static final String DECODER_C = "#include <stdlib.h>\n"
-            + "int qz_plugin_api_version(void) { return 2; }\n"
+            + "int qz_plugin_api_version(void) { return %d; }\n"
             + "void *qz_decoder_init(const char *k) { unsigned char *d = malloc(1); *d = (unsigned char) atoi(k); return d; }\n"
             + "void qz_decoder_close(void *d) { free(d); }\n"
             + "int qz_decrypt(void *d, unsigned char *b, long long pos, int n) {\n"
@@ -46,11 +47,23 @@ public class PluginStreamDecodeTest {
 
     @After
     public void stopKoin() {
+        // the queue outlives the app the next test starts
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void resolvedStreamIsDecodedThroughTheBridge() throws Exception {
+        playEncoded("enc", 2);
+    }
+
+    /** API v1: the app reads the stream itself and the plugin's decoder decrypts each read in place. */
+    @Test
+    public void v1DecoderDecryptsEachRead() throws Exception {
+        playEncoded("enc1", 1);
+    }
+
+    private void playEncoded(String id, int apiVersion) throws Exception {
         byte[] song = PlayerNetworkStreamTest.wav(88200);
         byte[] encoded = new byte[song.length];
         for (int i = 0; i < song.length; i++) {
@@ -67,22 +80,22 @@ public class PluginStreamDecodeTest {
         try {
             PluginManager2.appContext = RuntimeEnvironment.getApplication();
             String plugin = "module.exports = {\n"
-                    + "  pluginInfo: { info: { id: 'enc', name: 'Enc' }, ext: [], env: [], quality: [{ key: 'hq', name: 'HQ' }], supportFunc: [] },\n"
+                    + "  pluginInfo: { info: { id: '" + id + "', name: 'Enc' }, ext: [], env: [], quality: [{ key: 'hq', name: 'HQ' }], supportFunc: [] },\n"
                     + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:" + server.getAddress().getPort()
                     + "/enc/' + id, streamingDecode: 'libdec.so', decodeConfig: '77' }),\n"
                     + "};\n";
             PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
             // A packaged plugin brings its library into its folder; packages install through qzvmp, which refuses here.
-            File dir = new File(AppFiles.filesDir(), "plugins/enc");
+            File dir = new File(AppFiles.filesDir(), "plugins/" + id);
             File source = new File(dir, "dec.c");
-            Files.write(source.toPath(), DECODER_C.getBytes(StandardCharsets.UTF_8));
+            Files.write(source.toPath(), String.format(DECODER_C, apiVersion).getBytes(StandardCharsets.UTF_8));
             Process cc = new ProcessBuilder("cc", "-shared", "-fPIC", "-o", new File(dir, "libdec.so").getPath(), source.getPath())
                     .inheritIO().start();
             assertEquals(0, cc.waitFor());
 
             LinkedHashMap qualities = new LinkedHashMap();
             qualities.put("hq", "");
-            Music music = new Music("s2", "Song", "Artist", "enc", "", "", "", "", "", "--/--", qualities, null, 0, null);
+            Music music = new Music("s2", "Song", "Artist", id, "", "", "", "", "", "--/--", qualities, null, 0, null);
             PlayerManager.playList(new ArrayList<>(Collections.singletonList(music)), 0, false);
             MediaPlayerImpl player = PlaybackManager.getSharedPlayer();
             for (int i = 0; i < 400 && (player.isLoading() || player.getPlaybackState() == Player.STATE_BUFFERING); i++) {

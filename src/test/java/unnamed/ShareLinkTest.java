@@ -3,13 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
+import love.qz.music.controller.network.StandInServerEnv;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue #9: a shared song link opened in MainActivity puts its song in the play queue and plays it; a link without an id is refused. */
+import qzserver.QzStandInServer;
+
+/**
+ * Issue #9: a shared song link opened in MainActivity puts its song in the play queue and plays it; a link without an id is
+ * refused. Issue #10: a song share uploaded to the share store opens from its link (qzmusic://music/share/KEY) at its position.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class ShareLinkTest {
@@ -51,5 +60,33 @@ public class ShareLinkTest {
         assertFalse(activity.handleShareLink(Uri.parse("qzmusic://music/wy/")));
         assertFalse(activity.handleShareLink(Uri.parse("qzmusic://music/wy/%20")));
         assertEquals(1, ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.size());
+    }
+
+    @Test
+    public void uploadedShareOpensItsSong() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            System.setProperty("qz.share.url", server.baseUrl());
+            PlayerManager.clearPlaylist();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+            Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "03:20", new LinkedHashMap(), null, 0, null);
+            // the share poster's upload (loadShareQrCode) gives the key its QR code links to
+            String key = (String) new BackgroundTaskCoroutine(song, 65_000L, null, 3).r(kotlin.Unit.INSTANCE);
+
+            assertTrue(activity.handleShareLink(Uri.parse("qzmusic://music/share/" + key)));
+            for (int i = 0; i < 400 && ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+            assertEquals(1, queue.size());
+            assertEquals("Night Drive", ((Music) queue.get(0)).name);
+            assertEquals("42", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+            long position = PlaybackManager.getPlayer().getCurrentPosition();
+            assertTrue("position " + position, position >= 65_000L && position < 70_000L);
+        } finally {
+            System.clearProperty("qz.share.url");
+            server.stop();
+        }
     }
 }

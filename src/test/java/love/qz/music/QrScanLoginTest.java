@@ -160,7 +160,7 @@ public class QrScanLoginTest {
     }
 
     /** The app's page navigator, as the main screen's click handlers hold it. */
-    private static PageNavigator navigatorOf(UiNode node) throws IllegalAccessException {
+    public static PageNavigator navigatorOf(UiNode node) throws IllegalAccessException {
         PageNavigator found = node.clickElement() == null ? null : holder(node.clickElement().onClick, 3);
         for (int i = 0; found == null && i < node.children.size(); i++) {
             found = navigatorOf(node.children.get(i));

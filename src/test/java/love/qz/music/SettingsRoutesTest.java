@@ -32,6 +32,7 @@ import unnamed.AudioSettings;
 import unnamed.FavoriteMusic;
 import unnamed.ModifierChains;
 import unnamed.Music;
+import unnamed.SettingsStore;
 import unnamed.UiNode;
 import unnamed.mv0;
 
@@ -78,7 +79,7 @@ public class SettingsRoutesTest {
                     {"权限", "悬浮窗权限", "通知权限"},
                     {"插件", "暂无拓展功能"},
                     {"USB 独占", "启用USB独占", "选择USB设备"},
-                    {"关于", "QZ Music"},
+                    {"关于", "QZ Music", "1.0(1)"},
             };
             for (String[] page : pages) {
                 String screen = open(page[0]);
@@ -94,6 +95,23 @@ public class SettingsRoutesTest {
         } finally {
             FavoriteMusic.toggleFavorite(song);
         }
+    }
+
+    /** A settings page's own row and bar: the floating lyrics' filter row opens the rules page; the permissions page's one bar leads back. */
+    @Test
+    public void floatingLyricsFilterRowAndPermissionsBarLeadWhereTheySay() {
+        openMineTab();
+        open("设置");
+        open("悬浮歌词");
+        assertTrue(host.dump(), open("歌词过滤规则").contains("TopAppBar \"歌词过滤规则\""));
+        back();
+        assertTrue(host.dump().contains("这是一行歌词预览"));
+        back();
+        String permissions = open("权限");
+        assertEquals(permissions, permissions.indexOf("\"权限\""), permissions.lastIndexOf("\"权限\""));
+        back();
+        assertTrue(host.dump().contains("播放、搜索与调试"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -129,6 +147,24 @@ public class SettingsRoutesTest {
         }
     }
 
+    /** Moving the floating-lyrics size slider (12..32 in whole steps) saves the snapped size when the finger lifts. */
+    @Test
+    public void floatingLyricsSizeSliderSavesTheSize() {
+        openMineTab();
+        open("设置");
+        open("悬浮歌词");
+        float before = AppSettings.getFloatingLyrics().sizeSp;
+        assertTrue(sliderAfter("悬浮歌词").changeValue(20.4F));
+        settle();
+        try {
+            assertEquals(20.0F, AppSettings.getFloatingLyrics().sizeSp, 0.0F);
+            assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"sizeSp\":20.0"));
+            assertEquals(20.0F, sliderAfter("悬浮歌词").value);
+        } finally {
+            sliderAfter("悬浮歌词").changeValue(before);
+        }
+    }
+
     @Test
     public void appearanceToggleChangesAppearanceSettings() {
         openMineTab();
@@ -157,9 +193,11 @@ public class SettingsRoutesTest {
             assertTrue(AppSettings.isUsbExclusive());
             assertEquals(Boolean.TRUE, switchAfter("启用USB独占").value);
         } finally {
-            host.getRoot().clickText("启用USB独占");
+            // the row's own switch turns it off again
+            assertTrue(switchAfter("启用USB独占").changeValue(Boolean.FALSE));
             settle();
         }
+        assertFalse(AppSettings.isUsbExclusive());
     }
 
     /** The download page's folder row opens the system folder chooser; the folder it returns becomes the download path. */
@@ -250,6 +288,20 @@ public class SettingsRoutesTest {
             }
         }
         throw new AssertionError("no switch after " + text + "\n" + host.dump());
+    }
+
+    /** The first slider after the node showing text, in screen order. */
+    private UiNode sliderAfter(String text) {
+        List<UiNode> order = new ArrayList<>();
+        flatten(host.getRoot(), order);
+        boolean seen = false;
+        for (UiNode n : order) {
+            seen |= n.text != null && n.text.contains(text);
+            if (seen && "Slider".equals(n.kindName())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no slider after " + text + "\n" + host.dump());
     }
 
     private static void flatten(UiNode node, List<UiNode> out) {

@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
@@ -21,16 +23,23 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ModifierChains;
 import unnamed.Music;
+import unnamed.PlaybackManager;
+import unnamed.PlayerManager;
 import unnamed.PlaylistStorage;
+import unnamed.PlaylistUiState;
 import unnamed.UiNode;
 import unnamed.mv0;
 
-/** Issue #13: a local playlist is opened from the Me page's local playlists by a tap on its row; its page lists its songs. */
+/**
+ * Issue #13: a local playlist is opened from the Me page's local playlists by a tap on its row; its
+ * page lists its songs, and a tap on one plays the list from it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class LocalPlaylistPageTest {
     @After
     public void stop() {
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -51,6 +60,14 @@ public class LocalPlaylistPageTest {
         assertTrue(host.dump(), row != null && row.press(false));
         String page = await(host, "Song 5");
         assertTrue(page, page.contains("Song 5"));
+
+        // a tap on a song plays the list from it (issue #6)
+        assertTrue(page, host.getRoot().clickText("Song 5"));
+        List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+        assertEquals(1, queue.size());
+        assertEquals("5", ((Music) queue.get(0)).id);
+        assertEquals("5", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+        assertTrue(PlaybackManager.getPlayer().getPlayWhenReady());
     }
 
     private static String await(mv0 host, String text) throws InterruptedException {

@@ -2,33 +2,20 @@ package love.qz.music.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-
-import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.Music;
 import unnamed.PlaybackManager;
 import unnamed.Player;
 import unnamed.PlayerManager;
-import unnamed.PlaylistUiState;
-import unnamed.PluginManager2;
 import unnamed.UiNode;
 import unnamed.mv0;
 
@@ -40,8 +27,6 @@ import unnamed.mv0;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class LyricsPanelTest {
-    private static final String LYRIC = "[00:00.00]First light\n[00:01.50]Night drive\n";
-
     private final java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
     private Thread.UncaughtExceptionHandler previous;
 
@@ -60,30 +45,18 @@ public class LyricsPanelTest {
 
     @Test
     public void coverLinesOpenTheLyricsPageWhoseLinesSeek() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String plugin = "module.exports = {\n"
-                + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
-                + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:9/' + id + '.wav' }),\n"
-                + "  getLyric: (id) => " + JSONObject.quote(LYRIC) + ",\n"
-                + "};\n";
-        PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
-        PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
-        for (int i = 0; i < 100 && !"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId); i++) {
-            Thread.sleep(50);
-            settle(host);
-        }
+        mv0 host = PlayerSheetTest.host(PlayerSheetTest.startWithQueuedSong());
         // the song's address leads nowhere: the player retries, then gives up paused (no later reset of the position)
         for (int i = 0; i < 200 && (PlaybackManager.getPlayer().getPlaybackState() != Player.STATE_IDLE
                 || PlaybackManager.getPlayer().getPlayWhenReady()); i++) {
             Thread.sleep(50);
-            settle(host);
+            PlayerSheetTest.settle(host);
         }
         assertTrue(host.getRoot().findText("collapsed").parent.click());
         UiNode night = null;
         for (int i = 0; i < 100 && night == null; i++) {
             Thread.sleep(50);
-            settle(host);
+            PlayerSheetTest.settle(host);
             night = host.getRoot().findText("Night drive");
         }
         String screen = host.dump();
@@ -97,7 +70,7 @@ public class LyricsPanelTest {
         // the page's own lyrics view lays its lines out off the main thread too
         for (int i = 0; i < 100 && (page == null || page.findText("Night drive") == null); i++) {
             Thread.sleep(20);
-            settle(host);
+            PlayerSheetTest.settle(host);
             page = kind(host.getRoot(), "LyricsPage");
         }
         assertTrue(host.dump(), page != null && Boolean.TRUE.equals(page.value));
@@ -107,7 +80,7 @@ public class LyricsPanelTest {
         UiNode marked = null;
         for (int i = 0; i < 100 && (marked == null || !Boolean.TRUE.equals(marked.value)); i++) {
             Thread.sleep(50);
-            settle(host);
+            PlayerSheetTest.settle(host);
             page = kind(host.getRoot(), "LyricsPage");
             marked = page.findText("Night drive");
         }
@@ -127,10 +100,5 @@ public class LyricsPanelTest {
             }
         }
         return null;
-    }
-
-    private static void settle(mv0 host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recomposeIfNeeded();
     }
 }

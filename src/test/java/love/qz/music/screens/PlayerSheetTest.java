@@ -79,8 +79,19 @@ public class PlayerSheetTest {
 
     /** Starts the app, queues a song as the app does and taps the mini player. */
     private mv0 openSheet() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity = startWithQueuedSong();
+        mv0 host = host(activity);
+        UiNode mini = host.getRoot().findText("collapsed").parent;
+        assertTrue(host.dump(), "MiniPlayer".equals(mini.kind) && mini.click());
+        settle(host);
+        settle(host);
+        return host;
+    }
+
+    /** Starts the app and queues a song as the app does; its source (an installed plugin) gives its lyrics. Shared with LyricsPanelTest. */
+    static MainActivity startWithQueuedSong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = host(activity);
         // the song's address leads nowhere (port 9 on this machine): the sheet needs only the song and its lyrics
         String plugin = "module.exports = {\n"
                 + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
@@ -93,14 +104,14 @@ public class PlayerSheetTest {
             Thread.sleep(50);
             settle(host);
         }
-        UiNode mini = host.getRoot().findText("collapsed").parent;
-        assertTrue(host.dump(), "MiniPlayer".equals(mini.kind) && mini.click());
-        settle(host);
-        settle(host);
-        return host;
+        return activity;
     }
 
-    private static void settle(mv0 host) {
+    static mv0 host(MainActivity activity) {
+        return (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static void settle(mv0 host) {
         shadowOf(Looper.getMainLooper()).idle();
         host.recomposeIfNeeded();
     }

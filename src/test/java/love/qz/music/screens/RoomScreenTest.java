@@ -37,7 +37,7 @@ import unnamed.mv0;
 /**
  * Issues #10 and #13: signed in against the stand-in server, the room sheet opens from the player
  * sheet's panel and shows the room and its members; the profile card and the cloud playlists page
- * show the user's playlist.
+ * show the user's playlist; another user's follow button follows them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -108,6 +108,34 @@ public class RoomScreenTest {
         String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
         System.out.println("=====ROOM\n" + screen);
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
+    }
+
+    /** Another user's profile: its follow button follows them on the server and the card then counts the new fan. */
+    @Test
+    public void followButtonFollowsTheUser() throws Exception {
+        mv0 host = signedIn();
+        String bo = new org.json.JSONObject(QZServer.INSTANCE.request("/auth/register", "POST", new String[0],
+                "{\"username\":\"bo\",\"password\":\"pw\"}")).getJSONObject("user").getString("id");
+        love.qz.music.QrScanLoginTest.navigatorOf(host.getRoot()).navigate(new unnamed.FollowRoute(bo));
+        await(host, "@bo");
+        assertTrue(host.dump(), host.getRoot().findText("粉丝 0") != null && exact(host.getRoot(), "关注").clickable().click());
+        String profile = await(host, "已关注");
+        assertTrue(profile, profile.contains("Text \"粉丝 1\""));
+        assertTrue(QZServer.INSTANCE.request("/user/" + bo + "/subscribes", "GET", QZServer.buildHeaders(), null).contains("\"fans\":1"));
+    }
+
+    /** The first node, depth first, whose text is text. */
+    private static UiNode exact(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode c : node.children) {
+            UiNode hit = exact(c, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** Settles until the screen shows text (or two seconds pass); the screen then. */

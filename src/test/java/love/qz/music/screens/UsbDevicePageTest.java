@@ -1,10 +1,13 @@
 package love.qz.music.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -27,11 +30,13 @@ import love.qz.music.MusicApplication;
 import unnamed.AppSettings;
 import love.qz.music.SettingsRoutesTest;
 import unnamed.UiNode;
+import unnamed.UsbDeviceManager;
 import unnamed.mv0;
 
 /**
  * Issue #12: with USB exclusive on, the settings page's "选择USB设备" row opens the USB device page
- * (Route.SettingGraph.UsbDeviceList, UsbRoute), which lists the attached device.
+ * (Route.SettingGraph.UsbDeviceList, UsbRoute), which lists the attached device; a tap on a device asks
+ * for permission and opens it once granted, and an unplugged device leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -61,6 +66,40 @@ public class UsbDevicePageTest {
         String page = host.dump();
         assertTrue(page, page.contains("已连接设备 (1)") && page.contains("device (VID:20B1 PID:3008)"));
         assertFalse(page, page.contains("启用USB独占"));
+    }
+
+    @Test
+    public void deviceRowAsksPermissionOpensTheDeviceAndTheListFollowsDetach() {
+        UsbDeviceManager.usbReceiver = null; // a fresh process: an earlier test's application may have registered one
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        UsbManager usb = activity.getSystemService(UsbManager.class);
+        UsbDevice dac = dac();
+        shadowOf(usb).addOrUpdateUsbDevice(dac, false);
+        assertTrue(SettingsRoutesTest.find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle();
+        click("设置");
+        click("USB 独占");
+        click("启用USB独占");
+        click("选择USB设备");
+        click("device (VID:20B1 PID:3008)");
+        assertTrue(host.dump(), host.dump().contains("ProgressIndicator"));
+
+        // the system's permission answer (granted) opens the device, and its row is marked
+        usb.grantPermission(dac);
+        activity.sendBroadcast(new Intent("love.qz.music.USB_PERMISSION").setPackage(activity.getPackageName())
+                .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true).putExtra(UsbManager.EXTRA_DEVICE, dac));
+        settle();
+        assertEquals(dac.getDeviceName(), UsbDeviceManager.getCurrentDevice().getDeviceName());
+        assertTrue(host.dump(), host.dump().contains("Icon \"check\"") && !host.dump().contains("ProgressIndicator"));
+
+        // unplugged: the device is closed and the page's list no longer shows it
+        shadowOf(usb).removeUsbDevice(dac);
+        activity.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, dac));
+        settle();
+        assertNull(UsbDeviceManager.getCurrentDevice());
+        String page = host.dump();
+        assertTrue(page, page.contains("未检测到 USB 设备") && !page.contains("VID:20B1"));
     }
 
     /** A USB audio device (one interface of class 1) as Robolectric's USB manager lists it. */

@@ -38,7 +38,7 @@ public class RemotePlaylistTest {
             auth.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
             auth.updateUserInfo(signIn.user.toUserInfo());
             String userId = signIn.user.id;
-            String listId = new JSONObject(api.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Road\"}")).getString("id");
+            String listId = new JSONObject(api.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Road\"}")).getString("data");
 
             Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
             assertTrue(api.addSongToPlaylist(listId, song, 0));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -54,7 +55,7 @@ import unnamed.UsbStreamState;
 /**
  * Issue #12: a USB audio DAC opened the way the device screen opens it streams a WAV song in exclusive
  * mode at its own rate and width, every PCM byte written; the volume keys then step the software or
- * hardware volume by 1 dB within -120..20.
+ * hardware volume by 1 dB within -120..20. When the DAC is unplugged, playback goes back to the shared player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class, shadows = UsbExclusiveStreamTest.DacConnection.class)
@@ -155,6 +156,26 @@ public class UsbExclusiveStreamTest {
         assertEquals(44100, UsbExclusiveAudio.getSampleRate());
         long frames = UsbExclusiveAudio.getStats().bytesWritten / 4;
         assertTrue("frames " + frames, Math.abs(frames - 44100) <= 64);
+    }
+
+    @Test
+    public void detachedDacHandsPlaybackBackToTheSharedPlayer() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        UsbDeviceManager.usbReceiver = null; // a fresh process: an earlier test's application may have registered one
+        UsbDeviceManager.startMonitoring(context);
+        play(unnamed.PlayerNetworkStreamTest.wav(441000));
+        await(() -> UsbExclusiveAudio.getStats() != null && UsbExclusiveAudio.getStats().bytesWritten > 0);
+        UsbDevice dac = UsbDeviceManager.getCurrentDevice();
+        shadowOf(context.getSystemService(UsbManager.class)).removeUsbDevice(dac);
+        context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, dac));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the song goes on through the shared player; the DAC is let go
+        assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
+        assertEquals(1, PlaybackManager.getSharedPlayer().getMediaItemCount());
+        assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
+        assertEquals(null, UsbDeviceManager.getCurrentDevice());
+        await(() -> UsbExclusiveAudio.getState() == UsbStreamState.IDLE);
     }
 
     @Test
