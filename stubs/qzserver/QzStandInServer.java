@@ -972,6 +972,46 @@ public final class QzStandInServer {
                 room.broadcast("UPDATE", room.sync(true));
                 return;
             }
+            case "ADD":
+            case "REMOVE":
+            case "CLEAR": {
+                // A member's queue edit: the song appended, the song at index taken out, or the list emptied;
+                // every member gets the new list.
+                List<Object> songs = new ArrayList<>();
+                for (int i = 0; i < room.list.length(); i++) songs.add(room.list.get(i));
+                if (action.equals("ADD")) {
+                    JSONObject song = data.optJSONObject("song");
+                    if (song == null) {
+                        from.send("ERROR", new JSONObject().put("msg", "song is required").put("code", "400"));
+                        return;
+                    }
+                    songs.add(song);
+                    if (room.currentIndex < 0) room.currentIndex = 0;
+                } else if (action.equals("REMOVE")) {
+                    int index = data.optInt("index", -1);
+                    if (index < 0 || index >= songs.size()) {
+                        from.send("ERROR", new JSONObject().put("msg", "index out of range").put("code", "400"));
+                        return;
+                    }
+                    songs.remove(index);
+                    if (index < room.currentIndex) {
+                        room.currentIndex--;
+                    } else if (index == room.currentIndex) {
+                        // the current song went: the one after it (or the new last) starts from the beginning
+                        room.currentIndex = Math.min(room.currentIndex, songs.size() - 1);
+                        room.setPosition(0);
+                    }
+                } else {
+                    songs.clear();
+                    room.currentIndex = -1;
+                    room.playing = false;
+                    room.setPosition(0);
+                }
+                room.list = new JSONArray(songs);
+                room.listVersion++;
+                room.broadcast("UPDATE", room.sync(true));
+                return;
+            }
             default:
                 from.send("ERROR", new JSONObject().put("msg", "unknown action " + action).put("code", "400"));
                 return;

@@ -111,6 +111,13 @@ public final class AppSettings {
     public static void setAllowWhenAppClosed(boolean enabled) {
         usbAllowWhenAppClosed.setValue(Boolean.valueOf(enabled));
         SettingsStore.putBoolean("settings.usb_exclusive.allow_when_app_closed", enabled);
+        // The USB-attached entry (an alias of the main activity) follows the setting at once, as
+        // MusicApplication sets it at the app's start: 1 enabled, 2 disabled, keeping the app alive.
+        android.content.Context context = DeviceUtils.appContext;
+        if (context != null) {
+            context.getPackageManager().setComponentEnabledSetting(
+                    new android.content.ComponentName(context.getPackageName(), "love.qz.music.UsbDeviceAttachedActivity"), enabled ? 1 : 2, 1);
+        }
     }
 
     public static boolean isAllowWhenAppClosed() {

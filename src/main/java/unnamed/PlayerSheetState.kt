@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Progress runs from 0 (closed) to 1 (open). Any out-of-range starting value is clamped.
  */
-class PlayerSheetState(progress: Float) {
+class PlayerSheetState(progress: Float) : DragController {
     // Progress at the moment the current drag began
     var dragStartProgress = 0f
 
@@ -105,7 +105,7 @@ class PlayerSheetState(progress: Float) {
         generationState.i(generationState.h() + 1)
     }
 
-    fun cancelDrag() {
+    override fun cancelDrag() {
         Log.d("PlayerSheet", "cancelDrag isDragging=${isDragging()} ($this)")
         if (!isDragging()) return
         this.draggingState.value = false
@@ -187,7 +187,7 @@ class PlayerSheetState(progress: Float) {
 
     fun isTargetOpen(): Boolean = targetOpenState.value
 
-    fun isDragging(): Boolean = draggingState.value
+    override fun isDragging(): Boolean = draggingState.value
 
     /** The Java callers' names: isCollapsed is the open target, isExpanding a running drag. */
     fun isCollapsed(): Boolean = isTargetOpen()

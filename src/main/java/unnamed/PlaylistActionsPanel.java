@@ -4,8 +4,7 @@ package unnamed;
  * The content of the now-playing action panel (RoomComposables.showPlaylistPanel), inside its
  * enter/exit animation: the current song's title, then one entry per action. Each entry closes
  * the panel, then runs its action. The listen-together entry is selected while in a room and opens
- * the room sheet (settingsVisible); the entry of the caller's fourth action is selected while
- * isActive holds.
+ * the room sheet (settingsVisible); the sleep timer's entry is selected while isActive holds.
  */
 public final class PlaylistActionsPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Music current;
@@ -50,11 +49,13 @@ public final class PlaylistActionsPanel implements kotlin.jvm.functions.Function
         }
         entry(composer, "Rounded.PlaylistAdd", "\u6536\u85cf\u5230\u65b0\u6b4c\u5355", false, playlistAction);
         entry(composer, "Rounded.Headphones", "\u4e00\u8d77\u542c", inRoom, new SettingsAction(19, settingsVisible));
-        entry(composer, "Rounded.Download", "\u4e0b\u8f7d", false, onFirstItemClick);
-        entry(composer, "Rounded.Share", "\u5206\u4eab", false, onSecondItemClick);
-        entry(composer, "Rounded.Info", "\u6b4c\u66f2\u4fe1\u606f", false, onThirdItemClick);
-        entry(composer, "Rounded.Timer", "\u5b9a\u65f6\u5173\u95ed", isActive, onFourthItemClick);
-        entry(composer, "Rounded.GraphicEq", "\u97f3\u9891\u4fe1\u606f", false, onFifthItemClick);
+        // The caller's actions, in its order: the sleep timer, the download, the share poster,
+        // the audio information and the song information editor.
+        entry(composer, "Rounded.Download", "\u4e0b\u8f7d", false, onSecondItemClick);
+        entry(composer, "Rounded.Share", "\u5206\u4eab", false, onThirdItemClick);
+        entry(composer, "Rounded.Info", "\u6b4c\u66f2\u4fe1\u606f", false, onFifthItemClick);
+        entry(composer, "Rounded.Timer", "\u5b9a\u65f6\u5173\u95ed", isActive, onFirstItemClick);
+        entry(composer, "Rounded.GraphicEq", "\u97f3\u9891\u4fe1\u606f", false, onFourthItemClick);
         HeadlessUi.end(composer);
         return kotlin.Unit.INSTANCE;
     }

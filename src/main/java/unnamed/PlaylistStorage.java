@@ -188,7 +188,7 @@ public abstract class PlaylistStorage {
      */
     public static String create(String name, String desc, boolean isPrivate) {
         String listId = UUID.randomUUID().toString();
-        ConfigParams params = new ConfigParams(name, null, "", desc, null, null, null, !isPrivate, 0, 0);
+        ConfigParams params = new ConfigParams(name, "", "", desc, null, null, null, !isPrivate, 0, 0);
         writeSongList(listId, new ConfigState(listId, new ArrayList(), 0, 0, 0, "local", params, null, null));
         ArrayList indexes = new ArrayList(readIndex());
         indexes.add(new LocalPlaylist(listId, name, desc, null));

@@ -76,8 +76,8 @@ public final class th implements i32 {
             ListScope.item(scope, "folder", new ComposableLambda2(-1548202177, true, (Function3) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 StorageUtils.SettingsItem("下载目录", String.valueOf(folderState.getValue()), new FolderPickAction(picker, 0), true, c, 0, 0);
-                StorageUtils.SettingsItem("默认目录", "/sdcard/QZ/下载", new SettingsAction(11, folderState), true, c, 0, 0);
-                StorageUtils.SettingsItem("系统下载目录", "/storage/emulated/0/Download", new SettingsAction(12, folderState), false, c, 0, 0);
+                StorageUtils.SettingsItem("默认目录", "/sdcard/QZ/下载", new PresetFolder(new SettingsAction(11, folderState), folderState), true, c, 0, 0);
+                StorageUtils.SettingsItem("系统下载目录", "/storage/emulated/0/Download", new PresetFolder(new SettingsAction(12, folderState), folderState), false, c, 0, 0);
                 return al6.a;
             }), 0);
             ListScope.item(scope, "lyricFormat", new ComposableLambda2(-1548202178, true, (Function3) (itemScope, composer, changed) -> {
@@ -123,5 +123,23 @@ public final class th implements i32 {
         layer.setOffsetY((1.0F - title) * bottomHeight.h());
         layer.setAlpha(Math.max(0.0F, Math.min(1.0F, cover)));
         return al6.a;
+    }
+
+    /** A preset folder row: shows the preset (its SettingsAction) and downloads go there, as with a chosen folder. */
+    static final class PresetFolder implements Action {
+        private final SettingsAction preset;
+        private final m04 folderState;
+
+        PresetFolder(SettingsAction preset, m04 folderState) {
+            this.preset = preset;
+            this.folderState = folderState;
+        }
+
+        @Override
+        public Object a() {
+            preset.invoke();
+            AppFiles.setDownloadPath(String.valueOf(folderState.getValue()));
+            return al6.a;
+        }
     }
 }

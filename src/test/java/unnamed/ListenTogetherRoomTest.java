@@ -39,7 +39,7 @@ import qzserver.QzStandInServer;
 /**
  * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
  * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
- * reaches the app's player.
+ * reaches the app's player; a song the app adds to its queue reaches the other client.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -136,6 +136,15 @@ public class ListenTogetherRoomTest {
                 // updates sent before the pause
             }
             await(() -> !PlaybackManager.getPlayer().getPlayWhenReady());
+
+            // the app adds a song to its queue: the other client gets the room's new list
+            PlayerManager.enqueueSong(new Music("99", "Second Song", "Artist", "wy", "", "", "", "", "", "--/--",
+                    new LinkedHashMap(), null, 0, null), false, false);
+            JSONObject added;
+            do {
+                added = next(inbox, "UPDATE");
+            } while (!added.has("list") || added.getJSONArray("list").length() < 2);
+            assertEquals("Second Song", added.getJSONArray("list").getJSONObject(1).getString("name"));
             other.abort();
         } finally {
             server.stop();

@@ -63,9 +63,9 @@ public class SettingsRestartTest {
 
     @Test
     public void expiredValueDroppedOnRead() throws Exception {
-        SettingsStore.putString("music.cache.wy.42.lyric", "[00:00.00]la", 50L);
+        SettingsStore.putString("music.cache.wy.42.lyric", "[00:00.00]la", 1000L);
         assertEquals("[00:00.00]la", SettingsStore.getString("music.cache.wy.42.lyric", ""));
-        Thread.sleep(60);
+        Thread.sleep(1100);
         assertEquals("", SettingsStore.getString("music.cache.wy.42.lyric", ""));
         assertTrue(!SettingsStore.mmkv.containsKey("music.cache.wy.42.lyric:exp"));
     }

@@ -69,7 +69,11 @@ public class ShareLinkTest {
             System.setProperty("qz.share.url", server.baseUrl());
             PlayerManager.clearPlaylist();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-            Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "03:20", new LinkedHashMap(), null, 0, null);
+            java.io.File file = java.io.File.createTempFile("shared", ".wav");
+            file.deleteOnExit();
+            java.nio.file.Files.write(file.toPath(), PlayerNetworkStreamTest.wav(8000 * 80, 8000));
+            Music song = new Music(java.net.URLEncoder.encode(file.getPath(), "UTF-8"), "Night Drive", "Artist", "local", "", "", "", "", "",
+                    "01:20", new LinkedHashMap(), null, 0, null);
             // the share poster's upload (loadShareQrCode) gives the key its QR code links to
             String key = (String) new BackgroundTaskCoroutine(song, 65_000L, null, 3).r(kotlin.Unit.INSTANCE);
 
@@ -81,7 +85,7 @@ public class ShareLinkTest {
             List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
             assertEquals(1, queue.size());
             assertEquals("Night Drive", ((Music) queue.get(0)).name);
-            assertEquals("42", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+            assertEquals(song.id, PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
             long position = PlaybackManager.getPlayer().getCurrentPosition();
             assertTrue("position " + position, position >= 65_000L && position < 70_000L);
         } finally {

@@ -77,6 +77,8 @@ public class AuthCallbackTest {
             assertEquals("Far Song", ((Music) favourites.get(0)).name);
             assertTrue(FavoritePlaylists.containsPlaylist("pl-3", "wy"));
         } finally {
+            AuthController.INSTANCE.logout();
+            FavoriteMusic.state.setValue(new java.util.ArrayList());
             server.stop();
         }
     }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -47,6 +48,12 @@ public class SettingsRoutesTest {
     private mv0 host;
     private MainActivity activity;
 
+    /** Signed out (another test may have left a user signed in): a favourite stays on this device, with no server sync. */
+    @Before
+    public void signedOut() {
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -54,16 +61,16 @@ public class SettingsRoutesTest {
 
     @Test
     public void mineAndSettingsRoutesShowTheirItems() {
-        Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+        Music song = new Music("42", "Liked Unheard", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
         FavoriteMusic.toggleFavorite(song);
         try {
             openMineTab();
             // Route.MeGraph.LikedSongs lists the liked song; ListenHistory lists what was heard (nothing yet)
-            assertTrue(open("喜欢").contains("Text \"Night Drive\""));
+            assertTrue(open("喜欢").contains("Text \"Liked Unheard\""));
             // the system back leaves a page of the main navigator
             systemBack();
             String history = open("听歌足迹");
-            assertTrue(history, history.contains("歌曲列表") && !history.contains("Night Drive"));
+            assertTrue(history, history.contains("歌曲列表") && !history.contains("Liked Unheard"));
             back();
             assertTrue(open("下载管理").contains("TopAppBar \"下载管理\""));
             back();
@@ -200,7 +207,7 @@ public class SettingsRoutesTest {
         assertFalse(AppSettings.isUsbExclusive());
     }
 
-    /** The download page's folder row opens the system folder chooser; the folder it returns becomes the download path. */
+    /** The download page's folder row opens the system folder chooser; the folder it returns, or a preset row's, becomes the download path. */
     @Test
     public void chosenDownloadFolderBecomesTheDownloadPath() {
         openMineTab();
@@ -215,6 +222,9 @@ public class SettingsRoutesTest {
             shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(tree));
             settle();
             assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/QZ", AppFiles.downloadPath());
+            // a preset folder row sets it too
+            open("系统下载目录");
+            assertEquals("/storage/emulated/0/Download", AppFiles.downloadPath());
         } finally {
             AppFiles.setDownloadPath(null);
         }

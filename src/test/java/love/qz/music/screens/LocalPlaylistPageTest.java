@@ -1,12 +1,19 @@
 package love.qz.music.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -20,6 +27,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ModifierChains;
 import unnamed.Music;
@@ -68,6 +76,68 @@ public class LocalPlaylistPageTest {
         assertEquals("5", ((Music) queue.get(0)).id);
         assertEquals("5", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
         assertTrue(PlaybackManager.getPlayer().getPlayWhenReady());
+    }
+
+    /** The local playlists' import button opens the file picker; the list file picked becomes a new local playlist. */
+    @Test
+    public void importedListFileShowsAsANewPlaylist() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String id = PlaylistStorage.create("Road", "for the road", false);
+        File exported = new File(activity.getCacheDir(), "road.json");
+        Files.copy(new File(PlaylistStorage.baseFolder, id + ".qcp").toPath(), exported.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        PlaylistStorage.delete(id);
+        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle(host);
+        assertTrue(host.getRoot().clickText("本地歌单"));
+        settle(host);
+        assertTrue(host.dump(), host.getRoot().clickText("导入"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(exported)));
+        String page = await(host, "Text \"Road\"");
+        assertTrue(page, page.contains("Text \"Road\"") && page.contains("Text \"for the road\""));
+    }
+
+    /** A long press on a local playlist opens its menu, whose rename dialog renames the list. */
+    @Test
+    public void longPressMenuRenamesTheList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String id = PlaylistStorage.create("Road", "for the road", false);
+        try {
+            assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            settle(host);
+            assertTrue(host.getRoot().clickText("本地歌单"));
+            await(host, "Text \"Road\"");
+            UiNode row = host.getRoot().findText("Road");
+            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+                row = row.parent;
+            }
+            assertTrue(host.dump(), row != null && row.press(true));
+            settle(host);
+            assertTrue(host.dump(), host.getRoot().clickText("重命名"));
+            settle(host);
+            UiNode field = nextField(host.getRoot());
+            assertTrue(host.dump(), field != null && "Road".equals(field.value) && field.changeValue("Road Trip"));
+            settle(host);
+            assertTrue(host.getRoot().clickText("确定"));
+            String page = await(host, "Text \"Road Trip\"");
+            assertTrue(page, page.contains("Text \"Road Trip\"") && "Road Trip".equals(PlaylistStorage.readIndex().get(0).name));
+        } finally {
+            PlaylistStorage.delete(id);
+        }
+    }
+
+    /** The first text field under node, depth first. */
+    private static UiNode nextField(UiNode node) {
+        for (UiNode c : node.children) {
+            UiNode hit = "OutlinedTextField".equals(c.kindName()) ? c : c.children.isEmpty() ? null : nextField(c);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static String await(mv0 host, String text) throws InterruptedException {

@@ -100,6 +100,39 @@ public class MainTabsTest {
         }
     }
 
+    /** The arrow of the home tab's featured playlists opens the playlist square, which lists the server's public playlists to a signed-in user. */
+    @Test
+    public void homeArrowOpensThePlaylistSquare() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            String token = new JSONObject(post(server, "/auth/register", null, "{\"username\":\"ann\",\"password\":\"pw\"}")).getString("access_token");
+            post(server, "/playlist", token, "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
+            AuthController.INSTANCE.updateUserInfo(new UserInfo("7", "ann", "", "Ann Lee", null, null, null, null, false));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(host, "Night Drive Mix");
+            UiNode arrow = described(host.getRoot(), "paint(AutoMirrored.Rounded.ArrowForwardIos)");
+            while (arrow != null && !arrow.hasClick()) {
+                arrow = arrow.parent;
+            }
+            assertTrue(host.dump(), arrow != null && arrow.click());
+            String screen = await(host, "共 1 个歌单");
+            assertTrue(screen, screen.contains("TopAppBar \"歌单广场\"") && screen.contains("Text \"共 1 个歌单\"") && screen.contains("Text \"Night Drive Mix\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The screen once it shows text (or after 5 s). */
+    private static String await(mv0 host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+        }
+        return host.dump();
+    }
+
     /** Test data straight to the stand-in server (not through the app). */
     static String post(QzStandInServer server, String path, String token, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();

@@ -16,6 +16,7 @@ import love.qz.music.MusicApplication;
 import love.qz.music.controller.network.Downloader;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -40,6 +41,12 @@ import unnamed.mv0;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class PlayerSheetPanelsTest {
+    /** Signed out (another test may have left a user signed in): a favourite stays on this device, with no server sync. */
+    @Before
+    public void signedOut() {
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
+    }
+
     @After
     public void stop() {
         PlayerManager.clearPlaylist();
@@ -62,6 +69,12 @@ public class PlayerSheetPanelsTest {
         for (String item : new String[] {"一起听", "下载", "分享", "歌曲信息", "定时关闭", "音频信息"}) {
             assertTrue(item, screen.indexOf("Text \"" + item + "\"", panel) > 0);
         }
+        // an entry runs its own action: the timer entry opens the sleep timer, not the audio information
+        assertTrue(host.getRoot().clickText("定时关闭"));
+        settle(host);
+        settle(host);
+        screen = host.dump();
+        assertTrue(screen, screen.contains("Text \"30min\"") && !screen.contains("播放链路"));
     }
 
     @Test

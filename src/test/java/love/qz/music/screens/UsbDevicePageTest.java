@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -34,7 +36,8 @@ import unnamed.UsbDeviceManager;
 import unnamed.mv0;
 
 /**
- * Issue #12: with USB exclusive on, the settings page's "选择USB设备" row opens the USB device page
+ * Issue #12: with USB exclusive on, "未打开时响应 USB 接入" switches the system's USB-attached entry, and the
+ * settings page's "选择USB设备" row opens the USB device page
  * (Route.SettingGraph.UsbDeviceList, UsbRoute), which lists the attached device; a tap on a device asks
  * for permission and opens it once granted, and an unplugged device leaves the list.
  */
@@ -62,6 +65,12 @@ public class UsbDevicePageTest {
         click("USB 独占");
         click("启用USB独占");
         assertTrue(AppSettings.isUsbExclusive());
+        // "未打开时响应 USB 接入" switches the system's USB-attached entry (an alias of the main activity) on and off
+        ComponentName entry = new ComponentName(activity, "love.qz.music.UsbDeviceAttachedActivity");
+        click("未打开时响应 USB 接入");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.getPackageManager().getComponentEnabledSetting(entry));
+        click("未打开时响应 USB 接入");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager().getComponentEnabledSetting(entry));
         click("选择USB设备");
         String page = host.dump();
         assertTrue(page, page.contains("已连接设备 (1)") && page.contains("device (VID:20B1 PID:3008)"));
