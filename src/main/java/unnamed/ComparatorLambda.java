@@ -30,7 +30,7 @@ public final class ComparatorLambda implements Comparator<Object> {
             case 7:
             case 8: {
                 int first = ((Comparator<Object>) inner).compare(a, b);
-                return first != 0 ? first : SongListScreens.collator.compare(((PublicPlaylist) a).name, ((PublicPlaylist) b).name);
+                return first != 0 ? first : SongListScreens.collator.compare(((PlaylistInfo) a).name, ((PlaylistInfo) b).name);
             }
             default:
                 throw new IllegalStateException("ComparatorLambda has no body for kind " + kind);

@@ -107,7 +107,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction3 {
                     // favoriteCount; listOfNotNull drops a blank creator. Other sources leave
                     // subtitle null and show no third line.
                     if (Checks.areEqual(playlist.source, "cloud")) {
-                        String creator = playlist.creatorName;
+                        String creator = playlist.creator;
                         if (!StringUtils.isBlank(creator)) {
                             subtitle = creator;
                         }

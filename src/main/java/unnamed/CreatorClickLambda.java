@@ -3,10 +3,10 @@ package unnamed;
 /** A merged click lambda; kind 0 is a playlist card's creator line: hands the creator's id to onCreatorClick (which opens the user's page). */
 public final class CreatorClickLambda implements Action {
     private final Callback1 onCreatorClick;
-    private final PublicPlaylist playlist;
+    private final PlaylistInfo playlist;
     private final int kind;
 
-    public CreatorClickLambda(Callback1 onCreatorClick, PublicPlaylist playlist, int kind) {
+    public CreatorClickLambda(Callback1 onCreatorClick, PlaylistInfo playlist, int kind) {
         this.onCreatorClick = onCreatorClick;
         this.playlist = playlist;
         this.kind = kind;

@@ -140,7 +140,7 @@ class FetchSongsSuspendLambda : SuspendLambdaBase, w32<Any?, Any?, Any?> {
                     val page = (songCountState.value as Number).toInt()
                     val sortKey = (settingsState.value as SortOption).key
                     label = 2
-                    fetched = p50.e(b61.Z, LoadPageLambda(page, null, query, sortKey), this)
+                    fetched = p50.e(b61.Z, SearchPlaylistsCoroutine(page, null, query, sortKey), this)
                     if (fetched === suspended) {
                         return suspended
                     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The inside of one lyric grid row (SelectableRow's content): the line's words. Headless: the text
- * is drawn into the row itself, so the row node carries the line's text.
+ * The inside of one lyric grid row (SelectableRow's content): the line's words and, under them, its
+ * translation. Headless: the words are drawn into the row itself, so the row node carries the line's
+ * text; the translation is a "LyricTranslation" node inside it.
  */
 public final class ItemBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AnimatedItem info;
@@ -34,10 +35,18 @@ public final class ItemBody implements kotlin.jvm.functions.Function3<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object row = ((Composer) composer).getCurrentNode();
+        Composer c = (Composer) composer;
+        Object row = c.getCurrentNode();
         if (row instanceof UiNode) {
             ((UiNode) row).text = info != null ? info.info.content : item.getContent();
         }
+        // The translation label the layout measured under the words (its enter layout), shown
+        // while the lyric setting "显示翻译" is on.
+        c.startReplaceGroup(-1467210935);
+        if (info != null && info.enterSpec != null && AudioSettings.getCurrent().showTranslation) {
+            HeadlessUi.leaf(c, "LyricTranslation", null, info.enterSpec.a.a.Y);
+        }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class KeySelector implements Function1 {
         if (kind != 29) {
             throw new IllegalStateException("KeySelector has no body for kind " + kind);
         }
-        return ((PublicPlaylist) playlist).trackCount;
+        return ((PlaylistInfo) playlist).trackCount;
     }
 }

@@ -29,15 +29,17 @@ public final class LyricBlock implements TimelineItem {
     public final boolean enabled;
 
     public LyricBlock(List words, String translation, boolean compact, EdgeMode edge, int start, int end,
-            String subText, String extraText) {
+            String background, String extra) {
         this.words = words;
         this.translation = translation;
         this.compact = compact;
         this.edge = edge;
         this.start = start;
         this.end = end;
-        this.subText = subText;
-        this.extraText = extraText;
+        // The lyric layout measures subText as the first label under the words: the translation (the
+        // first commit hands an LRC line's translation in this place), then extraText.
+        this.subText = translation;
+        this.extraText = background != null ? background : extra;
         StringBuilder text = new StringBuilder();
         for (Object word : words) {
             text.append(word instanceof TimedWord ? ((TimedWord) word).text : String.valueOf(word));

@@ -178,7 +178,7 @@ public final class LyricsBridge {
 
     /**
      * A timeline line as the bridge publishes it, or null when its text is empty after cleaning.
-     * A word-timed line brings its translation and its sub text as extra lines.
+     * A word-timed line brings its translation and its extra text as extra lines.
      */
     public final BridgeLine toBridgeLine(TimelineItem item) {
         String text;
@@ -188,7 +188,7 @@ public final class LyricsBridge {
             LyricBlock block = (LyricBlock) item;
             text = cleanLyricLine(block.content);
             translation = cleanLyricLine(block.translation);
-            String subText = cleanLyricLine(block.subText);
+            String subText = cleanLyricLine(block.extraText);
             if (translation != null) {
                 translations.add(translation);
             }

@@ -13,6 +13,6 @@ public final class NameSelector implements Function1 {
         if (kind != 16) {
             throw new IllegalStateException("NameSelector has no body for kind " + kind);
         }
-        return ((PublicPlaylist) playlist).name;
+        return ((PlaylistInfo) playlist).name;
     }
 }

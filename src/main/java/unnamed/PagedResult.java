@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One page of results fetched for a list: its items, and the total the list has over all pages. */
-public final class PagedResult {
+public class PagedResult {
     public final List items;
     public final int total;
 

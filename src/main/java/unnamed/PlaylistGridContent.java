@@ -72,9 +72,9 @@ public final class PlaylistGridContent implements Callback1 {
                 return al6.a;
             });
         }
-        grid.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((PublicPlaylist) items.get((Integer) index)).id, null,
+        grid.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((PlaylistInfo) items.get((Integer) index)).id, null,
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    final PublicPlaylist playlist = (PublicPlaylist) items.get((Integer) index);
+                    final PlaylistInfo playlist = (PlaylistInfo) items.get((Integer) index);
                     Action open = new Action() {
                         @Override
                         public Object invoke() {

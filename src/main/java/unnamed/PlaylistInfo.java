@@ -12,7 +12,7 @@ public final class PlaylistInfo {
     public final String cover;
     public final String source;
     public final String creatorId;
-    public final String creatorName;
+    public final String creator;
     public final boolean isPublic;
     public final long createdAt;
     public final long visitCount;
@@ -27,7 +27,7 @@ public final class PlaylistInfo {
         this.cover = cover;
         this.source = source;
         this.creatorId = creatorId;
-        this.creatorName = creatorName;
+        this.creator = creatorName;
         this.isPublic = isPublic;
         this.createdAt = createdAt;
         this.visitCount = visitCount;

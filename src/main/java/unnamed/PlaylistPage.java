@@ -6,17 +6,14 @@ import java.util.List;
  * The album-art player's queue page: the songs of the play queue, the current one marked; a click
  * on a song plays it. Headless: a "PlaylistPage" node with one clickable node per song.
  */
-public final class PlaylistPage {
+public final class PlaylistPage extends PagedResult {
     /** As data, one page of the playlist square (SearchPlaylistsCoroutine): its playlists, the total found, the page, its size and the order. */
-    public final List items;
-    public final int total;
     public final int page;
     public final int limit;
     public final String sort;
 
     public PlaylistPage(List items, int total, int page, int limit, String sort) {
-        this.items = items;
-        this.total = total;
+        super(items, total);
         this.page = page;
         this.limit = limit;
         this.sort = sort;

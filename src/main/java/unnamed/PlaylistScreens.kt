@@ -203,7 +203,7 @@ fun ImportDialog(
                 items(playlists.value) { playlist ->
                     PlaylistItem(
                         playlist,
-                        editable = src == "local",
+                        editable = src == "local" || src == "cloud",
                         menuExpanded = menuPlaylist.value == playlist,
                         onDismissMenu = { menuPlaylist.value = null },
                         onLongClick = { menuPlaylist.value = playlist },
@@ -232,10 +232,12 @@ fun ImportDialog(
         }
 
         ActionBar(onBack = onDismiss) {
-            // Import and create apply only to the local store, which is the same condition that
-            // makes items editable.
+            // Import applies only to the local store; create, like the items' menus, also to the
+            // user's cloud lists.
             if (src == "local") {
                 TextButton(onClick = { launcher.launch("*/*") }) { Text(t(Str.IMPORT)) }
+            }
+            if (src == "local" || src == "cloud") {
                 // The fields are reset on each open so that a cancelled draft does not reappear.
                 TextButton(onClick = {
                     newName.value = ""
@@ -246,16 +248,14 @@ fun ImportDialog(
             }
         }
 
-        // Each edit dialog shows only while a playlist is selected. Confirm writes to storage,
-        // closes the dialog, then reloads the list.
+        // Each edit dialog shows only while a playlist is selected. Confirm writes to the local
+        // store or the server, reloads the list and closes the dialog.
         if (showRenameDialog.value && selectedPlaylist.value != null) {
             AlertDialog(
                 onDismissRequest = { showRenameDialog.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        selectedPlaylist.value?.let { PlaylistStorage.rename(it.id, inputText.value) }
-                        showRenameDialog.value = false
-                        loadPlaylist(src, playlists, extractUrl)
+                        selectedPlaylist.value?.let { CoroutineScope(Dispatchers.Main).launch { renamePlaylist(it, inputText, src, playlists as MutableState<Any?>, extractUrl, showRenameDialog) } }
                     }) { Text(t(Str.CONFIRM)) }
                 },
                 dismissButton = {
@@ -271,9 +271,7 @@ fun ImportDialog(
                 onDismissRequest = { showDescDialog.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        selectedPlaylist.value?.let { PlaylistStorage.updateDesc(it.id, inputText.value) }
-                        showDescDialog.value = false
-                        loadPlaylist(src, playlists, extractUrl)
+                        selectedPlaylist.value?.let { CoroutineScope(Dispatchers.Main).launch { updatePlaylistDescription(it, inputText, src, playlists as MutableState<Any?>, extractUrl, showDescDialog) } }
                     }) { Text(t(Str.CONFIRM)) }
                 },
                 dismissButton = {
@@ -289,9 +287,7 @@ fun ImportDialog(
                 onDismissRequest = { showDeleteDialog.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        selectedPlaylist.value?.let { PlaylistStorage.delete(it.id) }
-                        showDeleteDialog.value = false
-                        loadPlaylist(src, playlists, extractUrl)
+                        selectedPlaylist.value?.let { CoroutineScope(Dispatchers.Main).launch { deletePlaylistEntry(it, src, playlists as MutableState<Any?>, extractUrl, showDeleteDialog, selectedPlaylist as MutableState<Any?>) } }
                     }) { Text(t(Str.CONFIRM)) }
                 },
                 dismissButton = {
@@ -307,9 +303,13 @@ fun ImportDialog(
                 onDismissRequest = { showCreateDialog.value = false },
                 confirmButton = {
                     TextButton(onClick = {
-                        PlaylistStorage.create(newName.value, newDesc.value, newPrivate.value)
-                        showCreateDialog.value = false
-                        loadPlaylist(src, playlists, extractUrl)
+                        if (src == "cloud") {
+                            CoroutineScope(Dispatchers.Main).launch { createCloudPlaylist(newName, newDesc, newPrivate, src, playlists, extractUrl, showCreateDialog) }
+                        } else {
+                            PlaylistStorage.create(newName.value, newDesc.value, newPrivate.value)
+                            showCreateDialog.value = false
+                            loadPlaylist(src, playlists, extractUrl)
+                        }
                     }) { Text(t(Str.CONFIRM)) }
                 },
                 dismissButton = {
@@ -382,6 +382,22 @@ suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, e
                 e.printStackTrace()
             }
         }
+    }
+}
+
+/**
+ * The create dialog's confirm on the cloud list: the playlist is made on the server (PlaylistSyncCoroutine kind 0); on
+ * success the list reloads and the dialog closes, on failure only the message shows.
+ */
+suspend fun createCloudPlaylist(
+    name: MutableState<String>, desc: MutableState<String>, isPublic: MutableState<Boolean>, src: String,
+    playlists: MutableState<List<Playlist>>, extractUrl: String, showDialog: MutableState<Boolean>
+) {
+    val created = withContext(Dispatchers.IO) { PlaylistSyncCoroutine(name.value, desc.value, isPublic.value, null).invokeSuspend(Unit) } as String?
+    Toaster.messages.post(if (created != null) "\u4e91\u6b4c\u5355\u5df2\u521b\u5efa" else "\u4e91\u6b4c\u5355\u521b\u5efa\u5931\u8d25")
+    if (created != null) {
+        loadPlaylist(src, playlists, extractUrl)
+        showDialog.value = false
     }
 }
 

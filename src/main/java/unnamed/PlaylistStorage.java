@@ -196,52 +196,6 @@ public abstract class PlaylistStorage {
         return listId;
     }
 
-    /** Renames a list in its file and in the index. A missing list changes nothing. */
-    public static void rename(String listId, String name) {
-        updateList(listId, name, null);
-    }
-
-    /** Changes a list's description in its file and in the index. */
-    public static void updateDesc(String listId, String desc) {
-        updateList(listId, null, desc);
-    }
-
-    private static void updateList(String listId, String name, String desc) {
-        ConfigState config = readSongList(listId);
-        if (config == null) {
-            return;
-        }
-        ConfigParams p = config.params;
-        ConfigParams params = new ConfigParams(name != null ? name : p.name, p.cover, p.type, desc != null ? desc : p.description,
-                p.label, p.author, p.authorId, p.isPublic, p.favoriteCount, p.visitCount);
-        writeSongList(listId, ConfigState.copy(config, null, null, 0, null, params, 447));
-        ArrayList indexes = new ArrayList();
-        for (LocalPlaylist entry : (Iterable<LocalPlaylist>) readIndex()) {
-            if (ObjectUtil.areEqual(entry.id, listId)) {
-                entry = new LocalPlaylist(entry.id, name != null ? name : entry.name, desc != null ? desc : entry.desc, entry.pic);
-            }
-            indexes.add(entry);
-        }
-        writeIndex(indexes);
-    }
-
-    /** Deletes a list's file and drops it from the index. */
-    public static void delete(String listId) {
-        File folder = baseFolder;
-        if (folder == null) {
-            ObjectUtil.throwUninitialized("BASE_FOLDER");
-            throw null;
-        }
-        new File(folder, listId + ".qcp").delete();
-        ArrayList indexes = new ArrayList();
-        for (LocalPlaylist entry : (Iterable<LocalPlaylist>) readIndex()) {
-            if (!ObjectUtil.areEqual(entry.id, listId)) {
-                indexes.add(entry);
-            }
-        }
-        writeIndex(indexes);
-    }
-
     /**
      * Deletes a cloud list on the server (DELETE /playlist/{id}); true only when it answers status
      * "success". Without a signed-in user nothing is sent.

@@ -275,7 +275,7 @@ public abstract class SongListScreens {
     /**
      * Clickable card showing cover, name, description, an optional creator and three counters.
      */
-    public static final void PlaylistDetails(PublicPlaylist playlist, Action action, Callback1 onClickCreator, ComposeContext composer, int i) {
+    public static final void PlaylistDetails(PlaylistInfo playlist, Action action, Callback1 onClickCreator, ComposeContext composer, int i) {
         composer.startRestartGroup(830060866);
         int changed = i | (composer.changed(playlist) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(onClickCreator) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -304,7 +304,7 @@ public abstract class SongListScreens {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            OptionalSubtitle(playlist.coverUrl, composer, 0);
+            OptionalSubtitle(playlist.cover, composer, 0);
             Spacers.spacer(composer, SizeDp.height(9.0F, base));
             String playlistName = playlist.name;
             TextAppearance titleStyle = ThemeAccess.typography(composer).titleMedium;
@@ -381,8 +381,8 @@ public abstract class SongListScreens {
                 visibilityIcon = builder.build();
                 VisibilityIconCache.visibility = visibilityIcon;
             }
-            IconLabel(0, composer, visibilityIcon, String.valueOf(playlist.viewCount));
-            IconLabel(0, composer, IconSet.icon(), String.valueOf(playlist.collectCount));
+            IconLabel(0, composer, visibilityIcon, String.valueOf(playlist.visitCount));
+            IconLabel(0, composer, IconSet.icon(), String.valueOf(playlist.collectionCount));
             IconLabel(0, composer, SortOptions.icon(), String.valueOf(playlist.trackCount));
             // The first end closes the row and the second closes the column.
             composer.end(true);

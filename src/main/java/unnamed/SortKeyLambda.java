@@ -10,12 +10,12 @@ public final class SortKeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object playlist) {
-        PublicPlaylist p = (PublicPlaylist) playlist;
+        PlaylistInfo p = (PlaylistInfo) playlist;
         switch (kind) {
             case 0:
-                return p.collectCount;
+                return p.collectionCount;
             case 1:
-                return p.viewCount;
+                return p.visitCount;
             default:
                 throw new IllegalStateException("SortKeyLambda has no body for kind " + kind);
         }

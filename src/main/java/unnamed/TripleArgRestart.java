@@ -2,13 +2,13 @@ package unnamed;
 
 /** A merged restart block; kind 21 composes SongListScreens.PlaylistDetails (a playlist card) again. */
 public final class TripleArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final PublicPlaylist playlist;
+    private final PlaylistInfo playlist;
     private final Action onClick;
     private final Callback1 onCreatorClick;
     private final int changed;
     private final int kind;
 
-    public TripleArgRestart(PublicPlaylist playlist, Action onClick, Callback1 onCreatorClick, int changed, int kind) {
+    public TripleArgRestart(PlaylistInfo playlist, Action onClick, Callback1 onCreatorClick, int changed, int kind) {
         this.playlist = playlist;
         this.onClick = onClick;
         this.onCreatorClick = onCreatorClick;

@@ -54,7 +54,10 @@ public final class UserInfoCardContent implements Function3<Object, Object, Obje
                 Paddings.padding(DefaultModifier.INSTANCE, 20.0f, 20.0f), ScopeInstance.INSTANCE,
                 (Function3<Object, Object, Object, Object>) (columnScope, c, ch) -> {
                     if (profile == null) {
+                        // its own group, so the loaded card's first row does not reuse this text's node
+                        composer.startReplaceGroup(-1520399126);
                         text(composer, loading ? "加载中..." : "用户信息加载失败", theme.colors.secondaryContent, null);
+                        composer.end(false);
                         return kotlin.Unit.INSTANCE;
                     }
                     HeadlessUi.layout(composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48), null, ScopeInstance.INSTANCE,

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -34,15 +32,11 @@ public class PlaylistStorageTest {
     }
 
     @Test
-    public void playlistCreatedRenamedFilledAndDeleted() {
+    public void playlistCreatedAndFilled() {
         String id = PlaylistStorage.create("Road", "for the road", false);
         LocalPlaylist entry = (LocalPlaylist) PlaylistStorage.readIndex().get(0);
         assertEquals("Road", entry.name);
         assertTrue(new File(folder, id + ".qcp").exists());
-
-        PlaylistStorage.rename(id, "Night drive");
-        assertEquals("Night drive", ((LocalPlaylist) PlaylistStorage.readIndex().get(0)).name);
-        assertEquals("Night drive", PlaylistStorage.findList(id).params.name);
 
         PlaylistStorage.addSongToList(id, song("1", "http://127.0.0.1/a.jpg"));
         PlaylistStorage.addSongToList(id, song("2", "http://127.0.0.1/b.jpg"));
@@ -53,10 +47,5 @@ public class PlaylistStorageTest {
         // The first song's picture became the list's cover, in its file and in the index.
         assertEquals("http://127.0.0.1/a.jpg", PlaylistStorage.findList(id).params.cover);
         assertEquals("http://127.0.0.1/a.jpg", ((LocalPlaylist) PlaylistStorage.readIndex().get(0)).pic);
-
-        PlaylistStorage.delete(id);
-        assertTrue(PlaylistStorage.readIndex().isEmpty());
-        assertFalse(new File(folder, id + ".qcp").exists());
-        assertNull(PlaylistStorage.findList(id));
     }
 }

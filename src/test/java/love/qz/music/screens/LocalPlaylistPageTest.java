@@ -1,7 +1,6 @@
 package love.qz.music.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +56,7 @@ public class LocalPlaylistPageTest {
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String id = PlaylistStorage.create("Road", "for the road", false);
         PlaylistStorage.addSongToList(id, new Music("5", "Song 5", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
+        PlaylistStorage.addSongToList(id, new Music("6", "Song 6", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
         assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("本地歌单"));
@@ -70,10 +70,12 @@ public class LocalPlaylistPageTest {
         assertTrue(page, page.contains("Song 5"));
 
         // a tap on a song plays the list from it (issue #6)
-        assertTrue(page, host.getRoot().clickText("Song 5"));
+        // (new songs go to the list's front: Song 6, then Song 5)
+        assertTrue(page, page.contains("Song 6") && host.getRoot().clickText("Song 5"));
         List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
-        assertEquals(1, queue.size());
-        assertEquals("5", ((Music) queue.get(0)).id);
+        assertEquals(2, queue.size());
+        assertEquals("6", ((Music) queue.get(0)).id);
+        assertEquals("5", ((Music) queue.get(1)).id);
         assertEquals("5", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
         assertTrue(PlaybackManager.getPlayer().getPlayWhenReady());
     }
@@ -86,7 +88,8 @@ public class LocalPlaylistPageTest {
         String id = PlaylistStorage.create("Road", "for the road", false);
         File exported = new File(activity.getCacheDir(), "road.json");
         Files.copy(new File(PlaylistStorage.baseFolder, id + ".qcp").toPath(), exported.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        PlaylistStorage.delete(id);
+        PlaylistStorage.writeIndex(new java.util.ArrayList());
+        new File(PlaylistStorage.baseFolder, id + ".qcp").delete();
         assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.getRoot().clickText("本地歌单"));
@@ -125,7 +128,7 @@ public class LocalPlaylistPageTest {
             String page = await(host, "Text \"Road Trip\"");
             assertTrue(page, page.contains("Text \"Road Trip\"") && "Road Trip".equals(PlaylistStorage.readIndex().get(0).name));
         } finally {
-            PlaylistStorage.delete(id);
+            PlaylistStorage.writeIndex(new java.util.ArrayList());
         }
     }
 

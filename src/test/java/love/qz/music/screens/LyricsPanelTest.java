@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.AudioSettings;
 import unnamed.PlaybackManager;
 import unnamed.Player;
 import unnamed.PlayerManager;
@@ -22,7 +23,8 @@ import unnamed.mv0;
 /**
  * Issues #13/#5: the player sheet's lyrics go through the full lyrics view (ComposePanels.queuePanel
  * and its lyric grid): the lines laid out off the main thread show, the one sounding marked; a tap
- * on a line of the cover page opens the lyrics page, where a tap on a line seeks the player to it.
+ * on a line of the cover page opens the lyrics page, where a tap on a line seeks the player to it;
+ * a line's translation shows under it while the lyric setting allows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -87,6 +89,36 @@ public class LyricsPanelTest {
         assertTrue(host.dump(), Boolean.TRUE.equals(marked.value));
         // The sheet's effects ran without an uncaught failure (the page handle's effect).
         assertTrue(String.valueOf(failures), failures.isEmpty());
+    }
+
+    /** A line's translation shows under it in the lyrics view while "显示翻译" is on, and goes when it is turned off. */
+    @Test
+    public void translationShowsUnderItsLineWhileTheSettingIsOn() throws Exception {
+        String lyric = new org.json.JSONObject().put("lrc", "[00:00.00]First light\n[00:01.50]Night drive\n")
+                .put("tlyric", "[00:00.00]晨光\n[00:01.50]夜行\n").toString();
+        AudioSettings.Switch showTranslation = new AudioSettings.Switch("settings.lyrics.show_translation");
+        showTranslation.invoke(Boolean.TRUE);
+        mv0 host = PlayerSheetTest.host(PlayerSheetTest.startWithQueuedSong(lyric));
+        assertTrue(host.getRoot().findText("collapsed").parent.click());
+        UiNode translation = null;
+        for (int i = 0; i < 100 && translation == null; i++) {
+            Thread.sleep(50);
+            PlayerSheetTest.settle(host);
+            translation = host.getRoot().findText("夜行");
+        }
+        assertTrue(host.dump(), translation != null && "LyricTranslation".equals(translation.kind)
+                && "LyricLine".equals(translation.parent.kind) && "Night drive".equals(translation.parent.text));
+        // the settings screen's switch handler turns translations off
+        showTranslation.invoke(Boolean.FALSE);
+        try {
+            for (int i = 0; i < 20; i++) {
+                PlayerSheetTest.settle(host);
+            }
+            String screen = host.dump();
+            assertTrue(screen, screen.contains("LyricLine \"Night drive\"") && !screen.contains("夜行"));
+        } finally {
+            showTranslation.invoke(Boolean.TRUE);
+        }
     }
 
     private static UiNode kind(UiNode node, String kind) {

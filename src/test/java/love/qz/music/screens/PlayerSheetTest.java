@@ -90,15 +90,22 @@ public class PlayerSheetTest {
 
     /** Starts the app and queues a song as the app does; its source (an installed plugin) gives its lyrics. Shared with LyricsPanelTest. */
     static MainActivity startWithQueuedSong() throws Exception {
+        return startWithQueuedSong(LYRIC);
+    }
+
+    /** The same with the lyric text the song's source gives. */
+    static MainActivity startWithQueuedSong(String lyric) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mv0 host = host(activity);
         // the song's address leads nowhere (port 9 on this machine): the sheet needs only the song and its lyrics
         String plugin = "module.exports = {\n"
                 + "  pluginInfo: { info: { id: 'wy', name: 'Test source' }, ext: [], env: [], quality: [], supportFunc: [] },\n"
                 + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:9/' + id + '.wav' }),\n"
-                + "  getLyric: (id) => " + JSONObject.quote(LYRIC) + ",\n"
+                + "  getLyric: (id) => " + JSONObject.quote(lyric) + ",\n"
                 + "};\n";
         PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
+        // a lyric an earlier test left in the settings store's cache would stand in for this one
+        unnamed.SettingsStore.mmkv.removeValueForKey("music.cache.wy.42.lyric");
         PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
         for (int i = 0; i < 100 && !"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId); i++) {
             Thread.sleep(50);

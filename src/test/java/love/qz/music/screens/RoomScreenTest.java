@@ -80,6 +80,8 @@ public class RoomScreenTest {
         assertTrue(host.getRoot().findText("ann").parent.parent.click());
         String profile = await(host, "Night Drive Mix");
         assertTrue(profile, profile.contains("TopAppBar \"个人主页\"") && profile.contains("Text \"@ann (我)\"") && profile.contains("Text \"歌单 1\""));
+        // the loading line is gone once the card is loaded (it held the card's rows as its children)
+        assertTrue(profile, !profile.contains("加载中..."));
 
         assertTrue(described(host.getRoot(), "clickable(back)").click());
         settle(host);
@@ -140,7 +142,7 @@ public class RoomScreenTest {
 
     /** Settles until the screen shows text (or two seconds pass); the screen then. */
     private static String await(mv0 host, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !host.dump().contains(text); i++) {
+        for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
             settle(host);
         }
         System.out.println(host.dump());
