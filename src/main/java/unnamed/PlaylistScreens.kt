@@ -340,7 +340,7 @@ fun loadPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl
 suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl: String) {
     when (src) {
         "favorite" -> {
-            playlist.value = withContext(Dispatchers.IO) { PlaylistStorage.loadPlayingList() as List<Playlist> }
+            playlist.value = withContext(Dispatchers.IO) { SuspendTask3(2, null, 13).invokeSuspend(Unit) as List<FavoritePlaylistItem> }.map { Playlist(it.id, it.title, it.description, it.cover, it.source) }
         }
         "local" -> {
             // The index is read on the calling thread. Only the favorite, cloud and remote

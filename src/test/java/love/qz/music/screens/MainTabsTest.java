@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
 import love.qz.music.controller.network.StandInServerEnv;
 
 import org.json.JSONObject;
@@ -27,6 +31,9 @@ import org.robolectric.annotation.Config;
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import qzserver.QzStandInServer;
+import unnamed.ComposeFunction3;
+import unnamed.FavoritePlaylists;
+import unnamed.LoginResponse;
 import unnamed.ModifierChains;
 import unnamed.UiNode;
 import unnamed.UserInfo;
@@ -34,7 +41,7 @@ import unnamed.mv0;
 
 /**
  * Issue #13: the main screen shows its two tabs, the home tab the server's public playlists, and a
- * tap on the Me tab the Me page, signed out or with the signed-in user.
+ * tap on the Me tab the Me page, signed out or with the signed-in user, and its favourite playlists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -118,6 +125,43 @@ public class MainTabsTest {
             assertTrue(host.dump(), arrow != null && arrow.click());
             String screen = await(host, "共 1 个歌单");
             assertTrue(screen, screen.contains("TopAppBar \"歌单广场\"") && screen.contains("Text \"共 1 个歌单\"") && screen.contains("Text \"Night Drive Mix\""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A playlist the signed-in user favourited is listed on the Me page's 收藏歌单 and opens on a tap. */
+    @Test
+    public void favouritedPlaylistListedOnFavouritesPage() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                    QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
+            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+            String id = new JSONObject(QZServer.INSTANCE.request("/playlist", "POST", QZServer.buildHeaders(),
+                    "{\"info\":{\"name\":\"Night Drive Mix\"},\"list\":[{\"id\":\"s1\",\"name\":\"Road Song\",\"artists\":\"Ann\",\"source\":\"wy\"}]}")).getString("data");
+            CompletableFuture<Object> synced = new CompletableFuture<>();
+            FavoritePlaylists.toggleFavorite(id, "cloud", (ComposeFunction3) (ok, favourite, message) -> {
+                synced.complete(ok);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertEquals(true, synced.get(10, TimeUnit.SECONDS));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            await(host, "收藏歌单");
+            assertTrue(host.dump(), host.getRoot().clickText("收藏歌单"));
+            String screen = await(host, "Night Drive Mix");
+            assertTrue(screen, screen.contains("Text \"Night Drive Mix\""));
+            UiNode row = host.getRoot().findText("Night Drive Mix");
+            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+                row = row.parent;
+            }
+            assertTrue(screen, row != null && row.press(false));
+            screen = await(host, "Road Song");
+            System.out.println(screen);
+            assertTrue(screen, screen.contains("Road Song") && !screen.contains("歌单加载失败"));
         } finally {
             server.stop();
         }
