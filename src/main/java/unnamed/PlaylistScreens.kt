@@ -340,7 +340,7 @@ fun loadPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl
 suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, extractUrl: String) {
     when (src) {
         "favorite" -> {
-            playlist.value = withContext(Dispatchers.IO) { SuspendTask3(2, null, 13).invokeSuspend(Unit) as List<FavoritePlaylistItem> }.map { Playlist(it.id, it.title, it.description, it.cover, it.source) }
+            playlist.value = withContext(Dispatchers.IO, SuspendTask3(2, null, 13) as suspend CoroutineScope.() -> List<FavoritePlaylistItem>).map { Playlist(it.id, it.title, it.description, it.cover, it.source) }
         }
         "local" -> {
             // The index is read on the calling thread. Only the favorite, cloud and remote
@@ -386,14 +386,15 @@ suspend fun fetchPlaylist(src: String, playlist: MutableState<List<Playlist>>, e
 }
 
 /**
- * The create dialog's confirm on the cloud list: the playlist is made on the server (PlaylistSyncCoroutine kind 0); on
- * success the list reloads and the dialog closes, on failure only the message shows.
+ * The create dialog's confirm on the cloud list: the playlist is made on the server (PlaylistSyncCoroutine kind 0), public
+ * unless the dialog's private box is checked; on success the list reloads and the dialog closes, on failure only the
+ * message shows.
  */
 suspend fun createCloudPlaylist(
-    name: MutableState<String>, desc: MutableState<String>, isPublic: MutableState<Boolean>, src: String,
+    name: MutableState<String>, desc: MutableState<String>, isPrivate: MutableState<Boolean>, src: String,
     playlists: MutableState<List<Playlist>>, extractUrl: String, showDialog: MutableState<Boolean>
 ) {
-    val created = withContext(Dispatchers.IO) { PlaylistSyncCoroutine(name.value, desc.value, isPublic.value, null).invokeSuspend(Unit) } as String?
+    val created = withContext(Dispatchers.IO, PlaylistSyncCoroutine(name.value, desc.value, !isPrivate.value, null) as suspend CoroutineScope.() -> String?)
     Toaster.messages.post(if (created != null) "\u4e91\u6b4c\u5355\u5df2\u521b\u5efa" else "\u4e91\u6b4c\u5355\u521b\u5efa\u5931\u8d25")
     if (created != null) {
         loadPlaylist(src, playlists, extractUrl)

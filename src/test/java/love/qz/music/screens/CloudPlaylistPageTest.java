@@ -63,6 +63,8 @@ public class CloudPlaylistPageTest {
         String page = await(host, "Text \"Road\"");
         assertTrue(page, page.contains("Text \"Road\""));
         assertEquals("Road", ((PlaylistSummary) serverLists().get(0)).name);
+        // the private box was left unchecked: the list is public
+        assertTrue(((PlaylistSummary) serverLists().get(0)).isPublic);
     }
 
     @Test

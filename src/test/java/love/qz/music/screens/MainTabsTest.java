@@ -160,7 +160,6 @@ public class MainTabsTest {
             }
             assertTrue(screen, row != null && row.press(false));
             screen = await(host, "Road Song");
-            System.out.println(screen);
             assertTrue(screen, screen.contains("Road Song") && !screen.contains("歌单加载失败"));
         } finally {
             server.stop();

@@ -140,7 +140,7 @@ public class RoomScreenTest {
         return null;
     }
 
-    /** Settles until the screen shows text (or two seconds pass); the screen then. */
+    /** Settles until the screen shows text (or ten seconds pass); the screen then. */
     private static String await(mv0 host, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
             settle(host);
