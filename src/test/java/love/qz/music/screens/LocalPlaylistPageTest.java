@@ -104,7 +104,7 @@ public class LocalPlaylistPageTest {
 
     /** A long press on a local playlist opens its menu, whose rename dialog renames the list. */
     @Test
-    public void longPressMenuRenamesTheList() throws Exception {
+    public void longPressMenuRenamesAndDeletesTheList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String id = PlaylistStorage.create("Road", "for the road", false);
@@ -127,6 +127,21 @@ public class LocalPlaylistPageTest {
             assertTrue(host.getRoot().clickText("确定"));
             String page = await(host, "Text \"Road Trip\"");
             assertTrue(page, page.contains("Text \"Road Trip\"") && "Road Trip".equals(PlaylistStorage.readIndex().get(0).name));
+            // the same menu deletes the list: its entry and its file go
+            row = host.getRoot().findText("Road Trip");
+            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+                row = row.parent;
+            }
+            assertTrue(host.dump(), row != null && row.press(true));
+            settle(host);
+            assertTrue(host.dump(), host.getRoot().clickText("删除"));
+            settle(host);
+            assertTrue(host.dump(), host.getRoot().clickText("确定"));
+            for (int i = 0; i < 40 && host.dump().contains("Text \"Road Trip\""); i++) {
+                settle(host);
+            }
+            assertTrue(host.dump(), !host.dump().contains("Text \"Road Trip\"") && PlaylistStorage.readIndex().isEmpty()
+                    && !new File(PlaylistStorage.baseFolder, id + ".qcp").exists());
         } finally {
             PlaylistStorage.writeIndex(new java.util.ArrayList());
         }
