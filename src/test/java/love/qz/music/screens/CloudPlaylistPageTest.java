@@ -1,12 +1,13 @@
 package love.qz.music.screens;
 
+import static love.qz.music.screens.RoomScreenTest.await;
+import static love.qz.music.screens.RoomScreenTest.described;
+import static love.qz.music.screens.RoomScreenTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.nio.charset.StandardCharsets;
@@ -148,31 +149,6 @@ public class CloudPlaylistPageTest {
         return null;
     }
 
-    private static String await(mv0 host, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !host.dump().contains(text); i++) {
-            settle(host);
-        }
-        return host.dump();
-    }
 
-    private static UiNode described(UiNode node, String part) {
-        if (ModifierChains.describe(node.modifier).contains(part)) {
-            return node;
-        }
-        for (UiNode c : node.children) {
-            UiNode hit = described(c, part);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
 
-    private static void settle(mv0 host) throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.recomposeIfNeeded();
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static love.qz.music.screens.RoomScreenTest.described;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -191,17 +192,4 @@ public class MainTabsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The first node, depth first, whose modifier chain describes itself with part. */
-    private static UiNode described(UiNode node, String part) {
-        if (ModifierChains.describe(node.modifier).contains(part)) {
-            return node;
-        }
-        for (UiNode c : node.children) {
-            UiNode hit = described(c, part);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
 }

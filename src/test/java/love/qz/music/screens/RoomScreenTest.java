@@ -108,7 +108,6 @@ public class RoomScreenTest {
         settle(host);
         String screen = host.dump();
         String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
-        System.out.println("=====ROOM\n" + screen);
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
     }
 
@@ -141,16 +140,15 @@ public class RoomScreenTest {
     }
 
     /** Settles until the screen shows text (or ten seconds pass); the screen then. */
-    private static String await(mv0 host, String text) throws InterruptedException {
+    static String await(mv0 host, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !host.dump().contains(text); i++) {
             settle(host);
         }
-        System.out.println(host.dump());
         return host.dump();
     }
 
     /** The first node, depth first, whose modifier chain describes itself with part. */
-    private static UiNode described(UiNode node, String part) {
+    static UiNode described(UiNode node, String part) {
         if (ModifierChains.describe(node.modifier).contains(part)) {
             return node;
         }
@@ -163,7 +161,7 @@ public class RoomScreenTest {
         return null;
     }
 
-    private static void settle(mv0 host) throws InterruptedException {
+    static void settle(mv0 host) throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
