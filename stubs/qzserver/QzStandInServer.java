@@ -28,6 +28,8 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,17 +40,24 @@ import org.json.JSONObject;
  * talk to), on a loopback port. HTTP/1.1 JSON endpoints over users, tokens, QR sign-in sessions,
  * playlists, favourites, subscriptions, privacy settings and listening stats, all kept in memory
  * (with the public text store that song shares are kept in, see updateText);
- * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one).
+ * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one; every member gets a
+ * PING with the room's playback now and then, and an owner whose connection drops may rejoin).
  * Start: java qzserver.QzStandInServer [port] (default 8765, the default of fpqz's netCall).
  */
 public final class QzStandInServer {
     public static final int DEFAULT_PORT = 8765;
     static final long ACCESS_TTL_MS = 2 * 60 * 60 * 1000L;
     static final long QR_TTL_MS = 5 * 60 * 1000L;
+    static final long ROOM_GRACE_MS = 2 * 60 * 1000L;
 
     private final ServerSocket serverSocket;
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "qz-standin");
+        t.setDaemon(true);
+        return t;
+    });
+    private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "qz-standin-ping");
         t.setDaemon(true);
         return t;
     });
@@ -91,6 +100,22 @@ public final class QzStandInServer {
 
     public QzStandInServer(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        // how often each room member gets a PING carrying the room's playback
+        long pingMs = Long.getLong("qz.room.ping.ms", 10_000L);
+        pinger.scheduleAtFixedRate(this::pingRooms, pingMs, pingMs, TimeUnit.MILLISECONDS);
+    }
+
+    /** Sends every room member a PING with the room's playback (no list), which members answer with PONG. */
+    private void pingRooms() {
+        synchronized (lock) {
+            for (Room room : rooms.values()) {
+                try {
+                    room.broadcast("PING", room.sync(false));
+                } catch (JSONException ignored) {
+                    // the next ping tries again
+                }
+            }
+        }
     }
 
     public static QzStandInServer start(int port) throws IOException {
@@ -119,6 +144,7 @@ public final class QzStandInServer {
 
     public void stop() throws IOException {
         serverSocket.close();
+        pinger.shutdownNow();
         pool.shutdownNow();
     }
 
@@ -783,6 +809,8 @@ public final class QzStandInServer {
         JSONArray list = new JSONArray();
         int listVersion, currentIndex = -1;
         boolean playing;
+        /** When the owner's connection was lost (0 while the owner is connected). */
+        long ownerLostAt;
         long basePositionMs, baseTimestampMs = System.currentTimeMillis();
 
         long positionNow() {
@@ -851,6 +879,13 @@ public final class QzStandInServer {
                 return;
             }
             member = new Member(u, out);
+            for (Iterator<Room> it = rooms.values().iterator(); it.hasNext(); ) {
+                Room r = it.next();
+                if (r.ownerLostAt > 0 && System.currentTimeMillis() - r.ownerLostAt > ROOM_GRACE_MS) {
+                    r.broadcast("ROOM_CLOSED", new JSONObject().put("room_id", r.id));
+                    it.remove();
+                }
+            }
             String roomId = req.param("room_id");
             if (roomId != null && !roomId.isEmpty()) {
                 room = rooms.get(roomId);
@@ -860,6 +895,7 @@ public final class QzStandInServer {
                     return;
                 }
                 member.permission = room.owner.id.equals(u.id) ? 2 : room.mode.equals("multi") ? 1 : 0;
+                if (member.permission == 2) room.ownerLostAt = 0;
             } else {
                 room = new Room();
                 room.id = Integer.toString(100000 + nextRoom++);
@@ -874,11 +910,16 @@ public final class QzStandInServer {
             member.send("SYNC", room.sync(true));
         }
         socket.setSoTimeout(60000);
+        boolean left = false;
         try {
             for (;;) {
                 int[] opcode = new int[1];
                 byte[] payload = readFrame(in, opcode);
-                if (payload == null || opcode[0] == 0x8) break;
+                if (payload == null) break;
+                if (opcode[0] == 0x8) {
+                    left = true;
+                    break;
+                }
                 if (opcode[0] == 0x9) {
                     synchronized (out) {
                         writeFrame(out, 0xA, payload);
@@ -895,7 +936,11 @@ public final class QzStandInServer {
         } finally {
             synchronized (lock) {
                 room.members.remove(member);
-                if (member.permission == 2 && room.owner.id.equals(member.user.id)) {
+                // The owner closing the socket ends the room; a lost connection keeps it for the
+                // owner's reconnect (ROOM_GRACE_MS), as the app reconnects to the same room id.
+                boolean owner = member.permission == 2 && room.owner.id.equals(member.user.id);
+                if (owner && !left) room.ownerLostAt = System.currentTimeMillis();
+                if (owner && left) {
                     room.broadcast("ROOM_CLOSED", new JSONObject().put("room_id", room.id));
                     rooms.remove(room.id);
                 } else {

@@ -5,8 +5,8 @@ import android.media.AudioManager;
 
 /**
  * Stand-in for the media engine's AudioFocusManager: holds the focus state for the player c (with
- * the audio attributes d), which AudioFocusDispatcher updates on focus changes; a abandons the focus
- * and b sets the state (ducking lowers the volume multiplier to 0.2).
+ * the audio attributes d), which AudioFocusDispatcher updates on focus changes; request asks for the
+ * focus, a abandons it and b sets the state (ducking lowers the volume multiplier to 0.2).
  */
 public final class AudioFocusManager {
     public static final int STATE_NOT_REQUESTED = 0;
@@ -25,6 +25,14 @@ public final class AudioFocusManager {
     public AudioFocusManager(Context context, PlayerCore player) {
         this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         this.c = player;
+    }
+
+    /** Asks for the focus to play: true when it is granted (the state becomes STATE_HAVE_FOCUS). */
+    @SuppressWarnings("deprecation")
+    public boolean request() {
+        int result = audioManager.requestAudioFocus(listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+        b(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED ? STATE_HAVE_FOCUS : STATE_NO_FOCUS);
+        return focusState == STATE_HAVE_FOCUS;
     }
 
     /** abandonAudioFocus. */

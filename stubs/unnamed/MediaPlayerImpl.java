@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,6 +26,10 @@ import java.util.concurrent.Executors;
  * the player with (so URL resolving, caching and plugin decoding run on the item's real bytes);
  * its header gives the duration, and a stream no extractor of the engine would read fails with the
  * engine's unrecognized-format error. No audio is decoded or played.
+ *
+ * As the builder asks: it holds the audio focus while it is to play (a loss pauses it, a transient
+ * loss holds it until the focus comes back), and pauses when the audio becomes noisy (headphones
+ * unplugged).
  */
 public final class MediaPlayerImpl extends BasePlayer {
     /** Bytes read before the item counts as ready to play. */
@@ -47,6 +56,10 @@ public final class MediaPlayerImpl extends BasePlayer {
     private final Runnable endCheck = this::checkItemEnded;
     private Tracks currentTracks = Tracks.EMPTY;
     private boolean reportedPlaying;
+    /** The focus the player holds, when the builder asks it to handle audio focus. */
+    public final AudioFocusManager audioFocus;
+    /** 1 while a transient focus loss holds playback (playWhenReady stays), else 0. */
+    private int suppressionReason;
 
     public MediaPlayerImpl(PlayerBuilder builder) {
         this.builder = builder;
@@ -56,6 +69,51 @@ public final class MediaPlayerImpl extends BasePlayer {
                 : (AudioRenderersFactory) builder.renderersFactorySupplier.get();
         this.looper = builder.looper != null ? builder.looper : Looper.getMainLooper();
         this.handler = new Handler(looper);
+        Context context = builder.context;
+        // The focus manager's player commands (message 33) come back on the player's looper.
+        this.audioFocus = builder.handleAudioFocus && context != null
+                ? new AudioFocusManager(context, new PlayerCore(new MessageSender(new Handler(looper, this::handlePlayerCommand))))
+                : null;
+        if (builder.handleAudioBecomingNoisy && context != null) {
+            BroadcastReceiver noisy = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context receiverContext, Intent intent) {
+                    if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
+                        handler.post(() -> changePlayWhenReady(false, 3));
+                    }
+                }
+            };
+            context.registerReceiver(noisy, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY), Context.RECEIVER_NOT_EXPORTED);
+        }
+    }
+
+    /** The audio focus manager's command: -1 do not play, 0 wait for the focus, 1 play. */
+    private boolean handlePlayerCommand(android.os.Message message) {
+        if (message.what != 33) {
+            return false;
+        }
+        if (message.arg1 == -1) {
+            changePlayWhenReady(false, 2);
+        }
+        setSuppressionReason(message.arg1 == 0 ? 1 : 0);
+        return true;
+    }
+
+    private void setSuppressionReason(int reason) {
+        if (suppressionReason == reason) {
+            return;
+        }
+        long position = getCurrentPosition();
+        suppressionReason = reason;
+        resetClock(position);
+        send(listener -> listener.onSuppressionChanged(reason));
+        playingChanged();
+        scheduleEndCheck();
+    }
+
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return suppressionReason;
     }
 
     // ---- listeners ----
@@ -147,6 +205,9 @@ public final class MediaPlayerImpl extends BasePlayer {
             return;
         }
         stop();
+        if (audioFocus != null) {
+            audioFocus.a();
+        }
         released = true;
         loader.shutdownNow();
         handler.removeCallbacksAndMessages(null);
@@ -156,13 +217,24 @@ public final class MediaPlayerImpl extends BasePlayer {
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady && audioFocus != null && audioFocus.focusState != AudioFocusManager.STATE_HAVE_FOCUS) {
+            if (!audioFocus.request()) {
+                return;
+            }
+            setSuppressionReason(0);
+        }
+        changePlayWhenReady(playWhenReady, 1);
+    }
+
+    /** Sets playWhenReady for reason (1 the user, 2 a focus loss, 3 noisy audio). */
+    private void changePlayWhenReady(boolean playWhenReady, int reason) {
         if (this.playWhenReady == playWhenReady) {
             return;
         }
         long position = getCurrentPosition();
         this.playWhenReady = playWhenReady;
         resetClock(position);
-        send(listener -> listener.onReadyChanged(1, playWhenReady));
+        send(listener -> listener.onReadyChanged(reason, playWhenReady));
         send(listener -> listener.onPlayStateChanged(playbackState, playWhenReady));
         playingChanged();
         scheduleEndCheck();

@@ -90,9 +90,16 @@ public final class AppSettings {
         return ((Boolean) usbHardwareVolume.getValue()).booleanValue();
     }
 
+    /**
+     * Switches the USB volume mode: PlaybackManager first readies the output for the new mode (the
+     * DAC's level preset, or the software level applied and unscaled PCM dropped), then the USB player
+     * follows the mode once it is set.
+     */
     public static void setHardwareVolume(boolean enabled) {
+        PlaybackManager.prepareModeSwitch(enabled);
         usbHardwareVolume.setValue(Boolean.valueOf(enabled));
         SettingsStore.putBoolean("settings.usb_exclusive.hardware_volume", enabled);
+        PlaybackManager.switchVolumeMode();
     }
 
     public static float getHardwareVolumeDb() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The tags read from an audio file: title, artist, album, embedded lyrics and artwork (null when
- * absent) and a quality label such as "320k" (empty when the bitrate is unknown).
+ * The tags read from an audio file: title, artist, album and embedded lyrics (empty when absent:
+ * the scans test them with isBlank), artwork (null when absent) and a quality label such as "320k"
+ * (empty when the bitrate is unknown).
  */
 public final class AudioMetadata extends AudioTagInfo {
     public final String title;
@@ -13,12 +14,16 @@ public final class AudioMetadata extends AudioTagInfo {
     public final String qualityLabel;
 
     public AudioMetadata(String title, String artist, String album, String lyrics, byte[] artwork, String qualityLabel) {
-        super(title, artist, album, lyrics, artwork, qualityLabel);
-        this.title = title;
-        this.artist = artist;
-        this.album = album;
-        this.lyrics = lyrics;
+        super(orEmpty(title), orEmpty(artist), orEmpty(album), orEmpty(lyrics), artwork, qualityLabel);
+        this.title = a;
+        this.artist = b;
+        this.album = c;
+        this.lyrics = d;
         this.artwork = artwork;
         this.qualityLabel = qualityLabel;
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A row of an album (kind 2) or artist (3) result list: the item's text; clicking an artist opens
- * its page through navigate, on the source that was searched (or the current one). Playlists (kind 1)
- * are ItemContentLambda's.
+ * A row of an album (kind 2) or artist (3) result list: the item's name; clicking it opens the
+ * album's or the artist's page through navigate, on the source that was searched (or the current
+ * one). Playlists (kind 1) are ItemContentLambda's.
  */
 @SuppressWarnings("rawtypes")
 public final class CategoryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -23,12 +23,15 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
         this.kind = kind;
     }
 
-    /** The page an item opens, or null for one that names none (albums keep no id). */
+    /** The page an item opens, or null for one that names none. */
     Object routeOf(Object item) {
         Object searched = searchedSource.getValue();
         String from = String.valueOf(searched != null ? searched : source.getValue());
         if (item instanceof Artist) {
             return new ArtistRoute(((Artist) item).id, from);
+        }
+        if (item instanceof AlbumInfo) {
+            return new AlbumRoute(((AlbumInfo) item).id, from);
         }
         return null;
     }
@@ -43,7 +46,7 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function4
             }
             return kotlin.Unit.INSTANCE;
         };
-        String text = item instanceof Artist ? ((Artist) item).name : String.valueOf(item);
+        String text = item instanceof Artist ? ((Artist) item).name : item instanceof AlbumInfo ? ((AlbumInfo) item).name : String.valueOf(item);
         HeadlessUi.clickableLayout((Composer) composer, "Row", click, DefaultModifier.INSTANCE, route != null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             HeadlessUi.leaf((Composer) cc, "Text", DefaultModifier.INSTANCE, text);
             return kotlin.Unit.INSTANCE;

@@ -34,17 +34,20 @@ public final class ClickAction implements Action<Object> {
             UsbExclusiveAudio.configure(UsbExclusiveAudio.getAltIndex(), UsbExclusiveAudio.getSampleRate());
             return al6.a;
         }
-        // The USB transfer buttons (TransferStatusLambda): open the selected device again, start
-        // sending, stop and release.
+        // The USB transfer buttons (TransferStatusLambda): open the selected device again (applying
+        // the default configuration when "自动应用默认配置" is on), start
+        // the exclusive player (as the auto-connect does once configured), stop and release (the app's
+        // player takes over again, as when exclusive mode is switched off).
         if (target == null && kind == 10) {
-            UsbAudioScreens.openSelectedDevice(false);
+            UsbAudioScreens.openSelectedDevice((Boolean) AppSettings.usbAutoApplyDefaultConfig.getValue());
             return al6.a;
         }
         if (target == null && kind == 11) {
-            UsbExclusiveAudio.startSending();
+            UsbAudioScreens.startExclusivePlayer();
             return al6.a;
         }
         if (target == null && kind == 12) {
+            PlaybackManager.switchPlayer(false);
             UsbExclusiveAudio.stopAndRelease("\u505c\u6b62\u4f20\u8f93");
             return al6.a;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged one-argument lambda; kind 0 keeps the colour extracted from the album cover in its state. */
+/** A merged one-argument lambda; kind 0 keeps the colour extracted from the album cover in its state (other image states are not colours and leave it). */
 public final class ColorSetter implements Function1 {
     private final int kind;
     private final MutableState state;
@@ -15,7 +15,9 @@ public final class ColorSetter implements Function1 {
         if (kind != 0) {
             throw new IllegalStateException("ColorSetter has no body for kind " + kind);
         }
-        state.setValue(color);
+        if (color instanceof Color) {
+            state.setValue(color);
+        }
         return al6.a;
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Listening time per day over a date range (/user/{id}/stat/listen/range). */
+/**
+ * Listening time per day over a date range (/user/{id}/stat/listen/range). The range and total are
+ * required, so an error answer does not parse and the caller gets null (it keeps what it showed).
+ */
 public final class DateRangeSummary {
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.network.DateRangeSummary",
-            new String[]{"status", "start", "end", "total_ms", "days"}, new boolean[]{true, true, true, true, true},
+            new String[]{"status", "start", "end", "total_ms", "days"}, new boolean[]{true, false, false, false, true},
             new Object[]{"success", "", "", 0L, Collections.emptyList()},
             new iv2[]{mw5.a, mw5.a, mw5.a, hb3.a, new zn(DailyDuration.SERIALIZER)},
             o -> {

@@ -275,7 +275,7 @@ public final class DispatchTask2 implements Runnable {
                Checks.checkState(check);
                SessionImpl impl = session.impl;
                PlayerHolder holder = impl.playerHolder;
-               if (decorator != (Player)holder.player) {
+               if (decorator != holder.player) {
                   impl.switchPlayer(holder, new PlayerHolder(decorator));
                   return;
                }

@@ -58,7 +58,7 @@ public final class EntryStateMap {
         // The first registration for a clazz is kept. A second one goes to Assertions.g with the
         // clazz name.
         if (!entries.containsKey(clazz)) {
-            entries.put(clazz, new an1(clazz, bindWithEntry, metadataProvider, composableEntry));
+            entries.put(clazz, new EntryClassProvider(clazz, Function1.of(bindWithEntry), Function1.of(metadataProvider), composableEntry));
             return;
         }
         Assertions.g(PathBuilderFactory.B("An `entry` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The user's listening time (/user/{id}/stat/listen/time): all time, today, and per day with detail=1. */
+/**
+ * The user's listening time (/user/{id}/stat/listen/time): all time, today, and per day with detail=1.
+ * The totals are required, so an error answer reads as no data (null).
+ */
 public final class ListenTimeStats {
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.network.ListenTimeStats",
-            new String[]{"status", "total_ms", "today_ms", "days"}, new boolean[]{true, true, true, true},
+            new String[]{"status", "total_ms", "today_ms", "days"}, new boolean[]{true, false, false, true},
             new Object[]{"success", 0L, 0L, Collections.emptyList()},
             new iv2[]{mw5.a, hb3.a, hb3.a, new zn(DailyDuration.SERIALIZER)},
             o -> {

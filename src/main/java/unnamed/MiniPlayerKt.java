@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The main screen's mini player composable (MiniPlayer.kt), headless: a "MiniPlayer" node whose
- * click runs onClick and whose value is whether playback is on. A value change on the node is a
+ * click runs onClick (opens the sheet), holding the current song's cover, title and artists and
+ * its play/pause and next buttons. A value change on the node is a
  * drag of that many pixels (negative is up, toward the open sheet): it runs the drag callbacks in
  * order, start, move, end with no velocity. Headless nothing is laid out, so the bounds callbacks
  * (player, artwork, content, controls) are never reported.
@@ -23,6 +24,15 @@ public final class MiniPlayerKt {
         HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE,
                 loading ? "loading" : playing ? "playing" : "paused");
         HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, expanded ? "expanded" : "collapsed");
+        // The current song: its cover, title and artists, a play/pause button and a next button.
+        PlaylistUiState state = (PlaylistUiState) FlowStates.collectAsState(PlayerManager.playlistState, composer).getValue();
+        Music song = state.current;
+        pd8.b(song != null ? song.getMPic() : "", "封面", DefaultModifier.INSTANCE, composer, 0, 0);
+        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, song != null ? song.name : "");
+        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, song != null ? song.artists : "");
+        String toggle = state.isPlaying ? "暂停" : "播放";
+        HeadlessUi.leaf(composer, "IconButton", HeadlessUi.clickable(DefaultModifier.INSTANCE, song != null, (Runnable) PlayerManager::togglePlayPause, null, toggle), toggle);
+        HeadlessUi.leaf(composer, "IconButton", HeadlessUi.clickable(DefaultModifier.INSTANCE, song != null, (Runnable) PlayerManager::playNext, null, "下一首"), "下一首");
         HeadlessUi.end(composer);
         composer.q(false);
     }

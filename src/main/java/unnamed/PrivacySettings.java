@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The user's privacy switches (/user/{id}/privacy/library), in the order the server and
- * QZServer.updatePrivacySettings give them: library, profile, following.
+ * QZServer.updatePrivacySettings give them: library, profile, following. The switches are required,
+ * so an error answer reads as missing settings (null), not as all public.
  */
 public final class PrivacySettings {
     public static final DataSerializer SERIALIZER = new DataSerializer("love.qz.music.models.network.PrivacySettings",
             new String[]{"status", "allow_public_library", "allow_public_profile", "allow_public_following"},
-            new boolean[]{true, true, true, true}, new Object[]{"success", true, true, true},
+            new boolean[]{true, false, false, false}, new Object[]{"success", true, true, true},
             new iv2[]{mw5.a, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE},
             o -> {
                 PrivacySettings p = (PrivacySettings) o;

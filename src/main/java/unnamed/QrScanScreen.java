@@ -175,7 +175,7 @@ public abstract class QrScanScreen {
                         | composer.changedInstance(scope);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
-                    rememberedHandler = new ScanHandler(onBack, handled, scope, hint, processing, confirming,
+                    rememberedHandler = new ShareLinkHandler(onBack, handled, scope, hint, processing, confirming,
                             loginStatus);
                     composer.updateRememberedValue(rememberedHandler);
                 }

@@ -10,9 +10,9 @@ public final class QualityOption {
         this.label = label;
     }
 
-    /** copy(label = label); bit 1 of mask keeps the option's own label. */
+    /** copy(label = label); bit 0 of mask keeps the option's own label (the player passes 6 with a new label, 7 for none). */
     public static QualityOption copy(QualityOption option, String label, int mask) {
-        return new QualityOption(option.key, (mask & 2) != 0 ? option.label : label);
+        return new QualityOption(option.key, (mask & 1) != 0 ? option.label : label);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.util.Log;
 import love.qz.music.controller.network.QZServer;
 
 /**
- * The main screen's update check, run once when the screen starts: asks the server for the latest
- * release off the main thread and, when its version is newer than the installed versionCode,
- * puts it in notice, which shows the update dialog.
+ * The main screen's update check, run once when the screen starts while the general settings'
+ * checkUpdate is on: asks the server for the latest release off the main thread and, when its
+ * version is newer than the installed versionCode, puts it in notice, which shows the update dialog.
  */
 public final class RemoteConfigTask implements TwoArgFunction {
     public final long versionCode;
@@ -22,6 +22,10 @@ public final class RemoteConfigTask implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        // The general page's "启动时检查更新" row turns the check off.
+        if (!AppSettings.getPublicSettings().checkUpdate) {
+            return al6.a;
+        }
         Thread check = new Thread(this::check, "update-check");
         check.setDaemon(true);
         check.start();

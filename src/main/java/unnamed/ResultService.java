@@ -27,7 +27,7 @@ public final class ResultService {
             case Song:
                 return (kotlinx.serialization.KSerializer) Music.Companion.serializer();
             case Album:
-                return Album.serializer();
+                return AlbumInfo.Companion.serializer();
             case Artist:
                 return Artist.serializer();
             case Playlist:

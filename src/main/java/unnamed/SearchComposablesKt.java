@@ -715,7 +715,7 @@ public abstract class SearchComposablesKt {
 			}
 			JsonListState songPager = (JsonListState) value11;
 			serverOption.getClass();
-			ListCodec jsonConfig0 = new ListCodec(Album.serializer());
+			ListCodec jsonConfig0 = new ListCodec(AlbumInfo.Companion.serializer());
 			Object[] deps0 = new Object[0];
 			Object value12 = composer.rememberedValue();
 			if (value12 == emptyMarker) {

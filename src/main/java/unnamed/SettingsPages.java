@@ -35,6 +35,12 @@ public final class SettingsPages {
         } else if (route instanceof AppearanceRoute) {
             composer.startReplaceableGroup(1305101833);
             AppearanceSettings settings = (AppearanceSettings) FlowStates.collectAsState(AppSettings.appearance, composer).getValue();
+            // The render scale and frame rate rows show the settings object's display options, taken when it was
+            // made: after a menu pick (DisplaySettings) the page shows a copy that carries the picked value.
+            DisplaySettings display = DisplaySettings.get();
+            if (display.renderScale != settings.renderScale || display.targetFps != settings.targetFps || display.springScroll != settings.springScroll) {
+                settings = AppearanceSettings.copy(settings, false, false, false, false, false, 0.0f, 0, 0, false, false, false, false, 0xFFF);
+            }
             // The "通用" section (SettingsPanel: refresh rate, dynamic colour, background renderer and the
             // render scale and frame rate menus, whose open flags are kept here), then the system lyric
             // toggles and spring scrolling.
@@ -54,14 +60,22 @@ public final class SettingsPages {
             composer.endGroup(false);
         } else if (route instanceof FloatingLyricsRoute) {
             composer.startReplaceableGroup(1305101826);
-            // Hide in app, style, size, translation and the filter rules row.
+            // Hide in app, style, colour, size, the panel's position (x up to the width the panel,
+            // 0.92 of the screen, leaves free; y down the screen), translation and the filter rules row.
             int[] scenes = {0, 3, 1, 2, 4, 5};
-            Object[] items = new Object[scenes.length];
-            for (int i = 0; i < scenes.length; i++) {
-                items[i] = sceneItem(new SettingsComposable(scenes[i]));
+            android.util.DisplayMetrics screen = AppFiles.context.getResources().getDisplayMetrics();
+            OffsetIndicatorContent x = new OffsetIndicatorContent(screen.widthPixels - (int) (screen.widthPixels * 0.92f));
+            VerticalOffsetPreview y = new VerticalOffsetPreview(0, screen.heightPixels);
+            Object[] items = new Object[scenes.length + 2];
+            for (int i = 0, at = 0; i < scenes.length; i++) {
+                items[at++] = sceneItem(new SettingsComposable(scenes[i]));
+                if (scenes[i] == 2) {
+                    items[at++] = (ComposeFunction3) (scope, c, ch) -> x.invoke(scope, 0, c, ch);
+                    items[at++] = (ComposeFunction3) (scope, c, ch) -> y.k(scope, 0, c, ch);
+                }
             }
             // The filter rules row (a title and a chevron) opens the filter rules page.
-            items[scenes.length - 1] = rowItem(sceneItem(new SettingsComposable(5)), new PageCallbacks.Run(new ActionCallback(14, new SettingsPicker.OpenRoute(navigate))));
+            items[items.length - 1] = rowItem(sceneItem(new SettingsComposable(5)), new PageCallbacks.Run(new ActionCallback(14, new SettingsPicker.OpenRoute(navigate))));
             listPage("悬浮歌词", back, items, composer);
             composer.endGroup(false);
         } else if (route instanceof LyricFilterRulesRoute) {

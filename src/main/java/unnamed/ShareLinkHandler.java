@@ -14,7 +14,7 @@ import love.qz.music.MainActivity;
  * Two behaviours share this class, chosen by switchId. Mode 0 handles scanned or pasted text with
  * an AtomicBoolean payload. Mode 1 imports a picked file Uri with a Context payload.
  */
-public final class ShareLinkHandler implements Function1 {
+public final class ShareLinkHandler implements SuspendFunction1 {
     public final int switchId;
     public final Action onDone;
     public final Object payload;

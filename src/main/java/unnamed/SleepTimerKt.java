@@ -237,9 +237,9 @@ public abstract class SleepTimerKt {
             boolean pickerInvalid = composer.e(pickerKey) | visibleBits == 4;
             Object pickerValue = composer.P();
             ud4 pickerState = (ud4) (pickerInvalid || pickerValue == empty ? mp0.d(initialMinutes, composer) : pickerValue);
-            zt0 confirmButton = se8.c(-1819709558, new SleepTimerSlots(pickerState, 8, onDismiss), composer);
+            zt0 confirmButton = se8.c(-1819709558, new ComposableLambdaWrapper(pickerState, 8, onDismiss), composer);
             zt0 dismissButton = se8.c(1382622536, new un4(onDismiss, timerState, 1), composer);
-            zt0 text = se8.c(1891153381, new SleepTimerSlots(pickerState, 9, timerState), composer);
+            zt0 text = se8.c(1891153381, new ComposableLambdaWrapper(pickerState, 9, timerState), composer);
             z68.a(onDismiss, confirmButton, null, dismissButton, null, z87.d, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.X();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The listen-together panel's member list content (kind 2): one row per room member, read from
- * the members state; a member who holds a permission in the room state shows it after the name.
+ * the members state, each with the role its permission in the room state gives.
  */
 public final class StateCombiner implements Action1<Object, Object> {
     public final ObservedState members;
@@ -24,7 +24,11 @@ public final class StateCombiner implements Action1<Object, Object> {
         return al6.a;
     }
 
-    /** One member row: (item scope, index, composer, changed). */
+    /**
+     * One member row, the first commit's RoomComposables.showMemberRow: avatar, name and role (the
+     * member's level in the room state). Its manage menu stays closed: no file holds the action that
+     * would send a role change to the room.
+     */
     static final class MemberRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         final List list;
         final ListenState state;
@@ -37,9 +41,8 @@ public final class StateCombiner implements Action1<Object, Object> {
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             UserInfo user = (UserInfo) list.get((Integer) index);
-            String name = user.nickname != null && !user.nickname.isEmpty() ? user.nickname : user.username;
             Object permission = state != null && state.permissions != null ? state.permissions.get(user.id) : null;
-            HeadlessUi.leaf((Composer) composer, "Text", DefaultModifier.INSTANCE, permission != null ? name + " · " + permission : name);
+            RoomComposables.showMemberRow(user, permission instanceof Integer ? (Integer) permission : 0, false, null, (UiComposer) composer, 0);
             return al6.a;
         }
     }

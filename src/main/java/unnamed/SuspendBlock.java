@@ -62,6 +62,9 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
         if (kind == 0) {
             return followPress(result);
         }
+        if (kind == 7) {
+            return scanLogin(result);
+        }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -101,6 +104,54 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
                 throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
         }
     }
+    /**
+     * Kind 7 (SuspendBlock.kt's case 7), launched by ShareLinkHandler for a scanned desktop sign-in
+     * code (first): tells the server the code was scanned, off the main thread, while the busy flag
+     * (third) is set. On success the session becomes the pending login (fourth) and the hint (fifth)
+     * asks to confirm; else the hint shows the reason and the scan flag (second) is released.
+     */
+    private Object scanLogin(Object result) {
+        LoginPayload session = (LoginPayload) first;
+        java.util.concurrent.atomic.AtomicBoolean handled = (java.util.concurrent.atomic.AtomicBoolean) second;
+        MutableState busy = (MutableState) third;
+        MutableState hint = (MutableState) fifth;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                QrScanScreen.setFlag((MutableValueState) busy, true);
+                kotlin.jvm.functions.Function2<Object, Object, Object> scan = (s, c) ->
+                        love.qz.music.controller.network.QZServer.INSTANCE.qrLoginStep("scan", session.token, session.secret);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), scan, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            QrCancelResponse answer = (QrCancelResponse) result;
+            if (answer != null && "success".equals(answer.status)) {
+                ((MutableState) fourth).setValue(session);
+                // The server's answer names no account: the signed-in user's name is the one the desktop takes.
+                love.qz.music.controller.auth.AuthController auth = love.qz.music.controller.auth.AuthController.INSTANCE;
+                String name = ((UserInfo) auth.getState().getValue()).nickname;
+                hint.setValue("\u786e\u8ba4\u767b\u5f55 " + (name == null || name.isBlank() ? ((UserInfo) auth.getState().getValue()).username : name));
+            } else {
+                String message = answer == null ? null : answer.message;
+                hint.setValue(message == null || message.isBlank() ? "\u4e8c\u7ef4\u7801\u767b\u5f55\u5931\u8d25" : message);
+                handled.set(false);
+            }
+        } catch (Exception e) {
+            hint.setValue(e.getMessage() != null ? e.getMessage() : "\u4e8c\u7ef4\u7801\u767b\u5f55\u5931\u8d25");
+            handled.set(false);
+        } finally {
+            if (label == 1 && result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                QrScanScreen.setFlag((MutableValueState) busy, false);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** How long the lyrics panel still counts as held after the finger leaves it (ms). */
     private static final long RELEASE_HOLD = 1000L;
 

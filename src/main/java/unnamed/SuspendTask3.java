@@ -229,7 +229,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
             case 12:
                 ResultChecks.throwOnFailure(obj);
                 PlaybackState2 playlistState = PlayerManager.playlistState;
-                ((MediaPlayerImpl) PlaybackManager.getPlayer()).setPlaying(false);
+                PlaybackManager.getPlayer().setPlaying(false);
                 PlaybackState2 playlistState2 = PlayerManager.playlistState;
                 Object value;
                 // Compare-and-set loop: it rereads and retries when another writer changed the

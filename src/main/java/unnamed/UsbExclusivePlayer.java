@@ -72,6 +72,8 @@ public final class UsbExclusivePlayer extends BasePlayer {
 
     public UsbExclusivePlayer() {
         super();
+        // The player starts at the software level the settings hold (MusicApplication loads them first).
+        volumeRatio = dbToNormalized(((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue());
     }
 
     /** dB to linear amplitude: 0 dB is 1.0, -6 dB about 0.5; -120 dB and below is silence. */
@@ -88,6 +90,8 @@ public final class UsbExclusivePlayer extends BasePlayer {
         float db = ((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue();
         synchronized (stateLock) {
             volumeRatio = dbToNormalized(db);
+            // writes stopped for a volume change go on at the new level
+            writeStopped = false;
         }
         UsbExclusiveAudio.log('I', "软件音量: " + String.format("%.1fdB", db) + " (" + reason + ")");
         notifyStateChanged();

@@ -39,7 +39,8 @@ import qzserver.QzStandInServer;
 /**
  * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
  * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
- * reaches the app's player; a song the app adds to its queue reaches the other client.
+ * reaches the app's player; a song the app adds to its queue reaches the other client; a dropped
+ * connection rejoins the room. Joined to another user's room, the app follows the room's playback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -145,8 +146,60 @@ public class ListenTogetherRoomTest {
                 added = next(inbox, "UPDATE");
             } while (!added.has("list") || added.getJSONArray("list").length() < 2);
             assertEquals("Second Song", added.getJSONArray("list").getJSONObject(1).getString("name"));
+
+            // the app's connection drops: it reconnects to its room, still the owner, beside the other client
+            ListenTogetherSocket.socket.fail(new java.io.IOException("connection lost"), null);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).reconnecting);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).connected
+                    && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 2
+                    && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.size() == 2);
+            assertEquals(roomId, ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId);
             other.abort();
         } finally {
+            server.stop();
+        }
+    }
+
+    /** The app joins another user's room as a listener: it plays the room's song, and the room's PING puts a drifted player back. */
+    @Test
+    public void listenerFollowsTheRoom() throws Exception {
+        System.setProperty("qz.room.ping.ms", "500");
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            String ws = server.baseUrl().replace("http:", "ws:") + "/ws";
+            System.setProperty("qz.listen.url", ws);
+            JSONObject ann = register("ann");
+            JSONObject bo = register("bo");
+            BlockingQueue<String> inbox = new LinkedBlockingQueue<>();
+            WebSocket owner = HttpClient.newHttpClient().newWebSocketBuilder()
+                    .header("Authorization", "Bearer " + bo.getString("access_token"))
+                    .buildAsync(URI.create(ws + "?mode=multi"), new WebSocket.Listener() {
+                        @Override
+                        public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+                            inbox.add(data.toString());
+                            socket.request(1);
+                            return null;
+                        }
+                    }).get(10, TimeUnit.SECONDS);
+            String roomId = next(inbox, "ROOM_CREATED").getString("room_id");
+            File file = File.createTempFile("room", ".wav");
+            file.deleteOnExit();
+            Files.write(file.toPath(), PlayerNetworkStreamTest.wav(44100 * 60));
+            JSONObject song = new JSONObject().put("id", URLEncoder.encode(file.getPath(), "UTF-8")).put("name", "Room Song")
+                    .put("artists", "Artist").put("source", "local");
+            owner.sendText(new JSONObject().put("action", "SET").put("data", new JSONObject().put("baseListVersion", 0)
+                    .put("list", new org.json.JSONArray().put(song)).put("currentIndex", 0)).toString(), true).get(10, TimeUnit.SECONDS);
+            owner.sendText("{\"action\":\"PLAY\",\"data\":{}}", true).get(10, TimeUnit.SECONDS);
+
+            AuthController.INSTANCE.updateTokens(ann.getString("access_token"), ann.getString("refresh_token"), System.currentTimeMillis() + 3_600_000L);
+            ListenTogetherSocket.connect(roomId, "multi", false);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 1
+                    && PlaybackManager.getPlayer().getPlayWhenReady() && PlaybackManager.getPlayer().currentPosition() > 0);
+            PlaybackManager.getPlayer().N(40_000L);
+            await(() -> PlaybackManager.getPlayer().currentPosition() < 20_000L);
+            owner.abort();
+        } finally {
+            System.clearProperty("qz.room.ping.ms");
             server.stop();
         }
     }

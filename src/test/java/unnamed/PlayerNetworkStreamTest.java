@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue #7: a song played through PlayerManager is resolved by its plugin to a URL on a local
- * server and its audio is fetched over HTTP through the player's data sources (NetworkDataSource).
+ * server and its audio is fetched over HTTP through the player's data sources (NetworkDataSource); a second play
+ * is served from the music cache.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -98,6 +99,17 @@ public class PlayerNetworkStreamTest {
             assertEquals(song.length, player.getLoadedBytes());
             assertEquals(Player.STATE_READY, player.getPlaybackState());
             assertEquals(2000L, player.getDuration());
+
+            // a second play of the song is read from the music cache: no new request
+            PlayerManager.playList(new ArrayList<>(Collections.singletonList(music)), 0, false);
+            Thread.sleep(200);
+            for (int i = 0; i < 400 && (player.isLoading() || player.getPlaybackState() == Player.STATE_BUFFERING); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(player.getPlayerError());
+            assertEquals(Player.STATE_READY, player.getPlaybackState());
+            assertEquals(Collections.singletonList("GET /s1.wav?q=hq t1"), requests);
         } finally {
             server.stop(0);
         }

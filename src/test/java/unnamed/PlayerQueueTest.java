@@ -11,7 +11,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,6 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import love.qz.music.MusicApplication;
+import love.qz.music.service.FloatingLyricService;
 import love.qz.music.service.MusicService;
 
 import org.junit.After;
@@ -286,6 +290,106 @@ public class PlayerQueueTest {
             service.destroy();
             PlayerManager.serviceRunning = false;
         }
+    }
+
+    @Test
+    public void notificationButtonsAndMediaKeysReachThePlayer() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        PlayerManager.enqueueSong(song("43"), false, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        Application app = RuntimeEnvironment.getApplication();
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        try {
+            // 下一首 in the notification sends its media key to the service's session
+            Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals("下一首", shown.actions[2].title.toString());
+            service.get().onStartCommand(shadowOf(shown.actions[2].actionIntent).getSavedIntent(), 0, 2);
+            await(() -> player.getCurrentMediaItemIndex() == 1 && player.isPlaying());
+            assertEquals("43", currentId());
+            // a headset's pause key pauses, and the notification then offers 播放
+            Intent pause = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
+            service.get().onStartCommand(pause, 0, 3);
+            idle();
+            assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            assertEquals("播放", shadowOf(manager).getNotification(MusicService.NOTIFICATION_ID).actions[1].title.toString());
+        } finally {
+            service.destroy();
+            PlayerManager.serviceRunning = false;
+        }
+    }
+
+    @Test
+    public void floatingLyricShowsThePlayingLine() {
+        PlayerManager.enqueueSong(song("fl"), true, false);
+        await(() -> "fl".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId) && PlaybackManager.getPlayer().isPlaying());
+        ServiceController<FloatingLyricService> overlay = Robolectric.buildService(FloatingLyricService.class).create();
+        try {
+            TextView line = (TextView) overlay.get().composeView;
+            await(() -> "作词 : Someone".equals(line.getText().toString()));
+            // a second on, the word-timed line shows its words
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+            await(() -> line.getText().toString().startsWith("Night"));
+            assertTrue(line.getText().toString(), line.getText().toString().endsWith("drive"));
+        } finally {
+            overlay.destroy();
+        }
+    }
+
+    @Test
+    public void lockScreenLyricPublishedInTheItemMetadata() {
+        new SettingToggleCallback(26).c(Boolean.TRUE);
+        try {
+            PlayerManager.enqueueSong(song("ls"), true, false);
+            Player player = PlaybackManager.getPlayer();
+            await(() -> lyricInfo(player) != null);
+            // the item's metadata, which the media session shows, carries the song's timed lines
+            String info = lyricInfo(player);
+            assertTrue(info, info.contains("\"songId\":\"ls\"") && info.contains("[00:01.000]Night drive"));
+        } finally {
+            new SettingToggleCallback(26).c(Boolean.FALSE);
+        }
+    }
+
+    private static String lyricInfo(Player player) {
+        PlaylistItem item = player.getCurrentMediaItem();
+        android.os.Bundle extras = item == null ? null : item.metadata.extras;
+        return extras == null ? null : extras.getString("lyricInfo");
+    }
+
+    @Test
+    public void audioFocusLossPausesAndACallHoldsPlayback() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        // a call holds playback, which goes on when the focus comes back
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        idle();
+        assertFalse(player.isPlaying());
+        assertTrue(player.getPlayWhenReady());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        idle();
+        assertTrue(player.isPlaying());
+        // another player taking the focus pauses it
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        idle();
+        assertFalse(player.getPlayWhenReady());
+        assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+    }
+
+    @Test
+    public void unpluggedHeadphonesPausePlayback() {
+        PlayerManager.enqueueSong(song("42"), true, false);
+        BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
+        await(() -> player.isPlaying());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        idle();
+        assertFalse(player.getPlayWhenReady());
+        assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Issue #11: a plugin resolves a song's URL to an encoded stream on a local server and names its
  * native decoder; the player opens the stream through PluginSourceBridge (API v2) or decrypts each read
- * (API v1) and reads the decoded audio.
+ * (API v1) and reads the decoded audio. The quality the player's sheet picks is the one asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -107,6 +108,60 @@ public class PluginStreamDecodeTest {
             assertEquals(song.length, player.getLoadedBytes());
             // the WAV header is readable only once decoded: 88,200 frames at 44.1 kHz
             assertEquals(2000L, player.getDuration());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
+     * The player's quality sheet lists the source plugin's qualities, marking those the song offers; a
+     * pick is kept for that source and the song is fetched again at it (the marks were dropped).
+     */
+    @Test
+    public void pickedQualityIsKeptAndFetchedAgain() throws Exception {
+        byte[] song = PlayerNetworkStreamTest.wav(441000);
+        java.util.List<String> asked = Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(200, song.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(song);
+            }
+        });
+        server.start();
+        try {
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(love.qz.music.MainActivity.class).setup().get();
+            mv0 host = (mv0) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String plugin = "module.exports = {\n"
+                    + "  pluginInfo: { info: { id: 'qp', name: 'Q' }, ext: [], env: [], quality: [{ key: 'hq', name: 'HQ' }, { key: 'sq', name: 'SQ' }], supportFunc: [] },\n"
+                    + "  getMusicUrl: (id, q) => ({ url: 'http://127.0.0.1:" + server.getAddress().getPort() + "/' + id + '?q=' + q }),\n"
+                    + "};\n";
+            PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
+            LinkedHashMap qualities = new LinkedHashMap();
+            qualities.put("hq", "");
+            qualities.put("sq", "");
+            PlayerManager.playList(new ArrayList<>(Collections.singletonList(
+                    new Music("77", "Song 77", "Artist", "qp", "", "", "", "", "", "--/--", qualities, null, 0, null))), 0, false);
+            for (int i = 0; i < 200 && !asked.contains("/77?q=hq"); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(host.getRoot().findText("collapsed").parent.click());
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+            UiNode label = host.getRoot().findText("hq").parent;
+            assertEquals("QualityLabel", label.kind);
+            assertTrue(label.click());
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+            assertTrue(host.dump(), host.getRoot().findText("HQ(支持)") != null && host.getRoot().clickText("SQ(支持)"));
+            for (int i = 0; i < 200 && !asked.contains("/77?q=sq"); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(asked.toString(), asked.contains("/77?q=sq"));
+            assertEquals("sq", AppSettings.pluginQuality.get("qp"));
         } finally {
             server.stop(0);
         }

@@ -1,13 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import com.tencent.mmkv.MMKV;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -17,14 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 
 import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import qzserver.QzStandInServer;
 
@@ -34,18 +28,8 @@ import qzserver.QzStandInServer;
 public class StartupHeartbeatTest {
     @Test
     public void mainScreenHeartbeatReachesServer() throws Exception {
-        QzStandInServer server = QzStandInServer.start(0);
+        QzStandInServer server = StandInServerEnv.start();
         try {
-            System.setProperty("qz.server.url", server.baseUrl());
-            System.loadLibrary("fpqz");
-            Application app = RuntimeEnvironment.getApplication();
-            MMKV.initialize(app);
-            QZServer.appContext = app;
-            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
                     QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
             String id = signUp.getJSONObject("user").getString("id");

@@ -18,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -41,7 +42,10 @@ import org.robolectric.shadows.ShadowActivity;
 import qzserver.QzStandInServer;
 import unnamed.FileCamera;
 import unnamed.LoginResponse;
+import unnamed.Music;
 import unnamed.PageNavigator;
+import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
 import unnamed.QrScanRoute;
 import unnamed.UiNode;
 import unnamed.UserInfo;
@@ -93,11 +97,11 @@ public class QrScanLoginTest {
             assertEquals("waiting", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
 
             System.setProperty(FileCamera.SETTING, code.getPath());
-            screen = settle(host, 30000, "确认登录");
-            assertTrue(screen, screen.contains("确认后此设备将登录你的账号"));
+            screen = settle(host, 30000, "确认后此设备将登录你的账号");
+            assertTrue(screen, screen.contains("确认登录 cy"));
             assertEquals("scanned", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
 
-            assertTrue(host.getRoot().clickText("确认登录"));
+            assertTrue(screen, clickExact(host.getRoot(), "确认登录"));
             screen = settle(host, 30000, "登录成功");
             assertTrue(screen, screen.contains("完成"));
             JSONObject desktop = new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body));
@@ -105,6 +109,105 @@ public class QrScanLoginTest {
             assertEquals("cy", desktop.getJSONObject("user").getString("username"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** A scanned code's rescan cancels the session on the server, so the desktop cannot be signed in by it. */
+    @Test
+    public void rescanCancelsTheScannedSession() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            QZServer api = QZServer.INSTANCE;
+            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
+            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
+            System.setProperty(FileCamera.SETTING, image(session.getJSONObject("payload").toString()).getPath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            PageNavigator navigator = navigatorOf(host.getRoot());
+            navigator.navigate(QrScanRoute.INSTANCE);
+            String screen = settle(host, 30000, "确认后此设备将登录你的账号");
+            System.setProperty(FileCamera.SETTING, image(null).getPath());
+            assertTrue(screen, host.getRoot().clickText("重新扫描"));
+            screen = settle(host, 1500, null);
+            assertTrue(screen, screen.contains("请将二维码放入取景框") && !screen.contains("确认登录"));
+            assertEquals("cancelled", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
+            // the rescan filmed again; leaving the screen releases the camera and its analyzer
+            assertTrue(cameraFilming());
+            assertTrue(navigator.back());
+            screen = settle(host, 1500, null);
+            assertFalse(screen, screen.contains("请将二维码放入取景框") || cameraFilming());
+        } finally {
+            AuthController.INSTANCE.logout();
+            server.stop();
+        }
+    }
+
+    /**
+     * A code that is no sign-in code goes through the first commit's scan handler: another app's code
+     * shows its reason and is not sent to the server; the next code the camera sees is taken.
+     */
+    @Test
+    public void foreignCodeShowsTheReasonAndScanningGoesOn() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            QZServer api = QZServer.INSTANCE;
+            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
+            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
+            JSONObject foreign = new JSONObject(session.getJSONObject("payload").toString()).put("app", "other.app");
+            System.setProperty(FileCamera.SETTING, image(foreign.toString()).getPath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            navigatorOf(host.getRoot()).navigate(QrScanRoute.INSTANCE);
+            String screen = settle(host, 30000, "不是 QZMusic 登录二维码");
+            assertTrue(screen, screen.contains("不是 QZMusic 登录二维码") && !screen.contains("确认后此设备将登录你的账号"));
+            assertEquals("waiting", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
+
+            System.setProperty(FileCamera.SETTING, image(session.getJSONObject("payload").toString()).getPath());
+            screen = settle(host, 30000, "确认后此设备将登录你的账号");
+            assertTrue(screen, screen.contains("确认登录 cy"));
+            assertEquals("scanned", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
+        } finally {
+            AuthController.INSTANCE.logout();
+            server.stop();
+        }
+    }
+
+    /** A scanned song link is opened as a shared song: it is queued and the screen closes. */
+    @Test
+    public void scannedSongLinkQueuesTheSong() throws Exception {
+        AuthController.INSTANCE.updateUserInfo(new UserInfo("7", "cy", "", "", "", "", "", "", false));
+        try {
+            PlayerManager.clearPlaylist();
+            System.setProperty(FileCamera.SETTING, image("qzmusic://music/wy/42?n=Night%20Drive&ar=Artist").getPath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            navigatorOf(host.getRoot()).navigate(QrScanRoute.INSTANCE);
+            String screen = settle(host, 1500, "扫描二维码");
+            long end = System.currentTimeMillis() + 30000;
+            while (((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.isEmpty() && System.currentTimeMillis() < end) {
+                screen = settle(host, 100, null);
+            }
+            screen = settle(host, 500, null);
+            List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+            assertEquals(screen, 1, queue.size());
+            assertEquals("Night Drive", ((Music) queue.get(0)).name);
+            assertFalse(screen, screen.contains("扫描二维码"));
+        } finally {
+            PlayerManager.clearPlaylist();
+            AuthController.INSTANCE.logout();
         }
     }
 
@@ -157,6 +260,25 @@ public class QrScanLoginTest {
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         return host.dump();
+    }
+
+    /** Whether the stand-in camera still delivers frames (its frame thread is alive). */
+    private static boolean cameraFilming() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("FileCamera") && t.isAlive());
+    }
+
+    /** Clicks the node whose own text is exactly text (the hint above may hold the same words). */
+    private static boolean clickExact(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            UiNode target = node.clickable();
+            return target != null && target.click();
+        }
+        for (UiNode child : node.children) {
+            if (clickExact(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The app's page navigator, as the main screen's click handlers hold it. */

@@ -30,12 +30,22 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppFiles;
 import unnamed.AppSettings;
 import unnamed.AudioSettings;
+import unnamed.DisplaySettings;
 import unnamed.FavoriteMusic;
+import unnamed.LocalPlaylist;
 import unnamed.ModifierChains;
 import unnamed.Music;
+import unnamed.PersistentLocalMap;
+import unnamed.PlaylistStorage;
+import unnamed.SettingToggleCallback;
 import unnamed.SettingsStore;
+import unnamed.ThemeKeys;
+import unnamed.ThemeValues;
 import unnamed.UiNode;
 import unnamed.mv0;
+
+import love.qz.music.controller.network.StandInServerEnv;
+import qzserver.QzStandInServer;
 
 /**
  * Issue #13: from the started app, the mine tab's pages (Route.MeGraph.*) and the settings pages
@@ -154,7 +164,10 @@ public class SettingsRoutesTest {
         }
     }
 
-    /** Moving the floating-lyrics size slider (12..32 in whole steps) saves the snapped size when the finger lifts. */
+    /**
+     * Moving the floating-lyrics size slider (12..32 in whole steps) saves the snapped size when the finger lifts;
+     * the page's position sliders save the panel's offsets the same way.
+     */
     @Test
     public void floatingLyricsSizeSliderSavesTheSize() {
         openMineTab();
@@ -169,6 +182,19 @@ public class SettingsRoutesTest {
             assertEquals(20.0F, sliderAfter("悬浮歌词").value);
         } finally {
             sliderAfter("悬浮歌词").changeValue(before);
+        }
+        int x = AppSettings.getFloatingLyrics().horizontalOffset;
+        int y = AppSettings.getFloatingLyrics().verticalOffset;
+        assertTrue(sliderAfter("水平位置 (X)").changeValue(12.7F));
+        assertTrue(sliderAfter("垂直位置 (Y)").changeValue(300.6F));
+        settle();
+        try {
+            assertEquals(12, AppSettings.getFloatingLyrics().horizontalOffset);
+            assertEquals(300, AppSettings.getFloatingLyrics().verticalOffset);
+            assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"verticalOffset\":300"));
+        } finally {
+            sliderAfter("水平位置 (X)").changeValue((float) x);
+            sliderAfter("垂直位置 (Y)").changeValue((float) y);
         }
     }
 
@@ -236,6 +262,149 @@ public class SettingsRoutesTest {
         // Route.Stats: under the totals, the week page's card
         String page = open("听歌统计");
         assertTrue(page, page.contains("本周时长"));
+    }
+
+    /** The filter rules page saves the edited rules where the lyric loader reads them, and leads back. */
+    @Test
+    public void editedLyricFilterRulesAreSaved() {
+        openMineTab();
+        open("设置");
+        open("歌词过滤规则");
+        String before = (String) AppSettings.lyricFilterRules.getValue();
+        List<UiNode> order = new ArrayList<>();
+        flatten(host.getRoot(), order);
+        UiNode field = null;
+        for (UiNode n : order) {
+            if (field == null && "OutlinedTextField".equals(n.kindName())) {
+                field = n;
+            }
+        }
+        assertNotNull(host.dump(), field);
+        try {
+            assertTrue(field.changeValue("*{作词/作曲}*"));
+            settle();
+            assertTrue(open("保存").contains("播放、搜索与调试"));
+            assertEquals("*{作词/作曲}*", AppSettings.lyricFilterRules.getValue());
+            assertEquals("*{作词/作曲}*", SettingsStore.getString("settings.lyric_filter_rules", ""));
+        } finally {
+            AppSettings.lyricFilterRules.setValue(before);
+            SettingsStore.putString("settings.lyric_filter_rules", before, null);
+        }
+    }
+
+    /** A render scale picked in its menu (外观 → 渲染倍率) shows on its row. */
+    @Test
+    public void pickedRenderScaleShowsOnItsRow() {
+        openMineTab();
+        open("设置");
+        open("外观");
+        open("渲染倍率");
+        open("0.5x");
+        try {
+            assertEquals(0.5F, DisplaySettings.get().renderScale, 0.0F);
+            assertEquals("0.5x", textAfter("渲染倍率"));
+        } finally {
+            open("渲染倍率");
+            open("1.0x");
+        }
+        assertEquals("1.0x", textAfter("渲染倍率"));
+    }
+
+    /** 启动时检查更新 off: a start asks for no release; on: a newer release on the server opens the update dialog. */
+    @Test
+    public void updateCheckAtStartFollowsItsRow() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        server.setRelease("QZ Music 2", 99L);
+        try {
+            openMineTab();
+            open("设置");
+            open("常规");
+            assertTrue(host.getRoot().clickText("启动时检查更新"));
+            settle();
+            assertFalse(AppSettings.getPublicSettings().checkUpdate);
+            openMineTab();
+            assertFalse(host.dump(), shows("新版本", 1500));
+            open("设置");
+            open("常规");
+            assertTrue(host.getRoot().clickText("启动时检查更新"));
+            settle();
+            openMineTab();
+            assertTrue(host.dump(), shows("新版本", 10000));
+        } finally {
+            if (!AppSettings.getPublicSettings().checkUpdate) {
+                new unnamed.PublicSettingToggle(1).invoke();
+            }
+            server.stop();
+        }
+    }
+
+    /** 动态配色方案 (dynamicColor): on, a playlist page takes a colour scheme grown from its cover's seed; off, it keeps the app's. */
+    @Test
+    public void dynamicColorRowThemesPlaylistPages() throws Exception {
+        List<LocalPlaylist> lists = PlaylistStorage.readIndex();
+        String id = PlaylistStorage.create("Tinted", "", false);
+        PlaylistStorage.addSongToList(id, new Music("7", "Song 7", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
+        try {
+            assertEquals(2, playlistPageSchemes("Tinted"));
+            openMineTab();
+            open("设置");
+            open("外观");
+            assertTrue(switchAfter("动态配色方案").changeValue(Boolean.FALSE));
+            settle();
+            assertFalse(AppSettings.getAppearance().dynamicColor);
+            assertEquals(1, playlistPageSchemes("Tinted"));
+        } finally {
+            new SettingToggleCallback(25).c(Boolean.TRUE);
+            PlaylistStorage.writeIndex(lists);
+        }
+    }
+
+    /** Starts the app, opens the local playlist name from the mine tab and counts the colour schemes its screen shows. */
+    private int playlistPageSchemes(String name) throws InterruptedException {
+        openMineTab();
+        assertTrue(host.getRoot().clickText("本地歌单"));
+        assertTrue(host.dump(), shows("Text \"" + name + "\"", 5000));
+        UiNode row = host.getRoot().findText(name);
+        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+            row = row.parent;
+        }
+        assertTrue(host.dump(), row != null && row.press(false));
+        assertTrue(host.dump(), shows("Song 7", 5000));
+        List<UiNode> order = new ArrayList<>();
+        flatten(host.getRoot(), order);
+        java.util.Set<Object> schemes = new java.util.HashSet<>();
+        for (UiNode n : order) {
+            if (n.locals instanceof PersistentLocalMap) {
+                ThemeValues theme = (ThemeValues) ((PersistentLocalMap) n.locals).read(ThemeKeys.LOCAL);
+                schemes.add(theme.colors);
+            }
+        }
+        return schemes.size();
+    }
+
+    /** Whether text shows on the screen within ms milliseconds. */
+    private boolean shows(String text, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            settle();
+            if (host.dump().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The text of the first node after the node showing text, in screen order. */
+    private String textAfter(String text) {
+        List<UiNode> order = new ArrayList<>();
+        flatten(host.getRoot(), order);
+        boolean seen = false;
+        for (UiNode n : order) {
+            if (seen && n.text != null) {
+                return n.text;
+            }
+            seen |= n.text != null && n.text.contains(text);
+        }
+        throw new AssertionError("nothing after " + text + "\n" + host.dump());
     }
 
     /** Starts the app and taps the mine tab's icon. */

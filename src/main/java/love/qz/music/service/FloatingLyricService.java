@@ -3,32 +3,34 @@ package love.qz.music.service;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.PixelFormat;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import unnamed.ActionDispatcher;
 import unnamed.ConfigurationChangeListener;
+import unnamed.Coroutines;
 import unnamed.FloatingLyricSettings;
 import unnamed.AppSettings;
 import unnamed.GapItem;
+import unnamed.LyricBlock;
+import unnamed.LyricUpdater;
 import unnamed.PlaybackManager;
 import unnamed.PlayerManager;
-import unnamed.PlaylistUiState;
 import unnamed.TimelineItems;
 
 /**
  * The floating lyric: an overlay panel that shows the lyric line playing now. It follows the
  * floating lyric settings (size, colour, position, click-through) and refreshes from the play
- * queue state and the player position.
+ * queue state and the player position (LyricUpdater collects both flows).
  */
 public final class FloatingLyricService extends Service {
     public static final int defaultZero = 0;
-    private static final long REFRESH_MS = 200L;
 
     public WindowManager windowManager;
     public WindowManager.LayoutParams layoutParams;
@@ -36,16 +38,8 @@ public final class FloatingLyricService extends Service {
     public int panelWidth;
     private TextView lineView;
     private ConfigurationChangeListener configurationListener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable refresh = new Runnable() {
-        @Override
-        public void run() {
-            PlaylistUiState state = (PlaylistUiState) PlayerManager.playlistState.getValue();
-            long position = PlaybackManager.player != null ? PlaybackManager.getPlayer().getCurrentPosition() : 0L;
-            updateLyrics(FloatingLyricService.this, state.lyrics, position);
-            handler.postDelayed(this, REFRESH_MS);
-        }
-    };
+    private kotlinx.coroutines.Job playlistJob;
+    private kotlinx.coroutines.Job positionJob;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -77,12 +71,20 @@ public final class FloatingLyricService extends Service {
         windowManager.addView(view, params);
         configurationListener = new ConfigurationChangeListener(this);
         registerComponentCallbacks(configurationListener);
-        handler.post(refresh);
+        playlistJob = Coroutines.launch(PlaybackManager.mainScope, null, null,
+                (Function2<Object, Object, Object>) (scope, cont) -> PlayerManager.playlistFlow.collect(new LyricUpdater(this, 0), (Continuation) cont), 3);
+        positionJob = Coroutines.launch(PlaybackManager.mainScope, null, null,
+                (Function2<Object, Object, Object>) (scope, cont) -> PlayerManager.positionFlow.collect(new LyricUpdater(this, 1), (Continuation) cont), 3);
     }
 
     @Override
     public void onDestroy() {
-        handler.removeCallbacks(refresh);
+        if (playlistJob != null) {
+            playlistJob.cancel(null);
+        }
+        if (positionJob != null) {
+            positionJob.cancel(null);
+        }
         if (configurationListener != null) {
             unregisterComponentCallbacks(configurationListener);
         }
@@ -94,7 +96,10 @@ public final class FloatingLyricService extends Service {
         super.onDestroy();
     }
 
-    /** Shows the line of lyrics playing at position (ms); no lyrics or no line yet shows nothing. */
+    /**
+     * Shows the line of lyrics playing at position (ms), a word-timed line as its words joined; no
+     * lyrics or no line yet shows nothing.
+     */
     public static void updateLyrics(FloatingLyricService service, TimelineItems lyrics, long position) {
         String text = "";
         if (lyrics != null) {
@@ -103,6 +108,13 @@ public final class FloatingLyricService extends Service {
                 Object line = lyrics.items.get(index);
                 if (line instanceof GapItem) {
                     text = ((GapItem) line).content;
+                } else if (line instanceof LyricBlock) {
+                    StringBuilder words = new StringBuilder();
+                    ActionDispatcher wordText = new ActionDispatcher(26);
+                    for (Object word : ((LyricBlock) line).words) {
+                        words.append(wordText.c(word));
+                    }
+                    text = words.toString();
                 }
             }
         }

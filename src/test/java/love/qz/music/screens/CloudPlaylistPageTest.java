@@ -1,7 +1,7 @@
 package love.qz.music.screens;
 
+import static love.qz.music.SettingsRoutesTest.find;
 import static love.qz.music.screens.RoomScreenTest.await;
-import static love.qz.music.screens.RoomScreenTest.described;
 import static love.qz.music.screens.RoomScreenTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -108,7 +108,7 @@ public class CloudPlaylistPageTest {
         }
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         settle(host);
-        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("云歌单"));
         settle(host);
@@ -139,7 +139,7 @@ public class CloudPlaylistPageTest {
     }
 
     /** The first text field under node, depth first. */
-    private static UiNode nextField(UiNode node) {
+    static UiNode nextField(UiNode node) {
         for (UiNode c : node.children) {
             UiNode hit = "OutlinedTextField".equals(c.kindName()) ? c : c.children.isEmpty() ? null : nextField(c);
             if (hit != null) {
@@ -148,7 +148,4 @@ public class CloudPlaylistPageTest {
         }
         return null;
     }
-
-
-
 }

@@ -1,7 +1,8 @@
 package love.qz.music.screens;
 
+import static love.qz.music.SettingsRoutesTest.find;
+import static love.qz.music.screens.CloudPlaylistPageTest.nextField;
 import static love.qz.music.screens.RoomScreenTest.await;
-import static love.qz.music.screens.RoomScreenTest.described;
 import static love.qz.music.screens.RoomScreenTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class LocalPlaylistPageTest {
         String id = PlaylistStorage.create("Road", "for the road", false);
         PlaylistStorage.addSongToList(id, new Music("5", "Song 5", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
         PlaylistStorage.addSongToList(id, new Music("6", "Song 6", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
-        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("本地歌单"));
         await(host, "Text \"Road\"");
@@ -93,7 +94,7 @@ public class LocalPlaylistPageTest {
         Files.copy(new File(PlaylistStorage.baseFolder, id + ".qcp").toPath(), exported.toPath(), StandardCopyOption.REPLACE_EXISTING);
         PlaylistStorage.writeIndex(new java.util.ArrayList());
         new File(PlaylistStorage.baseFolder, id + ".qcp").delete();
-        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.getRoot().clickText("本地歌单"));
         settle(host);
@@ -105,14 +106,14 @@ public class LocalPlaylistPageTest {
         assertTrue(page, page.contains("Text \"Road\"") && page.contains("Text \"for the road\""));
     }
 
-    /** A long press on a local playlist opens its menu, whose rename dialog renames the list. */
+    /** A long press on a local playlist opens its menu, whose rename dialog renames the list and whose delete removes it. */
     @Test
     public void longPressMenuRenamesAndDeletesTheList() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String id = PlaylistStorage.create("Road", "for the road", false);
         try {
-            assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
             settle(host);
             assertTrue(host.getRoot().clickText("本地歌单"));
             await(host, "Text \"Road\"");
@@ -149,18 +150,4 @@ public class LocalPlaylistPageTest {
             PlaylistStorage.writeIndex(new java.util.ArrayList());
         }
     }
-
-    /** The first text field under node, depth first. */
-    private static UiNode nextField(UiNode node) {
-        for (UiNode c : node.children) {
-            UiNode hit = "OutlinedTextField".equals(c.kindName()) ? c : c.children.isEmpty() ? null : nextField(c);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-
-
 }

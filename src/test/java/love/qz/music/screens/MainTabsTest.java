@@ -1,6 +1,7 @@
 package love.qz.music.screens;
 
-import static love.qz.music.screens.RoomScreenTest.described;
+import static love.qz.music.SettingsRoutesTest.find;
+import static love.qz.music.screens.RoomScreenTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,14 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.Downloader;
 import love.qz.music.controller.network.QZServer;
 import love.qz.music.controller.network.StandInServerEnv;
 
@@ -33,16 +42,22 @@ import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import qzserver.QzStandInServer;
 import unnamed.ComposeFunction3;
+import unnamed.DownloadTask;
 import unnamed.FavoritePlaylists;
 import unnamed.LoginResponse;
 import unnamed.ModifierChains;
+import unnamed.Music;
+import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
+import unnamed.RecentListened;
 import unnamed.UiNode;
 import unnamed.UserInfo;
 import unnamed.mv0;
 
 /**
  * Issue #13: the main screen shows its two tabs, the home tab the server's public playlists, and a
- * tap on the Me tab the Me page, signed out or with the signed-in user, and its favourite playlists.
+ * tap on the Me tab the Me page, signed out or with the signed-in user, its favourite playlists and
+ * the listening history, whose songs play on a tap, and the downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -74,8 +89,8 @@ public class MainTabsTest {
     private static String meTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        UiNode meTab = described(host.getRoot(), "semantics(\"我的\")");
-        assertTrue(host.dump(), meTab != null && described(host.getRoot(), "semantics(\"主页\")") != null);
+        UiNode meTab = find(host.getRoot(), "semantics(\"我的\")");
+        assertTrue(host.dump(), meTab != null && find(host.getRoot(), "semantics(\"主页\")") != null);
         assertTrue(meTab.clickable().click());
         shadowOf(Looper.getMainLooper()).idle();
         host.recomposeIfNeeded();
@@ -119,7 +134,7 @@ public class MainTabsTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             await(host, "Night Drive Mix");
-            UiNode arrow = described(host.getRoot(), "paint(AutoMirrored.Rounded.ArrowForwardIos)");
+            UiNode arrow = find(host.getRoot(), "paint(AutoMirrored.Rounded.ArrowForwardIos)");
             while (arrow != null && !arrow.hasClick()) {
                 arrow = arrow.parent;
             }
@@ -150,7 +165,7 @@ public class MainTabsTest {
             assertEquals(true, synced.get(10, TimeUnit.SECONDS));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
             await(host, "收藏歌单");
             assertTrue(host.dump(), host.getRoot().clickText("收藏歌单"));
             String screen = await(host, "Night Drive Mix");
@@ -167,14 +182,70 @@ public class MainTabsTest {
         }
     }
 
-    /** The screen once it shows text (or after 5 s). */
-    private static String await(mv0 host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.recomposeIfNeeded();
+    /** 听歌足迹 lists the recently played songs; a tap asks whether to play one, and 播放 plays it. */
+    @Test
+    public void listenHistoryPlaysATappedSong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object before = RecentListened.state.getValue();
+        try {
+            RecentListened.state.setValue(Arrays.asList(played("1", "Alpha Song"), played("2", "Beta Song")));
+            PlayerManager.clearPlaylist();
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            await(host, "听歌足迹");
+            assertTrue(host.getRoot().clickText("听歌足迹"));
+            String screen = await(host, "Beta Song");
+            assertTrue(screen, screen.contains("Text \"Alpha Song\"") && screen.contains("Text \"Beta Song\""));
+            assertTrue(host.getRoot().findText("Beta Song").clickable().click());
+            await(host, "AlertDialog");
+            assertTrue(host.dump(), RoomScreenTest.exact(host.getRoot(), "播放").clickable().click());
+            for (int i = 0; i < 100 && ((PlaylistUiState) PlayerManager.playlistState.getValue()).current == null; i++) {
+                RoomScreenTest.settle(host);
+            }
+            assertEquals("Beta Song", ((PlaylistUiState) PlayerManager.playlistState.getValue()).current.name);
+        } finally {
+            RecentListened.state.setValue(before);
+            PlayerManager.clearPlaylist();
         }
-        return host.dump();
+    }
+
+    /** 下载管理 lists the downloads with their state: one from a server on this machine shows as completed. */
+    @Test
+    public void downloadsPageListsAFinishedDownload() throws Exception {
+        byte[] body = new byte[4000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.apk", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            String[] span = range == null ? new String[]{"0", String.valueOf(body.length - 1)} : range.substring("bytes=".length()).split("-");
+            int start = Integer.parseInt(span[0]);
+            int end = Integer.parseInt(span[1]);
+            boolean head = exchange.getRequestMethod().equals("HEAD");
+            exchange.getResponseHeaders().add("Accept-Ranges", "bytes");
+            exchange.getResponseHeaders().add("Content-Length", String.valueOf(head ? body.length : end - start + 1));
+            exchange.sendResponseHeaders(range == null ? 200 : 206, head ? -1 : end - start + 1);
+            if (!head) {
+                exchange.getResponseBody().write(body, start, end - start + 1);
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Downloader.downloadFile(new DownloadTask("http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk", "Update 2.0", "update-2.0", new ArrayList(),
+                    new File(activity.getCacheDir(), "update.apk"), null, 0f, 2, false, false, false, null, new LinkedHashMap(), "", "", ""), null);
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            await(host, "下载管理");
+            assertTrue(host.getRoot().clickText("下载管理"));
+            String screen = await(host, "Update 2.0");
+            assertTrue(screen, screen.contains("TopAppBar \"下载管理\"") && screen.contains("Text \"Update 2.0\"") && screen.contains("Text \"Completed\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static Music played(String id, String name) {
+        return new Music(id, name, "Ann", "wy", "", "", "", "", "", "03:00", new LinkedHashMap(), null, 0, null);
     }
 
     /** Test data straight to the stand-in server (not through the app). */
@@ -191,5 +262,4 @@ public class MainTabsTest {
         }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
-
 }

@@ -1,10 +1,9 @@
 package love.qz.music.screens;
 
+import static love.qz.music.screens.PlayerSheetTest.settle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -31,6 +30,7 @@ import unnamed.ModifierChains;
 import unnamed.Music;
 import unnamed.PlayerManager;
 import unnamed.PlaylistStorage;
+import unnamed.SleepTimerState;
 import unnamed.UiNode;
 import unnamed.mv0;
 
@@ -58,7 +58,7 @@ public class PlayerSheetPanelsTest {
     }
 
     @Test
-    public void roundButtonOpensTheSongsActionPanel() {
+    public void roundButtonOpensTheSongsActionPanel() throws Exception {
         mv0 host = openSheet();
         assertTrue(host.getRoot().findText("Listen Together").parent.click());
         settle(host);
@@ -74,7 +74,20 @@ public class PlayerSheetPanelsTest {
         settle(host);
         settle(host);
         screen = host.dump();
-        assertTrue(screen, screen.contains("Text \"30min\"") && !screen.contains("播放链路"));
+        assertTrue(screen, screen.contains("Text \"30min\"") && screen.contains("Text \"30分钟后停止\"") && !screen.contains("播放链路"));
+        // 确定 starts the timer; opened again, the dialog shows the time left, and 取消定时 stops it
+        tap(host, "确定");
+        // the timer's job publishes its state from the player's background scope
+        for (int i = 0; i < 200 && !((SleepTimerState) PlayerManager.sleepTimerState.getValue()).active; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(((SleepTimerState) PlayerManager.sleepTimerState.getValue()).active);
+        assertTrue(host.getRoot().findText("Listen Together").parent.click());
+        settle(host);
+        screen = tap(host, "定时关闭");
+        assertTrue(screen, screen.contains("Text \"当前剩余 29分59秒\"") || screen.contains("Text \"当前剩余 30分00秒\""));
+        tap(host, "取消定时");
+        assertFalse(((SleepTimerState) PlayerManager.sleepTimerState.getValue()).active);
     }
 
     @Test
@@ -166,10 +179,5 @@ public class PlayerSheetPanelsTest {
             hit = h != null ? h : hit;
         }
         return hit != null ? hit : (text.equals(n.text) ? n : null);
-    }
-
-    private static void settle(mv0 host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recomposeIfNeeded();
     }
 }

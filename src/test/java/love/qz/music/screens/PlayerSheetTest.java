@@ -32,6 +32,7 @@ import unnamed.mv0;
 /**
  * Issue #13: a song queued as the app queues it, then a tap on the mini player: the player sheet
  * shows the song and its lyrics, which the song's source (an installed plugin) gives; back closes it.
+ * The mini player shows the current song, and its buttons pause and skip to the next song.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -75,6 +76,43 @@ public class PlayerSheetTest {
         settle(host);
         settle(host);
         assertTrue(host.dump(), host.dump().contains("playerSongInfo"));
+    }
+
+    /** The mini player shows the current song; its play/pause button pauses, and its next button plays the next song. */
+    @Test
+    public void miniPlayerShowsTheSongAndItsButtonsPauseAndSkip() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = host(activity);
+        PlayerManager.clearPlaylist();
+        PlayerManager.enqueueSong(localSong("Alpha Song"), true, false);
+        PlayerManager.enqueueSong(localSong("Beta Song"), false, false);
+        UiNode mini = miniShowing(host, "暂停");
+        assertTrue(mini.dump(), mini.findText("Alpha Song") != null && mini.findText("Artist") != null && mini.dump().contains("AsyncImage"));
+
+        assertTrue(RoomScreenTest.exact(mini, "暂停").click());
+        miniShowing(host, "播放");
+        assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+
+        assertTrue(RoomScreenTest.exact(miniShowing(host, "下一首"), "下一首").click());
+        miniShowing(host, "Beta Song");
+        assertTrue(host.dump(), "Beta Song".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).current.name));
+    }
+
+    /** The mini player once it shows text (or after ten seconds). */
+    private static UiNode miniShowing(mv0 host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && RoomScreenTest.exact(host.getRoot().findText("collapsed").parent, text) == null; i++) {
+            RoomScreenTest.settle(host);
+        }
+        UiNode mini = host.getRoot().findText("collapsed").parent;
+        assertTrue(mini.dump(), RoomScreenTest.exact(mini, text) != null);
+        return mini;
+    }
+
+    private static Music localSong(String name) throws Exception {
+        java.io.File file = java.io.File.createTempFile("mini", ".wav");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), unnamed.PlayerNetworkStreamTest.wav(8000 * 60, 8000));
+        return new Music(java.net.URLEncoder.encode(file.getPath(), "UTF-8"), name, "Artist", "local", "", "", "", "", "", "01:00", new LinkedHashMap(), null, 0, null);
     }
 
     /** Starts the app, queues a song as the app does and taps the mini player. */

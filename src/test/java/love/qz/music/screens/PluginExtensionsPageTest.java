@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppSettings;
 import unnamed.PluginManager2;
 import unnamed.mv0;
 
 /**
  * Issue #11: the mine tab's "插件拓展" page (Route.SettingGraph.Plugin) shows one card per installed
  * plugin that declares extensions, titled with its name; a tap on an extension opens that plugin's page.
+ * The search bar's source chips pick the plugin that searches: the pick is kept and the search runs again on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -59,9 +62,27 @@ public class PluginExtensionsPageTest {
         assertFalse(page, page.contains("Radio"));
     }
 
+    @Test
+    public void pickedSourceIsTheOneSearched() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        install("pa", "Alpha", "[]");
+        install("pb", "Beta", "[]");
+        click("搜索");
+        assertTrue(SearchPageTest.searchBar(host.getRoot()).changeValue("night"));
+        String page = RoomScreenTest.await(host, "Beta list night");
+        assertFalse(page, page.contains("Alpha list"));
+
+        click("Alpha");
+        page = RoomScreenTest.await(host, "Alpha list night");
+        assertFalse(page, page.contains("Beta list"));
+        assertEquals("pa", AppSettings.pluginData.getValue());
+    }
+
     private static void install(String id, String name, String ext) throws Exception {
         String plugin = "module.exports = { pluginInfo: { info: { id: '" + id + "', name: '" + name + "' }, ext: " + ext
-                + ", env: [], quality: [], supportFunc: [] } };";
+                + ", env: [], quality: [], supportFunc: [{ name: 'Playlists', description: 'lists', entry: 'playlistSearch' }] },\n"
+                + "  playlistSearch: (q, page) => ({ items: [{ id: '1', name: '" + name + " list ' + q }], hasMore: false }) };";
         PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
     }
 

@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static love.qz.music.SettingsRoutesTest.find;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,6 @@ import org.robolectric.annotation.Config;
 import qzserver.QzStandInServer;
 import unnamed.ListenState;
 import unnamed.ListenTogetherSocket;
-import unnamed.ModifierChains;
 import unnamed.Music;
 import unnamed.PlayerManager;
 import unnamed.UiNode;
@@ -75,7 +75,7 @@ public class RoomScreenTest {
     public void profileCardAndCloudPlaylistsShowTheUsersPlaylist() throws Exception {
         mv0 host = signedIn();
         QZServer.INSTANCE.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"Night Drive Mix\",\"is_public\":true}");
-        assertTrue(described(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
         settle(host);
         assertTrue(host.getRoot().findText("ann").parent.parent.click());
         String profile = await(host, "Night Drive Mix");
@@ -83,7 +83,7 @@ public class RoomScreenTest {
         // the loading line is gone once the card is loaded (it held the card's rows as its children)
         assertTrue(profile, !profile.contains("加载中..."));
 
-        assertTrue(described(host.getRoot(), "clickable(back)").click());
+        assertTrue(find(host.getRoot(), "clickable(back)").click());
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("云歌单"));
         assertTrue(await(host, "Night Drive Mix").contains("Night Drive Mix"));
@@ -109,6 +109,8 @@ public class RoomScreenTest {
         String screen = host.dump();
         String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
+        // the member's row (the first commit's showMemberRow) names the owner's role
+        assertTrue(screen, screen.indexOf("Text \"房主\"", screen.indexOf("一起听#")) > 0);
     }
 
     /** Another user's profile: its follow button follows them on the server and the card then counts the new fan. */
@@ -126,7 +128,7 @@ public class RoomScreenTest {
     }
 
     /** The first node, depth first, whose text is text. */
-    private static UiNode exact(UiNode node, String text) {
+    static UiNode exact(UiNode node, String text) {
         if (text.equals(node.text)) {
             return node;
         }
@@ -145,20 +147,6 @@ public class RoomScreenTest {
             settle(host);
         }
         return host.dump();
-    }
-
-    /** The first node, depth first, whose modifier chain describes itself with part. */
-    static UiNode described(UiNode node, String part) {
-        if (ModifierChains.describe(node.modifier).contains(part)) {
-            return node;
-        }
-        for (UiNode c : node.children) {
-            UiNode hit = described(c, part);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     static void settle(mv0 host) throws InterruptedException {

@@ -1,10 +1,10 @@
 package love.qz.music.screens;
 
+import static love.qz.music.screens.PlayerSheetTest.settle;
+import static love.qz.music.screens.RoomScreenTest.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.nio.charset.StandardCharsets;
@@ -32,6 +32,7 @@ import unnamed.mv0;
  * its playlist from that source; a failed search shows the error, whose retry searches again and
  * whose back takes it away. The source is a plugin (installed the way the plugin screen does) that
  * asks the stand-in server for its public playlists matching the query, and for a playlist's page.
+ * An album result opens the album page; a recent search lists on the next visit and searches again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -95,6 +96,52 @@ public class SearchPageTest {
         MainTabsTest.post(server, "/playlist", token, "{\"name\":\"Morning Coffee\",\"is_public\":true}");
     }
 
+    /** A source on this machine with songs and albums, and the album page's detail. */
+    private static final String LOCAL_SOURCE = "module.exports = {\n"
+            + "  pluginInfo: { info: { id: 'loc', name: 'Loc' }, ext: [], env: [], quality: [],\n"
+            + "    supportFunc: ['musicSearch', 'albumSearch'].map(e => ({ name: e, description: e, entry: e })) },\n"
+            + "  musicSearch: (q, page) => Promise.resolve({ items: [{ id: 's1', name: q + ' Song', artists: 'Ann', source: 'loc' }], hasMore: false }),\n"
+            + "  albumSearch: (q, page) => Promise.resolve({ items: [{ id: 'a1', name: q + ' Album', artist: 'Ann' }], hasMore: false }),\n"
+            + "  album: { getDetail: id => Promise.resolve({ info: { id: id, name: 'Detail ' + id }, songs: [{ id: 's7', name: 'Album Song', artists: 'Ann', source: 'loc' }] }) },\n"
+            + "};\n";
+
+    /** An album result shows its name and opens the album page, which loads its songs from the source (it showed "Album()" and opened nothing, and the album page threw on the cover state). */
+    @Test
+    public void albumResultOpensItsAlbumPage() throws Exception {
+        mv0 host = openSearch(LOCAL_SOURCE);
+        submit(host, "rain", "rain Song");
+        assertTrue(host.getRoot().findText("专辑").clickable().click());
+        String screen = await(host, "rain Album");
+        assertTrue(screen, screen.contains("Text \"rain Album\""));
+        assertTrue(host.getRoot().clickText("rain Album"));
+        screen = await(host, "Album Song");
+        assertTrue(screen, screen.contains("AlbumScreen") && screen.contains("Text \"Detail a1\"") && screen.contains("Text \"Album Song\""));
+    }
+
+    /** A submitted search is kept among the recent searches: the page's next visit lists it, and a tap searches it again. */
+    @Test
+    public void recentSearchTappedSearchesAgain() throws Exception {
+        submit(openSearch(LOCAL_SOURCE), "drizzle", "drizzle Song");
+        mv0 host = openSearch(null);
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Text \"drizzle\"") && !screen.contains("drizzle Song"));
+        assertTrue(host.getRoot().clickText("drizzle"));
+        screen = await(host, "drizzle Song");
+        assertTrue(screen, screen.contains("Text \"drizzle Song - Ann\""));
+    }
+
+    /** Starts the app, installs plugin (unless null) and opens the search page from the home tab. */
+    private static mv0 openSearch(String plugin) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (plugin != null) {
+            PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), false);
+        }
+        assertTrue(host.getRoot().clickText("搜索"));
+        settle(host);
+        return host;
+    }
+
     /** Starts the app, installs the source as the plugin screen does, and opens the search page from the home tab. */
     private static mv0 searchPage(String baseUrl) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -122,24 +169,8 @@ public class SearchPageTest {
         return await(host, expected);
     }
 
-    private static String await(mv0 host, String expected) throws Exception {
-        String screen = host.dump();
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
-            Thread.sleep(100);
-            settle(host);
-            screen = host.dump();
-        }
-        System.out.println(screen);
-        return screen;
-    }
-
-    private static void settle(mv0 host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.recomposeIfNeeded();
-    }
-
     /** The search page's bar: the SearchBar node that takes a submitted query. */
-    private static UiNode searchBar(UiNode node) {
+    static UiNode searchBar(UiNode node) {
         if ("SearchBar".equals(node.kind) && node.onValueChange != null) {
             return node;
         }

@@ -1,5 +1,6 @@
 package love.qz.music.screens;
 
+import static love.qz.music.screens.RoomScreenTest.exact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -109,19 +110,5 @@ public class UsbAudioCardTest {
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         host.recomposeIfNeeded();
-    }
-
-    /** The first node, depth first, whose own text is exactly text. */
-    private static UiNode exact(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = exact(child, text);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,7 @@
 package love.qz.music.controller.usb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.hardware.usb.UsbManager;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -28,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
+import love.qz.music.SettingsRoutesTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,11 +54,14 @@ import unnamed.UsbDeviceManager;
 import unnamed.UsbExclusiveAudio;
 import unnamed.UsbExclusivePlayer;
 import unnamed.UsbStreamState;
+import unnamed.mv0;
 
 /**
  * Issue #12: a USB audio DAC opened the way the device screen opens it streams a WAV song in exclusive
  * mode at its own rate and width, every PCM byte written; the volume keys then step the software or
- * hardware volume by 1 dB within -120..20. When the DAC is unplugged, playback goes back to the shared player.
+ * hardware volume by 1 dB within -120..20. When the DAC is unplugged, or exclusive mode is switched off or the
+ * transfer stopped on the USB page, playback goes back to the shared player; the page's buttons connect it again
+ * (applying the default configuration when its switch is on).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class, shadows = UsbExclusiveStreamTest.DacConnection.class)
@@ -132,6 +138,9 @@ public class UsbExclusiveStreamTest {
     public void stopKoin() {
         PlaybackManager.switchPlayer(false);
         PlayerManager.clearPlaylist();
+        AppSettings.setUsbExclusive(false);
+        AppSettings.usbAutoApplyDefaultConfig.setValue(false);
+        unnamed.SettingsStore.putBoolean("settings.usb_exclusive.auto_apply_default_config", false);
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -179,6 +188,49 @@ public class UsbExclusiveStreamTest {
     }
 
     @Test
+    public void exclusiveSwitchAndTransferButtonsMovePlaybackBetweenPlayers() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppSettings.setUsbExclusive(true);
+        play(unnamed.PlayerNetworkStreamTest.wav(441000));
+        await(() -> UsbExclusiveAudio.getStats() != null && UsbExclusiveAudio.getStats().bytesWritten > 0);
+        assertTrue(SettingsRoutesTest.find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        for (String row : new String[] {"设置", "USB 独占", "启用USB独占"}) {
+            click(host, row);
+        }
+        // switched off: the song goes on through the shared player and the DAC is let go
+        await(() -> UsbExclusiveAudio.getState() == UsbStreamState.IDLE);
+        assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
+        assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
+
+        // on again: connect (the default configuration applied, as its switch asks) and start send the song to the DAC again
+        for (String button : new String[] {"启用USB独占", "自动应用默认配置", "连接设备"}) {
+            click(host, button);
+        }
+        assertEquals(UsbStreamState.CONFIGURED, UsbExclusiveAudio.getState());
+        click(host, "开始传输");
+        await(() -> PlaybackManager.player == PlaybackManager.getUsbPlayer() && UsbExclusiveAudio.getStats().bytesWritten > 0);
+        assertEquals(UsbStreamState.STREAMING, UsbExclusiveAudio.getState());
+        assertFalse(PlaybackManager.getSharedPlayer().getPlayWhenReady());
+
+        click(host, "停止传输");
+        assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
+        assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
+        assertEquals(UsbStreamState.IDLE, UsbExclusiveAudio.getState());
+    }
+
+    private static void click(mv0 host, String text) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recomposeIfNeeded();
+        assertTrue(text + "\n" + host.dump(), host.getRoot().clickText(text));
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+        }
+    }
+
+    @Test
     public void volumeKeysStepVolumeByOneDbWithinRange() throws Exception {
         play(unnamed.PlayerNetworkStreamTest.wav(4410));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
@@ -196,6 +248,9 @@ public class UsbExclusiveStreamTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         assertEquals(-120f, AppSettings.getHardwareVolumeDb(), 0f);
         assertEquals(20f, ((Number) AppSettings.usbSoftwareVolumeDb.getValue()).floatValue(), 0f);
+        // back in software mode the player plays at the software level again
         AppSettings.setHardwareVolume(false);
+        assertEquals(UsbExclusivePlayer.dbToNormalized(20f), PlaybackManager.getUsbPlayer().volumeRatio, 0f);
+        assertFalse(PlaybackManager.getUsbPlayer().writeStopped);
     }
 }

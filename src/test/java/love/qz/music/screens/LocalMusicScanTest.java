@@ -1,0 +1,109 @@
+package love.qz.music.screens;
+
+import static love.qz.music.screens.RoomScreenTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import love.qz.music.MainActivity;
+import love.qz.music.MusicApplication;
+import love.qz.music.QrScanLoginTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.LocalMusicHelper;
+import unnamed.Music;
+import unnamed.ScanAction;
+import unnamed.mv0;
+
+/**
+ * Issue #9: the local music scan reads the music rows of MediaStore, indexes each file that still
+ * exists (an untagged one under its file name; the scan stopped at the first missing tag) and
+ * saves the library that the local song, artist and album lists load.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicApplication.class)
+public class LocalMusicScanTest {
+    /** MediaStore's audio table as the scan queries it. */
+    public static class Media extends ContentProvider {
+        static final MatrixCursor ROWS = new MatrixCursor(new String[]{"_id", "_data", "duration", "_size"});
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return ROWS;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void scanIndexesTheMediaStoreSongs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        File song = new File(activity.getFilesDir(), "Rain Walk.mp3");
+        Files.write(song.toPath(), new byte[]{'I', 'D', '3', 3, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4});
+        Media.ROWS.addRow(new Object[]{1L, song.getPath(), 185000L, song.length()});
+        Media.ROWS.addRow(new Object[]{2L, "/gone/Old Song.mp3", 1000L, 10L});
+        Robolectric.buildContentProvider(Media.class).create("media");
+
+        QrScanLoginTest.navigatorOf(host.getRoot()).navigate(ScanAction.INSTANCE);
+        await(host, "开始扫描");
+        assertTrue(host.getRoot().clickText("开始扫描"));
+        // the status line the scan-done step writes once the library is saved
+        String screen = await(host, "Text \"扫描完成\"");
+        assertTrue(screen, screen.contains("Text \"扫描完成\""));
+
+        List songs = LocalMusicHelper.loadSongs();
+        assertEquals(songs.toString(), 1, songs.size());
+        Music indexed = (Music) songs.get(0);
+        assertEquals("Rain Walk", indexed.name);
+        assertEquals("local", indexed.source);
+        assertEquals("03:05", indexed.interval);
+        assertEquals(1, LocalMusicHelper.loadArtists().size());
+        assertEquals(1, LocalMusicHelper.loadAlbums().size());
+    }
+}
