@@ -40,7 +40,8 @@ import org.json.JSONObject;
  * talk to), on a loopback port. HTTP/1.1 JSON endpoints over users, tokens, QR sign-in sessions,
  * playlists, favourites, subscriptions, privacy settings and listening stats, all kept in memory
  * (with the public text store that song shares are kept in, see updateText);
- * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one; every member gets a
+ * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one and gets its SYNC; a
+ * member's play, pause, seek or new list goes to the other members; every member gets a
  * PING with the room's playback now and then, and an owner whose connection drops may rejoin).
  * Start: java qzserver.QzStandInServer [port] (default 8765, the default of fpqz's netCall).
  */
@@ -845,6 +846,10 @@ public final class QzStandInServer {
             for (Member m : members) m.send(action, data);
         }
 
+        void broadcastExcept(Member sender, JSONObject data) {
+            for (Member m : members) if (m != sender) m.send("UPDATE", data);
+        }
+
         void broadcastProperties() throws JSONException {
             for (Member m : members) m.send("SYNC_PROPERTIES", properties(m));
         }
@@ -907,7 +912,8 @@ public final class QzStandInServer {
             }
             room.members.add(member);
             room.broadcastProperties();
-            member.send("SYNC", room.sync(true));
+            // A joiner gets the room's playback; a new room's owner sends its own (the app's ROOM_CREATED step).
+            if (roomId != null && !roomId.isEmpty()) member.send("SYNC", room.sync(true));
         }
         socket.setSoTimeout(60000);
         boolean left = false;
@@ -1005,7 +1011,8 @@ public final class QzStandInServer {
                 break;
             }
             case "SET": {
-                if (data.optInt("baseListVersion", -1) != room.listVersion) {
+                // A new room's first list conflicts with nothing (the owner may still carry an earlier room's version).
+                if (room.listVersion != 0 && data.optInt("baseListVersion", -1) != room.listVersion) {
                     from.send("ERROR", new JSONObject().put("msg", "list version conflict").put("code", "409"));
                     from.send("SYNC", room.sync(true));
                     return;
@@ -1013,8 +1020,9 @@ public final class QzStandInServer {
                 room.list = data.optJSONArray("list") == null ? new JSONArray() : data.getJSONArray("list");
                 room.listVersion++;
                 room.currentIndex = Math.min(data.optInt("currentIndex", 0), room.list.length() - 1);
+                // The sender learns the new version from SUCCESS; the others get the list.
                 from.send("SUCCESS", new JSONObject().put("listVersion", room.listVersion));
-                room.broadcast("UPDATE", room.sync(true));
+                room.broadcastExcept(from, room.sync(true));
                 return;
             }
             case "ADD":
@@ -1061,7 +1069,8 @@ public final class QzStandInServer {
                 from.send("ERROR", new JSONObject().put("msg", "unknown action " + action).put("code", "400"));
                 return;
         }
-        room.broadcast("UPDATE", room.sync(false));
+        // The sender has already applied its own control (the app plays, pauses or seeks before it sends).
+        room.broadcastExcept(from, room.sync(false));
     }
 
     private static byte[] readFrame(InputStream in, int[] opcode) throws IOException {

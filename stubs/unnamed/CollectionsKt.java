@@ -65,6 +65,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
 
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -71,6 +71,17 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
         this.host = host;
     }
 
+    /** The saveable-state registry the host gives the content (rememberSaveable saves into it), or null. */
+    private DisposableSaveableStateRegistry saveableRegistry;
+
+    public DisposableSaveableStateRegistry getSaveableRegistry() {
+        return saveableRegistry;
+    }
+
+    public void setSaveableRegistry(DisposableSaveableStateRegistry registry) {
+        this.saveableRegistry = registry;
+    }
+
     public ComposerImpl getComposer() {
         return composer;
     }

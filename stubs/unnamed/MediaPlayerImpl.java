@@ -568,18 +568,4 @@ public final class MediaPlayerImpl extends BasePlayer {
         Long bytes = uid == null ? null : loadedBytes.get(uid);
         return bytes == null ? 0L : bytes;
     }
-
-    // Other names the app's callers use.
-
-    public boolean playWhenReady() {
-        return getPlayWhenReady();
-    }
-
-    public int itemCount() {
-        return getMediaItemCount();
-    }
-
-    public PlaylistItem itemAt(int index) {
-        return getMediaItemAt(index);
-    }
 }

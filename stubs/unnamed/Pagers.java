@@ -7,18 +7,11 @@ public final class Pagers {
 
     /**
      * rememberPagerState(pageCount): a pager state starting on page 0, remembered at this position
-     * of the composition; its page-count function is brought up to date on every composition.
+     * of the composition (saved with the host's state, so the page survives a recreated activity);
+     * its page-count function is brought up to date on every composition. It is the app's own
+     * ScrollStateUtils.rememberHolder.
      */
     public static PagerStateValue rememberPagerState(Object pageCount, Composer composer, int changed) {
-        Object v = composer.rememberedValue();
-        PagerStateValue state;
-        if (v instanceof PagerStateValue) {
-            state = (PagerStateValue) v;
-        } else {
-            state = new PagerStateValue(0, 0.0F, pageCount);
-            composer.updateRememberedValue(state);
-        }
-        state.pageCountFunction = pageCount;
-        return state;
+        return ScrollStateUtils.rememberHolder(pageCount, composer, changed);
     }
 }

@@ -209,6 +209,18 @@ public interface Player {
         return getMediaItemCount();
     }
 
+    default int itemCount() {
+        return getMediaItemCount();
+    }
+
+    default PlaylistItem itemAt(int index) {
+        return getMediaItemAt(index);
+    }
+
+    default boolean playWhenReady() {
+        return getPlayWhenReady();
+    }
+
     default void replaceItem(int index, PlaylistItem mediaItem) {
         replaceMediaItem(index, mediaItem);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,6 +26,48 @@ public class StateRegistry extends LifecycleSource {
         }
         providers.put(key, provider);
     }
+
+    /** As a saved-state registry: the state the owner was recreated with, by key, until consumed. */
+    private Bundle restoredState;
+
+    public boolean isRegistered(String key) {
+        return providers.containsKey(key);
+    }
+
+    public void unregisterSavedStateProvider(String key) {
+        providers.remove(key);
+    }
+
+    /** SavedStateRegistry.consumeRestoredStateForKey: the state saved under key, once, or null. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        if (restoredState == null || !restoredState.containsKey(key)) {
+            return null;
+        }
+        Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        return state;
+    }
+
+    /** SavedStateRegistry.performRestore: takes the owner's saved state (null on a first start). */
+    public void performRestore(Bundle savedState) {
+        restoredState = savedState == null ? null : savedState.getBundle(SAVED_STATE_KEY);
+    }
+
+    /** SavedStateRegistry.performSave: what is not consumed yet, then each provider's state. */
+    public void performSave(Bundle outState) {
+        Bundle components = new Bundle();
+        if (restoredState != null) {
+            components.putAll(restoredState);
+        }
+        for (Map.Entry<String, StateProvider> e : providers.entrySet()) {
+            components.putBundle(e.getKey(), e.getValue().saveState());
+        }
+        if (!components.isEmpty()) {
+            outState.putBundle(SAVED_STATE_KEY, components);
+        }
+    }
+
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** SavedStateRegistry.performAttach: once per registry. */
     public void performAttach() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One of the compiler's shared one-argument lambda classes under its obfuscated name; kind 25 is
- * MainActivity's and QZServer's Json { } builder for the sign-in callback (see JsonBuilderSettings). Kinds 13
- * (LyricRulesKt) and 27 to 29 (PlayerScreens) are not written yet.
+ * MainActivity's and QZServer's Json { } builder for the sign-in callback (see JsonBuilderSettings); kind 13
+ * is the lyric filter editor's error line (LyricRulesKt). Kinds 27 to 29 (PlayerScreens) are not written yet.
  */
 public final class d33 implements i32 {
     public final int kind;
@@ -16,6 +16,10 @@ public final class d33 implements i32 {
     public Object c(Object argument) {
         if (this.kind == 25) {
             return JsonBuilderSettings.applyLenientReplies(argument);
+        }
+        if (this.kind == 13) {
+            // a rule line that failed to parse, as "第 N 行：message" (RuleError's text)
+            return String.valueOf(argument);
         }
         throw new IllegalStateException("d33 has no body for kind " + this.kind);
     }

@@ -10,8 +10,22 @@ import android.os.Bundle;
  * activity itself as its views' lifecycle, view-model-store and saved-state owner (view tags).
  * Its lifecycle (a StateRegistry) follows the activity's callbacks as ComponentActivity's does.
  */
-public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner {
+public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner, SavedStateOwner {
     private final StateRegistry lifecycle = new StateRegistry(this, true);
+    /** ComponentActivity's saved-state registry: restored in onCreate, written in onSaveInstanceState. */
+    private final StateRegistry savedStateRegistry = new StateRegistry(this, true);
+
+    @Override
+    public StateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
     /** The activity's result registry (ComponentActivity.activityResultRegistry): its launchers start activities of this one. */
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
@@ -27,6 +41,7 @@ public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }

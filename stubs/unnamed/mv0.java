@@ -32,6 +32,7 @@ public class mv0 extends FrameLayout {
         if (composition == null) {
             composition = new HeadlessComposition(root);
             composition.setHost(this);
+            composition.setSaveableRegistry(DisposableSaveableStateRegistry.forView(this));
         }
         composition.setContent(content);
     }
@@ -56,6 +57,9 @@ public class mv0 extends FrameLayout {
 
     public void disposeComposition() {
         if (composition != null) {
+            if (composition.getSaveableRegistry() != null) {
+                composition.getSaveableRegistry().dispose();
+            }
             composition.dispose();
             composition = null;
         }

@@ -133,7 +133,7 @@ public abstract class AlbumComposables {
          }
 
          MutableState extractedColor = (MutableState)extracted;
-         boolean coverTheme = AppSettings.getAppearance().dynamicColor;
+         boolean coverTheme = AppSettings.getAppearance().coverTheme;
          // Without coverTheme, or before a color is extracted, the seed stays the base primary
          // color.
          if (coverTheme) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 import java.io.File
 
-private class BitmapSaveContinuation(
+internal class BitmapSaveContinuation(
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val scale: Float,

@@ -100,7 +100,7 @@ public final class LyricsParser implements TextParser {
 	}
 
 	/**
-	 * The text is everything after the first time tag, trimmed, or "" when nothing follows.
+	 * The text is everything after the last time tag, trimmed, or "" when nothing follows.
 	 */
 	public static List parseLineTimes(String line) {
 		String trimmedLine = StringUtils.trim(line).toString();
@@ -108,7 +108,7 @@ public final class LyricsParser implements TextParser {
 		if (times.isEmpty()) {
 			return EmptyList.INSTANCE;
 		} else {
-			int textStart = ((RegexMatch)CollectionsKt.first(times)).range().last + 1;
+			int textStart = ((RegexMatch)CollectionsKt.last(times)).range().last + 1;
 			String text = textStart < trimmedLine.length() ? StringUtils.trim(trimmedLine.substring(textStart)).toString() : "";
 			ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
 			Iterator iterator = times.iterator();

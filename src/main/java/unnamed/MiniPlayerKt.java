@@ -3,10 +3,12 @@ package unnamed;
 /**
  * The main screen's mini player composable (MiniPlayer.kt), headless: a "MiniPlayer" node whose
  * click runs onClick (opens the sheet), holding the current song's cover, title and artists and
- * its play/pause and next buttons. A value change on the node is a
- * drag of that many pixels (negative is up, toward the open sheet): it runs the drag callbacks in
- * order, start, move, end with no velocity. Headless nothing is laid out, so the bounds callbacks
- * (player, artwork, content, controls) are never reported.
+ * its play/pause and next buttons. A value change on the node is a drag of that many pixels
+ * (negative is up, toward the open sheet): it runs the drag callbacks in order, start, move, end
+ * with no velocity. Headless nothing is laid out, so the bounds callbacks
+ * (player, artwork, content, controls) are never reported. MainScreenKt passes two sheet states,
+ * not playback: artworkShown (the sheet is not showing the current song's artwork) and sheetMoving
+ * (the sheet is open or not settled); headless neither changes what is drawn.
  */
 public final class MiniPlayerKt {
     private MiniPlayerKt() {
@@ -14,15 +16,12 @@ public final class MiniPlayerKt {
 
     public static void MiniPlayer(Object modifier, BlurState blur, g32 onClick, boolean expanded, boolean enabled,
             g32 onDragStart, i32 onDrag, i32 onDragEnd, g32 onDragCancel, i32 onPlayerBounds,
-            i32 onArtworkBounds, boolean playing, boolean loading, ScrollPosition scroll,
+            i32 onArtworkBounds, boolean artworkShown, boolean sheetMoving, ScrollPosition scroll,
             i32 onContentBounds, i32 onControlsBounds, i52 composer, int changed, int defaults) {
         composer.d0(-1893411571);
         UiNode node = HeadlessUi.beginKind(composer,
                 "MiniPlayer", HeadlessUi.clickable(modifier, enabled, onClick, null, "MiniPlayer"));
-        node.value = playing;
         node.onValueChange = enabled ? new DragGesture(onDragStart, onDrag, onDragEnd) : null;
-        HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE,
-                loading ? "loading" : playing ? "playing" : "paused");
         HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, expanded ? "expanded" : "collapsed");
         // The current song: its cover, title and artists, a play/pause button and a next button.
         PlaylistUiState state = (PlaylistUiState) FlowStates.collectAsState(PlayerManager.playlistState, composer).getValue();

@@ -6,7 +6,7 @@ public abstract class ScrollStateUtils {
 
     public static final ScrollState DEFAULT_STATE = new ScrollState(0, 0, 0, 0, 0, 0, GestureVariant.sharedInstance, new MeasureResultStub(2), ScopeCheck.a(el1.X), EMPTY, ey0.b(0, 0, 0, 0, 15));
 
-    public static final PagerStateValue rememberHolder(Function2 content, Composer composer, int i) {
+    public static final PagerStateValue rememberHolder(Object content, Composer composer, int i) {
         Object[] objArr = new Object[0];
         SaverSpec scrollPaneFactoryI = PagerStateValue.SAVER;
         // The remembered initializer is rebuilt only when content differs or the flags in i mark

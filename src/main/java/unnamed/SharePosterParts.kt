@@ -1,10 +1,7 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,12 +34,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import kotlin.Unit
-import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -106,48 +100,14 @@ fun rememberPosterSheetState(allowed: Set<SheetValue>, confirmValueChange: (Shee
 
 /**
  * Uploads a share of music at startMs and shows the QR code of its link (qzmusic://music/share/KEY)
- * in qrBitmap; qrFailed is set when the upload is rejected or fails.
+ * in qrBitmap; qrFailed is set when the upload is rejected or fails (DownloadChunkCoroutine kind 2).
  */
-suspend fun loadShareQrCode(qrFailed: MutableState<Boolean>, qrBitmap: MutableState<Bitmap?>, music: Music, startMs: Long) {
-    qrFailed.value = false
-    qrBitmap.value = null
-    try {
-        val key = withContext(Dispatchers.IO) { BackgroundTaskCoroutine(music, startMs, null, 3).r(Unit) as String? }
-        if (key == null) {
-            qrFailed.value = true
-            return
-        }
-        qrBitmap.value = withContext(Dispatchers.Default) { qrCodeBitmap("qzmusic://music/share/$key", 256) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Logger.log("分享失败:$e")
-        qrFailed.value = true
-    }
-}
-
-/** A black-on-white QR code of text, size pixels square. */
-fun qrCodeBitmap(text: String, size: Int): Bitmap {
-    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
-    val pixels = IntArray(size * size) { if (matrix.get(it % size, it / size)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt() }
-    return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
-}
-
-/** Saves bitmap as a PNG in the pictures collection (Pictures/QZMusic); false when it could not be written. */
-fun savePoster(context: Context, bitmap: Bitmap): Boolean {
-    val values = ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, "QZMusic_${System.currentTimeMillis()}.png")
-        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/QZMusic")
-    }
-    val resolver = context.contentResolver
-    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-    return resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false
-}
+suspend fun loadShareQrCode(qrFailed: MutableState<Boolean>, qrBitmap: MutableState<Bitmap?>, music: Music, startMs: Long) =
+    withContext(EmptyCoroutineContext, DownloadChunkCoroutine(qrFailed, qrBitmap, music, startMs, null, 2) as suspend CoroutineScope.() -> Any?)
 
 /**
- * The share sheet's content: a menu (save the poster, show or hide the lyrics) and the poster,
- * recorded into graphicsLayer so that saving captures it with rounded corners. The highlighted
+ * The share sheet's content: a menu (save or share the poster, show or hide the lyrics) and the poster,
+ * recorded into graphicsLayer so that saving and sharing capture it with rounded corners. The highlighted
  * line starts at the one playing at startMs; picking a line moves it.
  */
 @Composable
@@ -165,6 +125,7 @@ fun ShareSheetContent(
     menuExpanded: MutableState<Boolean>,
 ) {
     val selected = remember(lyrics, startMs) { mutableStateOf(lyrics?.indexAt(startMs.toInt()) ?: -1) }
+    val saving = remember { mutableStateOf(false) }
     val posterSize = with(LocalDensity.current) { IntSize(360.dp.roundToPx(), 600.dp.roundToPx()) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Row(
@@ -177,11 +138,11 @@ fun ShareSheetContent(
             DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
                 DropdownMenuItem(text = { Text("保存图片") }, onClick = {
                     menuExpanded.value = false
-                    scope.launch {
-                        val bitmap = with(SharePosterUi) { graphicsLayer.roundCorners(cornerRadiusPx) }
-                        val saved = withContext(Dispatchers.IO) { savePoster(context, bitmap) }
-                        Logger.toaster.show(if (saved) "已保存到相册" else "保存失败")
-                    }
+                    scope.launch { BitmapSaveContinuation(context, saving, cornerRadiusPx, graphicsLayer).saveBitmap() }
+                })
+                DropdownMenuItem(text = { Text("分享图片") }, onClick = {
+                    menuExpanded.value = false
+                    scope.launch { BitmapSaveContinuation(context, saving, cornerRadiusPx, graphicsLayer).shareBitmap() }
                 })
                 DropdownMenuItem(text = { Text(if (isVisible.value) "显示歌词" else "隐藏歌词") }, onClick = {
                     menuExpanded.value = false

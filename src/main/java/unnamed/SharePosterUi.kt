@@ -251,9 +251,9 @@ object SharePosterUi {
         onSelect: (Int) -> Unit,
         modifier: Modifier,
     ) {
-        // Uses the first non-blank of source, pic and sPic. The same value feeds the backdrop and
+        // Uses the first non-blank of mPic, pic and sPic. The same value feeds the backdrop and
         // the cover image hint, and it can still be blank.
-        val ellipsized = music.source.ifBlank { music.pic.ifBlank { music.sPic } }
+        val ellipsized = music.mPic.ifBlank { music.pic.ifBlank { music.sPic } }
         Box(modifier = modifier.background(Color.Black)) {
             PosterBackdrop(Modifier.fillMaxSize(), ellipsized)
             DrawCanvas(Modifier.fillMaxSize()) {

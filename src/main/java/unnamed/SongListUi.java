@@ -401,7 +401,7 @@ public abstract class SongListUi {
             String coverUrl = (String) coverHolder;
             ColorScheme baseScheme = ((ThemeValues) composer.consume(AppTheme.localTheme)).colorScheme;
             long seedColor = baseScheme.primary;
-            boolean dynamic = AppSettings.getAppearance().dynamicColor;
+            boolean dynamic = AppSettings.getAppearance().coverTheme;
             // A new colour state is created per cover URL, so an extracted colour never carries
             // over to another cover. It stays null until an effect fills it.
             boolean coverChanged = composer.changed(coverUrl);

@@ -196,7 +196,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     // pause.
                     ListenTogetherSocket.sendListUpdate(list);
                     ListenTogetherSocket.sendSeek(PlaybackManager.getPlayer().currentPosition());
-                    if (((MediaPlayerImpl) PlaybackManager.getPlayer()).isPlaying()) {
+                    if (PlaybackManager.getPlayer().isPlaying()) {
                         ListenTogetherSocket.sendPlay();
                     } else {
                         ListenTogetherSocket.sendPause();
@@ -214,11 +214,11 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 return IdleSignal.INSTANCE;
             case 10:
                 ResultChecks.throwOnFailure(obj);
-                boolean playWhenReady = ((MediaPlayerImpl) PlaybackManager.getPlayer()).playWhenReady();
-                int currentIndex = ((MediaPlayerImpl) PlaybackManager.getPlayer()).currentIndex();
+                boolean playWhenReady = PlaybackManager.getPlayer().playWhenReady();
+                int currentIndex = PlaybackManager.getPlayer().currentIndex();
                 // The third element is null whenever the index is outside the items. For example,
                 // index 3 with itemCount 3 gives null, and so does -1.
-                return new kotlin.Triple(playWhenReady, new Integer(currentIndex), (currentIndex == -1 || currentIndex < 0 || currentIndex >= ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemCount()) ? null : ((MediaPlayerImpl) PlaybackManager.getPlayer()).itemAt(currentIndex));
+                return new kotlin.Triple(playWhenReady, new Integer(currentIndex), (currentIndex == -1 || currentIndex < 0 || currentIndex >= PlaybackManager.getPlayer().itemCount()) ? null : PlaybackManager.getPlayer().itemAt(currentIndex));
             case 11:
                 ResultChecks.throwOnFailure(obj);
                 // Playback is switched on before ensureServiceIfPlaying runs, so that call sees

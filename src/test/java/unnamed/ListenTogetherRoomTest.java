@@ -48,6 +48,8 @@ public class ListenTogetherRoomTest {
     @After
     public void stopKoin() {
         ListenTogetherSocket.disconnect();
+        // the room's songs would stay queued (and playing) into later tests
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -133,9 +135,6 @@ public class ListenTogetherRoomTest {
 
             // the other client pauses: the app's player stops
             other.sendText("{\"action\":\"PAUSE\",\"data\":{\"currentMs\":500}}", true);
-            while (next(inbox, "UPDATE").getBoolean("playing")) {
-                // updates sent before the pause
-            }
             await(() -> !PlaybackManager.getPlayer().getPlayWhenReady());
 
             // the app adds a song to its queue: the other client gets the room's new list

@@ -69,7 +69,8 @@ public class AuthCallbackTest {
             assertEquals(signIn.getString("refresh_token"), auth.getRefreshToken());
             assertEquals(signIn.getLong("expires_at"), auth.getExp());
             Music far = new Music("7", "Far Song", "Ann", "wy", "", "", "", "", "", "", new java.util.LinkedHashMap(), null, 0, null);
-            for (int i = 0; i < 400 && !FavoriteMusic.isFavorite(far); i++) {
+            // the songs and the playlists load on two coroutines
+            for (int i = 0; i < 400 && !(FavoriteMusic.isFavorite(far) && FavoritePlaylists.containsPlaylist("pl-3", "wy")); i++) {
                 Thread.sleep(25);
             }
             List favourites = (List) FavoriteMusic.state.getValue();

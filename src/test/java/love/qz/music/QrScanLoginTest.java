@@ -18,6 +18,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -40,10 +43,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import qzserver.QzStandInServer;
+import unnamed.BackgroundTaskCoroutine;
 import unnamed.FileCamera;
 import unnamed.LoginResponse;
 import unnamed.Music;
 import unnamed.PageNavigator;
+import unnamed.PlaybackManager;
+import unnamed.PlayerNetworkStreamTest;
 import unnamed.PlayerManager;
 import unnamed.PlaylistUiState;
 import unnamed.QrScanRoute;
@@ -54,7 +60,9 @@ import unnamed.mv0;
 /**
  * Issue #8: from the start, the QR scan screen reads a desktop sign-in code from the camera (an
  * image the test makes) and hands it to the login flow: the server marks the session scanned, and
- * confirming signs the desktop in as this user. An image with no code reads nothing.
+ * confirming signs the desktop in as this user. An image with no code reads nothing; another app's
+ * code shows its reason and scanning goes on; a share poster's code opens its song; leaving the
+ * screen releases the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -184,30 +192,42 @@ public class QrScanLoginTest {
         }
     }
 
-    /** A scanned song link is opened as a shared song: it is queued and the screen closes. */
+    /** The share poster's code (a song-share link) opens its song at the shared position and closes the screen. */
     @Test
-    public void scannedSongLinkQueuesTheSong() throws Exception {
+    public void scannedShareCodeOpensItsSong() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
         AuthController.INSTANCE.updateUserInfo(new UserInfo("7", "cy", "", "", "", "", "", "", false));
         try {
+            System.setProperty("qz.share.url", server.baseUrl());
             PlayerManager.clearPlaylist();
-            System.setProperty(FileCamera.SETTING, image("qzmusic://music/wy/42?n=Night%20Drive&ar=Artist").getPath());
+            File wav = folder.newFile("shared.wav");
+            Files.write(wav.toPath(), PlayerNetworkStreamTest.wav(8000 * 80, 8000));
+            Music song = new Music(URLEncoder.encode(wav.getPath(), "UTF-8"), "Night Drive", "Artist", "local", "", "", "", "", "",
+                    "01:20", new LinkedHashMap(), null, 0, null);
+            // the share poster's upload gives the key its QR code links to
+            String key = (String) new BackgroundTaskCoroutine(song, 65_000L, null, 3).r(kotlin.Unit.INSTANCE);
+            System.setProperty(FileCamera.SETTING, image("qzmusic://music/share/" + key).getPath());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             navigatorOf(host.getRoot()).navigate(QrScanRoute.INSTANCE);
-            String screen = settle(host, 1500, "扫描二维码");
-            long end = System.currentTimeMillis() + 30000;
-            while (((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.isEmpty() && System.currentTimeMillis() < end) {
+            String screen = settle(host, 1500, null);
+            for (long end = System.currentTimeMillis() + 30000; ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.isEmpty()
+                    && System.currentTimeMillis() < end; ) {
                 screen = settle(host, 100, null);
             }
             screen = settle(host, 500, null);
             List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
             assertEquals(screen, 1, queue.size());
             assertEquals("Night Drive", ((Music) queue.get(0)).name);
+            assertTrue(PlaybackManager.getPlayer().getCurrentPosition() >= 65_000L);
             assertFalse(screen, screen.contains("扫描二维码"));
         } finally {
+            System.clearProperty("qz.share.url");
             PlayerManager.clearPlaylist();
             AuthController.INSTANCE.logout();
+            server.stop();
         }
     }
 

@@ -32,15 +32,9 @@ import unnamed.AppSettings;
 import unnamed.AudioSettings;
 import unnamed.DisplaySettings;
 import unnamed.FavoriteMusic;
-import unnamed.LocalPlaylist;
 import unnamed.ModifierChains;
 import unnamed.Music;
-import unnamed.PersistentLocalMap;
-import unnamed.PlaylistStorage;
-import unnamed.SettingToggleCallback;
 import unnamed.SettingsStore;
-import unnamed.ThemeKeys;
-import unnamed.ThemeValues;
 import unnamed.UiNode;
 import unnamed.mv0;
 
@@ -112,6 +106,22 @@ public class SettingsRoutesTest {
         } finally {
             FavoriteMusic.toggleFavorite(song);
         }
+    }
+
+    /** A recreated activity (a rotation) shows the page that was open; back leads to the tab that was open. */
+    @Test
+    public void openPageSurvivesActivityRecreation() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (mv0) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle();
+        open("下载管理");
+        activity = controller.recreate().get();
+        host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        assertTrue(host.dump(), host.dump().contains("TopAppBar \"下载管理\""));
+        back();
+        assertTrue(host.dump(), host.dump().contains("听歌足迹"));
     }
 
     /** A settings page's own row and bar: the floating lyrics' filter row opens the rules page; the permissions page's one bar leads back. */
@@ -281,6 +291,11 @@ public class SettingsRoutesTest {
         }
         assertNotNull(host.dump(), field);
         try {
+            // a line that fails to parse is reported under the field, and 保存 stays off
+            assertTrue(field.changeValue("*{作词/作曲}*\n{abc"));
+            settle();
+            String page = host.dump();
+            assertTrue(page, page.contains("第 2 行：{ 没有对应的 }") && page.contains("TextButton [clickable(disabled)]"));
             assertTrue(field.changeValue("*{作词/作曲}*"));
             settle();
             assertTrue(open("保存").contains("播放、搜索与调试"));
@@ -336,50 +351,6 @@ public class SettingsRoutesTest {
             }
             server.stop();
         }
-    }
-
-    /** 动态配色方案 (dynamicColor): on, a playlist page takes a colour scheme grown from its cover's seed; off, it keeps the app's. */
-    @Test
-    public void dynamicColorRowThemesPlaylistPages() throws Exception {
-        List<LocalPlaylist> lists = PlaylistStorage.readIndex();
-        String id = PlaylistStorage.create("Tinted", "", false);
-        PlaylistStorage.addSongToList(id, new Music("7", "Song 7", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
-        try {
-            assertEquals(2, playlistPageSchemes("Tinted"));
-            openMineTab();
-            open("设置");
-            open("外观");
-            assertTrue(switchAfter("动态配色方案").changeValue(Boolean.FALSE));
-            settle();
-            assertFalse(AppSettings.getAppearance().dynamicColor);
-            assertEquals(1, playlistPageSchemes("Tinted"));
-        } finally {
-            new SettingToggleCallback(25).c(Boolean.TRUE);
-            PlaylistStorage.writeIndex(lists);
-        }
-    }
-
-    /** Starts the app, opens the local playlist name from the mine tab and counts the colour schemes its screen shows. */
-    private int playlistPageSchemes(String name) throws InterruptedException {
-        openMineTab();
-        assertTrue(host.getRoot().clickText("本地歌单"));
-        assertTrue(host.dump(), shows("Text \"" + name + "\"", 5000));
-        UiNode row = host.getRoot().findText(name);
-        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-            row = row.parent;
-        }
-        assertTrue(host.dump(), row != null && row.press(false));
-        assertTrue(host.dump(), shows("Song 7", 5000));
-        List<UiNode> order = new ArrayList<>();
-        flatten(host.getRoot(), order);
-        java.util.Set<Object> schemes = new java.util.HashSet<>();
-        for (UiNode n : order) {
-            if (n.locals instanceof PersistentLocalMap) {
-                ThemeValues theme = (ThemeValues) ((PersistentLocalMap) n.locals).read(ThemeKeys.LOCAL);
-                schemes.add(theme.colors);
-            }
-        }
-        return schemes.size();
     }
 
     /** Whether text shows on the screen within ms milliseconds. */

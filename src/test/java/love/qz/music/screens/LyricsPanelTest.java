@@ -121,6 +121,76 @@ public class LyricsPanelTest {
         }
     }
 
+    /**
+     * Issue #13: the song panel's 分享 opens the share poster on the line sounding, over the song's cover
+     * (not its source's name); its QR code links to an uploaded share of the song at that line, and the
+     * menu saves the poster to the pictures collection and shares it as an image.
+     */
+    @Test
+    public void sharePosterShowsTheSoundingLineAndItsQrCodeOpensTheShare() throws Exception {
+        qzserver.QzStandInServer server = love.qz.music.controller.network.StandInServerEnv.start();
+        System.setProperty("qz.share.url", server.baseUrl());
+        try {
+            love.qz.music.MainActivity activity = PlayerSheetTest.startWithQueuedSong();
+            mv0 host = PlayerSheetTest.host(activity);
+            for (int i = 0; i < 200 && (PlaybackManager.getPlayer().getPlaybackState() != Player.STATE_IDLE
+                    || PlaybackManager.getPlayer().getPlayWhenReady()); i++) {
+                Thread.sleep(50);
+                PlayerSheetTest.settle(host);
+            }
+            PlayerManager.seekTo(-1, 1600L);
+            assertTrue(host.getRoot().findText("collapsed").parent.click());
+            PlayerSheetTest.settle(host);
+            assertTrue(host.getRoot().findText("Listen Together").parent.click());
+            PlayerSheetTest.settle(host);
+            assertTrue(host.getRoot().clickText("分享"));
+            UiNode qr = null;
+            for (int i = 0; i < 200 && qr == null; i++) {
+                Thread.sleep(25);
+                PlayerSheetTest.settle(host);
+                qr = host.getRoot().findText("歌曲二维码");
+            }
+            String poster = kind(host.getRoot(), "ModalBottomSheet").dump();
+            assertTrue(poster, qr != null && poster.contains("LyricLine \"Night drive\" value=true") && !poster.contains("model(wy)"));
+            android.graphics.Bitmap code = null;
+            for (Object element : unnamed.ModifierChains.elements(qr.modifier)) {
+                if (element instanceof unnamed.NamedModifier && "paint".equals(((unnamed.NamedModifier) element).name)) {
+                    code = ((androidx.compose.ui.graphics.painter.BitmapPainter) ((unnamed.NamedModifier) element).args[0]).getImage().getBitmap();
+                }
+            }
+            int[] pixels = new int[code.getWidth() * code.getHeight()];
+            code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+            String link = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+            unnamed.SongShareData share = unnamed.RemoteSource.load(link);
+            assertEquals("42", share.music.id);
+            assertEquals(1500L, share.positionMs);
+
+            // 保存图片 writes a PNG to the pictures collection (its stream taken here: Robolectric can't close a media file on Java 17)
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(
+                    android.net.Uri.parse("content://media/external/images/media/1"), png);
+            for (String item : new String[] {"保存图片", "分享图片"}) {
+                assertTrue(host.getRoot().findText("更多").parent.click());
+                PlayerSheetTest.settle(host);
+                assertTrue(host.getRoot().clickText(item));
+            }
+            android.content.Intent chooser = null;
+            for (int i = 0; i < 200 && (chooser == null || png.size() == 0); i++) {
+                Thread.sleep(25);
+                PlayerSheetTest.settle(host);
+                chooser = chooser != null ? chooser : org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            }
+            assertTrue(png.size() > 8 && png.toByteArray()[1] == 'P' && png.toByteArray()[2] == 'N' && png.toByteArray()[3] == 'G');
+            android.content.Intent send = (android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals("image/png", send.getType());
+            assertTrue(String.valueOf(failures), failures.isEmpty());
+        } finally {
+            System.clearProperty("qz.share.url");
+            server.stop();
+        }
+    }
+
     private static UiNode kind(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;

@@ -144,8 +144,11 @@ public class PlayerSheetTest {
         PluginManager2.installPlugin(plugin.getBytes(StandardCharsets.UTF_8), true);
         // a lyric an earlier test left in the settings store's cache would stand in for this one
         unnamed.SettingsStore.mmkv.removeValueForKey("music.cache.wy.42.lyric");
+        // a cleared queue keeps the last lyrics and their id: an earlier test's song 42 may have left them
+        Object stale = ((PlaylistUiState) PlayerManager.playlistState.getValue()).lyrics;
         PlayerManager.enqueueSong(new Music("42", "Song 42", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), true, false);
-        for (int i = 0; i < 100 && !"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId); i++) {
+        for (int i = 0; i < 100 && (!"42".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).lyricsId)
+                || ((PlaylistUiState) PlayerManager.playlistState.getValue()).lyrics == stale); i++) {
             Thread.sleep(50);
             settle(host);
         }

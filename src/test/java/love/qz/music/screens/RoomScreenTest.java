@@ -94,7 +94,8 @@ public class RoomScreenTest {
         mv0 host = signedIn();
         System.setProperty("qz.listen.url", server.baseUrl().replace("http:", "ws:") + "/ws");
         ListenTogetherSocket.connect(null, "multi", false);
-        for (int i = 0; i < 200 && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.isEmpty(); i++) {
+        // a room an earlier test left keeps its user list (the app's disconnect keeps it): wait for this room's owner level
+        for (int i = 0; i < 200 && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel != 2; i++) {
             settle(host);
         }
         // the player sheet, its panel button, then the panel's listen-together entry
@@ -105,8 +106,8 @@ public class RoomScreenTest {
         assertTrue(host.getRoot().findText("Listen Together").parent.click());
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("一起听"));
-        settle(host);
-        String screen = host.dump();
+        // the members' names load off the main thread once the room's user list changes
+        String screen = await(host, "（1人）");
         String roomId = ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId;
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
         // the member's row (the first commit's showMemberRow) names the owner's role

@@ -21,17 +21,27 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import love.qz.music.SettingsRoutesTest;
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,9 +56,14 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import unnamed.AppSettings;
+import unnamed.Coroutines;
+import unnamed.ListenState;
+import unnamed.ListenTogetherSocket;
 import unnamed.Music;
 import unnamed.PlaybackManager;
 import unnamed.PlayerManager;
+import unnamed.PlaylistUiState;
+import unnamed.SleepTimerJob;
 import unnamed.UsbAudioScreens;
 import unnamed.UsbDeviceManager;
 import unnamed.UsbExclusiveAudio;
@@ -217,6 +232,78 @@ public class UsbExclusiveStreamTest {
         assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
         assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
         assertEquals(UsbStreamState.IDLE, UsbExclusiveAudio.getState());
+    }
+
+    /**
+     * While the exclusive player plays, a listen-together room opened gets its queue and that it plays, and the
+     * player goes on; the sleep timer's stop then pauses that player and the room.
+     */
+    @Test
+    public void roomSyncAndSleepTimerStopRunOnTheExclusivePlayer() throws Exception {
+        // no room, as at the app's start (an earlier test's room would refuse the queue or stand for this one)
+        ListenState noRoom = new ListenState(false, null, 0, "multi", Collections.emptyList(), Collections.emptyMap(), "", false);
+        ListenTogetherSocket.stateFlow.setValue(noRoom);
+        play(unnamed.PlayerNetworkStreamTest.wav(441000 * 6));
+        await(() -> PlaybackManager.getUsbPlayer().isPlaying());
+        qzserver.QzStandInServer server = love.qz.music.controller.network.StandInServerEnv.start();
+        try {
+            String ws = server.baseUrl().replace("http:", "ws:") + "/ws";
+            System.setProperty("qz.listen.url", ws);
+            String[] tokens = new String[2];
+            for (int i = 0; i < 2; i++) {
+                tokens[i] = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(),
+                        "{\"username\":\"usb" + i + "\",\"password\":\"pw\"}")).getString("access_token");
+            }
+            AuthController.INSTANCE.updateTokens(tokens[0], tokens[0], System.currentTimeMillis() + 3_600_000L);
+            ListenTogetherSocket.connect(null, "multi", false);
+            await(() -> ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId != null);
+            BlockingQueue<String> inbox = new LinkedBlockingQueue<>();
+            HttpClient.newHttpClient().newWebSocketBuilder().header("Authorization", "Bearer " + tokens[1])
+                    .buildAsync(URI.create(ws + "?room_id=" + ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId),
+                            new WebSocket.Listener() {
+                                @Override
+                                public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+                                    inbox.add(data.toString());
+                                    socket.request(1);
+                                    return null;
+                                }
+                            }).get(10, TimeUnit.SECONDS);
+            String listed = null;
+            JSONObject room;
+            do {
+                room = roomState(inbox);
+                if (room.has("list") && room.getJSONArray("list").length() > 0) {
+                    listed = room.getJSONArray("list").getJSONObject(0).getString("name");
+                }
+            } while (listed == null || !room.getBoolean("playing"));
+            assertEquals("Usb Song", listed);
+            assertTrue(PlaybackManager.getUsbPlayer().isPlaying());
+
+            PlayerManager.randomIntervalJob = Coroutines.launch(PlayerManager.scope, null, null,
+                    new SleepTimerJob(System.currentTimeMillis() + 300, null), 3);
+            await(() -> !PlaybackManager.getUsbPlayer().getPlayWhenReady());
+            assertSame(PlaybackManager.getUsbPlayer(), PlaybackManager.player);
+            assertFalse(((PlaylistUiState) PlayerManager.playlistState.getValue()).isPlaying);
+            while (roomState(inbox).getBoolean("playing")) {
+                // states sent before the pause
+            }
+        } finally {
+            ListenTogetherSocket.disconnect();
+            ListenTogetherSocket.stateFlow.setValue(noRoom);
+            server.stop();
+        }
+    }
+
+    /** The next room playback state (SYNC or UPDATE) the other member receives. */
+    private static JSONObject roomState(BlockingQueue<String> inbox) throws Exception {
+        for (;;) {
+            String text = inbox.poll(30, TimeUnit.SECONDS);
+            assertTrue("no room state", text != null);
+            JSONObject message = new JSONObject(text);
+            if (message.getString("action").equals("SYNC") || message.getString("action").equals("UPDATE")) {
+                return message.getJSONObject("data");
+            }
+        }
     }
 
     private static void click(mv0 host, String text) throws InterruptedException {
