@@ -3,8 +3,12 @@
  * - QZServer.netCall sends one HTTP/1.1 request to the app's server and returns the response body.
  *   The server's base URL comes from the system property "qz.server.url", else the environment
  *   variable QZ_SERVER_URL, else http://127.0.0.1:8765 (the stand-in server in stubs/). Only plain
- *   http:// is spoken. A connection or protocol failure throws java.io.IOException. */
+ *   http:// is spoken. A connection or protocol failure throws java.io.IOException. A signal that
+ *   interrupts connect, send or recv (with SO_RCVTIMEO/SO_SNDTIMEO set Linux never restarts them)
+ *   is retried, not taken for a failure. */
 #include <jni.h>
+#include <errno.h>
+#include <poll.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
@@ -106,7 +110,13 @@ static int connect_to(const char *host, const char *port) {
         struct timeval tv = {30, 0};
         setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv);
         setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &tv, sizeof tv);
-        if (connect(fd, ai->ai_addr, ai->ai_addrlen) == 0) break;
+        int rc;
+        /* an interrupted connect goes on in the background: wait for it, then ask again */
+        while ((rc = connect(fd, ai->ai_addr, ai->ai_addrlen)) != 0 && (errno == EINTR || errno == EALREADY)) {
+            struct pollfd pfd = {fd, POLLOUT, 0};
+            poll(&pfd, 1, 1000);
+        }
+        if (rc == 0 || errno == EISCONN) break;
         close(fd);
         fd = -1;
     }
@@ -117,6 +127,7 @@ static int connect_to(const char *host, const char *port) {
 static int send_all(int fd, const char *p, size_t n) {
     while (n > 0) {
         ssize_t w = send(fd, p, n, MSG_NOSIGNAL);
+        if (w < 0 && errno == EINTR) continue;
         if (w <= 0) return -1;
         p += w; n -= (size_t) w;
     }
@@ -217,7 +228,9 @@ JNIEXPORT jstring JNICALL Java_love_qz_music_controller_network_QZServer_netCall
     buf_t resp = {0};
     char chunk[8192];
     ssize_t r;
-    while ((r = recv(fd, chunk, sizeof chunk, 0)) > 0) buf_add(&resp, chunk, (size_t) r);
+    while ((r = recv(fd, chunk, sizeof chunk, 0)) > 0 || (r < 0 && errno == EINTR)) {
+        if (r > 0) buf_add(&resp, chunk, (size_t) r);
+    }
     close(fd);
     if (r < 0 || resp.len == 0) {
         free(resp.data);

@@ -188,8 +188,8 @@ public final class MiniPlayerContent implements w32 {
                         }
                         i42 adaptedfunctionreference5 =
                                 (i42) value;
-                        // The playing and loading flags are read here, during composition, and
-                        // passed as plain booleans.
+                        // The two sheet flags held as playing and loading (MainScreenKt's panelTitle
+                        // and hideHeader) are read here, during composition, and passed as plain booleans.
                         boolean booleanValue =
                                 (Boolean) this.playing.getValue();
                         boolean booleanValue2 =

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue #9: a local playlist is created, renamed, filled and deleted in index.json and its .qcp file. */
+/** Issue #9: a local playlist is created and filled in index.json and its .qcp file. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistStorageTest {
     private File folder;
