@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import love.qz.music.controller.network.QZServer;
 
 /**
  * The playlist screen's body (SongListUi.SongListScreen): a top bar with the back action (its title,
@@ -152,18 +151,19 @@ public final class SongListContent implements kotlin.jvm.functions.Function2<Obj
             launcher.a("application/json");
             return al6.a;
         });
+        // a plugin's list is kept under its plugin, the app's server's under its source
+        String favoriteSource = pluginId != null && pluginId.length() > 0 ? pluginId : source;
+        FlowStates.collectAsState(FavoritePlaylists.playlists, composer).getValue();
         Action addFavorite = action(() -> {
             if (playlist != null) {
-                Coroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (s, c) -> {
-                    QZServer.INSTANCE.addFavPlaylist(playlist.id, source);
-                    return al6.a;
-                }, 2);
+                FavoritePlaylists.toggleFavorite(playlist.id, favoriteSource, null);
             }
             return al6.a;
         });
         SuspendFunction1 openAuthor = callback(authorId -> navigate.invoke(new FollowRoute(String.valueOf(authorId))));
-        boolean favorable = "cloud".equals(source);
-        SongListUi.PlaylistDetail(playlist, seedColor, false, true, favorable, false, Boolean.TRUE.equals(busyState.getValue()), playAll,
+        boolean favorable = playlist != null && FavoritePlaylists.normalizePlaylist(playlist.id, favoriteSource) != null;
+        boolean favorite = favorable && FavoritePlaylists.containsPlaylist(playlist.id, favoriteSource);
+        SongListUi.PlaylistDetail(playlist, seedColor, false, true, favorable, favorite, Boolean.TRUE.equals(busyState.getValue()), playAll,
                 playAll, refresh, importFile, openAuthor, addFavorite, DefaultModifier.INSTANCE, screenWidth, cardHeight, composer, 0, 0);
         HeadlessUi.end(composer);
     }

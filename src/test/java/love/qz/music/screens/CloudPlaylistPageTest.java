@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import qzserver.QzStandInServer;
+import unnamed.FavoritePlaylists;
 import unnamed.ModifierChains;
 import unnamed.PlaylistSummary;
 import unnamed.UiNode;
@@ -91,6 +92,27 @@ public class CloudPlaylistPageTest {
         }
         assertTrue(host.dump(), !host.dump().contains("Text \"Road\""));
         assertTrue(serverLists().isEmpty());
+    }
+
+    /** A list page's 收藏 button puts the list among the user's favourites and then shows 取消收藏. */
+    @Test
+    public void favouriteButtonOnTheListPageFavouritesIt() throws Exception {
+        mv0 host = cloudPageWithRoad();
+        UiNode row = host.getRoot().findText("Road");
+        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+            row = row.parent;
+        }
+        assertTrue(host.dump(), row != null && row.press(false));
+        for (int i = 0; i < 100 && RoomScreenTest.exact(host.getRoot(), "收藏") == null; i++) {
+            settle(host);
+        }
+        assertTrue(host.dump(), RoomScreenTest.exact(host.getRoot(), "收藏").clickable().click());
+        settle(host);
+        assertTrue(FavoritePlaylists.containsPlaylist(((PlaylistSummary) serverLists().get(0)).id, "cloud"));
+        for (int i = 0; i < 40 && RoomScreenTest.exact(host.getRoot(), "取消收藏") == null; i++) {
+            settle(host);
+        }
+        assertTrue(host.dump(), RoomScreenTest.exact(host.getRoot(), "取消收藏") != null);
     }
 
     /** Signs "ann" in through the sign-in callback, with the named playlists on the server, and opens the Me page's cloud playlists. */

@@ -84,6 +84,55 @@ public class LocalPlaylistPageTest {
         assertTrue(PlaybackManager.getPlayer().getPlayWhenReady());
     }
 
+    /** The page's play button (播放全部) plays the whole list from its first song, and the list marks it as playing. */
+    @Test
+    public void playAllButtonPlaysTheListFromItsFirstSong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String id = PlaylistStorage.create("Road", "", false);
+        try {
+            for (String n : new String[] {"7", "8", "9"}) {
+                PlaylistStorage.addSongToList(id, new Music(n, "Song " + n, "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
+            }
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            settle(host);
+            assertTrue(host.getRoot().clickText("本地歌单"));
+            await(host, "Text \"Road\"");
+            UiNode row = host.getRoot().findText("Road");
+            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+                row = row.parent;
+            }
+            assertTrue(host.dump(), row != null && row.press(false));
+            String page = await(host, "Song 7");
+            assertTrue(page, host.getRoot().clickText("Song 8"));
+            assertEquals("8", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+            UiNode playAll = ofKind(ofKind(host.getRoot(), "SongListScreen"), "MorphButton");
+            assertTrue(page, playAll != null && playAll.click());
+            List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+            assertEquals(3, queue.size());
+            assertEquals("9", ((Music) queue.get(0)).id);
+            assertEquals("7", ((Music) queue.get(2)).id);
+            assertEquals("9", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+            page = await(host, "SongRow(playing)");
+            assertTrue(page, java.util.regex.Pattern.compile("SongRow\\(playing\\)[^\\n]*\\n\\s*Text \"Song 9\"").matcher(page).find());
+        } finally {
+            PlaylistStorage.writeIndex(new java.util.ArrayList());
+        }
+    }
+
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kindName())) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = ofKind(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     /** The local playlists' import button opens the file picker; the list file picked becomes a new local playlist. */
     @Test
     public void importedListFileShowsAsANewPlaylist() throws Exception {

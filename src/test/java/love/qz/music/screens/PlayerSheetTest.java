@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.FavoriteMusic;
 import unnamed.Music;
 import unnamed.PlayerManager;
 import unnamed.PlaylistUiState;
@@ -96,6 +97,26 @@ public class PlayerSheetTest {
         assertTrue(RoomScreenTest.exact(miniShowing(host, "下一首"), "下一首").click());
         miniShowing(host, "Beta Song");
         assertTrue(host.dump(), "Beta Song".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).current.name));
+    }
+
+    /** The heart beside the song on the sheet favourites the current song and shows it so; a second tap takes it out. */
+    @Test
+    public void heartOnTheSheetFavouritesTheCurrentSong() throws Exception {
+        // signed out (another test may have signed in): the favourite stays on this device, with no server sync
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
+        mv0 host = openSheet();
+        Music song = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
+        if (FavoriteMusic.isFavorite(song)) {
+            FavoriteMusic.toggleFavorite(song);
+            RoomScreenTest.settle(host);
+        }
+        assertTrue(host.dump(), RoomScreenTest.exact(host.getRoot(), "\u559c\u6b22").clickable().click());
+        RoomScreenTest.settle(host);
+        assertTrue(FavoriteMusic.isFavorite(song));
+        UiNode liked = RoomScreenTest.exact(host.getRoot(), "\u53d6\u6d88\u559c\u6b22");
+        assertTrue(host.dump(), liked != null && liked.clickable().click());
+        RoomScreenTest.settle(host);
+        assertFalse(FavoriteMusic.isFavorite(song));
     }
 
     /** The mini player once it shows text (or after ten seconds). */
