@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The album-art player in landscape: the cover and song on one side, the lyrics or the queue
- * beside it when opened, with toggles for both and the back action. Headless: a
- * "LandscapePlayer" node (its text the current song) holding the toggles as buttons and, when
- * open, the lyrics list or the queue.
+ * The album-art player in landscape: the first commit's PlaybackScreen (cover, song details,
+ * progress and transport buttons on the left, the lyrics or the queue panel on the right, with the
+ * panel toggles) in a box with constraints filling the sheet. The arguments are those the portrait
+ * sheet hands the same parts (FloatingCover, SongInfoRow, ProgressSection, the lyrics and queue pages).
  */
 public final class LandscapePlayerLayout {
     private LandscapePlayerLayout() {
@@ -17,35 +17,16 @@ public final class LandscapePlayerLayout {
             Function1 onCoverBounds, boolean isLyricsVisible, Action coverLayout, Action rootLayout, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1045718202);
-        UiNode root = HeadlessUi.beginKind(composer, "LandscapePlayer", DefaultModifier.INSTANCE);
-        root.text = state.current != null ? state.current.name : null;
-        root.value = state.isPlaying;
-        button(composer, "返回", onBack);
-        button(composer, "播放列表", onQueueToggle);
-        button(composer, "歌词", onLyricsToggle);
-        button(composer, "定时关闭", onShowTimerSheet);
-        if (lyricsOpen) {
-            composer.startReplaceGroup(1);
-            PlayerWidgets.LyricsView(state.lyrics, null, null, -1, composer, 0);
-            composer.endReplaceGroup();
-        } else if (queueOpen) {
-            composer.startReplaceGroup(2);
-            UiNode queue = HeadlessUi.beginKind(composer, "Queue", DefaultModifier.INSTANCE);
-            queue.value = state.songs.size();
-            for (int i = 0; i < state.songs.size(); i++) {
-                HeadlessUi.leaf(composer, "QueueItem", DefaultModifier.INSTANCE, ((Music) state.songs.get(i)).name);
-            }
-            HeadlessUi.end(composer);
-            composer.endReplaceGroup();
-        }
-        HeadlessUi.end(composer);
+        vd4 position = PlayerScreens.rememberPlaybackPosition(state, (i52) composer, 0);
+        // the panels' shown states and the layer blocks' states, as this pass reads them
+        iu5 lyricsShown = ComposeStateKt.newStateBox(lyricsOpen);
+        iu5 queueShown = ComposeStateKt.newStateBox(queueOpen);
+        PlaybackScreen body = new PlaybackScreen(ComposeStateKt.newStateBox(lyricsOpen || queueOpen), state, playbackScale,
+                onLyricsToggle, (i32) onCoverBounds, isLyricsVisible, coverLayout, rootLayout, randomInterval, onShowEditDialog,
+                extraAction, (i32) onSquareCoverChanged, squareCover, (i32) stateAction, position, state.playMode, onLyricsClose,
+                lyricsOpen, isDragging, lyricsShown, queueShown, lyricsShown, queueShown, onQueueToggle, queueOpen, onDismiss,
+                onQueueToggle);
+        BoxLayouts.withConstraints(Modifier3.fillMaxSize(DefaultModifier.INSTANCE), null, body, composer, 0, 2);
         composer.endReplaceGroup();
-    }
-
-    private static void button(Composer composer, String label, Action onClick) {
-        PlayerWidgets.RoundButton(DefaultModifier.INSTANCE, onClick, null, true, (w32) (c, ch) -> {
-            HeadlessUi.leaf((Composer) c, "Text", DefaultModifier.INSTANCE, label);
-            return al6.a;
-        }, composer, 0, 0);
     }
 }

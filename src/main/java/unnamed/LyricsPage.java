@@ -10,14 +10,18 @@ public final class LyricsPage {
     private LyricsPage() {
     }
 
-    /** The same page for callers that hold plain function types (the landscape player, PlaybackScreen). */
+    /**
+     * The same page for callers that hold plain function types (the landscape player, PlaybackScreen).
+     * PlaybackScreen hands the page's content padding where the portrait sheet leaves the modifier out;
+     * headless, the padding goes unused.
+     */
     public static void show(g32 onSwipeBack, PlaylistUiState state, g32 startListening, g32 onListeningStarted,
             boolean selected, boolean active, g32 isDragging, g32 titleAlpha, g32 settleTitleAlpha,
-            g32 albumArtScale, Object modifier, float topPadding, float bottomPadding, float horizontalPadding,
+            g32 albumArtScale, Object contentPadding, float topPadding, float bottomPadding, float horizontalPadding,
             i52 composer, int changed, int changed1, int defaults) {
         content(Action.of(onSwipeBack), state, Action.of(startListening), Action.of(onListeningStarted), selected, active,
                 Action.of(isDragging), Action.of(titleAlpha), Action.of(settleTitleAlpha), Action.of(albumArtScale),
-                modifier, topPadding, bottomPadding, horizontalPadding, composer, changed, changed1, defaults);
+                null, topPadding, bottomPadding, horizontalPadding, composer, changed, changed1, defaults);
     }
 
     public static void content(Action onSwipeBack, PlaylistUiState state, Action startListening, Action onListeningStarted,

@@ -293,7 +293,7 @@ public final class PlaybackScreen implements y32 {
             ui2 shuffleIcon = ld8.a();
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new NodeFactory(3);
+                rememberedValue6 = new LandscapeActions(3);
                 composer.n0(rememberedValue6);
             }
             g32 playModeClick = (g32) rememberedValue6;
@@ -309,7 +309,7 @@ public final class PlaybackScreen implements y32 {
             ui2 previousIcon = y34.a();
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new NodeFactory(4);
+                rememberedValue7 = new LandscapeActions(4);
                 composer.n0(rememberedValue7);
             }
             PlayerScreens.ControlButton(previousIcon, "上一首", (g32) rememberedValue7, 56.0F, 44.0F, 0.0F, composer, 28080, 32);
@@ -317,7 +317,7 @@ public final class PlaybackScreen implements y32 {
             boolean isPlaying = controller.isPlaying;
             Object rememberedValue8 = composer.P();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new NodeFactory(5);
+                rememberedValue8 = new LandscapeActions(5);
                 composer.n0(rememberedValue8);
             }
             PlayerScreens.PlayPauseButton(isPlaying, (g32) rememberedValue8, 64.0F, 60.0F, composer, 3504);
@@ -325,7 +325,7 @@ public final class PlaybackScreen implements y32 {
             ui2 nextIcon = e14.a();
             Object rememberedValue9 = composer.P();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new NodeFactory(6);
+                rememberedValue9 = new LandscapeActions(6);
                 composer.n0(rememberedValue9);
             }
             PlayerScreens.ControlButton(nextIcon, "下一首", (g32) rememberedValue9, 56.0F, 44.0F, 0.0F, composer, 28080, 32);
@@ -334,7 +334,7 @@ public final class PlaybackScreen implements y32 {
             ui2 shuffleModeIcon = currentPlayMode == PlayMode.Single ? ma8.a() : la8.a();
             Object rememberedValue10 = composer.P();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new NodeFactory(7);
+                rememberedValue10 = new LandscapeActions(7);
                 composer.n0(rememberedValue10);
             }
             PlayerScreens.ControlButton(shuffleModeIcon, "切换播放模式", (g32) rememberedValue10, 44.0F, 24.0F,
@@ -398,13 +398,13 @@ public final class PlaybackScreen implements y32 {
                 g32 lyricsCallback = (g32) lyricsCallbackValue;
                 Object startActionValue = composer.P();
                 if (startActionValue == empty) {
-                    startActionValue = new NodeFactory(0);
+                    startActionValue = new LandscapeActions(0);
                     composer.n0(startActionValue);
                 }
                 g32 startAction = (g32) startActionValue;
                 Object endActionValue = composer.P();
                 if (endActionValue == empty) {
-                    endActionValue = new NodeFactory(1);
+                    endActionValue = new LandscapeActions(1);
                     composer.n0(endActionValue);
                 }
                 g32 endAction = (g32) endActionValue;
@@ -453,7 +453,7 @@ public final class PlaybackScreen implements y32 {
 
                 Object statsStartConfig = composer.P();
                 if (statsStartConfig == empty) {
-                    statsStartConfig = new NodeFactory(2);
+                    statsStartConfig = new LandscapeActions(2);
                     composer.n0(statsStartConfig);
                 }
                 g32 queueAction = (g32) statsStartConfig;
@@ -489,7 +489,7 @@ public final class PlaybackScreen implements y32 {
                 g32 dismissAction = (g32) infoEndValue;
                 Object closeValue = composer.P();
                 if (closeValue == empty) {
-                    closeValue = new NodeFactory(1);
+                    closeValue = new LandscapeActions(1);
                     composer.n0(closeValue);
                 }
                 g32 closeAction = (g32) closeValue;

@@ -19,13 +19,17 @@ public final class PlaylistPage extends PagedResult {
         this.sort = sort;
     }
 
-    /** The same page for callers that hold plain function types (the landscape player, PlaybackScreen). */
+    /**
+     * The same page for callers that hold plain function types (the landscape player, PlaybackScreen).
+     * PlaybackScreen hands a width (a yd1) where the portrait sheet leaves the modifier out; headless,
+     * it goes unused.
+     */
     public static void show(PlaylistUiState state, g32 onClear, i32 onRemove, i32 onPlay, i32 switchPage,
             g32 vinylRotation, g32 indicator, boolean selected, boolean active, g32 onDismiss, float topPadding,
-            float bottomPadding, Object modifier, i52 composer, int changed, int changed1, int defaults) {
+            float bottomPadding, Object width, i52 composer, int changed, int changed1, int defaults) {
         content(state, Action.of(onClear), Function1.of(onRemove), Function1.of(onPlay), Function1.of(switchPage),
                 Action.of(vinylRotation), Action.of(indicator), selected, active, Action.of(onDismiss), topPadding,
-                bottomPadding, modifier, composer, changed, changed1, defaults);
+                bottomPadding, null, composer, changed, changed1, defaults);
     }
 
     /**

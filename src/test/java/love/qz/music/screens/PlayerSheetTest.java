@@ -119,6 +119,31 @@ public class PlayerSheetTest {
         assertFalse(FavoriteMusic.isFavorite(song));
     }
 
+    /** In landscape the sheet shows the first commit's landscape body, with its transport buttons: its play-mode button switches the mode, its toggles open the queue and the lyrics. */
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeSheetSwitchesThePlayModeAndOpensItsPanels() throws Exception {
+        mv0 host = openSheet();
+        UiNode root = host.getRoot();
+        assertTrue(host.dump(), RoomScreenTest.exact(root, "\u4e0a\u4e00\u9996") != null && RoomScreenTest.exact(root, "\u4e0b\u4e00\u9996") != null);
+        Object before = ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode;
+        assertTrue(host.dump(), RoomScreenTest.exact(root, "\u5207\u6362\u64ad\u653e\u6a21\u5f0f").clickable().click());
+        RoomScreenTest.settle(host);
+        Object after = ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode;
+        assertTrue(before + " -> " + after, after != before);
+        // its toggles open the queue panel and the lyrics panel
+        assertTrue(RoomScreenTest.exact(host.getRoot(), "\u64ad\u653e\u5217\u8868").clickable().click());
+        RoomScreenTest.settle(host);
+        assertTrue(host.dump(), host.dump().contains("PlaylistPage") && RoomScreenTest.exact(host.getRoot(), "\u6e05\u7a7a") != null);
+        assertTrue(RoomScreenTest.exact(host.getRoot(), "\u6b4c\u8bcd").clickable().click());
+        RoomScreenTest.settle(host);
+        assertTrue(host.dump(), host.dump().contains("LyricsPage"));
+        // back to the mode the other tests expect
+        for (int i = 0; i < 3 && ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode != before; i++) {
+            PlayerManager.togglePlayMode();
+        }
+    }
+
     /** The mini player once it shows text (or after ten seconds). */
     private static UiNode miniShowing(mv0 host, String text) throws InterruptedException {
         for (int i = 0; i < 200 && RoomScreenTest.exact(host.getRoot().findText("collapsed").parent, text) == null; i++) {
