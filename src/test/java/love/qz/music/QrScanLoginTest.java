@@ -81,12 +81,8 @@ public class QrScanLoginTest {
         QzStandInServer server = StandInServerEnv.start();
         try {
             QZServer api = QZServer.INSTANCE;
-            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
-                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
-            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
-            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
             // the desktop asks for a sign-in session and shows its payload as a QR code
-            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            JSONObject session = signedInSession();
             String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
 
             File blank = image(null);
@@ -126,11 +122,7 @@ public class QrScanLoginTest {
         QzStandInServer server = StandInServerEnv.start();
         try {
             QZServer api = QZServer.INSTANCE;
-            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
-                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
-            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
-            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
-            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            JSONObject session = signedInSession();
             String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
             System.setProperty(FileCamera.SETTING, image(session.getJSONObject("payload").toString()).getPath());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -165,11 +157,7 @@ public class QrScanLoginTest {
         QzStandInServer server = StandInServerEnv.start();
         try {
             QZServer api = QZServer.INSTANCE;
-            LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
-                    api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
-            AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
-            AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
-            JSONObject session = new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
+            JSONObject session = signedInSession();
             String body = QZServer.buildQrBody(session.getString("session_id"), session.getString("nonce"));
             JSONObject foreign = new JSONObject(session.getJSONObject("payload").toString()).put("app", "other.app");
             System.setProperty(FileCamera.SETTING, image(foreign.toString()).getPath());
@@ -326,5 +314,15 @@ public class QrScanLoginTest {
             }
         }
         return null;
+    }
+
+    /** Registers and signs in "cy" on the stand-in server, then opens a desktop's QR sign-in session there. */
+    private static JSONObject signedInSession() throws Exception {
+        QZServer api = QZServer.INSTANCE;
+        LoginResponse signIn = QZServer.json.decodeFromString(LoginResponse.Companion.serializer(),
+                api.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"cy\",\"password\":\"pw\"}"));
+        AuthController.INSTANCE.updateTokens(signIn.accessToken, signIn.refreshToken, signIn.expiresAt);
+        AuthController.INSTANCE.updateUserInfo(signIn.user.toUserInfo());
+        return new JSONObject(api.request("/auth/qr/create", "POST", QZServer.buildHeaders(), "{}"));
     }
 }

@@ -6,11 +6,8 @@ import static love.qz.music.screens.RoomScreenTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.ViewGroup;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import love.qz.music.MainActivity;
@@ -23,13 +20,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import qzserver.QzStandInServer;
 import unnamed.FavoritePlaylists;
-import unnamed.ModifierChains;
 import unnamed.PlaylistSummary;
 import unnamed.UiNode;
 import unnamed.UserInfo;
@@ -98,11 +93,7 @@ public class CloudPlaylistPageTest {
     @Test
     public void favouriteButtonOnTheListPageFavouritesIt() throws Exception {
         mv0 host = cloudPageWithRoad();
-        UiNode row = host.getRoot().findText("Road");
-        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-            row = row.parent;
-        }
-        assertTrue(host.dump(), row != null && row.press(false));
+        LocalPlaylistPageTest.pressRow(host, "Road", false);
         for (int i = 0; i < 100 && RoomScreenTest.exact(host.getRoot(), "收藏") == null; i++) {
             settle(host);
         }
@@ -118,13 +109,7 @@ public class CloudPlaylistPageTest {
     /** Signs "ann" in through the sign-in callback, with the named playlists on the server, and opens the Me page's cloud playlists. */
     private mv0 cloudPage(String... lists) throws Exception {
         server = StandInServerEnv.start();
-        String json = QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StringBuilder hex = new StringBuilder();
-        for (byte b : json.getBytes(StandardCharsets.UTF_8)) {
-            hex.append(String.format("%02x", b));
-        }
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("qzmusic://auth_result?data=" + hex)));
+        MainActivity activity = RoomScreenTest.annSignedIn();
         for (String name : lists) {
             QZServer.INSTANCE.request("/playlist", "POST", QZServer.buildHeaders(), "{\"name\":\"" + name + "\"}");
         }
@@ -146,11 +131,7 @@ public class CloudPlaylistPageTest {
 
     /** Long-presses the "Road" row and picks entry from its menu. */
     private static void menu(mv0 host, String entry) throws InterruptedException {
-        UiNode row = host.getRoot().findText("Road");
-        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-            row = row.parent;
-        }
-        assertTrue(host.dump(), row != null && row.press(true));
+        LocalPlaylistPageTest.pressRow(host, "Road", true);
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText(entry));
         settle(host);

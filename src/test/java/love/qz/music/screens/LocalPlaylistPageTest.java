@@ -65,11 +65,7 @@ public class LocalPlaylistPageTest {
         settle(host);
         assertTrue(host.dump(), host.getRoot().clickText("本地歌单"));
         await(host, "Text \"Road\"");
-        UiNode row = host.getRoot().findText("Road");
-        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-            row = row.parent;
-        }
-        assertTrue(host.dump(), row != null && row.press(false));
+        pressRow(host, "Road", false);
         String page = await(host, "Song 5");
         assertTrue(page, page.contains("Song 5"));
 
@@ -98,11 +94,7 @@ public class LocalPlaylistPageTest {
             settle(host);
             assertTrue(host.getRoot().clickText("本地歌单"));
             await(host, "Text \"Road\"");
-            UiNode row = host.getRoot().findText("Road");
-            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-                row = row.parent;
-            }
-            assertTrue(host.dump(), row != null && row.press(false));
+            pressRow(host, "Road", false);
             String page = await(host, "Song 7");
             assertTrue(page, host.getRoot().clickText("Song 8"));
             assertEquals("8", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
@@ -166,11 +158,7 @@ public class LocalPlaylistPageTest {
             settle(host);
             assertTrue(host.getRoot().clickText("本地歌单"));
             await(host, "Text \"Road\"");
-            UiNode row = host.getRoot().findText("Road");
-            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-                row = row.parent;
-            }
-            assertTrue(host.dump(), row != null && row.press(true));
+            pressRow(host, "Road", true);
             settle(host);
             assertTrue(host.dump(), host.getRoot().clickText("重命名"));
             settle(host);
@@ -181,11 +169,7 @@ public class LocalPlaylistPageTest {
             String page = await(host, "Text \"Road Trip\"");
             assertTrue(page, page.contains("Text \"Road Trip\"") && "Road Trip".equals(PlaylistStorage.readIndex().get(0).name));
             // the same menu deletes the list: its entry and its file go
-            row = host.getRoot().findText("Road Trip");
-            while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
-                row = row.parent;
-            }
-            assertTrue(host.dump(), row != null && row.press(true));
+            pressRow(host, "Road Trip", true);
             settle(host);
             assertTrue(host.dump(), host.getRoot().clickText("删除"));
             settle(host);
@@ -198,5 +182,14 @@ public class LocalPlaylistPageTest {
         } finally {
             PlaylistStorage.writeIndex(new java.util.ArrayList());
         }
+    }
+
+    /** Presses (or long-presses) the list row that shows name. */
+    static void pressRow(mv0 host, String name, boolean longPress) {
+        UiNode row = host.getRoot().findText(name);
+        while (row != null && !ModifierChains.describe(row.modifier).contains("pointerInput")) {
+            row = row.parent;
+        }
+        assertTrue(host.dump(), row != null && row.press(longPress));
     }
 }

@@ -59,6 +59,14 @@ public class RoomScreenTest {
     /** Starts the app and signs "ann" in through the sign-in callback. */
     private mv0 signedIn() throws Exception {
         server = StandInServerEnv.start();
+        MainActivity activity = annSignedIn();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle(host);
+        return host;
+    }
+
+    /** Starts the app and signs "ann", registered on the running stand-in server, in through the sign-in callback. */
+    static MainActivity annSignedIn() {
         String json = QZServer.INSTANCE.request("/auth/register", "POST", QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StringBuilder hex = new StringBuilder();
@@ -66,9 +74,7 @@ public class RoomScreenTest {
             hex.append(String.format("%02x", b));
         }
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("qzmusic://auth_result?data=" + hex)));
-        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        settle(host);
-        return host;
+        return activity;
     }
 
     @Test
