@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pages of the settings graph that the main navigator's page list does not draw itself:
  * the settings main page, general settings, appearance, floating lyrics, lyric filter rules, permissions,
- * storage and the USB device list, and the liked songs and listening history pages of the mine
+ * storage, privacy and the USB device list, and the liked songs and listening history pages of the mine
  * tab. Each page is a list under a top bar with a back button.
  */
 public final class SettingsPages {
@@ -90,6 +90,10 @@ public final class SettingsPages {
         } else if (route instanceof StorageManageRoute) {
             composer.startReplaceableGroup(1305101829);
             StorageUtils.StorageScreen(back, composer, 0);
+            composer.endGroup(false);
+        } else if (route instanceof PrivacyRoute) {
+            composer.startReplaceableGroup(1305101834);
+            PrivacyPage.show(back, composer);
             composer.endGroup(false);
         } else if (route instanceof UsbDeviceListRoute) {
             composer.startReplaceableGroup(1305101830);

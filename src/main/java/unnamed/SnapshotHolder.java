@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The producers of the storage screen's two states: id 1 measures the storage locations
- * (StorageStats), id 0 counts the settings store's keys (KvStats). Each measures on the IO
+ * (StorageStats), id 0 counts the settings store's keys (KvStats); and of the privacy page's three
+ * switches: ids 2 to 4 read allow_public_library, _profile and _following. Each runs on the IO
  * dispatcher and then writes the result into the produced state.
  */
 public final class SnapshotHolder extends SuspendLambda implements w32 {
@@ -35,8 +36,9 @@ public final class SnapshotHolder extends SuspendLambda implements w32 {
         ResultChecks.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            // SuspendTask3 body 18 counts the keys, and its default body (19) measures the dirs.
-            SuspendTask3 measure = new SuspendTask3(2, null, this.id == 0 ? 18 : 19);
+            // SuspendTask3 body 18 counts the keys, its default body (19) measures the dirs, and
+            // bodies 1 to 3 read the privacy switches.
+            SuspendTask3 measure = new SuspendTask3(2, null, this.id == 0 ? 18 : this.id == 1 ? 19 : this.id - 1);
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), measure, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

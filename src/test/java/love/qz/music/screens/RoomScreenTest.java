@@ -37,7 +37,8 @@ import unnamed.mv0;
 /**
  * Issues #10 and #13: signed in against the stand-in server, the room sheet opens from the player
  * sheet's panel and shows the room and its members; the profile card and the cloud playlists page
- * show the user's playlist; another user's follow button follows them.
+ * show the user's playlist; another user's follow button follows them; the privacy page shows and
+ * sends the user's switches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -132,6 +133,34 @@ public class RoomScreenTest {
         String profile = await(host, "已关注");
         assertTrue(profile, profile.contains("Text \"粉丝 1\""));
         assertTrue(QZServer.INSTANCE.request("/user/" + bo + "/subscribes", "GET", QZServer.buildHeaders(), null).contains("\"fans\":1"));
+    }
+
+    /** 设置 → 隐私: the three switches show the user's server values; a toggle sends that one switch and shows the answer. */
+    @Test
+    public void privacySwitchesShowAndSendTheServersValues() throws Exception {
+        mv0 host = signedIn();
+        String me = ((unnamed.UserInfo) AuthController.INSTANCE.getState().getValue()).id;
+        QZServer.INSTANCE.request("/user/" + me + "/privacy/library", "PATCH", QZServer.buildHeaders(), "{\"allow_public_profile\":false}");
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle(host);
+        assertTrue(host.dump(), host.getRoot().clickText("设置"));
+        settle(host);
+        assertTrue(host.dump(), host.getRoot().clickText("隐私"));
+        // each title's switch; the profile is off on the server
+        String shown = "(?s).*\"公开音乐库\"\\s+Switch value=%s.*\"公开个人资料\"\\s+Switch value=false.*\"公开关注列表\"\\s+Switch value=true.*";
+        String page = host.dump();
+        for (int i = 0; i < 200 && !page.matches(String.format(shown, true)); i++, page = host.dump()) {
+            settle(host);
+        }
+        assertTrue(page, page.matches(String.format(shown, true)));
+        // a row's tap sends its switch alone, and the switches show the server's answer
+        assertTrue(host.getRoot().clickText("公开音乐库"));
+        for (int i = 0; i < 200 && !page.matches(String.format(shown, false)); i++, page = host.dump()) {
+            settle(host);
+        }
+        assertTrue(page, page.matches(String.format(shown, false)));
+        unnamed.PrivacySettings stored = QZServer.INSTANCE.getPrivacySettings();
+        assertTrue(!stored.showLikes && !stored.showHistory && stored.showPlaylists);
     }
 
     /** The first node, depth first, whose text is text. */
