@@ -48,15 +48,16 @@ public final class AppFiles {
 
     /** The folder downloads are written to, as the settings screen shows it (the path dialog can change it). */
     public static String downloadPath() {
-        String chosen = chosenDownloadPath;
-        return chosen != null ? chosen : "/sdcard/QZ/下载";
+        return SettingsStore.getString("settings.kv.download.path", "/sdcard/QZ/下载");
     }
 
-    private static volatile String chosenDownloadPath;
-
-    /** Saves the download folder chosen in the path dialog. */
+    /** Saves the download folder chosen in the path dialog in the settings store, so that it stays after a restart; null goes back to the default. */
     public static void setDownloadPath(String path) {
-        chosenDownloadPath = path;
+        if (path == null) {
+            SettingsStore.remove("settings.kv.download.path");
+        } else {
+            SettingsStore.putString("settings.kv.download.path", path, null);
+        }
     }
 
     public static File getBaseDir() {

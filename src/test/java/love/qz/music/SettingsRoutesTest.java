@@ -243,7 +243,7 @@ public class SettingsRoutesTest {
         assertFalse(AppSettings.isUsbExclusive());
     }
 
-    /** The download page's folder row opens the system folder chooser; the folder it returns, or a preset row's, becomes the download path. */
+    /** The download page's folder row opens the system folder chooser; the folder it returns, or a preset row's, becomes the download path, kept after a restart. */
     @Test
     public void chosenDownloadFolderBecomesTheDownloadPath() {
         openMineTab();
@@ -258,6 +258,8 @@ public class SettingsRoutesTest {
             shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(tree));
             settle();
             assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Music/QZ", AppFiles.downloadPath());
+            // kept in the settings store, so the next start still has it
+            assertEquals(AppFiles.downloadPath(), SettingsStore.getString("settings.kv.download.path", ""));
             // a preset folder row sets it too
             open("系统下载目录");
             assertEquals("/storage/emulated/0/Download", AppFiles.downloadPath());
