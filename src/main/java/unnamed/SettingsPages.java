@@ -98,12 +98,13 @@ public final class SettingsPages {
             composer.endGroup(false);
         } else if (route instanceof LikedSongsRoute) {
             composer.startReplaceableGroup(1305101831);
-            java.util.List liked = (java.util.List) FavoriteMusic.state.getValue();
+            // Read as state, so a song liked or unliked while the page shows is added or taken out.
+            java.util.List liked = (java.util.List) FlowStates.collectAsState(FavoriteMusic.state, composer).getValue();
             SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, liked);
             composer.endGroup(false);
         } else if (route instanceof ListenHistoryRoute) {
             composer.startReplaceableGroup(1305101832);
-            java.util.List recent = (java.util.List) RecentListened.state.getValue();
+            java.util.List recent = (java.util.List) FlowStates.collectAsState(RecentListened.state, composer).getValue();
             SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, recent);
             composer.endGroup(false);
         } else {

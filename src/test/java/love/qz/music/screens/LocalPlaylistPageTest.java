@@ -112,6 +112,25 @@ public class LocalPlaylistPageTest {
         }
     }
 
+    /** The liked-songs page (我的 → 喜欢) follows the favourites: a song the sheet's heart unlikes leaves the page shown. */
+    @Test
+    public void likedPageDropsASongUnlikedWhileItShows() throws Exception {
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Music song = new Music("61", "Liked Once", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+        if (!unnamed.FavoriteMusic.isFavorite(song)) {
+            unnamed.FavoriteMusic.toggleFavorite(song);
+        }
+        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+        settle(host);
+        assertTrue(host.getRoot().clickText("喜欢"));
+        assertTrue(host.dump(), await(host, "Liked Once").contains("Text \"Liked Once\""));
+        new unnamed.fi3(song, 0).a();
+        settle(host);
+        assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
+    }
+
     private static UiNode ofKind(UiNode node, String kind) {
         if (kind.equals(node.kindName())) {
             return node;
