@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The download path dialog's browse button (kind 0): opens the system folder chooser. */
+/** Opens the system folder chooser (kind 0): the download path dialog's browse button and the scan page's 添加自定义文件夹 row. */
 public final class FolderPickAction implements Action<Object> {
     private final FolderPicker picker;
     private final int kind;

@@ -3,12 +3,16 @@ package love.qz.music.screens;
 import static love.qz.music.screens.RoomScreenTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -26,16 +30,19 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.LocalMusicHelper;
 import unnamed.Music;
 import unnamed.ScanAction;
+import unnamed.SettingsStore;
 import unnamed.mv0;
 
 /**
  * Issue #9: the local music scan reads the music rows of MediaStore, indexes each file that still
  * exists (an untagged one under its file name; the scan stopped at the first missing tag) and
- * saves the library that the local song, artist and album lists load.
+ * saves the library that the local song, artist and album lists load; with the page's 强制手动扫盘
+ * switch on, the scan walks the folders instead, those added through the page's folder chooser too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -105,5 +112,35 @@ public class LocalMusicScanTest {
         assertEquals("03:05", indexed.interval);
         assertEquals(1, LocalMusicHelper.loadArtists().size());
         assertEquals(1, LocalMusicHelper.loadAlbums().size());
+    }
+
+    @Test
+    public void forcedScanFindsTheSongInAnAddedFolder() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        File folder = new File(Environment.getExternalStorageDirectory(), "QZ Songs");
+        folder.mkdirs();
+        Files.write(new File(folder, "Night Drive.mp3").toPath(), new byte[]{'I', 'D', '3', 3, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4});
+
+        QrScanLoginTest.navigatorOf(host.getRoot()).navigate(ScanAction.INSTANCE);
+        await(host, "添加自定义文件夹");
+        assertTrue(host.getRoot().clickText("添加自定义文件夹"));
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AQZ%20Songs");
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        await(host, folder.getPath());
+        assertTrue(LocalPlaylistPageTest.ofKind(host.getRoot(), "Switch").changeValue(Boolean.TRUE));
+        await(host, "value=true");
+        assertTrue(host.getRoot().clickText("开始扫描"));
+        String screen = await(host, "Text \"扫描完成\"");
+        assertTrue(screen, screen.contains("Text \"扫描完成\""));
+
+        List songs = LocalMusicHelper.loadSongs();
+        assertEquals(songs.toString(), 1, songs.size());
+        assertEquals("Night Drive", ((Music) songs.get(0)).name);
+        // the folder row's delete button takes it off the list
+        assertTrue(host.getRoot().clickText("删除"));
+        RoomScreenTest.settle(host);
+        assertEquals("[]", SettingsStore.getString("settings.scan.folders", null));
     }
 }

@@ -112,7 +112,7 @@ public class LocalPlaylistPageTest {
         }
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
+    static UiNode ofKind(UiNode node, String kind) {
         if (kind.equals(node.kindName())) {
             return node;
         }
