@@ -131,7 +131,7 @@ public class LocalPlaylistPageTest {
         assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
+    static UiNode ofKind(UiNode node, String kind) {
         if (kind.equals(node.kindName())) {
             return node;
         }
