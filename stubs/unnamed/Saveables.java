@@ -43,7 +43,7 @@ public final class Saveables {
         return composition == null ? null : composition.getSaveableRegistry();
     }
 
-    /** With a registry: the slot keeps the value's holder, which registers it while it is remembered. */
+    /** With a registry: the slot keeps the value's holder (ra5), which registers it while it is remembered. */
     private static Object rememberRegistered(DisposableSaveableStateRegistry registry, Object[] inputs, SaverSpec saver, Object init,
             Composer composer) {
         String key = Long.toString(composer.compositeKeyHash, 36);
@@ -52,61 +52,21 @@ public final class Saveables {
             invalid |= composer.changed(input);
         }
         Object slot = composer.rememberedValue();
-        if (slot instanceof Holder) {
-            Holder holder = (Holder) slot;
+        if (slot instanceof ra5) {
+            ra5 holder = (ra5) slot;
             if (invalid) {
-                holder.value = HeadlessCalls.call(init);
+                holder.d0 = HeadlessCalls.call(init);
             }
-            return holder.value;
+            return holder.d0;
         }
         Object saved = registry.consumeRestored(key);
         Object value = saved == null ? null : saver == null ? saved : saver.restore(saved);
         if (value == null) {
             value = HeadlessCalls.call(init);
         }
-        Holder holder = new Holder(registry, key, saver, value);
-        composer.updateRememberedValue(holder);
+        mb5 save = (scope, v) -> saver == null ? v : saver.save(v);
+        composer.updateRememberedValue(new ra5(save, registry, key, value, inputs));
         return value;
-    }
-
-    /** Compose's SaveableHolder: what the registry saves for one rememberSaveable, while remembered. */
-    private static final class Holder implements RememberObserver {
-        final DisposableSaveableStateRegistry registry;
-        final String key;
-        final SaverSpec saver;
-        Object value;
-        wa5 entry;
-
-        Holder(DisposableSaveableStateRegistry registry, String key, SaverSpec saver, Object value) {
-            this.registry = registry;
-            this.key = key;
-            this.saver = saver;
-            this.value = value;
-        }
-
-        Object save() {
-            return value == null || saver == null ? value : saver.save(value);
-        }
-
-        @Override
-        public void onRemembered() {
-            if (entry == null) {
-                entry = registry.register(key, this::save);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (entry != null) {
-                entry.unregister();
-                entry = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** rememberSaveable(inputs, init) under another name. */

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Obfuscated name of the Compose runtime's SaveableHolder (rememberSaveable): X the saver, Y the
  * registry, Z the key, d0 the value, e0 the inputs, f0 the registration; d() registers the value
- * with a registry that takes providers (a SaveableRegistry).
+ * with a registry that takes providers (a SaveableRegistry), as the holder does once remembered
+ * (Saveables); forgotten, it takes the registration back.
  */
-public final class ra5 {
+public final class ra5 implements RememberObserver {
     public mb5 X;
     public Object Y;
     public String Z;
@@ -30,6 +31,24 @@ public final class ra5 {
         if (Y instanceof SaveableRegistry && f0 == null) {
             f0 = ((SaveableRegistry) Y).register(Z, this::save);
         }
+    }
+
+    @Override
+    public void onRemembered() {
+        d();
+    }
+
+    @Override
+    public void onForgotten() {
+        if (f0 != null) {
+            f0.unregister();
+            f0 = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 
     /** A registry that keeps, per key, the providers whose values it saves. */
