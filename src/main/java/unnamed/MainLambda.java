@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class MainLambda implements ComposeFunction3, w32 {
     static final String[] TITLES = {"调试日志", "显示最近搜索", "启动时检查更新", "点歌时加入播放列表", "忽略音频焦点", "显示音质标签", "显示插件 ID"};
+    /** The TypedConverter variant that sets each row's setting to the switch's new value (s52). */
+    static final int[] SWITCHES = {18, 8, 15, 11, 17, 14, 16};
 
     public final PublicSettings settings;
     public final int variant;
@@ -39,7 +41,7 @@ public final class MainLambda implements ComposeFunction3, w32 {
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Text.text(TITLES[variant], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            SwitchComposables.Toggle(checked(), null, null, false, composer, 0, 14);
+            SwitchComposables.Toggle(checked(), new TypedConverter(SWITCHES[variant]), null, false, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,6 +60,8 @@ public final class SettingsPages {
             composer.endGroup(false);
         } else if (route instanceof FloatingLyricsRoute) {
             composer.startReplaceableGroup(1305101826);
+            // Observed, so a picked colour or style shows at once (the rows read AppSettings.getFloatingLyrics()).
+            FlowStates.collectAsState(AppSettings.floatingLyrics, composer).getValue();
             // Hide in app, style, colour, size, the panel's position (x up to the width the panel,
             // 0.92 of the screen, leaves free; y down the screen), translation and the filter rules row.
             int[] scenes = {0, 3, 1, 2, 4, 5};

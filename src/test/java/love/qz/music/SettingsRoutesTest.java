@@ -153,9 +153,11 @@ public class SettingsRoutesTest {
             assertFalse(AppSettings.getPublicSettings().showRecentSearch);
             assertEquals(Boolean.FALSE, switchAfter("显示最近搜索").value);
         } finally {
-            host.getRoot().clickText("显示最近搜索");
+            // the row's own switch turns it on again
+            assertTrue(switchAfter("显示最近搜索").changeValue(Boolean.TRUE));
             settle();
         }
+        assertTrue(AppSettings.getPublicSettings().showRecentSearch);
     }
 
     @Test
@@ -205,6 +207,28 @@ public class SettingsRoutesTest {
         } finally {
             sliderAfter("水平位置 (X)").changeValue((float) x);
             sliderAfter("垂直位置 (Y)").changeValue((float) y);
+        }
+    }
+
+    /** A colour picked on the floating-lyrics page is saved and shows as the selected one at once. */
+    @Test
+    public void pickedFloatingLyricColourShowsSelected() {
+        openMineTab();
+        open("设置");
+        open("悬浮歌词");
+        long before = AppSettings.getFloatingLyrics().selectedColor;
+        open("红色");
+        try {
+            assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"selectedColor\":" + AppSettings.getFloatingLyrics().selectedColor));
+            List<UiNode> order = new ArrayList<>();
+            flatten(host.getRoot(), order);
+            for (UiNode n : order) {
+                if ("ColorOption".equals(n.kindName())) {
+                    assertEquals(n.children.get(0).text, "红色".equals(n.children.get(0).text), n.props.get("selected"));
+                }
+            }
+        } finally {
+            new unnamed.ColorSelectAction(before, 0).invoke();
         }
     }
 
