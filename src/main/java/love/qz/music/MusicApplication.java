@@ -297,7 +297,7 @@ public final class MusicApplication extends Application {
             playerBuilder.wakeMode = 2;
             playerBuilder.handleAudioBecomingNoisy = true;
             AudioConfig defaultAudioConfig = PlaybackManager.defaultAudioConfig;
-            // The player manages audio focus unless the permission settings say to ignore it.
+            // The player manages audio focus unless the general settings (忽略音频焦点) say to ignore it.
             boolean z = !AppSettings.getPublicSettings().ignoreAudioFocus;
             Preconditions.checkState(!playerBuilder.built);
             defaultAudioConfig.getClass();
