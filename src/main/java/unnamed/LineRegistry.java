@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lines a lyric grid shows, from one prepared timeline: indices are the line indices shown (each
+ * The lines a lyric grid shows, from one prepared timeline (all but the hidden ones): indices are the line indices shown (each
  * valid in both the timeline's items and the prepared entries), sizes each shown line's measured
  * height in pixels (0 until measured), in the same order.
  */
@@ -16,6 +16,10 @@ public final class LineRegistry {
         List entries = source.entries instanceof List ? (List) source.entries : new ArrayList();
         int count = Math.min(timeline.items.size(), entries.size());
         for (int i = 0; i < count; i++) {
+            // a word-timed line that a filter rule hid is not shown
+            if (timeline.items.get(i) instanceof LyricBlock && ((LyricBlock) timeline.items.get(i)).hidden) {
+                continue;
+            }
             indices.add(i);
             sizes.add(0);
         }

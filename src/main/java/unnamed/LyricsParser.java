@@ -148,33 +148,16 @@ public final class LyricsParser implements TextParser {
 			Iterable translationLines = StringUtils.lines(lyricsTranslated);
 			ArrayList<TimedLine> parsedTranslations = new ArrayList<>();
 			for (String line : (Iterable<String>) translationLines) {
-				String translLine = StringUtils.trim(line).toString();
-				RegexMatch translationMatch = LINE_PATTERN.match(translLine);
-				TimedLine parsed = null;
-				if (translationMatch != null) {
-					try {
-						String minutes = (String)translationMatch.values().get(1);
-						String seconds = (String)translationMatch.values().get(2);
-						String milliseconds = (String)translationMatch.values().get(3);
-						// Rebuilds the time in the same form the tag pattern captures, so both go
-						// through the same parser.
-						String timestamp = milliseconds.length() > 0 ? minutes + ":" + seconds + "." + milliseconds : minutes + ":" + seconds;
-						String content = StringUtils.trim((String)translationMatch.values().get(4)).toString();
-						// Translation lines whose text starts with "//" are ignored, as are lines
-						// that fail to parse.
-						if (!StringCompareUtils.startsWith(content, "//", false)) {
-							int startTime = DelayUtils.parseTimestamp(timestamp);
-							parsed = new TimedLine(startTime, content);
-						}
-					} catch (Exception e) {
-						// Skip malformed lines
-						parsed = null;
+				// Each time tag of a line gives its text (after the last tag) as the translation at that
+				// time, as on the lyric side. Translation lines whose text starts with "//" are ignored.
+				for (UncheckedSyncedLine tagged : (List<UncheckedSyncedLine>) parseLineTimes(line)) {
+					if (!StringCompareUtils.startsWith(tagged.content, "//", false)) {
+						parsedTranslations.add(new TimedLine(tagged.start, tagged.content));
 					}
 				}
-				if (parsed != null) {
-					parsedTranslations.add(parsed);
-				}
 			}
+			// A line with several tags leaves its times out of order.
+			parsedTranslations.sort((a, b) -> Integer.compare(a.time, b.time));
 
 			// Match translations to lyrics by closest timestamp
 			if (!parsedTranslations.isEmpty()) {

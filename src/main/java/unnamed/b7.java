@@ -33,7 +33,10 @@ public final class b7 implements Action2 {
                 lrc = json.has("ttml") ? json.optString("ttml", "") : json.optString("lrc", "");
                 translation = json.optString("tlyric", "");
             }
+            // without a separate translation, LyricsParser.parse takes a second line at the same time
+            // as the translation of the first (an LRC that carries its translation inline)
             lyrics = WordLyricsParser.isTtml(lrc) ? WordLyricsParser.parse(lrc)
+                    : translation.trim().isEmpty() ? LyricsParser.INSTANCE.parse(StringUtils.lines(lrc))
                     : LyricsParser.INSTANCE.parseLyrics(lrc, translation);
             lyrics = LyricFilter.apply(lyrics, (String) AppSettings.lyricFilterRules.getValue(), music.name);
         } catch (Exception e) {

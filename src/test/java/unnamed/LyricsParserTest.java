@@ -29,14 +29,16 @@ public class LyricsParserTest {
         assertEquals("第二行", ((GapItem) lines.get(1)).translation);
     }
 
-    /** A line with several time tags is sung at each of them, its text the words after the tags. */
+    /** A line with several time tags is sung at each of them, its text the words after the tags; so is a translation line. */
     @Test
     public void lineWithSeveralTimesRepeatsItsText() {
-        List lines = LyricsParser.INSTANCE.parseLyrics("[00:01.00][00:05.00]Chorus\n[00:03.00]Verse\n", "").items;
+        List lines = LyricsParser.INSTANCE.parseLyrics("[00:01.00][00:05.00]Chorus\n[00:03.00]Verse\n", "[00:01.00][00:05.00]合唱\n[00:03.00]主歌\n").items;
         assertEquals(3, lines.size());
         assertEquals("Chorus", ((GapItem) lines.get(0)).content);
         assertEquals(3000, ((GapItem) lines.get(0)).end);
         assertEquals("Chorus", ((GapItem) lines.get(2)).content);
         assertEquals(5000, ((GapItem) lines.get(2)).start);
+        assertEquals("合唱", ((GapItem) lines.get(0)).translation);
+        assertEquals("合唱", ((GapItem) lines.get(2)).translation);
     }
 }

@@ -121,6 +121,45 @@ public class LyricsPanelTest {
         }
     }
 
+    /** An LRC that carries its translation inline (a second line at the same time) gives each line its translation. */
+    @Test
+    public void inlineTranslationLineBecomesItsLinesTranslation() throws Exception {
+        PlayerSheetTest.startWithQueuedSong("[00:00.00]First light\n[00:00.00]晨光\n[00:01.50]Night drive\n[00:01.50]夜行\n");
+        java.util.List lines = ((unnamed.PlaylistUiState) PlayerManager.playlistState.getValue()).lyrics.items;
+        assertEquals(2, lines.size());
+        assertEquals("夜行", ((unnamed.GapItem) lines.get(1)).translation);
+    }
+
+    /**
+     * Issue #9: word-timed TTML lines show with their translation, less the line a filter rule hides, in the
+     * sheet's lyrics and on the floating lyric.
+     */
+    @Test
+    public void ttmlLinesShowWithoutTheFilteredOne() throws Exception {
+        String ttml = "<tt xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\"><body><div><p begin=\"0s\" end=\"1.5s\">"
+                + "<span begin=\"0s\" end=\"0.7s\">First</span> <span begin=\"0.7s\" end=\"1.5s\">light</span><span ttm:role=\"x-translation\">晨光</span></p>"
+                + "<p begin=\"1.5s\" end=\"3s\"><span begin=\"1.5s\" end=\"3s\">Credits</span></p></div></body></tt>";
+        unnamed.AppSettings.lyricFilterRules.setValue("Credits");
+        try {
+            mv0 host = PlayerSheetTest.host(PlayerSheetTest.startWithQueuedSong(new org.json.JSONObject().put("ttml", ttml).toString()));
+            org.robolectric.android.controller.ServiceController<love.qz.music.service.FloatingLyricService> floating =
+                    org.robolectric.Robolectric.buildService(love.qz.music.service.FloatingLyricService.class).create();
+            assertTrue(host.getRoot().findText("collapsed").parent.click());
+            UiNode line = null;
+            for (int i = 0; i < 100 && line == null; i++) {
+                Thread.sleep(50);
+                PlayerSheetTest.settle(host);
+                line = host.getRoot().findText("First light");
+            }
+            String screen = host.dump();
+            assertTrue(screen, line != null && screen.contains("LyricTranslation \"晨光\"") && !screen.contains("Credits"));
+            assertEquals("First light\n晨光", ((android.widget.TextView) floating.get().composeView).getText().toString());
+            floating.destroy();
+        } finally {
+            unnamed.AppSettings.lyricFilterRules.setValue("");
+        }
+    }
+
     /**
      * Issue #13: the song panel's 分享 opens the share poster on the line sounding, over the song's cover
      * (not its source's name); its QR code links to an uploaded share of the song at that line, and the
