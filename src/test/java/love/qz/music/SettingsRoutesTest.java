@@ -176,18 +176,22 @@ public class SettingsRoutesTest {
 
     /**
      * Moving the floating-lyrics size slider (12..32 in whole steps) saves the snapped size when the finger lifts;
-     * the page's position sliders save the panel's offsets the same way.
+     * the page's position sliders save the panel's offsets the same way; the running floating lyric follows both.
      */
     @Test
     public void floatingLyricsSizeSliderSavesTheSize() {
         openMineTab();
         open("设置");
         open("悬浮歌词");
+        org.robolectric.android.controller.ServiceController<love.qz.music.service.FloatingLyricService> floating =
+                Robolectric.buildService(love.qz.music.service.FloatingLyricService.class).create();
         float before = AppSettings.getFloatingLyrics().sizeSp;
         assertTrue(sliderAfter("悬浮歌词").changeValue(20.4F));
         settle();
         try {
             assertEquals(20.0F, AppSettings.getFloatingLyrics().sizeSp, 0.0F);
+            assertEquals(20.0F * activity.getResources().getDisplayMetrics().scaledDensity,
+                    ((android.widget.TextView) floating.get().composeView).getTextSize(), 0.01F);
             assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"sizeSp\":20.0"));
             assertEquals(20.0F, sliderAfter("悬浮歌词").value);
         } finally {
@@ -202,7 +206,9 @@ public class SettingsRoutesTest {
             assertEquals(12, AppSettings.getFloatingLyrics().horizontalOffset);
             assertEquals(300, AppSettings.getFloatingLyrics().verticalOffset);
             assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"verticalOffset\":300"));
+            assertEquals(300, floating.get().layoutParams.y);
         } finally {
+            floating.destroy();
             sliderAfter("水平位置 (X)").changeValue((float) x);
             sliderAfter("垂直位置 (Y)").changeValue((float) y);
         }

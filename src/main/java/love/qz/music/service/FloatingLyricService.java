@@ -17,6 +17,7 @@ import unnamed.ConfigurationChangeListener;
 import unnamed.Coroutines;
 import unnamed.FloatingLyricSettings;
 import unnamed.AppSettings;
+import unnamed.AudioSettings;
 import unnamed.GapItem;
 import unnamed.LyricBlock;
 import unnamed.LyricUpdater;
@@ -25,9 +26,10 @@ import unnamed.PlayerManager;
 import unnamed.TimelineItems;
 
 /**
- * The floating lyric: an overlay panel that shows the lyric line playing now. It follows the
- * floating lyric settings (size, colour, position, click-through) and refreshes from the play
- * queue state and the player position (LyricUpdater collects both flows).
+ * The floating lyric: an overlay panel that shows the lyric line playing now, with its translation
+ * while "显示翻译" is on. It follows the floating lyric settings as they change (size, colour,
+ * position, click-through) and refreshes from the play queue state and the player position
+ * (LyricUpdater collects both flows).
  */
 public final class FloatingLyricService extends Service {
     public static final int defaultZero = 0;
@@ -40,6 +42,7 @@ public final class FloatingLyricService extends Service {
     private ConfigurationChangeListener configurationListener;
     private kotlinx.coroutines.Job playlistJob;
     private kotlinx.coroutines.Job positionJob;
+    private kotlinx.coroutines.Job settingsJob;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -49,25 +52,17 @@ public final class FloatingLyricService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        FloatingLyricSettings settings = AppSettings.getFloatingLyrics();
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         panelWidth = (int) (getResources().getDisplayMetrics().widthPixels * 0.92f);
         TextView view = new TextView(this);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.sizeSp);
-        view.setTextColor((int) settings.selectedColor);
         view.setGravity(Gravity.CENTER);
         lineView = view;
         composeView = view;
-        int flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        if (settings.clickThrough || settings.locked) {
-            flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
-        }
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(panelWidth, WindowManager.LayoutParams.WRAP_CONTENT,
-                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, flags, PixelFormat.TRANSLUCENT);
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
-        params.x = settings.horizontalOffset;
-        params.y = settings.verticalOffset;
         layoutParams = params;
+        applySettings(AppSettings.getFloatingLyrics());
         windowManager.addView(view, params);
         configurationListener = new ConfigurationChangeListener(this);
         registerComponentCallbacks(configurationListener);
@@ -75,6 +70,28 @@ public final class FloatingLyricService extends Service {
                 (Function2<Object, Object, Object>) (scope, cont) -> PlayerManager.playlistFlow.collect(new LyricUpdater(this, 0), (Continuation) cont), 3);
         positionJob = Coroutines.launch(PlaybackManager.mainScope, null, null,
                 (Function2<Object, Object, Object>) (scope, cont) -> PlayerManager.positionFlow.collect(new LyricUpdater(this, 1), (Continuation) cont), 3);
+        // a change on the floating lyric settings page shows on the panel at once
+        settingsJob = Coroutines.launch(PlaybackManager.mainScope, null, null,
+                (Function2<Object, Object, Object>) (scope, cont) -> AppSettings.floatingLyrics.collect((value, next) -> {
+                    if (composeView != null) {
+                        applySettings((FloatingLyricSettings) value);
+                        windowManager.updateViewLayout(composeView, layoutParams);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) cont), 3);
+    }
+
+    /** The settings' size, colour, click-through (or locked) and position, on the line and the panel's layout. */
+    private void applySettings(FloatingLyricSettings settings) {
+        lineView.setTextSize(TypedValue.COMPLEX_UNIT_SP, settings.sizeSp);
+        lineView.setTextColor((int) settings.selectedColor);
+        int flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        if (settings.clickThrough || settings.locked) {
+            flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
+        }
+        layoutParams.flags = flags;
+        layoutParams.x = settings.horizontalOffset;
+        layoutParams.y = settings.verticalOffset;
     }
 
     @Override
@@ -84,6 +101,9 @@ public final class FloatingLyricService extends Service {
         }
         if (positionJob != null) {
             positionJob.cancel(null);
+        }
+        if (settingsJob != null) {
+            settingsJob.cancel(null);
         }
         if (configurationListener != null) {
             unregisterComponentCallbacks(configurationListener);
@@ -97,8 +117,9 @@ public final class FloatingLyricService extends Service {
     }
 
     /**
-     * Shows the line of lyrics playing at position (ms), a word-timed line as its words joined; no
-     * lyrics or no line yet shows nothing.
+     * Shows the line of lyrics playing at position (ms), a word-timed line as its words joined, and
+     * under it the line's translation while "显示翻译" is on; no lyrics, no line yet or a line that a
+     * filter rule hid shows nothing.
      */
     public static void updateLyrics(FloatingLyricService service, TimelineItems lyrics, long position) {
         String text = "";
@@ -106,15 +127,21 @@ public final class FloatingLyricService extends Service {
             int index = lyrics.indexAt((int) position);
             if (index >= 0) {
                 Object line = lyrics.items.get(index);
+                String translation = null;
                 if (line instanceof GapItem) {
                     text = ((GapItem) line).content;
-                } else if (line instanceof LyricBlock) {
+                    translation = ((GapItem) line).translation;
+                } else if (line instanceof LyricBlock && !((LyricBlock) line).hidden) {
                     StringBuilder words = new StringBuilder();
                     ActionDispatcher wordText = new ActionDispatcher(26);
                     for (Object word : ((LyricBlock) line).words) {
                         words.append(wordText.c(word));
                     }
                     text = words.toString();
+                    translation = ((LyricBlock) line).translation;
+                }
+                if (translation != null && !translation.trim().isEmpty() && AudioSettings.getCurrent().showTranslation) {
+                    text = text + "\n" + translation;
                 }
             }
         }
