@@ -55,6 +55,11 @@ public final class FlagSetterAction implements Action {
                 AppSettings.lyricFilterRules.setValue(rules);
                 MMKV mMKV = SettingsStore.mmkv;
                 SettingsStore.putString("settings.lyric_filter_rules", rules, null);
+                // The live rules apply to the lyrics shown now: the playing song's lyrics load again through them.
+                Music playing = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
+                if (playing != null) {
+                    p50.c(PlaybackManager.backgroundScope, b61.Z, null, new b7(playing, playing.id, null), 2);
+                }
                 Logger.companion.getClass();
                 Logger.sink.post("歌词过滤规则已保存");
                 action.invoke();

@@ -131,32 +131,38 @@ public class LyricsPanelTest {
     }
 
     /**
-     * Issue #9: word-timed TTML lines show with their translation, less the line a filter rule hides, in the
-     * sheet's lyrics and on the floating lyric.
+     * Issue #9: word-timed TTML lines show with their translation in the sheet's lyrics and on the floating lyric;
+     * a filter rule saved on the rules page hides the line it matches at once.
      */
     @Test
-    public void ttmlLinesShowWithoutTheFilteredOne() throws Exception {
+    public void ttmlLinesShowLessTheOneASavedRuleHides() throws Exception {
         String ttml = "<tt xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\"><body><div><p begin=\"0s\" end=\"1.5s\">"
                 + "<span begin=\"0s\" end=\"0.7s\">First</span> <span begin=\"0.7s\" end=\"1.5s\">light</span><span ttm:role=\"x-translation\">晨光</span></p>"
                 + "<p begin=\"1.5s\" end=\"3s\"><span begin=\"1.5s\" end=\"3s\">Credits</span></p></div></body></tt>";
-        unnamed.AppSettings.lyricFilterRules.setValue("Credits");
+        mv0 host = PlayerSheetTest.host(PlayerSheetTest.startWithQueuedSong(new org.json.JSONObject().put("ttml", ttml).toString()));
+        org.robolectric.android.controller.ServiceController<love.qz.music.service.FloatingLyricService> floating =
+                org.robolectric.Robolectric.buildService(love.qz.music.service.FloatingLyricService.class).create();
+        // the player gives up on the song's address (each retry loads the lyrics again)
+        for (int i = 0; i < 200 && (PlaybackManager.getPlayer().getPlaybackState() != Player.STATE_IDLE
+                || PlaybackManager.getPlayer().getPlayWhenReady()); i++) {
+            Thread.sleep(50);
+            PlayerSheetTest.settle(host);
+        }
+        assertTrue(host.getRoot().findText("collapsed").parent.click());
+        // the rules page's 保存
+        new unnamed.FlagSetterAction(() -> null, (unnamed.m04) unnamed.ComposeStateKt.mutableStateOf("Credits"), 3).invoke();
         try {
-            mv0 host = PlayerSheetTest.host(PlayerSheetTest.startWithQueuedSong(new org.json.JSONObject().put("ttml", ttml).toString()));
-            org.robolectric.android.controller.ServiceController<love.qz.music.service.FloatingLyricService> floating =
-                    org.robolectric.Robolectric.buildService(love.qz.music.service.FloatingLyricService.class).create();
-            assertTrue(host.getRoot().findText("collapsed").parent.click());
-            UiNode line = null;
-            for (int i = 0; i < 100 && line == null; i++) {
+            for (int i = 0; i < 100 && (host.getRoot().findText("First light") == null || host.getRoot().findText("Credits") != null); i++) {
                 Thread.sleep(50);
                 PlayerSheetTest.settle(host);
-                line = host.getRoot().findText("First light");
             }
             String screen = host.dump();
-            assertTrue(screen, line != null && screen.contains("LyricTranslation \"晨光\"") && !screen.contains("Credits"));
+            assertTrue(screen, screen.contains("LyricTranslation \"晨光\"") && !screen.contains("Credits"));
             assertEquals("First light\n晨光", ((android.widget.TextView) floating.get().composeView).getText().toString());
             floating.destroy();
         } finally {
             unnamed.AppSettings.lyricFilterRules.setValue("");
+            unnamed.SettingsStore.putString("settings.lyric_filter_rules", "", null);
         }
     }
 
