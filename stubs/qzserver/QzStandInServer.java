@@ -643,10 +643,11 @@ public final class QzStandInServer {
                 break;
             case "subscribes":
                 if (m.equals("GET")) {
+                    // The privacy switch hides whom the user follows (can_view_subs); the fans list stays.
                     boolean canView = self || target.publicFollowing;
                     JSONArray fansList = new JSONArray(), subsList = new JSONArray();
+                    for (User f : fans(target)) fansList.put(f.id);
                     if (canView) {
-                        for (User f : fans(target)) fansList.put(f.id);
                         for (String id : target.following) if (users.containsKey(id)) subsList.put(id);
                     }
                     return ok().put("fans", fans(target).size()).put("subs", target.following.size())

@@ -39,11 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import love.qz.music.MainActivity;
+import love.qz.music.QrScanLoginTest;
 import love.qz.music.MusicApplication;
 import qzserver.QzStandInServer;
 import unnamed.ComposeFunction3;
 import unnamed.DownloadTask;
 import unnamed.FavoritePlaylists;
+import unnamed.FollowRoute;
 import unnamed.LoginResponse;
 import unnamed.ModifierChains;
 import unnamed.Music;
@@ -177,6 +179,27 @@ public class MainTabsTest {
             assertTrue(screen, row != null && row.press(false));
             screen = await(host, "Road Song");
             assertTrue(screen, screen.contains("Road Song") && !screen.contains("歌单加载失败"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A user's 粉丝 page lists the fans though the user keeps whom they follow private (it showed 暂无粉丝). */
+    @Test
+    public void fansPageListsTheFansOfAUserWithPrivateFollowing() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            JSONObject bo = new JSONObject(post(server, "/auth/register", null, "{\"username\":\"bo\",\"password\":\"pw\"}"));
+            String boId = bo.getJSONObject("user").getString("id");
+            QZServer.INSTANCE.request("/user/" + boId + "/privacy", "PATCH", new String[]{"Authorization: Bearer " + bo.getString("access_token")},
+                    "{\"allow_public_following\":false}");
+            mv0 host = (mv0) ((ViewGroup) RoomScreenTest.annSignedIn().findViewById(android.R.id.content)).getChildAt(0);
+            QZServer.INSTANCE.updateSubscribe(boId);
+            QrScanLoginTest.navigatorOf(host.getRoot()).navigate(new FollowRoute(boId));
+            await(host, "粉丝 1");
+            assertTrue(host.getRoot().clickText("粉丝 1"));
+            String screen = await(host, "@ann");
+            assertTrue(screen, screen.contains("TopAppBar \"粉丝\"") && screen.contains("Text \"@ann\""));
         } finally {
             server.stop();
         }
