@@ -67,6 +67,15 @@ public final class DisposableSaveableStateRegistry implements ra5.SaveableRegist
         return list.get(0);
     }
 
+    /** Takes values back to hand out again (a page that back reveals), for the keys no remembered value holds now. */
+    public void restore(Map<String, List<Object>> values) {
+        for (Map.Entry<String, List<Object>> e : values.entrySet()) {
+            if (!providers.containsKey(e.getKey())) {
+                restored.put(e.getKey(), new ArrayList<>(e.getValue()));
+            }
+        }
+    }
+
     @Override
     public wa5 register(String key, kotlin.jvm.functions.Function0<Object> provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);

@@ -105,7 +105,10 @@ public class SearchPageTest {
             + "  album: { getDetail: id => Promise.resolve({ info: { id: id, name: 'Detail ' + id }, songs: [{ id: 's7', name: 'Album Song', artists: 'Ann', source: 'loc' }] }) },\n"
             + "};\n";
 
-    /** An album result shows its name and opens the album page, which loads its songs from the source (it showed "Album()" and opened nothing, and the album page threw on the cover state). */
+    /**
+     * An album result shows its name and opens the album page, which loads its songs from the source (it showed "Album()" and opened
+     * nothing, and the album page threw on the cover state); back returns to the results.
+     */
     @Test
     public void albumResultOpensItsAlbumPage() throws Exception {
         mv0 host = openSearch(LOCAL_SOURCE);
@@ -116,6 +119,10 @@ public class SearchPageTest {
         assertTrue(host.getRoot().clickText("rain Album"));
         screen = await(host, "Album Song");
         assertTrue(screen, screen.contains("AlbumScreen") && screen.contains("Text \"Detail a1\"") && screen.contains("Text \"Album Song\""));
+        // back shows the search and its results again (the search page started over)
+        assertTrue(host.getRoot().clickText("返回"));
+        screen = await(host, "rain Album");
+        assertTrue(screen, screen.contains("Text \"rain Album\"") && !screen.contains("AlbumScreen"));
     }
 
     /** A submitted search is kept among the recent searches: the page's next visit lists it, and a tap searches it again. */
