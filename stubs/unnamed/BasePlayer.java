@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,7 +119,31 @@ public abstract class BasePlayer extends BasePlayer2 {
         void send(Visitor listener);
     }
 
+    /** Events raised on this thread while the listeners are being told of another. */
+    private final ThreadLocal<ArrayDeque<Event>> pendingEvents = ThreadLocal.withInitial(ArrayDeque::new);
+
+    /**
+     * As the engine's listener set: an event that a listener's call raises waits until the one
+     * being told has reached every listener, so each listener reads the player as it is by then.
+     */
     protected void send(Event event) {
+        ArrayDeque<Event> pending = pendingEvents.get();
+        boolean telling = !pending.isEmpty();
+        pending.add(event);
+        if (telling) {
+            return;
+        }
+        try {
+            while (!pending.isEmpty()) {
+                tell(pending.peekFirst());
+                pending.removeFirst();
+            }
+        } finally {
+            pending.clear();
+        }
+    }
+
+    protected void tell(Event event) {
         for (Visitor listener : listeners) {
             event.send(listener);
         }

@@ -119,8 +119,8 @@ public final class MediaPlayerImpl extends BasePlayer {
     // ---- listeners ----
 
     @Override
-    protected void send(Event event) {
-        super.send(event);
+    protected void tell(Event event) {
+        super.tell(event);
         for (Visitor listener : analytics.listeners) {
             event.send(listener);
         }

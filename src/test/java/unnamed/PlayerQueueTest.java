@@ -74,7 +74,12 @@ public class PlayerQueueTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             hits.computeIfAbsent(exchange.getRequestURI().getPath(), k -> new AtomicInteger()).incrementAndGet();
-            // "bad" songs' addresses give a page that is no audio
+            // "bad" songs' addresses give a page that is no audio, "gone" songs' no page
+            if (exchange.getRequestURI().getPath().startsWith("/gone")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = exchange.getRequestURI().getPath().startsWith("/bad") ? NOT_AUDIO : WAV;
             int start = 0;
             String range = exchange.getRequestHeaders().getFirst("Range");
@@ -226,6 +231,19 @@ public class PlayerQueueTest {
         assertEquals(1, recent.stream().filter(m -> ((Music) m).id.equals("42")).count());
         String saved = FileHelpers.readText(new File(AppFiles.getFilesRoot(), "stat/recent_listen.json"), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"id\":\"42\""));
+    }
+
+    @Test
+    public void songRetriedAfterSourceErrorsCountsNoOtherSong() {
+        PlayerManager.enqueueSong(song("31"), true, false);
+        await(() -> PlaybackManager.getPlayer().isPlaying());
+        PlayerManager.enqueueSong(song("gone"), true, false);
+        // each source error rebuilds the queue (recoverPlayer) until the fifth stops the player
+        await(() -> "\u7f51\u7edc/\u63d2\u4ef6\u5f02\u5e38".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        List recent = (List) RecentListened.state.getValue();
+        assertEquals("gone", ((Music) recent.get(0)).id);
+        Music played = (Music) recent.stream().filter(m -> ((Music) m).id.equals("31")).findFirst().get();
+        assertEquals(1, played.playCount);
     }
 
     @Test
