@@ -4,7 +4,8 @@ import love.qz.music.controller.network.QZServer;
 
 /**
  * Reports each song that starts playing to the server's listening statistics (the heartbeat
- * endpoint, which names the signed-in user), with the time of this and of the previous report.
+ * endpoint, which names the signed-in user), with the time of this and of the previous report;
+ * the periodic heartbeat while playing (StartupHeartbeatTask 3) reports through here too.
  * Local files are not reported.
  */
 public final class PlayReporter {

@@ -27,7 +27,6 @@ public final class StartupHeartbeatTask extends SuspendLambda implements TwoArgF
     /** For task 2: true in the child that collects the position ticks. */
     public final boolean positionPart;
     public Object receiver;
-    public long lastHeartbeat;
     /** For task 1: set once the heartbeat has been handed to the IO dispatcher. */
     public boolean sent;
 
@@ -82,12 +81,12 @@ public final class StartupHeartbeatTask extends SuspendLambda implements TwoArgF
                 return PlayerManager.playlistFlow.collect((FlowCollector) (Object) PlaybackLyricSync.LYRIC_HANDLER, this);
             }
             case 3:
-                // Each resume after the delay sends one more heartbeat while the player plays.
+                // Each resume after the delay sends one more heartbeat while the player plays; it
+                // goes on from the last one sent, a song start's report included, so no time is
+                // counted twice.
                 while (true) {
                     if (PlaybackManager.player != null && PlaybackManager.getPlayer().isPlaying()) {
-                        long now = System.currentTimeMillis();
-                        QZServer.INSTANCE.sendHeartbeat(now, lastHeartbeat);
-                        lastHeartbeat = now;
+                        PlayReporter.report();
                     }
                     if (DelayKt.delay(HEARTBEAT_MS, this) == suspended) {
                         return suspended;

@@ -31,9 +31,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import love.qz.music.MusicApplication;
+import love.qz.music.controller.auth.AuthController;
+import love.qz.music.controller.network.QZServer;
+import love.qz.music.controller.network.StandInServerEnv;
 import love.qz.music.service.FloatingLyricService;
 import love.qz.music.service.MusicService;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+
+import qzserver.QzStandInServer;
 
 /**
  * Issues #6 and #9: songs queued through PlayerManager play on the player MusicApplication builds;
@@ -244,6 +250,32 @@ public class PlayerQueueTest {
         assertEquals("gone", ((Music) recent.get(0)).id);
         Music played = (Music) recent.stream().filter(m -> ((Music) m).id.equals("31")).findFirst().get();
         assertEquals(1, played.playCount);
+    }
+
+    @Test
+    public void periodicHeartbeatGoesOnFromTheSongStartReport() throws Exception {
+        QzStandInServer standIn = StandInServerEnv.start();
+        try {
+            JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
+                    QZServer.buildHeaders(), "{\"username\":\"hb\",\"password\":\"pw\"}"));
+            String id = signUp.getJSONObject("user").getString("id");
+            AuthController.INSTANCE.updateTokens(signUp.getString("access_token"), signUp.getString("refresh_token"),
+                    signUp.getLong("expires_at"));
+            AuthController.INSTANCE.updateUserInfo(new UserInfo(id, "hb", "", "hb", "", "", "", "", false));
+            PlayReporter.lastReportMs = 0L;
+            PlayerManager.enqueueSong(song("12"), true, false);
+            await(() -> PlaybackManager.getPlayer().isPlaying() && PlayReporter.lastReportMs != 0L);
+            Thread.sleep(1000);
+            // the periodic heartbeat counts the second since the song's start was reported
+            kotlinx.coroutines.Job beat = p50.c(AppScope.scope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
+            String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+            await(() -> QZServer.INSTANCE.getListenStats(today, today).totalMs >= 1000);
+            beat.cancel(null);
+        } finally {
+            AuthController.INSTANCE.logout();
+            System.clearProperty("qz.server.url");
+            standIn.stop();
+        }
     }
 
     @Test
