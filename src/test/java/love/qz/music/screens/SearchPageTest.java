@@ -137,6 +137,17 @@ public class SearchPageTest {
         assertTrue(screen, screen.contains("Text \"drizzle Song - Ann\""));
     }
 
+    /** Before a search the page lists the hot searches of the source "wy" (nothing loaded them), and a tap searches one. */
+    @Test
+    public void hotSearchListedBeforeASearch() throws Exception {
+        mv0 host = openSearch(LOCAL_SOURCE.replace("id: 'loc'", "id: 'wy'").replace("};", "  hotSearch: { getList: () => ['hail', 'sleet'] },\n};"));
+        String screen = await(host, "sleet");
+        assertTrue(screen, screen.contains("Text \"hail\"") && screen.contains("Text \"sleet\""));
+        assertTrue(host.getRoot().clickText("hail"));
+        screen = await(host, "hail Song");
+        assertTrue(screen, screen.contains("Text \"hail Song - Ann\""));
+    }
+
     /** Starts the app, installs plugin (unless null) and opens the search page from the home tab. */
     private static mv0 openSearch(String plugin) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
