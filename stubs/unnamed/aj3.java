@@ -11,7 +11,7 @@ import android.util.SparseArray;
  * Intent for a result; the activity (lt0.onActivityResult) hands results back through dispatch,
  * which parses them and runs the callback.
  */
-public class aj3 implements PermissionRequester, FolderPicker {
+public class aj3 implements PermissionRequester, FolderPicker, MediaTypeSetter {
     private static final SparseArray<aj3> pending = new SparseArray<>();
     private static int nextRequestCode = 0x5100;
 
@@ -29,6 +29,12 @@ public class aj3 implements PermissionRequester, FolderPicker {
     @Override
     public void launch(Object input) {
         a(input);
+    }
+
+    /** MediaTypeSetter.setAccept: the same launch with the MIME type the plugin install page's chooser takes. */
+    @Override
+    public void setAccept(String mimeType) {
+        a(mimeType);
     }
 
     /** launch(input) */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pages of the settings graph that the main navigator's page list does not draw itself:
  * the settings main page, general settings, appearance, floating lyrics, lyric filter rules, permissions,
- * storage, privacy and the USB device list, and the liked songs and listening history pages of the mine
+ * storage, privacy, plugin install and the USB device list, and the liked songs and listening history pages of the mine
  * tab. Each page is a list under a top bar with a back button.
  */
 public final class SettingsPages {
@@ -97,6 +97,10 @@ public final class SettingsPages {
             composer.startReplaceableGroup(1305101834);
             PrivacyPage.show(back, composer);
             composer.endGroup(false);
+        } else if (route instanceof PluginInstallRoute) {
+            composer.startReplaceableGroup(1305101835);
+            pluginInstall(back, composer);
+            composer.endGroup(false);
         } else if (route instanceof UsbDeviceListRoute) {
             composer.startReplaceableGroup(1305101830);
             // The same device page as the main graph's (UsbRoute is this route).
@@ -117,6 +121,42 @@ public final class SettingsPages {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The plugin install page: on opening, its effect (MultiTaskContinuation kind 14) asks the file
+     * chooser for any file; the chosen file goes to ShareLinkHandler's file mode, which installs it
+     * (ContentUriImporter) and then leaves the page, as it does when no file was chosen. A failed
+     * install shows its message.
+     */
+    static void pluginInstall(Action back, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composables.EMPTY) {
+            // busy, and the three states the import hands on (the last one takes a failure's message)
+            slot = new MutableState[]{ComposeStateKt.mutableStateOf(Boolean.FALSE), ComposeStateKt.mutableStateOf(null),
+                    ComposeStateKt.mutableStateOf(null), ComposeStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableState[] states = (MutableState[]) slot;
+        Object handler = composer.rememberedValue();
+        if (handler == Composables.EMPTY) {
+            handler = new ShareLinkHandler((kotlinx.coroutines.CoroutineScope) Effects.rememberScope(null, composer), back,
+                    states[0], states[1], states[2], states[3], AppFiles.context);
+            composer.updateRememberedValue(handler);
+        }
+        aj3 chooser = PatchMeshBuilder.rememberLauncherForActivityResult(new e5(2), (Function1) handler, composer, 0);
+        Object start = composer.rememberedValue();
+        if (start == Composables.EMPTY) {
+            start = new MultiTaskContinuation(chooser, null, 14);
+            composer.updateRememberedValue(start);
+        }
+        Effects.launchEffect(start, composer, al6.a);
+        Object error = states[3].getValue();
+        Object[] items = error == null ? new Object[0] : new Object[]{(ComposeFunction3) (scope, c, ch) -> {
+            HeadlessUi.leaf((Composer) c, "Text", null, error);
+            return al6.a;
+        }};
+        listPage("PluginInstall", back, items, composer);
     }
 
     /** Plays the song it is given: puts it in the queue and starts it. */

@@ -385,6 +385,32 @@ public class SettingsRoutesTest {
         }
     }
 
+    /** The plugin install page (the settings graph opened on Route.SettingGraph.PluginInstall) asks for a file at once and installs the chosen one. */
+    @Test
+    public void pluginInstallPageInstallsTheChosenFile() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = new mv0(activity);
+        host.setContent((unnamed.w32) (c, ch) -> {
+            unnamed.DeviceScreens.deviceSelectionContent(new unnamed.DeviceSelectionRoute(unnamed.PluginInstallRoute.INSTANCE), route -> null, (unnamed.Composer) c, 0);
+            return null;
+        });
+        settle();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
+        assertEquals("*/*", chooser.intent.getType());
+        Uri file = Uri.parse("content://downloads/plugin.js");
+        String plugin = "module.exports = { pluginInfo: { info: { id: 'pi', name: 'Picked' }, ext: [], env: [], quality: [], supportFunc: [] } };";
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(plugin.getBytes("UTF-8")));
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 200 && unnamed.PluginManager.loadPlugin("pi") == null; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        unnamed.Plugin installed = unnamed.PluginManager.loadPlugin("pi");
+        assertNotNull(host.dump(), installed);
+        unnamed.PluginManager2.uninstallPlugin(installed);
+    }
+
     /** Whether text shows on the screen within ms milliseconds. */
     private boolean shows(String text, long ms) throws InterruptedException {
         for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
