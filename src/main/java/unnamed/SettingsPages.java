@@ -106,26 +106,18 @@ public final class SettingsPages {
             composer.startReplaceableGroup(1305101831);
             // Read as state, so a song liked or unliked while the page shows is added or taken out.
             java.util.List liked = (java.util.List) FlowStates.collectAsState(FavoriteMusic.state, composer).getValue();
-            SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, liked);
+            // A song played from the page plays the list from it, or is only queued, as the settings say.
+            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(liked, 7, song).run(), (i52) composer, liked);
             composer.endGroup(false);
         } else if (route instanceof ListenHistoryRoute) {
             composer.startReplaceableGroup(1305101832);
             java.util.List recent = (java.util.List) FlowStates.collectAsState(RecentListened.state, composer).getValue();
-            SortPanels.MusicListScreen(0, back, new PlaySong(), (i52) composer, recent);
+            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(recent, 7, song).run(), (i52) composer, recent);
             composer.endGroup(false);
         } else {
             return false;
         }
         return true;
-    }
-
-    /** Plays the song it is given: puts it in the queue and starts it. */
-    static final class PlaySong implements i32 {
-        @Override
-        public Object c(Object song) {
-            PlayerManager.enqueueSong((Music) song, true, true);
-            return al6.a;
-        }
     }
 
     private static PageCallbacks.Back rememberBack(PageNavigator navigator, Composer composer) {

@@ -131,6 +131,35 @@ public class LocalPlaylistPageTest {
         assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
     }
 
+    /** With 点歌时加入播放列表 on, a song played from the liked page (its dialog's 播放) plays the whole liked list from it. */
+    @Test
+    public void likedSongPlaysTheLikedListWhenTheSettingIsOn() throws Exception {
+        love.qz.music.controller.auth.AuthController.INSTANCE.logout();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String n : new String[] {"62", "63"}) {
+            Music song = new Music(n, "Liked " + n, "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
+            if (!unnamed.FavoriteMusic.isFavorite(song)) {
+                unnamed.FavoriteMusic.toggleFavorite(song);
+            }
+        }
+        unnamed.AppSettings.publicSettings.setValue(new unnamed.PublicSettings(true, true, false, true, true, true, false));
+        try {
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            settle(host);
+            assertTrue(host.getRoot().clickText("喜欢"));
+            await(host, "Liked 63");
+            assertTrue(host.dump(), host.getRoot().clickText("Liked 63"));
+            settle(host);
+            assertTrue(host.dump(), ofKind(ofKind(host.getRoot(), "AlertDialog"), "TextButton").click());
+            List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
+            assertEquals(unnamed.FavoriteMusic.state.getValue(), queue);
+            assertEquals("63", PlaybackManager.getPlayer().getCurrentMediaItem().mediaId);
+        } finally {
+            unnamed.AppSettings.publicSettings.setValue(new unnamed.PublicSettings());
+        }
+    }
+
     static UiNode ofKind(UiNode node, String kind) {
         if (kind.equals(node.kindName())) {
             return node;
