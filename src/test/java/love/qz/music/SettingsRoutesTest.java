@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.Display;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -26,9 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDisplayManager;
 
 import unnamed.AppFiles;
 import unnamed.AppSettings;
+import unnamed.AppearanceSettings;
 import unnamed.AudioSettings;
 import unnamed.DisplaySettings;
 import unnamed.FavoriteMusic;
@@ -251,6 +254,24 @@ public class SettingsRoutesTest {
             assertEquals(Boolean.TRUE, switchAfter("启用新版背景渲染器").value);
         } finally {
             switchAfter("启用新版背景渲染器").changeValue(Boolean.FALSE);
+        }
+    }
+
+    /** 全局高刷新率 on: the next start shows the main screen and asks its window for the display's fastest mode of 119 Hz or more. */
+    @Test
+    public void highRefreshRatePicksTheFastestModeAtStart() {
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 1080, 1920, 60F), new Display.Mode(2, 1080, 1920, 144F), new Display.Mode(3, 1080, 1920, 120F));
+        AppearanceSettings before = AppSettings.getAppearance();
+        openMineTab();
+        open("设置");
+        open("外观");
+        assertTrue(switchAfter("全局高刷新率").changeValue(Boolean.TRUE));
+        settle();
+        try {
+            openMineTab();
+            assertEquals(2, activity.getWindow().getAttributes().preferredDisplayModeId);
+        } finally {
+            AppSettings.saveAppearance(before);
         }
     }
 
