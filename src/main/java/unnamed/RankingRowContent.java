@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The listening ranking list (kind 0): the ranking card for the most played song and the most
  * frequent artist, then one row per song, most played first, each playing the list from that song
- * when clicked; with no songs, the empty state.
+ * when clicked (or only queueing the song, as the settings say); with no songs, the empty state.
  */
 public final class RankingRowContent implements i32 {
     public final List songs;
@@ -51,8 +51,7 @@ public final class RankingRowContent implements i32 {
             g32 play = new Action() {
                 @Override
                 public Object invoke() {
-                    PlayerManager.playList(songs, at, true);
-                    return al6.a;
+                    return new SwitchTask(songs, 7, songs.get(at)).run();
                 }
             };
             MusicUi.showSurfaceContent(jv3.X, index + 1, (Music) songs.get(index), play, composer, 0);

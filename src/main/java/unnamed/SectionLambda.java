@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The home tab's list (PlaylistComposables.renderSectionList): the featured playlists header (its
  * button opens the playlist square), the row of playlists (a tap opens the playlist) or the load
- * message, then the recently played songs (a tap plays the list from that song).
+ * message, then the recently played songs (a tap plays the list from that song, or only queues it,
+ * as the settings say).
  */
 public final class SectionLambda implements Function1 {
     private final boolean rtl;
@@ -85,8 +86,7 @@ public final class SectionLambda implements Function1 {
                 for (Object t : tracks) {
                     queue.add(((TrackItem) t).music);
                 }
-                PlayerManager.playList(queue, index, true);
-                return al6.a;
+                return new SwitchTask(queue, 7, track.music).run();
             }
         };
         Object row = Clickables.clickable(Paddings.padding(Sizing.fillMaxWidth(1.0f, DefaultModifier.INSTANCE), 16.0f, 8.0f), null, false, play, 15);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A merged one-argument lambda; kind 1 is the album screen's song click: the album's songs play
- * from the clicked one (given by its index or as the song), and the screen's played flag is set.
+ * from the clicked one (given by its index or as the song), or only that song is queued, as the
+ * settings say; and the screen's played flag is set.
  */
 public final class SongListCallback implements Function1 {
     private final List songs;
@@ -29,7 +30,7 @@ public final class SongListCallback implements Function1 {
         if (index < 0 || index >= songs.size()) {
             return al6.a;
         }
-        PlayerManager.playList(songs, index, true);
+        new SwitchTask(songs, 7, songs.get(index)).run();
         playedState.setValue(Boolean.TRUE);
         return al6.a;
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The playlist screen's body (SongListUi.SongListScreen): a top bar with the back action (its title,
  * the playlist's name, shows once the header has scrolled away), and the list: the header (the
  * cover card and PlaylistDetail: play all, refresh, import, the author's page) and one row per song
- * (a click plays the playlist from it, a long click selects it; the playing song is marked), with a
- * loading row while the next page loads.
+ * (a click plays the playlist from it, or only queues the song, as the settings say; a long click
+ * selects it; the playing song is marked), with a loading row while the next page loads.
  */
 public final class SongListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean dynamic;
@@ -168,16 +168,13 @@ public final class SongListContent implements kotlin.jvm.functions.Function2<Obj
         HeadlessUi.end(composer);
     }
 
-    /** One song: click plays the playlist from it, long click selects it; the playing one is marked. */
+    /** One song: click plays the playlist from it (or queues it), long click selects it; the playing one is marked. */
     private void songRow(int index, Composer composer) {
         Music song = (Music) songs.get(index);
         Object player = playerState.getValue();
         Music current = player instanceof PlaylistUiState ? ((PlaylistUiState) player).current : null;
         boolean playing = current != null && current.id.equals(song.id);
-        kotlin.jvm.functions.Function0<Object> play = () -> {
-            PlayerManager.playList(songs, index, true);
-            return al6.a;
-        };
+        kotlin.jvm.functions.Function0<Object> play = () -> new SwitchTask(songs, 7, song).run();
         kotlin.jvm.functions.Function0<Object> select = () -> {
             selectedSongState.setValue(song);
             return al6.a;

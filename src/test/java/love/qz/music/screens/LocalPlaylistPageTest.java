@@ -43,7 +43,7 @@ import unnamed.mv0;
 
 /**
  * Issue #13: a local playlist is opened from the Me page's local playlists by a tap on its row; its
- * page lists its songs, and a tap on one plays the list from it.
+ * page lists its songs, and a tap on one plays the list from it (with 点歌时加入播放列表 on) or queues it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -69,9 +69,17 @@ public class LocalPlaylistPageTest {
         String page = await(host, "Song 5");
         assertTrue(page, page.contains("Song 5"));
 
-        // a tap on a song plays the list from it (issue #6)
+        // with 点歌时加入播放列表 off (the default) a tap queues only the song
+        assertTrue(page, page.contains("Song 6") && host.getRoot().clickText("Song 6"));
+        assertEquals(1, ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.size());
+        // with it on, a tap plays the list from the song (issue #6)
         // (new songs go to the list's front: Song 6, then Song 5)
-        assertTrue(page, page.contains("Song 6") && host.getRoot().clickText("Song 5"));
+        unnamed.AppSettings.publicSettings.setValue(new unnamed.PublicSettings(true, true, false, true, true, true, false));
+        try {
+            assertTrue(host.dump(), host.getRoot().clickText("Song 5"));
+        } finally {
+            unnamed.AppSettings.publicSettings.setValue(new unnamed.PublicSettings());
+        }
         List queue = ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs;
         assertEquals(2, queue.size());
         assertEquals("6", ((Music) queue.get(0)).id);
