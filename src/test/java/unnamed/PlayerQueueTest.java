@@ -255,6 +255,7 @@ public class PlayerQueueTest {
     @Test
     public void periodicHeartbeatGoesOnFromTheSongStartReport() throws Exception {
         QzStandInServer standIn = StandInServerEnv.start();
+        kotlinx.coroutines.Job beat = null;
         try {
             JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
                     QZServer.buildHeaders(), "{\"username\":\"hb\",\"password\":\"pw\"}"));
@@ -267,11 +268,13 @@ public class PlayerQueueTest {
             await(() -> PlaybackManager.getPlayer().isPlaying() && PlayReporter.lastReportMs != 0L);
             Thread.sleep(1000);
             // the periodic heartbeat counts the second since the song's start was reported
-            kotlinx.coroutines.Job beat = p50.c(AppScope.scope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
+            beat = p50.c(AppScope.scope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
             String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
             await(() -> QZServer.INSTANCE.getListenStats(today, today).totalMs >= 1000);
-            beat.cancel(null);
         } finally {
+            if (beat != null) {
+                beat.cancel(null);
+            }
             AuthController.INSTANCE.logout();
             System.clearProperty("qz.server.url");
             standIn.stop();

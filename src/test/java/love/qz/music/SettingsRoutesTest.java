@@ -152,12 +152,13 @@ public class SettingsRoutesTest {
         try {
             assertFalse(AppSettings.getPublicSettings().showRecentSearch);
             assertEquals(Boolean.FALSE, switchAfter("显示最近搜索").value);
-        } finally {
             // the row's own switch turns it on again
             assertTrue(switchAfter("显示最近搜索").changeValue(Boolean.TRUE));
             settle();
+            assertTrue(AppSettings.getPublicSettings().showRecentSearch);
+        } finally {
+            AppSettings.updatePublic(new unnamed.s52(3, true));
         }
-        assertTrue(AppSettings.getPublicSettings().showRecentSearch);
     }
 
     @Test

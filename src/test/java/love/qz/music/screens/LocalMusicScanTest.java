@@ -85,6 +85,9 @@ public class LocalMusicScanTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        // the settings store outlives a test: a forced scan left on would walk the folders in the MediaStore test
+        SettingsStore.remove("settings.scan.force");
+        SettingsStore.remove("settings.scan.folders");
     }
 
     @Test

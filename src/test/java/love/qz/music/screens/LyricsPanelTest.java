@@ -159,8 +159,8 @@ public class LyricsPanelTest {
             String screen = host.dump();
             assertTrue(screen, screen.contains("LyricTranslation \"晨光\"") && !screen.contains("Credits"));
             assertEquals("First light\n晨光", ((android.widget.TextView) floating.get().composeView).getText().toString());
-            floating.destroy();
         } finally {
+            floating.destroy();
             unnamed.AppSettings.lyricFilterRules.setValue("");
             unnamed.SettingsStore.putString("settings.lyric_filter_rules", "", null);
         }
