@@ -266,8 +266,8 @@ public class PlayerQueueTest {
             PlayReporter.lastReportMs = 0L;
             PlayerManager.enqueueSong(song("12"), true, false);
             await(() -> PlaybackManager.getPlayer().isPlaying() && PlayReporter.lastReportMs != 0L);
-            Thread.sleep(1000);
-            // the periodic heartbeat counts the second since the song's start was reported
+            // as if the song's start had been reported a second ago: the periodic heartbeat counts that second
+            PlayReporter.lastReportMs -= 1000;
             beat = p50.c(AppScope.scope, null, null, new StartupHeartbeatTask(2, null, 3), 3);
             String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
             await(() -> QZServer.INSTANCE.getListenStats(today, today).totalMs >= 1000);

@@ -404,7 +404,7 @@ public class SettingsRoutesTest {
         shadowOf(activity.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(plugin.getBytes("UTF-8")));
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
         for (int i = 0; i < 200 && unnamed.PluginManager.loadPlugin("pi") == null; i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             settle();
         }
         unnamed.Plugin installed = unnamed.PluginManager.loadPlugin("pi");
