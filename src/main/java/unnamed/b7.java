@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the lyrics of the song that just started (launched by PlayerEventListener2 on a
- * background dispatcher): the text from PlaybackManager.loadLyric, parsed as LRC, or as word-timed TTML
+ * background dispatcher, and again by the filter rules page's save, FlagSetterAction 3): the text from PlaybackManager.loadLyric, parsed as LRC, or as word-timed TTML
  * when it is TTML (a JSON result
  * gives its "ttml" or else its "lrc" member, and its "tlyric" member as the translation), filtered by the lyric filter rules, and put into the play
  * queue state together with the song's id, unless another song has started meanwhile.
