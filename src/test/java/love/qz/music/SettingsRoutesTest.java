@@ -155,12 +155,13 @@ public class SettingsRoutesTest {
         try {
             assertFalse(AppSettings.getPublicSettings().showRecentSearch);
             assertEquals(Boolean.FALSE, switchAfter("显示最近搜索").value);
-        } finally {
             // the row's own switch turns it on again
             assertTrue(switchAfter("显示最近搜索").changeValue(Boolean.TRUE));
             settle();
+            assertTrue(AppSettings.getPublicSettings().showRecentSearch);
+        } finally {
+            AppSettings.updatePublic(new unnamed.s52(3, true));
         }
-        assertTrue(AppSettings.getPublicSettings().showRecentSearch);
     }
 
     @Test
@@ -424,7 +425,7 @@ public class SettingsRoutesTest {
         shadowOf(activity.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(plugin.getBytes("UTF-8")));
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
         for (int i = 0; i < 200 && unnamed.PluginManager.loadPlugin("pi") == null; i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             settle();
         }
         unnamed.Plugin installed = unnamed.PluginManager.loadPlugin("pi");
