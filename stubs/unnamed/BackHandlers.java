@@ -34,10 +34,6 @@ public final class BackHandlers {
                 callbacks.remove(this);
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** A back press: runs the last added enabled callback; false when no callback is enabled. */

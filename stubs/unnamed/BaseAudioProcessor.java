@@ -31,11 +31,6 @@ public abstract class BaseAudioProcessor {
 
     public abstract void queueInput(ByteBuffer inputBuffer);
 
-    public final void queueEndOfStream() {
-        inputEnded = true;
-        onQueueEndOfStream();
-    }
-
     public ByteBuffer getOutput() {
         ByteBuffer output = outputBuffer;
         outputBuffer = EMPTY_BUFFER;
@@ -78,8 +73,6 @@ public abstract class BaseAudioProcessor {
     public AudioFormat onConfigure(AudioFormat inputAudioFormat) {
         return AudioFormat.NOT_SET;
     }
-
-    public void onQueueEndOfStream() {}
 
     public void onFlush(StreamEvent event) {}
 

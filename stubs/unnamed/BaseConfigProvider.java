@@ -29,8 +29,4 @@ public abstract class BaseConfigProvider {
     public final void then(List sessionConfigs) {
         this.sessionConfigs = Collections.unmodifiableList(new ArrayList<Object>(sessionConfigs));
     }
-
-    public final List<Object> getSessionConfigs() {
-        return sessionConfigs;
-    }
 }

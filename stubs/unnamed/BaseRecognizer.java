@@ -181,21 +181,6 @@ public abstract class BaseRecognizer extends lv3 implements lw0 {
 
     // ---- semantics
 
-    /** SemanticsModifierNode.applySemantics: the role, the click action, then the subclass's own. */
-    public void applyNodeSemantics(Controller controller) {
-        if (role != null) {
-            SemanticsProperties.setVariant(controller, role);
-        }
-        controller.add(SemanticsActionKeys.click, new LabeledAction(label, new Action<Boolean>() {
-            @Override
-            public Boolean invoke() {
-                dispatchTap();
-                return Boolean.TRUE;
-            }
-        }));
-        applySemantics(controller);
-    }
-
     public void applySemantics(Controller controller) {
         registerCallbacks(controller);
     }

@@ -16,9 +16,6 @@ public interface Cache {
 
     void commitFile(File file, long length);
 
-    /** Bytes cached without a gap from position, at most length (-1: no limit). */
-    long getCachedLength(String key, long position, long length);
-
     long getContentLength(String key);
 
     void setContentLength(String key, long length);
@@ -26,6 +23,4 @@ public interface Cache {
     void removeResource(String key);
 
     Set getKeys();
-
-    long getCacheSpace();
 }

@@ -20,10 +20,6 @@ public final class CacheSpan {
         this.lastTouchTimestamp = lastTouchTimestamp;
     }
 
-    public boolean isOpenEnded() {
-        return length == -1L;
-    }
-
     @Override
     public String toString() {
         return "[" + key + " " + position + ", " + length + "]";

@@ -4,5 +4,4 @@ import android.os.Bundle;
 
 /** Stand-in for androidx.core's InputConnectionCompat.OnCommitContentListener. */
 public interface CommitListener {
-    boolean onCommitContent(TaggedHolder inputContentInfo, int flags, Bundle opts);
 }

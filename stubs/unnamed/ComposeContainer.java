@@ -18,8 +18,4 @@ public class ComposeContainer extends FrameLayout {
     public ComposeViewContext getComposeViewContext$ui() {
         return composeViewContext;
     }
-
-    public void setComposeViewContext$ui(ComposeViewContext composeViewContext) {
-        this.composeViewContext = composeViewContext;
-    }
 }

@@ -22,10 +22,6 @@ public class ComposeHostView extends mv0 {
         setParentCompositionContext(composeViewContext != null ? composeViewContext.getFactory() : null);
     }
 
-    public ComposeViewContext getComposeViewContext() {
-        return composeViewContext;
-    }
-
     public View getView() {
         return this;
     }
@@ -34,15 +30,7 @@ public class ComposeHostView extends mv0 {
         this.incrementedDuringInit = incremented;
     }
 
-    public boolean getComposeViewContextIncrementedDuringInit$ui() {
-        return incrementedDuringInit;
-    }
-
     public void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
         this.frameEndScheduler = scheduler;
-    }
-
-    public FrameEndScheduler getFrameEndScheduler$ui() {
-        return frameEndScheduler;
     }
 }

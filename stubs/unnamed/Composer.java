@@ -86,10 +86,6 @@ public abstract class Composer {
         this.composition = composition;
     }
 
-    public final Group getRootGroup() {
-        return rootGroup;
-    }
-
     // ---- composition pass ----
 
     /** Starts a pass over the root group; nodes emitted at top level are collected into rootNodes. */
@@ -702,15 +698,7 @@ public abstract class Composer {
         f.provider = true;
     }
 
-    public void startProvider(Object provided) {
-        startProviders(provided);
-    }
-
     public void endProviders() {
-        end(false);
-    }
-
-    public void endProvider() {
         end(false);
     }
 
@@ -863,13 +851,5 @@ public abstract class Composer {
 
     public final boolean D() {
         return inserting;
-    }
-
-    public final boolean getInserting() {
-        return inserting;
-    }
-
-    public final boolean getSkipping() {
-        return false;
     }
 }

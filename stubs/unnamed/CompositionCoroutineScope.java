@@ -38,9 +38,4 @@ public final class CompositionCoroutineScope implements CoroutineScope, Remember
     public void onForgotten() {
         cancel();
     }
-
-    @Override
-    public void onAbandoned() {
-        cancel();
-    }
 }

@@ -20,10 +20,6 @@ public class CompositionLocal implements tu4 {
         return new ProvidedValue(this, value, true);
     }
 
-    public final ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
-    }
-
     /** The current value: read through the composer. */
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);

@@ -73,15 +73,6 @@ public final class DataSpec {
         return buildUpon();
     }
 
-    /** The bytes from offset on, e.g. offset 100 of a 1000-byte spec at 0 gives 900 bytes at 100. */
-    public DataSpec subrange(long offset) {
-        long newLength = length == -1L ? -1L : length - offset;
-        DataSpecBuilder builder = buildUpon();
-        builder.position = position + offset;
-        builder.length = newLength;
-        return builder.build();
-    }
-
     public DataSpec withUri(Uri newUri) {
         DataSpecBuilder builder = buildUpon();
         builder.uri = newUri;

@@ -22,11 +22,4 @@ public final class DeferredSurfaces {
             throw e;
         }
     }
-
-    /** Decrements every surface's use count. */
-    public static void decrementAll(List surfaces) {
-        for (Object surface : surfaces) {
-            ((SurfaceEntry) surface).decrementUseCount();
-        }
-    }
 }

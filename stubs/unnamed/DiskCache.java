@@ -180,21 +180,6 @@ public final class DiskCache implements Cache {
     }
 
     @Override
-    public synchronized long getCachedLength(String key, long position, long length) {
-        long end = length == -1L ? Long.MAX_VALUE : position + length;
-        long current = position;
-        TreeMap<Long, CacheSpan> byPosition = spans.get(key);
-        while (byPosition != null && current < end) {
-            Map.Entry<Long, CacheSpan> floor = byPosition.floorEntry(current);
-            if (floor == null || floor.getValue().position + floor.getValue().length <= current) {
-                break;
-            }
-            current = floor.getValue().position + floor.getValue().length;
-        }
-        return Math.min(current, end) - position;
-    }
-
-    @Override
     public synchronized long getContentLength(String key) {
         Long length = contentLengths.get(key);
         return length == null ? -1L : length;
@@ -229,10 +214,5 @@ public final class DiskCache implements Cache {
     @Override
     public synchronized Set getKeys() {
         return new HashSet<>(spans.keySet());
-    }
-
-    @Override
-    public synchronized long getCacheSpace() {
-        return tracker.totalSize;
     }
 }

@@ -52,11 +52,6 @@ public final class Effects {
                 scope.cancel();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** The effect's block run when remembered; its result is disposed when forgotten. */
@@ -89,10 +84,6 @@ public final class Effects {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 

@@ -5,5 +5,4 @@ package unnamed;
  * option in turn; returning false stops the walk.
  */
 public interface EntryConsumer {
-    boolean onOptionMatched(ConfigOption option);
 }

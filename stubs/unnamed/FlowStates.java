@@ -45,11 +45,6 @@ public final class FlowStates {
                 scope.cancel();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** The current value of a state flow (anything with getValue()). */

@@ -26,7 +26,6 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
     private volatile boolean invalid;
     private boolean composing;
     private boolean disposed;
-    private int compositions;
     private static final ThreadLocal<HeadlessComposition> CURRENT = new ThreadLocal<>();
     private Object host;
     private final List<Object> afterComposition = new ArrayList<>();
@@ -90,15 +89,6 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
         return rootNode;
     }
 
-    /** The locals provided to the whole content (the host's context, view, density...). */
-    public void setRootLocals(PersistentLocalMap locals) {
-        this.rootLocals = locals == null ? PersistentLocalMap.EMPTY : locals;
-    }
-
-    public PersistentLocalMap getRootLocals() {
-        return rootLocals;
-    }
-
     /** Sets the content (a composable function of the composer and a changed flag) and composes it. */
     public void setContent(Object content) {
         this.content = content;
@@ -107,10 +97,6 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
 
     public boolean isInvalid() {
         return invalid;
-    }
-
-    public int getCompositionCount() {
-        return compositions;
     }
 
     /** Runs the content once more, now. */
@@ -135,7 +121,6 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
         }
         reads = readSet;
         HeadlessNodes.setChildren(rootNode, top);
-        compositions++;
         dispatchRememberEvents();
     }
 

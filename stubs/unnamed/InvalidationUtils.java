@@ -16,11 +16,6 @@ public final class InvalidationUtils {
         return new MutableState2(UnitValue.INSTANCE, NEVER_EQUAL);
     }
 
-    /** Reads the invalidator, so the reading scope is invalidated by invalidateScope. */
-    public static void attachToScope(MutableState2 invalidator) {
-        invalidator.getValue();
-    }
-
     public static void invalidateScope(MutableState2 invalidator) {
         invalidator.setValue(UnitValue.INSTANCE);
     }

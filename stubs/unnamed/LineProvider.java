@@ -9,8 +9,4 @@ public final class LineProvider {
     public LineProvider(List lines) {
         this.lines = lines;
     }
-
-    public ChartComponent lineFor(int series) {
-        return (ChartComponent) lines.get(Math.min(series, lines.size() - 1));
-    }
 }

@@ -25,10 +25,6 @@ public class ListState extends ListScrollState {
         return firstVisibleItemScrollOffset;
     }
 
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     public void scrollToItem(int index, int scrollOffset) {
         if (index < 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ")");

@@ -54,7 +54,6 @@ public final class MediaPlayerImpl extends BasePlayer {
     private long clockStartMs = -1L;
     private volatile int loadGeneration;
     private final Runnable endCheck = this::checkItemEnded;
-    private Tracks currentTracks = Tracks.EMPTY;
     private boolean reportedPlaying;
     /** The focus the player holds, when the builder asks it to handle audio focus. */
     public final AudioFocusManager audioFocus;
@@ -474,12 +473,7 @@ public final class MediaPlayerImpl extends BasePlayer {
     private void tracksFound(Format format) {
         Tracks tracks = format == null ? Tracks.EMPTY
                 : new Tracks(java.util.Collections.singletonList(new Tracks.Group(1, new Format[] {format}, new boolean[] {true})));
-        currentTracks = tracks;
         send(listener -> listener.onGroupsChanged(tracks));
-    }
-
-    public Tracks getCurrentTracks() {
-        return currentTracks;
     }
 
     private void loadReady(Object uid, long durationUs, long bytes) {

@@ -27,10 +27,6 @@ public interface Modifier {
         return then(other);
     }
 
-    default Object foldIn(Object initial, Function2 operation) {
-        return ((ChainableOp) this).apply(operation, initial);
-    }
-
     default boolean all(Function1 predicate) {
         return ((ChainableOp) this).matches(predicate);
     }

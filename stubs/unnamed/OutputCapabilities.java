@@ -31,8 +31,4 @@ public final class OutputCapabilities {
         int channels = intent.getIntExtra("android.media.extra.MAX_CHANNEL_COUNT", 2);
         return new OutputCapabilities(encodings != null ? encodings : new int[] {ENCODING_PCM_16BIT}, channels);
     }
-
-    public boolean supportsEncoding(int encoding) {
-        return Arrays.binarySearch(encodings, encoding) >= 0;
-    }
 }

@@ -26,10 +26,6 @@ public class PaddingValues implements PaddingSpec, SpacingValues {
         return top;
     }
 
-    public float calculateBottom() {
-        return bottom;
-    }
-
     public float calculateTopPadding() {
         return top;
     }

@@ -12,10 +12,6 @@ public abstract class Placer {
     /** The parent's layout direction (parentLayoutDirection). */
     public abstract zx2 d();
 
-    public int getParentWidth() {
-        return e();
-    }
-
     /** place(placeable, x, y): at (x, y) whatever the layout direction. */
     public void place(DrawElement placeable, int x, int y) {
         placeable.placeAt(x, y);

@@ -12,10 +12,6 @@ public class ProvidedValue {
         this.canOverride = canOverride;
     }
 
-    public final Object getCompositionLocal() {
-        return local;
-    }
-
     public final Object getValue() {
         return value;
     }

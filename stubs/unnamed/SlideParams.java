@@ -10,11 +10,6 @@ public final class SlideParams {
         this.animationSpec = animationSpec;
     }
 
-    /** The offset the content slides from (enter) or to (exit) for a packed full size. */
-    public Object offsetFor(Object fullSize) {
-        return slideOffset.invoke(fullSize);
-    }
-
     @Override
     public String toString() {
         return "slide";

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for CameraX's listener told when a provided surface is released. */
 public interface SurfaceReleaseListener {
-    void onSurfaceReleased();
 }

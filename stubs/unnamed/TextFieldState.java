@@ -51,10 +51,6 @@ public class TextFieldState implements TransformSpec {
         }
     }
 
-    public boolean isToolbarShown() {
-        return toolbarShown;
-    }
-
     /** showSelectionToolbar: shown while the field wants its toolbar. */
     public void refreshFocused() {
         toolbarShown = toolbarWanted;

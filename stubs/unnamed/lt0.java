@@ -30,11 +30,6 @@ public class lt0 extends Activity implements LifecycleOwner, ResultRegistryOwner
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
 
     @Override
-    public ResultRegistry getActivityResultRegistry() {
-        return resultRegistry;
-    }
-
-    @Override
     public LifecycleSource getLifecycle() {
         return lifecycle;
     }

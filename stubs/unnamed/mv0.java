@@ -23,10 +23,6 @@ public class mv0 extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Sets the content (a composable of the composer and a changed flag) and composes it. */
     public void setContent(Object content) {
         if (composition == null) {
@@ -53,15 +49,5 @@ public class mv0 extends FrameLayout {
     /** The composed node tree as indented text. */
     public String dump() {
         return composition == null ? "" : composition.dump();
-    }
-
-    public void disposeComposition() {
-        if (composition != null) {
-            if (composition.getSaveableRegistry() != null) {
-                composition.getSaveableRegistry().dispose();
-            }
-            composition.dispose();
-            composition = null;
-        }
     }
 }

@@ -146,10 +146,6 @@ public final class np5 {
         return isNode(index);
     }
 
-    private int nodeCountAt(int address) {
-        return groups[address * 5 + 1] & NODE_COUNT_MASK;
-    }
-
     /** The place of group among its parent's direct children. */
     public int childIndex(int group) {
         int count = 0;

@@ -46,11 +46,6 @@ public final class ra5 implements RememberObserver {
         }
     }
 
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
-
     /** A registry that keeps, per key, the providers whose values it saves. */
     public interface SaveableRegistry {
         wa5 register(String key, kotlin.jvm.functions.Function0<Object> provider);

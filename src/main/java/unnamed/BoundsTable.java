@@ -9,17 +9,6 @@ import java.util.Arrays;
 public final class BoundsTable {
     private double[] ends = new double[0];
 
-    /** Sets the extents from the items' sizes, in order. */
-    public void setSizes(double[] sizes) {
-        double[] next = new double[sizes.length];
-        double total = 0.0d;
-        for (int i = 0; i < sizes.length; i++) {
-            total += sizes[i];
-            next[i] = total;
-        }
-        ends = next;
-    }
-
     public int indexForOffset(double offset) {
         if (ends.length == 0) {
             return 0;

@@ -17,10 +17,6 @@ public final class Barcode {
         return rawValue;
     }
 
-    public String getDisplayValue() {
-        return rawValue;
-    }
-
     public int getFormat() {
         return format;
     }
