@@ -4,8 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * kotlinx.serialization's JSON tree encoder base under the name the files use: entries are written
- * into map (writeEntry) and, when the structure ends, the node built from them (newMapNode) goes
- * to the node consumer.
+ * into map (writeEntry), and newMapNode builds the node from them.
  */
 public abstract class AbstractTaggedWriter {
     public final Json json;
@@ -22,9 +21,4 @@ public abstract class AbstractTaggedWriter {
     public abstract JsonNode newMapNode();
 
     public abstract void writeEntry(JsonNode node, String key);
-
-    /** endEncode: the structure is complete; its node goes to the consumer. */
-    public void endEncode() {
-        nodeConsumer.invoke(newMapNode());
-    }
 }

@@ -22,13 +22,4 @@ public final class AudioConfig extends AudioOptions {
         this.contentSpatialized = contentSpatialized;
         this.hapticChannelsMuted = hapticChannelsMuted;
     }
-
-    /** The same attributes as the platform's AudioAttributes, for audio focus requests. */
-    public android.media.AudioAttributes toPlatform() {
-        return new android.media.AudioAttributes.Builder()
-                .setContentType(contentType)
-                .setFlags(flags)
-                .setUsage(usage)
-                .build();
-    }
 }

@@ -12,10 +12,6 @@ public final class BitReader {
         this.byteLimit = limit;
     }
 
-    public int bitsLeft() {
-        return (byteLimit - byteOffset) * 8 - bitOffset;
-    }
-
     /** The current byte; a partly read byte counts as the one it is in. */
     public int bytePosition() {
         return byteOffset;

@@ -71,10 +71,6 @@ public class Black {
         return a == b;
     }
 
-    public static boolean isSpecified(long packed) {
-        return packed != UNSPECIFIED;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Black && ((Black) o).packedValue == packedValue;

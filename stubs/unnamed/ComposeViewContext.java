@@ -19,8 +19,4 @@ public class ComposeViewContext {
     public void incrementInitCount() {
         initCount++;
     }
-
-    public int getInitCount() {
-        return initCount;
-    }
 }

@@ -51,10 +51,6 @@ public final class DataSpec {
         this.flags = flags;
     }
 
-    public boolean isFlagSet(int flag) {
-        return (flags & flag) == flag;
-    }
-
     public DataSpecBuilder buildUpon() {
         DataSpecBuilder builder = new DataSpecBuilder();
         builder.uri = uri;
@@ -71,12 +67,6 @@ public final class DataSpec {
 
     public DataSpecBuilder toBuilder() {
         return buildUpon();
-    }
-
-    public DataSpec withUri(Uri newUri) {
-        DataSpecBuilder builder = buildUpon();
-        builder.uri = newUri;
-        return builder.build();
     }
 
     @Override

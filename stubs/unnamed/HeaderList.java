@@ -40,14 +40,6 @@ public final class HeaderList {
         return namesAndValues.get(i * 2 + 1);
     }
 
-    public Map<String, String> toMap() {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (int i = 0; i < size(); i++) {
-            map.put(name(i), value(i));
-        }
-        return map;
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

@@ -38,6 +38,24 @@ public abstract class MediaSourceBase implements PrimaryComponent {
     /** Releases a period this source created. */
     public abstract void releasePeriod(SampleTrackStream period);
 
+    /** Adds caller; the first caller prepares the source, a later one gets the known timeline. */
+    public final void prepareSource(SourceCaller caller, TransferListener transferListener) {
+        callers.add(caller);
+        if (callers.size() == 1) {
+            prepareSourceInternal(transferListener);
+        } else if (timeline != null) {
+            caller.onSourceInfoRefreshed(this, timeline);
+        }
+    }
+
+    public final void releaseSource(SourceCaller caller) {
+        callers.remove(caller);
+        if (callers.isEmpty()) {
+            timeline = null;
+            releaseSourceInternal();
+        }
+    }
+
     protected final void refreshSourceInfo(Timeline timeline) {
         this.timeline = timeline;
         for (SourceCaller caller : new ArrayList<>(callers)) {

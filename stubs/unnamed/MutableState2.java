@@ -13,10 +13,6 @@ public class MutableState2 extends StateHolder implements StateBox, mu2 {
         this.policy = policy;
     }
 
-    public final Object getPolicy() {
-        return policy;
-    }
-
     @Override
     public Object getValue() {
         StateReads.read(this);

@@ -30,10 +30,6 @@ public class PolygonShape {
         return new PolygonShape(name, mapped, radius, smoothing);
     }
 
-    public int vertexCount() {
-        return vertices.length / 2;
-    }
-
     @Override
     public String toString() {
         return "Polygon(" + name + ", " + Arrays.toString(vertices) + ")";

@@ -37,6 +37,14 @@ public final class PreviewSurfaceRequest {
         }
     }
 
+    public synchronized void updateTransformationInfo(Object info) {
+        transformationInfo = info;
+        TransformationListener l = listener;
+        if (l != null) {
+            listenerExecutor.execute(() -> l.onTransformationInfoUpdate(info));
+        }
+    }
+
     public synchronized void onRelease(Runnable callback) {
         releaseCallbacks.add(callback);
     }

@@ -32,16 +32,8 @@ public class RippleParams {
         this.radius = radius;
     }
 
-    public float getOffsetX() {
-        return offsetX;
-    }
-
     public void setOffsetX(float offsetX) {
         this.offsetX = offsetX;
-    }
-
-    public float getOffsetY() {
-        return offsetY;
     }
 
     public void setOffsetY(float offsetY) {

@@ -8,9 +8,4 @@ public final class ScrollBehavior {
     public ScrollBehavior(Action1 colorAt) {
         this.colorAt = colorAt;
     }
-
-    /** The bar colour at the current collapse fraction. */
-    public Object currentColor() {
-        return colorAt.invoke(collapsedFraction.getValue());
-    }
 }

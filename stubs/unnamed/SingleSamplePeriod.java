@@ -78,6 +78,19 @@ public final class SingleSamplePeriod extends LoadingPeriod {
         return new SampleStream();
     }
 
+    /** Starts the load of the sample unless it is loaded or loading; true when a load started. */
+    public boolean continueLoading(long positionUs) {
+        if (loadingFinished || pendingRelease.isLoading()) {
+            return false;
+        }
+        DataSource dataSource = dataSourceFactory.createDataSource();
+        if (transferListener != null) {
+            dataSource.addTransferListener(transferListener);
+        }
+        pendingRelease.startLoading(new Loader2(dataSource, dataSpec), this);
+        return true;
+    }
+
     @Override
     public long readSeekFrom(long positionUs, TimeRange timeRange) {
         return positionUs;

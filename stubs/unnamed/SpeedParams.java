@@ -18,11 +18,6 @@ public final class SpeedParams {
         this.scaledUsPerMs = Math.round(speed * 1000f);
     }
 
-    /** Media time in microseconds advanced for the given real time, e.g. 1000 us at speed 2 gives 2000. */
-    public long getMediaTimeUsForPlayoutTimeMs(long playoutTimeMs) {
-        return (long) (playoutTimeMs * 1000L * (double) speed);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SpeedParams && ((SpeedParams) other).speed == speed && ((SpeedParams) other).pitch == pitch;

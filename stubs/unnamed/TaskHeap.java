@@ -14,10 +14,6 @@ public class TaskHeap {
         return size > 0 ? items[0] : null;
     }
 
-    public final synchronized DelayedTask2 removeFirstOrNull() {
-        return size > 0 ? removeAt(0) : null;
-    }
-
     public final synchronized void addItem(DelayedTask2 task) {
         task.setHeap((DelayedTaskQueue) this);
         if (items == null) {

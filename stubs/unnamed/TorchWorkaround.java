@@ -15,4 +15,13 @@ public final class TorchWorkaround {
         this.executor = executor;
         this.enabled = enabled;
     }
+
+    /** After a capture: with the quirk and a torch that was on, runs the re-enable action. */
+    public boolean afterCapture(boolean torchWasOn, Runnable turnTorchOn) {
+        if (!enabled || !torchWasOn) {
+            return false;
+        }
+        executor.execute(turnTorchOn);
+        return true;
+    }
 }

@@ -36,20 +36,12 @@ public class WindowInfoImpl implements WindowMetrics, WindowInfoView, u23, Selec
         return (Long) size.getValue();
     }
 
-    public void setContainerSize(long packed) {
-        size.setValue(packed);
-    }
-
     private final MutableState2 windowFocused = new MutableState2(Boolean.FALSE, null);
 
     /** isWindowFocused: false until the host window reports focus. */
     @Override
     public boolean isFocused() {
         return (Boolean) windowFocused.getValue();
-    }
-
-    public void setWindowFocused(boolean focused) {
-        windowFocused.setValue(focused);
     }
 
     /** containerSize under its short name. */

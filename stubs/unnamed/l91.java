@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose material's ripple node under its obfuscated name: the indication node a
  * ripple factory creates for an interaction source. Headless: no pointer presses arrive and no
- * pixels are drawn, so it keeps its settings for the node tree and reads its colour on demand.
+ * pixels are drawn, so it keeps its settings for the node tree.
  */
 public final class l91 extends lv3 {
     public final nz3 interactionSource;
@@ -27,10 +27,5 @@ public final class l91 extends lv3 {
         this.flag2 = flag2;
         this.clip = clip;
         this.antiAlias = antiAlias;
-    }
-
-    /** The ripple colour to use now. */
-    public Object currentColor() {
-        return color.get();
     }
 }

@@ -49,13 +49,6 @@ public final class r9 {
         return position == null ? Float.NaN : position;
     }
 
-    public void setAnchor(Object value, float position) {
-        anchors.put(value, position);
-        if (Float.isNaN(i0.h()) && value.equals(settled.getValue())) {
-            i0.i(position);
-        }
-    }
-
     private Object target() {
         float offset = i0.h();
         if (Float.isNaN(offset)) {

@@ -33,8 +33,4 @@ public final class th6 {
     public synchronized void send(String transportName, EventPayload event) {
         sent.add(new Sent(transportName, event, context.wallClock.getTime()));
     }
-
-    public synchronized List<Sent> getSent() {
-        return Collections.unmodifiableList(new ArrayList<>(sent));
-    }
 }

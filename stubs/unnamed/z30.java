@@ -45,8 +45,4 @@ public class z30 implements ComposeScope {
     public float getMinHeight() {
         return dp(Constraints.getMinHeight(b));
     }
-
-    public long getConstraints() {
-        return b;
-    }
 }

@@ -12,8 +12,4 @@ public final class MeshData {
         this.vertexData = vertexData;
         this.indexData = indexData;
     }
-
-    public int vertexCount() {
-        return vertexData.length / 6;
-    }
 }

@@ -25,10 +25,6 @@ public class PageEntry {
         return page;
     }
 
-    public final Parcelable getRoute() {
-        return route;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other

@@ -44,10 +44,6 @@ public class MMKV {
         return rootDir;
     }
 
-    public static String getRootDir() {
-        return rootDir;
-    }
-
     public static MMKV mmkvWithID(String id) {
         synchronized (instances) {
             if (rootDir == null) {
@@ -190,10 +186,5 @@ public class MMKV {
 
     public String[] a() {
         return allKeys();
-    }
-
-    public synchronized void clearAll() {
-        values.clear();
-        save();
     }
 }
