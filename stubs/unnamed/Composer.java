@@ -24,7 +24,6 @@ public abstract class Composer {
         public final ArrayList<Group> children = new ArrayList<>();
         public Object node;
         public qz4 scope;
-        public PersistentLocalMap providedLocals;
 
         Group(int key, Object dataKey) {
             this.key = key;

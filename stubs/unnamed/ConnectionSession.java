@@ -36,4 +36,11 @@ public final class ConnectionSession {
       this.onEditCommand = onEditCommand;
       this.onImeAction = onImeAction;
    }
+
+   /** Opens a new input connection on the current value and keeps it (weakly). */
+   public ConnectionProxy createConnection() {
+      ConnectionProxy proxy = new ConnectionProxy(value);
+      connections.add(new WeakReference<>(proxy));
+      return proxy;
+   }
 }

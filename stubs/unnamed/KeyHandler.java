@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class KeyHandler {
     public final kotlinx.coroutines.Job job;
-    public boolean doubleTapMinTimeMillisElapsed;
 
     public KeyHandler(kotlinx.coroutines.Job job) {
         this.job = job;

@@ -6,6 +6,4 @@ import java.nio.ByteBuffer;
 public class MetadataInput {
     public ByteBuffer data;
     public long timeUs;
-    /** Added to timeUs by the engine for samples of a later period. */
-    public long subsampleOffsetUs;
 }

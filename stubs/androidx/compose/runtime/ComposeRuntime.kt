@@ -20,17 +20,6 @@ val currentComposer: unnamed.Composer
     get() = HeadlessComposition.current()?.composer
         ?: throw IllegalStateException("composable called outside a composition")
 
-/** Runs content inside a replace group with key, so the slots it remembers stay its own. */
-inline fun <T> composeGroup(key: Int, content: (unnamed.Composer) -> T): T {
-    val c = currentComposer
-    c.startReplaceGroup(key)
-    try {
-        return content(c)
-    } finally {
-        c.endReplaceGroup()
-    }
-}
-
 /**
  * The value remembered at this position; calculation runs when nothing is remembered yet or one of
  * the keys changed since the last composition.
