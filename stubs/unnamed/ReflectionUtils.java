@@ -1,19 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the Kotlin-compiled helpers the decompiled files call under this name: the
  * type-binding chains that class initializers register (a binding of a type to an inner binding,
- * a level on a binding, and a registry that keeps what is registered), data-class hash steps and
- * toString builders.
+ * a level on a binding; register and its kin hand the binding back, as nothing reads a registry),
+ * data-class hash steps and toString builders.
  */
 public final class ReflectionUtils {
-    /** What register and its kin have recorded, in order. */
-    private static final List<Object> REGISTERED = Collections.synchronizedList(new ArrayList<>());
-
     private ReflectionUtils() {
     }
 
@@ -50,13 +43,6 @@ public final class ReflectionUtils {
         @Override
         public String toString() {
             return kind + "(" + inner + ", " + level + ")";
-        }
-    }
-
-    /** The bindings registered so far. */
-    public static List<Object> registered() {
-        synchronized (REGISTERED) {
-            return new ArrayList<>(REGISTERED);
         }
     }
 
@@ -206,32 +192,26 @@ public final class ReflectionUtils {
     }
 
     public static Object register(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
     public static Object install(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
     public static Object build(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
     public static Object complete(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
     public static Object finish(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
     public static Object run(Object binding) {
-        REGISTERED.add(binding);
         return binding;
     }
 
