@@ -24,7 +24,6 @@ public abstract class Composer {
         public final ArrayList<Group> children = new ArrayList<>();
         public Object node;
         public qz4 scope;
-        public PersistentLocalMap providedLocals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -84,10 +83,6 @@ public abstract class Composer {
 
     final void attach(HeadlessComposition composition) {
         this.composition = composition;
-    }
-
-    public final Group getRootGroup() {
-        return rootGroup;
     }
 
     // ---- composition pass ----
@@ -702,15 +697,7 @@ public abstract class Composer {
         f.provider = true;
     }
 
-    public void startProvider(Object provided) {
-        startProviders(provided);
-    }
-
     public void endProviders() {
-        end(false);
-    }
-
-    public void endProvider() {
         end(false);
     }
 
@@ -863,13 +850,5 @@ public abstract class Composer {
 
     public final boolean D() {
         return inserting;
-    }
-
-    public final boolean getInserting() {
-        return inserting;
-    }
-
-    public final boolean getSkipping() {
-        return false;
     }
 }
