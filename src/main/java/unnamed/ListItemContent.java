@@ -42,18 +42,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 return Unit.INSTANCE;
             };
         } else if (kind == 1) {
-            int position = ((Number) index).intValue();
-            click = () -> {
-                // As a song list's click: the whole result list is played from the song, or only
-                // the song is queued when the settings say so.
-                if (AppSettings.getPublicSettings().addOrChange) {
-                    PlayerManager.playList((List) second, position, true);
-                } else {
-                    PlayerManager.enqueueSongDefault((Music) item, 4);
-                }
-                PlayerSignal.notifyShowPlayer();
-                return Unit.INSTANCE;
-            };
+            // The song list's click: the result list plays from the song, or only the song is
+            // queued, as the settings say.
+            click = () -> new SwitchTask((List) second, 7, item).run();
         } else {
             click = () -> ((i32) second).c(item);
         }

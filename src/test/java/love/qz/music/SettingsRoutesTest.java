@@ -189,32 +189,29 @@ public class SettingsRoutesTest {
         openMineTab();
         open("设置");
         open("悬浮歌词");
+        float before = AppSettings.getFloatingLyrics().sizeSp;
+        int x = AppSettings.getFloatingLyrics().horizontalOffset;
+        int y = AppSettings.getFloatingLyrics().verticalOffset;
         org.robolectric.android.controller.ServiceController<love.qz.music.service.FloatingLyricService> floating =
                 Robolectric.buildService(love.qz.music.service.FloatingLyricService.class).create();
-        float before = AppSettings.getFloatingLyrics().sizeSp;
-        assertTrue(sliderAfter("悬浮歌词").changeValue(20.4F));
-        settle();
         try {
+            assertTrue(sliderAfter("悬浮歌词").changeValue(20.4F));
+            settle();
             assertEquals(20.0F, AppSettings.getFloatingLyrics().sizeSp, 0.0F);
             assertEquals(20.0F * activity.getResources().getDisplayMetrics().scaledDensity,
                     ((android.widget.TextView) floating.get().composeView).getTextSize(), 0.01F);
             assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"sizeSp\":20.0"));
             assertEquals(20.0F, sliderAfter("悬浮歌词").value);
-        } finally {
-            sliderAfter("悬浮歌词").changeValue(before);
-        }
-        int x = AppSettings.getFloatingLyrics().horizontalOffset;
-        int y = AppSettings.getFloatingLyrics().verticalOffset;
-        assertTrue(sliderAfter("水平位置 (X)").changeValue(12.7F));
-        assertTrue(sliderAfter("垂直位置 (Y)").changeValue(300.6F));
-        settle();
-        try {
+            assertTrue(sliderAfter("水平位置 (X)").changeValue(12.7F));
+            assertTrue(sliderAfter("垂直位置 (Y)").changeValue(300.6F));
+            settle();
             assertEquals(12, AppSettings.getFloatingLyrics().horizontalOffset);
             assertEquals(300, AppSettings.getFloatingLyrics().verticalOffset);
             assertTrue(SettingsStore.getString("settings.json.floating_lyrics", "").contains("\"verticalOffset\":300"));
             assertEquals(300, floating.get().layoutParams.y);
         } finally {
             floating.destroy();
+            sliderAfter("悬浮歌词").changeValue(before);
             sliderAfter("水平位置 (X)").changeValue((float) x);
             sliderAfter("垂直位置 (Y)").changeValue((float) y);
         }

@@ -130,13 +130,19 @@ public class LocalPlaylistPageTest {
         if (!unnamed.FavoriteMusic.isFavorite(song)) {
             unnamed.FavoriteMusic.toggleFavorite(song);
         }
-        assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
-        settle(host);
-        assertTrue(host.getRoot().clickText("喜欢"));
-        assertTrue(host.dump(), await(host, "Liked Once").contains("Text \"Liked Once\""));
-        new unnamed.fi3(song, 0).a();
-        settle(host);
-        assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
+        try {
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            settle(host);
+            assertTrue(host.getRoot().clickText("喜欢"));
+            assertTrue(host.dump(), await(host, "Liked Once").contains("Text \"Liked Once\""));
+            new unnamed.fi3(song, 0).a();
+            settle(host);
+            assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
+        } finally {
+            if (unnamed.FavoriteMusic.isFavorite(song)) {
+                unnamed.FavoriteMusic.toggleFavorite(song);
+            }
+        }
     }
 
     /** With 点歌时加入播放列表 on, a song played from the liked page (its dialog's 播放) plays the whole liked list from it. */
