@@ -461,10 +461,12 @@ public final class QzStandInServer {
                 if (s.expiresAt < System.currentTimeMillis() && !s.state.equals("confirmed")) s.state = "expired";
                 if (s.state.equals("expired") && !step.equals("status") && !step.equals("cancel")) return error("QR code expired");
                 switch (step) {
-                    case "scan":
-                        requireCaller(req);
+                    case "scan": {
+                        // the answer names the account the desktop will sign in to: the caller's
+                        User u = requireCaller(req);
                         if (s.state.equals("waiting")) s.state = "scanned";
-                        return ok().put("state", s.state);
+                        return ok().put("state", s.state).put("display_name", u.nickname == null || u.nickname.isEmpty() ? u.username : u.nickname);
+                    }
                     case "confirm": {
                         User u = requireCaller(req);
                         if (s.state.equals("cancelled")) return error("QR session cancelled");

@@ -132,10 +132,11 @@ public final class SuspendBlock extends SuspendLambda implements TwoArgFunction 
             QrCancelResponse answer = (QrCancelResponse) result;
             if (answer != null && "success".equals(answer.status)) {
                 ((MutableState) fourth).setValue(session);
-                // The server's answer names no account: the signed-in user's name is the one the desktop takes.
-                love.qz.music.controller.auth.AuthController auth = love.qz.music.controller.auth.AuthController.INSTANCE;
-                String name = ((UserInfo) auth.getState().getValue()).nickname;
-                hint.setValue("\u786e\u8ba4\u767b\u5f55 " + (name == null || name.isBlank() ? ((UserInfo) auth.getState().getValue()).username : name));
+                // The server's answer names the account (its display name); when that is blank, the
+                // signed-in user's name stands for it.
+                String name = answer.displayName;
+                hint.setValue("\u786e\u8ba4\u767b\u5f55 " + (name.isBlank()
+                        ? ((UserInfo) love.qz.music.controller.auth.AuthController.INSTANCE.getState().getValue()).username : name));
             } else {
                 String message = answer == null ? null : answer.message;
                 hint.setValue(message == null || message.isBlank() ? "\u4e8c\u7ef4\u7801\u767b\u5f55\u5931\u8d25" : message);

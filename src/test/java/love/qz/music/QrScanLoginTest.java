@@ -100,6 +100,8 @@ public class QrScanLoginTest {
             assertTrue(screen, screen.contains("扫描二维码") && screen.contains("请将二维码放入取景框"));
             assertEquals("waiting", new JSONObject(api.request("/auth/qr/status", "POST", QZServer.buildHeaders(), body)).getString("state"));
 
+            // the local profile goes stale (after the start's refresh): the scan's answer names the account the desktop takes
+            AuthController.INSTANCE.updateUserInfo(new UserInfo("1", "old", "", "old", "", "", "", "", false));
             System.setProperty(FileCamera.SETTING, code.getPath());
             screen = settle(host, 30000, "确认后此设备将登录你的账号");
             assertTrue(screen, screen.contains("确认登录 cy"));
