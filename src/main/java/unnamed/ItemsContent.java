@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The USB sample-rate popup's items (kind 2): one row per rate ("48000 Hz"); a click selects that
- * rate for the exclusive output and closes the popup (open is its open flag).
+ * rate for the exclusive output, updates its manual format and closes the popup (open is its open flag).
  */
 public final class ItemsContent implements ComposeFunction3 {
     public final int kind;
@@ -23,11 +23,8 @@ public final class ItemsContent implements ComposeFunction3 {
         Composer ui = (Composer) composer;
         for (Object rate : rates) {
             final int value = ((Number) rate).intValue();
-            kotlin.jvm.functions.Function0<Object> select = () -> {
-                UsbExclusiveAudio.setSampleRate(value);
-                ((MutableState) open).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The first commit's rate click: the rate, then the manual format for it, then the popup closes.
+            Action select = new AppearanceSaveTask(value, (MutableState) open);
             ui.startMovableGroup(-1191077629, value);
             Text.text(value + " Hz", FlowCollect.clickable(Animations.padding(DefaultModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F, 0), null, true, select, 0),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 262140);

@@ -31,7 +31,7 @@ import unnamed.mv0;
 
 /**
  * Issue #12: the USB exclusive page's audio card (音频配置) switches the output mode, and in
- * MANUAL mode picks the alt setting from the device's list and offers that alt's sample rates;
+ * MANUAL mode picks the alt setting from the device's list and one of that alt's sample rates;
  * the page lists the exclusive-output log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +43,8 @@ public class UsbAudioCardTest {
     public void reset() {
         UsbExclusiveAudio.outputMode.setValue(ResampleMode.AUTO);
         UsbExclusiveAudio.setAltIndex(-1);
+        UsbExclusiveAudio.setSampleRate(0);
+        UsbExclusiveAudio.currentFormat.setValue(null);
         UsbExclusiveAudio.altSettings.setValue(new ArrayList<>());
         GlobalContext.INSTANCE.stopKoin();
     }
@@ -79,6 +81,12 @@ public class UsbAudioCardTest {
         settle();
         String dump = host.dump();
         assertTrue(dump, dump.contains("88200 Hz") && dump.contains("96000 Hz") && !dump.contains("176400 Hz"));
+
+        // Picking a rate sets it and the manual format at that rate on the picked alt.
+        assertTrue(host.getRoot().clickText("88200 Hz"));
+        settle();
+        assertEquals(88200, ((unnamed.StreamFormat) UsbExclusiveAudio.currentFormat.getValue()).sampleRate);
+        assertEquals(24, ((unnamed.StreamFormat) UsbExclusiveAudio.currentFormat.getValue()).bitDepth);
     }
 
     /** The page's log list shows one row per logged entry, with its level and message. */
