@@ -219,7 +219,7 @@ public class UsbExclusiveStreamTest {
         assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
 
         // on again: connect (the default configuration applied, as its switch asks) and start send the song to the DAC again
-        for (String button : new String[] {"启用USB独占", "自动应用默认配置", "连接设备"}) {
+        for (String button : new String[] {"启用USB独占", "自动应用默认配置", "解析设备"}) {
             click(host, button);
         }
         assertEquals(UsbStreamState.CONFIGURED, UsbExclusiveAudio.getState());
@@ -228,7 +228,7 @@ public class UsbExclusiveStreamTest {
         assertEquals(UsbStreamState.STREAMING, UsbExclusiveAudio.getState());
         assertFalse(PlaybackManager.getSharedPlayer().getPlayWhenReady());
 
-        click(host, "停止传输");
+        click(host, "停止");
         assertSame(PlaybackManager.getSharedPlayer(), PlaybackManager.player);
         assertTrue(PlaybackManager.getSharedPlayer().getPlayWhenReady());
         assertEquals(UsbStreamState.IDLE, UsbExclusiveAudio.getState());
