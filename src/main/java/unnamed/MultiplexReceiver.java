@@ -98,7 +98,7 @@ public final class MultiplexReceiver extends BroadcastReceiver {
                         } while (!ObjectChecks.areEqual(packageName, appContext.getPackageName()));
                         Log.d("UsbDeviceAttached", "应用已在后台，转交 USB 接入: " + device.getProductName());
                         // The device is kept in a static field as well as in the intent extra.
-                        PendingUsbDevice.device = device;
+                        UsbAutoLaunch.pendingDevice = device;
                         Intent activityIntent = new Intent(appContext, MainActivity.class);
                         activityIntent.setAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
                         activityIntent.putExtra("device", device);
