@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * The plugin extension panel's list content (a LazyColumn block), kind 1: with no plugin chosen,
  * one card per installed plugin that has extensions, titled with its name, each row opening that
- * plugin's page (PluginRoute with its id); for a chosen plugin, one card of its extensions. With
- * nothing to show, the placeholder.
+ * plugin's page (PluginRoute with its id); for a chosen plugin, one card of its extensions, titled
+ * with its name too. With nothing to show, the placeholder.
  */
 public final class PluginListBuilder implements Func1 {
     public final boolean noPlugin;
@@ -44,7 +44,8 @@ public final class PluginListBuilder implements Func1 {
                 card(scope, shown++, name, cards(exts, route));
             }
         } else if (!extensions.isEmpty()) {
-            card(scope, shown++, pluginId, cards(extensions, null));
+            Plugin plugin = PluginManager.find(pluginId);
+            card(scope, shown++, plugin != null ? plugin.info.name : pluginId, cards(extensions, null));
         }
         if (shown == 0) {
             ListScope.item(scope, null, new ComposableLambda2(-1110512873, true, (y32) (itemScope, c, changed) -> {

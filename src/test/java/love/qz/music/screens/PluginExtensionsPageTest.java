@@ -55,10 +55,10 @@ public class PluginExtensionsPageTest {
         assertTrue(page, page.contains("Text \"ExtA\"") && page.contains("Text \"daily mix\"") && page.contains("Text \"ExtB\""));
         assertFalse(page, page.contains("ExtC") || page.contains("暂无拓展功能"));
 
-        // ExtA's page: its own extensions only
+        // ExtA's page: its own extensions only, under its name
         click("Daily");
         page = host.dump();
-        assertTrue(page, page.contains("TopAppBar \"插件拓展\"") && page.contains("Text \"Daily\""));
+        assertTrue(page, page.contains("TopAppBar \"插件拓展\"") && page.contains("Text \"ExtA\"") && page.contains("Text \"Daily\""));
         assertFalse(page, page.contains("Radio"));
     }
 
