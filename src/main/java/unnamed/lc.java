@@ -6,8 +6,8 @@ import android.hardware.usb.UsbDevice;
 /**
  * A Function0 lambda class of the USB device list, told apart by kind. Kind 10 is the click on a
  * device row that is not the open one: while another device is open the row is only put in the
- * pending state (the confirm dialog then clears it and opens the device); with none open, permission
- * is asked for and the device is opened once it is granted.
+ * pending state (the switch confirm dialog that would read it is composed by no file); with none
+ * open, permission is asked for and the device is opened once it is granted.
  */
 public final class lc implements g32 {
     public final UsbDevice current;
