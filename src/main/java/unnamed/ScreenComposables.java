@@ -7,10 +7,10 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class ScreenComposables {
-    /** The listen-together panel's button icons: members, playback control held, listening only. */
-    public static final RoomPanelIcon MEMBERS_ICON = new RoomPanelIcon(0, "成员");
-    public static final RoomPanelIcon ACTIVE_ICON = new RoomPanelIcon(1, "控制播放");
-    public static final RoomPanelIcon INACTIVE_ICON = new RoomPanelIcon(2, "收听");
+    /** The listen-together panel's button icons (RoomMenuContent 16-18): share the invite, disband the room, exit it. */
+    public static final ComposableLambda2 MEMBERS_ICON = new ComposableLambda2(-1662854462, false, new RoomMenuContent(16));
+    public static final ComposableLambda2 ACTIVE_ICON = new ComposableLambda2(-1662854463, false, new RoomMenuContent(17));
+    public static final ComposableLambda2 INACTIVE_ICON = new ComposableLambda2(-1662854464, false, new RoomMenuContent(18));
 
     /**
      * Card row for one ranked entry; ranks 1 to 3 get accent container colors, and all others get

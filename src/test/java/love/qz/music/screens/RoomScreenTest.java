@@ -36,9 +36,9 @@ import unnamed.mv0;
 
 /**
  * Issues #10 and #13: signed in against the stand-in server, the room sheet opens from the player
- * sheet's panel and shows the room and its members; the profile card and the cloud playlists page
- * show the user's playlist; another user's follow button follows them; the privacy page shows and
- * sends the user's switches.
+ * sheet's panel and shows the room and its members, and its Disband button leaves the room; the
+ * profile card and the cloud playlists page show the user's playlist; another user's follow button
+ * follows them; the privacy page shows and sends the user's switches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -119,6 +119,10 @@ public class RoomScreenTest {
         assertTrue(screen, roomId != null && screen.contains("Text \"一起听#" + roomId + "（1人）\"") && screen.indexOf("Text \"ann", screen.indexOf("一起听#")) > 0);
         // the member's row (the first commit's showMemberRow) names the owner's role
         assertTrue(screen, screen.indexOf("Text \"房主\"", screen.indexOf("一起听#")) > 0);
+        // the owner's Disband button leaves the room and closes the sheet
+        assertTrue(screen, host.getRoot().clickText("Disband"));
+        settle(host);
+        assertTrue(host.dump(), ListenTogetherSocket.socket == null && !((ListenState) ListenTogetherSocket.stateFlow.getValue()).connected && !host.dump().contains("一起听#"));
     }
 
     /** Another user's profile: its follow button follows them on the server and the card then counts the new fan. */
