@@ -40,9 +40,10 @@ import org.json.JSONObject;
  * talk to), on a loopback port. HTTP/1.1 JSON endpoints over users, tokens, QR sign-in sessions,
  * playlists, favourites, subscriptions, privacy settings and listening stats, all kept in memory
  * (with the public text store that song shares are kept in, see updateText);
- * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one and gets its SYNC; a
- * member's play, pause, seek or new list goes to the other members; every member gets a
- * PING with the room's playback now and then, and an owner whose connection drops may rejoin).
+ * and the rooms' WebSocket at /ws (?mode= creates a room, ?room_id= joins one and gets its SYNC,
+ * an unknown or full room (a "dual" one holds two) gets an ERROR and a normal close; a member's
+ * play, pause, seek or new list goes to the other members; every member gets a PING with the
+ * room's playback now and then, and an owner whose connection drops may rejoin).
  * Start: java qzserver.QzStandInServer [port] (default 8765, the default of fpqz's netCall).
  */
 public final class QzStandInServer {
@@ -901,6 +902,12 @@ public final class QzStandInServer {
                     return;
                 }
                 member.permission = room.owner.id.equals(u.id) ? 2 : room.mode.equals("multi") ? 1 : 0;
+                // a two-person ("dual") room takes one listener beside its owner
+                if (member.permission == 0 && room.mode.equals("dual") && room.members.size() >= 2) {
+                    member.send("ERROR", new JSONObject().put("msg", "room is full").put("code", "409"));
+                    writeFrame(out, 0x8, new byte[]{0x03, (byte) 0xE8});
+                    return;
+                }
                 if (member.permission == 2) room.ownerLostAt = 0;
             } else {
                 room = new Room();

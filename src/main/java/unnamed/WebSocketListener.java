@@ -4,8 +4,9 @@ import android.util.Log;
 
 /**
  * The listen-together socket's listener (OkHttp's WebSocketListener type). The connection does not
- * keep the listener it is given, so its events arrive here by static calls: a failure or a close of
- * the current socket starts the reconnect, unless the user or the server ended the session.
+ * keep the listener it is given, so its events arrive here by static calls: a failure or an abnormal
+ * close of the current socket starts the reconnect, unless the user or the server ended the session
+ * (a normal close, 1000, as the server's after an ERROR such as a room that does not exist).
  */
 public abstract class WebSocketListener {
     public static void notifyOpen(WebSocketConnection connection, Response response) {
@@ -21,7 +22,7 @@ public abstract class WebSocketListener {
 
     public static void notifyClosing(WebSocketConnection connection, int code, String reason) {
         Log.d("LT", "Closed: " + code + " " + reason);
-        if (connection == ListenTogetherSocket.socket && !ListenTogetherSocket.quitting) {
+        if (connection == ListenTogetherSocket.socket && !ListenTogetherSocket.quitting && code != 1000) {
             ListenTogetherSocket.reconnect("onClosed:" + code);
         }
     }

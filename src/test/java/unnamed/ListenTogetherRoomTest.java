@@ -40,7 +40,8 @@ import qzserver.QzStandInServer;
  * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
  * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
  * reaches the app's player; a song the app adds to its queue reaches the other client; a dropped
- * connection rejoins the room. Joined to another user's room, the app follows the room's playback.
+ * connection rejoins the room. Joined to another user's room, the app follows the room's playback;
+ * a room number the server does not know ends the try.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -199,6 +200,24 @@ public class ListenTogetherRoomTest {
             owner.abort();
         } finally {
             System.clearProperty("qz.room.ping.ms");
+            server.stop();
+        }
+    }
+
+    /** A room number the server does not know: its ERROR and normal close end the try, with no reconnect (so does a full room's). */
+    @Test
+    public void wrongRoomNumberEndsTheTry() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            System.setProperty("qz.listen.url", server.baseUrl().replace("http:", "ws:") + "/ws");
+            JSONObject ann = register("ann");
+            AuthController.INSTANCE.updateTokens(ann.getString("access_token"), ann.getString("refresh_token"), System.currentTimeMillis() + 3_600_000L);
+            ListenTogetherSocket.connect("999999", "multi", false);
+            WebSocketConnection wrong = ListenTogetherSocket.socket;
+            await(() -> wrong.closeCode == 1000);
+            Thread.sleep(300);
+            assertTrue(ListenTogetherSocket.stateFlow.getValue().toString(), !((ListenState) ListenTogetherSocket.stateFlow.getValue()).reconnecting);
+        } finally {
             server.stop();
         }
     }
