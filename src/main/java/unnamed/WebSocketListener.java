@@ -11,6 +11,11 @@ import android.util.Log;
 public abstract class WebSocketListener {
     public static void notifyOpen(WebSocketConnection connection, Response response) {
         Log.d("LT", "Connected: " + response.code);
+        // an open connection starts the reconnect count and back-off again, as disconnect does
+        if (connection == ListenTogetherSocket.socket) {
+            ListenTogetherSocket.retryCounter = 0;
+            ListenTogetherSocket.reconnectDelayMs = 1000L;
+        }
     }
 
     public static void notifyFailure(WebSocketConnection connection, Exception exception, Response response) {

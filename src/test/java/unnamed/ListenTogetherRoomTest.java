@@ -40,7 +40,7 @@ import qzserver.QzStandInServer;
  * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
  * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
  * reaches the app's player; a song the app adds to its queue reaches the other client; a dropped
- * connection rejoins the room. Joined to another user's room, the app follows the room's playback;
+ * connection rejoins the room, and a later drop counts its tries afresh. Joined to another user's room, the app follows the room's playback;
  * a room number the server does not know ends the try.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,6 +154,9 @@ public class ListenTogetherRoomTest {
                     && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 2
                     && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.size() == 2);
             assertEquals(roomId, ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId);
+            // a later drop counts its reconnects from the first again
+            ListenTogetherSocket.socket.fail(new java.io.IOException("connection lost"), null);
+            assertEquals("网络断开，正在重连(1/8)...", ((ListenState) ListenTogetherSocket.stateFlow.getValue()).statusText);
             other.abort();
         } finally {
             server.stop();
