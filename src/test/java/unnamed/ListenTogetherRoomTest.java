@@ -40,7 +40,8 @@ import qzserver.QzStandInServer;
  * Issues #10 and #7: the app opens a listen-together room through ListenTogetherSocket (its WebSocket
  * opens, sends and receives text); a second client joins it, sees the app's playback, and its pause
  * reaches the app's player; a song the app adds to its queue reaches the other client; a dropped
- * connection rejoins the room. Joined to another user's room, the app follows the room's playback.
+ * connection rejoins the room, and a later drop counts its tries afresh. Joined to another user's room, the app follows the room's playback;
+ * a room number the server does not know ends the try.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
@@ -153,6 +154,9 @@ public class ListenTogetherRoomTest {
                     && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).permissionLevel == 2
                     && ((ListenState) ListenTogetherSocket.stateFlow.getValue()).userList.size() == 2);
             assertEquals(roomId, ((ListenState) ListenTogetherSocket.stateFlow.getValue()).roomId);
+            // a later drop counts its reconnects from the first again
+            ListenTogetherSocket.socket.fail(new java.io.IOException("connection lost"), null);
+            assertEquals("网络断开，正在重连(1/8)...", ((ListenState) ListenTogetherSocket.stateFlow.getValue()).statusText);
             other.abort();
         } finally {
             server.stop();
@@ -199,6 +203,24 @@ public class ListenTogetherRoomTest {
             owner.abort();
         } finally {
             System.clearProperty("qz.room.ping.ms");
+            server.stop();
+        }
+    }
+
+    /** A room number the server does not know: its ERROR and normal close end the try, with no reconnect (so does a full room's). */
+    @Test
+    public void wrongRoomNumberEndsTheTry() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        try {
+            System.setProperty("qz.listen.url", server.baseUrl().replace("http:", "ws:") + "/ws");
+            JSONObject ann = register("ann");
+            AuthController.INSTANCE.updateTokens(ann.getString("access_token"), ann.getString("refresh_token"), System.currentTimeMillis() + 3_600_000L);
+            ListenTogetherSocket.connect("999999", "multi", false);
+            WebSocketConnection wrong = ListenTogetherSocket.socket;
+            await(() -> wrong.closeCode == 1000);
+            Thread.sleep(300);
+            assertTrue(ListenTogetherSocket.stateFlow.getValue().toString(), !((ListenState) ListenTogetherSocket.stateFlow.getValue()).reconnecting);
+        } finally {
             server.stop();
         }
     }
