@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements Action1 {
                 return new DisposableAction(10, window);
             }
             case 7: {
-                PlaylistScreenState screenState = (PlaylistScreenState) this.target;
+                PlaylistUiState screenState = (PlaylistUiState) this.target;
                 Music music = (Music) obj;
                 MutableStateHolder playlistState = PlayerManager.playlistState;
                 int index = -1;

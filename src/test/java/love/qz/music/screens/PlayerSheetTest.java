@@ -131,10 +131,14 @@ public class PlayerSheetTest {
         RoomScreenTest.settle(host);
         Object after = ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode;
         assertTrue(before + " -> " + after, after != before);
-        // its toggles open the queue panel and the lyrics panel
+        // its toggles open the queue panel, where a tap on a row plays that song, and the lyrics panel
+        PlayerManager.enqueueSong(new Music("43", "Song 43", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), false, false);
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u64ad\u653e\u5217\u8868").clickable().click());
         RoomScreenTest.settle(host);
         assertTrue(host.dump(), host.dump().contains("PlaylistPage") && RoomScreenTest.exact(host.getRoot(), "\u6e05\u7a7a") != null);
+        assertTrue(RoomScreenTest.exact(RoomScreenTest.exact(host.getRoot(), "\u6e05\u7a7a").parent, "Song 43 - Artist").click());
+        RoomScreenTest.settle(host);
+        assertTrue("43".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).current.id));
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u6b4c\u8bcd").clickable().click());
         RoomScreenTest.settle(host);
         assertTrue(host.dump(), host.dump().contains("LyricsPage"));
