@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged no-argument lambda; kind 2 flips the player's overlay panel: it hands the opposite of its shown state on. */
+/** A merged no-argument lambda; kinds 1 (landscape) and 2 (portrait) flip the player's overlay panel: they hand the opposite of its shown state on. */
 public final class il0 implements Action {
     private final i32 onChange;
     private final boolean shown;
@@ -14,7 +14,7 @@ public final class il0 implements Action {
 
     @Override
     public Object a() {
-        if (kind != 2) {
+        if (kind != 1 && kind != 2) {
             throw new IllegalStateException("il0 has no body for kind " + kind);
         }
         onChange.c(!shown);

@@ -131,6 +131,8 @@ public class PlayerSheetTest {
         RoomScreenTest.settle(host);
         Object after = ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode;
         assertTrue(before + " -> " + after, after != before);
+        // the song info's round button flips the action panel's flag, as in portrait
+        assertTrue(root.findText("Listen Together").parent.click());
         // its toggles open the queue panel, where a tap on a row plays that song, and the lyrics panel
         PlayerManager.enqueueSong(new Music("43", "Song 43", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), false, false);
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u64ad\u653e\u5217\u8868").clickable().click());
