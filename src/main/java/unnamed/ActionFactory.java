@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * One of the compiler's shared no-argument lambda classes; kinds 28 and 29 are the lyrics page's
- * start-listening callbacks in PlaybackScreen, whose bodies are not written yet.
+ * start-listening callbacks in PlaybackScreen, which capture nothing: the portrait sheet binds them
+ * to its play panel, which the landscape body has none of, so they do nothing (as LandscapeActions
+ * 0 and 1).
  */
 public final class ActionFactory implements Action {
     public final int kind;
@@ -13,6 +15,9 @@ public final class ActionFactory implements Action {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("ActionFactory has no body for kind " + kind);
+        if (kind != 28 && kind != 29) {
+            throw new IllegalStateException("ActionFactory has no body for kind " + kind);
+        }
+        return al6.a;
     }
 }

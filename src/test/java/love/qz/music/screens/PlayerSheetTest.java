@@ -144,6 +144,12 @@ public class PlayerSheetTest {
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u6b4c\u8bcd").clickable().click());
         RoomScreenTest.settle(host);
         assertTrue(host.dump(), host.dump().contains("LyricsPage"));
+        // a tap on a line there seeks to it
+        for (int i = 0; i < 100 && host.getRoot().findText("Night drive") == null; i++) {
+            RoomScreenTest.settle(host);
+        }
+        assertTrue(host.dump(), host.getRoot().findText("Night drive").click());
+        assertTrue(((unnamed.PlaybackProgress) PlayerManager.progressState.getValue()).positionMs == 1500);
         // back to the mode the other tests expect
         for (int i = 0; i < 3 && ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode != before; i++) {
             PlayerManager.togglePlayMode();
