@@ -131,13 +131,25 @@ public class PlayerSheetTest {
         RoomScreenTest.settle(host);
         Object after = ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode;
         assertTrue(before + " -> " + after, after != before);
-        // its toggles open the queue panel and the lyrics panel
+        // the song info's round button flips the action panel's flag, as in portrait
+        assertTrue(root.findText("Listen Together").parent.click());
+        // its toggles open the queue panel, where a tap on a row plays that song, and the lyrics panel
+        PlayerManager.enqueueSong(new Music("43", "Song 43", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null), false, false);
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u64ad\u653e\u5217\u8868").clickable().click());
         RoomScreenTest.settle(host);
         assertTrue(host.dump(), host.dump().contains("PlaylistPage") && RoomScreenTest.exact(host.getRoot(), "\u6e05\u7a7a") != null);
+        assertTrue(RoomScreenTest.exact(RoomScreenTest.exact(host.getRoot(), "\u6e05\u7a7a").parent, "Song 43 - Artist").click());
+        RoomScreenTest.settle(host);
+        assertTrue("43".equals(((PlaylistUiState) PlayerManager.playlistState.getValue()).current.id));
         assertTrue(RoomScreenTest.exact(host.getRoot(), "\u6b4c\u8bcd").clickable().click());
         RoomScreenTest.settle(host);
         assertTrue(host.dump(), host.dump().contains("LyricsPage"));
+        // a tap on a line there seeks to it
+        for (int i = 0; i < 100 && host.getRoot().findText("Night drive") == null; i++) {
+            RoomScreenTest.settle(host);
+        }
+        assertTrue(host.dump(), host.getRoot().findText("Night drive").click());
+        assertTrue(((unnamed.PlaybackProgress) PlayerManager.progressState.getValue()).positionMs == 1500);
         // back to the mode the other tests expect
         for (int i = 0; i < 3 && ((PlaylistUiState) PlayerManager.playlistState.getValue()).playMode != before; i++) {
             PlayerManager.togglePlayMode();
