@@ -503,7 +503,9 @@ public final class MainActivity extends lt0 {
     p50.c(AppScope.scope, null, null, new kx(startupTask, null, 0), 3);
 
     Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-    Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(defaultHandler));
+    // a recreated activity finds its handler in place; wrapping it again would write each crash once per onCreate
+    if (!(defaultHandler instanceof CrashLogHandler))
+      Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(defaultHandler));
 
     // 设置 Compose 内容，复用已有的 mv0 视图
     View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

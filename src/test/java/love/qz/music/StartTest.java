@@ -1,5 +1,6 @@
 package love.qz.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppLog;
 import unnamed.AuthStateManager;
 import unnamed.PlaybackManager;
 import unnamed.mv0;
@@ -46,5 +48,22 @@ public class StartTest {
         System.out.println(screen);
         // the main screen's two tabs
         assertTrue(screen, screen.contains("主页") && screen.contains("我的"));
+    }
+
+    /** A recreated activity keeps its one crash handler: an uncaught exception is logged once and handed on once. */
+    @Test
+    public void recreatedActivityLogsACrashOnce() {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        int[] handedOn = {0};
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn[0]++);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup().recreate();
+            AppLog.entries.clear();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(new Thread("worker"), new RuntimeException("boom"));
+            assertEquals(1, handedOn[0]);
+            assertEquals(1, AppLog.entries.stream().filter(line -> line.contains("分线程报错")).count());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
