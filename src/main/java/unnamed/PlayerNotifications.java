@@ -15,7 +15,7 @@ import love.qz.music.service.MusicService;
  * previous, play/pause and next buttons that send their media-button intents to MusicService.
  */
 public final class PlayerNotifications {
-    public static final String CHANNEL_ID = "playback";
+    public static final String CHANNEL_ID = "qz_music_playback";
 
     private PlayerNotifications() {}
 
