@@ -294,7 +294,7 @@ public final class PlaybackSyncCoroutine extends n06 implements w32 {
                     ClientConfig clientConfig = ListenTogetherSocket.clientConfig;
                     ListenTogetherSocket.paused = false;
                     ConcurrentLinkedQueue logQueue = LogBuffer.entries;
-                    LogBuffer.log("LT", "Handle Sync Error: " + e.getMessage(), null);
+                    LogBuffer.error("LT", "Handle Sync Error: " + e.getMessage(), null);
                 }
                 result2 = unit;
             }
