@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Route.Artist, the artist page: the artist's name and songs. Local artists (source "local") come
- * from the local music index, found by name; an artist the index does not hold shows its id and
- * no songs.
+ * Route.Artist, the artist page: the artist's name and songs; a click on a song plays the artist's
+ * songs from it. Local artists (source "local") come from the local music index, found by name; an
+ * artist the index does not hold shows its id and no songs.
  */
 public final class ArtistComposables {
     private ArtistComposables() {
@@ -26,7 +26,12 @@ public final class ArtistComposables {
         } else {
             for (Object song : artist.musics) {
                 Music music = (Music) song;
-                HeadlessUi.leaf(composer, "Text", DefaultModifier.INSTANCE, music.name + " - " + music.artists);
+                // a click plays the artist's songs from this one, as the song lists' click does
+                g32 play = () -> {
+                    new SwitchTask(artist.musics, 7, music).run();
+                    return al6.a;
+                };
+                HeadlessUi.clickableLayout(composer, "Row", play, null, true, UiRows.texts(music.name + " - " + music.artists, null));
             }
         }
         LogScreens.close(composer);

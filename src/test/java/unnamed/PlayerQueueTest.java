@@ -567,7 +567,7 @@ public class PlayerQueueTest {
         return "'" + text.replace("\\", "\\\\").replace("'", "\\'") + "'";
     }
 
-    private static byte[] wav(int seconds) {
+    public static byte[] wav(int seconds) {
         int data = seconds * 44100 * 4;
         byte[] b = new byte[44 + data];
         System.arraycopy("RIFF".getBytes(StandardCharsets.US_ASCII), 0, b, 0, 4);

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import love.qz.music.MainActivity;
@@ -32,8 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.ArtistRoute;
 import unnamed.LocalMusicHelper;
+import unnamed.MediaPlayerImpl;
 import unnamed.Music;
+import unnamed.PlaybackManager;
+import unnamed.PlayerManager;
+import unnamed.PlayerQueueTest;
 import unnamed.ScanAction;
 import unnamed.SettingsStore;
 import unnamed.mv0;
@@ -43,13 +49,14 @@ import unnamed.mv0;
  * exists (an untagged one under its file name; the scan stopped at the first missing tag) and
  * saves the library that the local song, artist and album lists load; with the page's 强制手动扫盘
  * switch on, the scan walks the folders instead, those added through the page's folder chooser too.
+ * A song clicked on a local artist's page plays from its file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MusicApplication.class)
 public class LocalMusicScanTest {
     /** MediaStore's audio table as the scan queries it. */
     public static class Media extends ContentProvider {
-        static final MatrixCursor ROWS = new MatrixCursor(new String[]{"_id", "_data", "duration", "_size"});
+        static final List<Object[]> ROWS = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -58,7 +65,9 @@ public class LocalMusicScanTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return ROWS;
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "duration", "_size"});
+            ROWS.forEach(cursor::addRow);
+            return cursor;
         }
 
         @Override
@@ -85,6 +94,7 @@ public class LocalMusicScanTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        Media.ROWS.clear();
         // the settings store outlives a test: a forced scan left on would walk the folders in the MediaStore test
         SettingsStore.remove("settings.scan.force");
         SettingsStore.remove("settings.scan.folders");
@@ -96,8 +106,8 @@ public class LocalMusicScanTest {
         mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         File song = new File(activity.getFilesDir(), "Rain Walk.mp3");
         Files.write(song.toPath(), new byte[]{'I', 'D', '3', 3, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4});
-        Media.ROWS.addRow(new Object[]{1L, song.getPath(), 185000L, song.length()});
-        Media.ROWS.addRow(new Object[]{2L, "/gone/Old Song.mp3", 1000L, 10L});
+        Media.ROWS.add(new Object[]{1L, song.getPath(), 185000L, song.length()});
+        Media.ROWS.add(new Object[]{2L, "/gone/Old Song.mp3", 1000L, 10L});
         Robolectric.buildContentProvider(Media.class).create("media");
 
         QrScanLoginTest.navigatorOf(host.getRoot()).navigate(ScanAction.INSTANCE);
@@ -145,5 +155,29 @@ public class LocalMusicScanTest {
         assertTrue(host.getRoot().clickText("删除"));
         RoomScreenTest.settle(host);
         assertEquals("[]", SettingsStore.getString("settings.scan.folders", null));
+    }
+
+    @Test
+    public void localArtistPagePlaysTheClickedSong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        File song = new File(activity.getFilesDir(), "Dawn.wav");
+        Files.write(song.toPath(), PlayerQueueTest.wav(3));
+        Media.ROWS.add(new Object[]{1L, song.getPath(), 3000L, song.length()});
+        Robolectric.buildContentProvider(Media.class).create("media");
+        QrScanLoginTest.navigatorOf(host.getRoot()).navigate(ScanAction.INSTANCE);
+        await(host, "开始扫描");
+        assertTrue(host.getRoot().clickText("开始扫描"));
+        await(host, "Text \"扫描完成\"");
+
+        QrScanLoginTest.navigatorOf(host.getRoot()).navigate(new ArtistRoute("未知歌手", "local"));
+        await(host, "Dawn - 未知歌手");
+        assertTrue(host.dump(), host.getRoot().clickText("Dawn - 未知歌手"));
+        MediaPlayerImpl player = (MediaPlayerImpl) PlaybackManager.getPlayer();
+        for (int i = 0; i < 200 && player.getLoadedBytes() < song.length(); i++) {
+            RoomScreenTest.settle(host);
+        }
+        assertEquals(song.length(), player.getLoadedBytes());
+        PlayerManager.clearPlaylist();
     }
 }
