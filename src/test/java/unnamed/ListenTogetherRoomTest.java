@@ -49,6 +49,8 @@ public class ListenTogetherRoomTest {
     @After
     public void stopKoin() {
         ListenTogetherSocket.disconnect();
+        System.clearProperty("qz.listen.url");
+        AuthController.INSTANCE.logout();
         // the room's songs would stay queued (and playing) into later tests
         PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();

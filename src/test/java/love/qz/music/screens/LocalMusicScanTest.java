@@ -93,6 +93,8 @@ public class LocalMusicScanTest {
 
     @After
     public void stopKoin() {
+        // the clicked song would stay queued (and playing) into later tests
+        PlayerManager.clearPlaylist();
         GlobalContext.INSTANCE.stopKoin();
         Media.ROWS.clear();
         // the settings store outlives a test: a forced scan left on would walk the folders in the MediaStore test
@@ -178,6 +180,5 @@ public class LocalMusicScanTest {
             RoomScreenTest.settle(host);
         }
         assertEquals(song.length(), player.getLoadedBytes());
-        PlayerManager.clearPlaylist();
     }
 }
