@@ -251,14 +251,20 @@ public abstract class BasePlayer extends BasePlayer2 {
         }
         Object oldUid = currentUid();
         boolean currentRemoved = currentIndex >= from && currentIndex < to;
+        // As the engine: the next item that stays, in the play order (shuffled, wrapping in list loop).
+        int next = currentIndex;
+        while (currentRemoved && next >= from && next < to) {
+            next = timeline.getNextWindowIndex(next, repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode, shuffleModeEnabled);
+            next = next == currentIndex ? -1 : next;
+        }
         for (int i = to - 1; i >= from; i--) {
             durationsUs.remove(uids.get(i));
             items.remove(i);
             uids.remove(i);
         }
         if (currentRemoved) {
-            // The item after the removed range becomes current, or the new last one.
-            currentIndex = items.isEmpty() ? 0 : Math.min(from, items.size() - 1);
+            // Without such an item (the end of the queue, repeat off) the new last one becomes current.
+            currentIndex = items.isEmpty() ? 0 : next < 0 ? items.size() - 1 : next >= to ? next - (to - from) : next;
             restartPositionAt(0L);
         } else if (currentIndex >= to) {
             currentIndex -= to - from;

@@ -493,17 +493,22 @@ public class PlayerQueueTest {
 
     @Test
     public void removedSongLeavesQueueAndPlayer() {
-        for (String id : new String[] {"1", "2", "3"}) {
+        for (String id : new String[] {"1", "2", "3", "4"}) {
             PlayerManager.enqueueSong(song(id), id.equals("1"), false);
         }
         Player player = PlaybackManager.getPlayer();
         PlayerManager.removeSong(song("9"));
-        assertEquals(3, queue().size());
+        assertEquals(4, queue().size());
         PlayerManager.removeSong(song("2"));
-        assertEquals(2, queue().size());
+        assertEquals(3, queue().size());
         assertEquals("3", ((Music) queue().get(1)).id);
-        assertEquals(2, player.getMediaItemCount());
+        assertEquals(3, player.getMediaItemCount());
         assertEquals("3", player.getMediaItemAt(1).mediaId);
+        // the playing last song removed, the list loop goes on with the first
+        PlayerManager.seekTo(2, 0);
+        PlayerManager.removeSong(song("4"));
+        idle();
+        assertEquals("1", currentId());
     }
 
     @Test
