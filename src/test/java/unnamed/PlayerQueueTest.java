@@ -37,7 +37,6 @@ import love.qz.music.controller.network.StandInServerEnv;
 import love.qz.music.service.FloatingLyricService;
 import love.qz.music.service.MusicService;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -257,12 +256,7 @@ public class PlayerQueueTest {
         QzStandInServer standIn = StandInServerEnv.start();
         kotlinx.coroutines.Job beat = null;
         try {
-            JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
-                    QZServer.buildHeaders(), "{\"username\":\"hb\",\"password\":\"pw\"}"));
-            String id = signUp.getJSONObject("user").getString("id");
-            AuthController.INSTANCE.updateTokens(signUp.getString("access_token"), signUp.getString("refresh_token"),
-                    signUp.getLong("expires_at"));
-            AuthController.INSTANCE.updateUserInfo(new UserInfo(id, "hb", "", "hb", "", "", "", "", false));
+            StartupHeartbeatTest.signUp("hb");
             PlayReporter.lastReportMs = 0L;
             PlayerManager.enqueueSong(song("12"), true, false);
             await(() -> PlaybackManager.getPlayer().isPlaying() && PlayReporter.lastReportMs != 0L);

@@ -30,12 +30,7 @@ public class StartupHeartbeatTest {
     public void mainScreenHeartbeatReachesServer() throws Exception {
         QzStandInServer server = StandInServerEnv.start();
         try {
-            JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
-                    QZServer.buildHeaders(), "{\"username\":\"ann\",\"password\":\"pw\"}"));
-            String id = signUp.getJSONObject("user").getString("id");
-            AuthController.INSTANCE.updateTokens(signUp.getString("access_token"), signUp.getString("refresh_token"),
-                    signUp.getLong("expires_at"));
-            AuthController.INSTANCE.updateUserInfo(new UserInfo(id, "ann", "", "ann", "", "", "", "", false));
+            String id = signUp("ann");
 
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupHeartbeatTask(2, null, 1));
 
@@ -47,5 +42,16 @@ public class StartupHeartbeatTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Registers name on the stand-in server and signs the app in as it; returns the user's id. */
+    static String signUp(String name) throws Exception {
+        JSONObject signUp = new JSONObject(QZServer.INSTANCE.request("/auth/register", "POST",
+                QZServer.buildHeaders(), "{\"username\":\"" + name + "\",\"password\":\"pw\"}"));
+        String id = signUp.getJSONObject("user").getString("id");
+        AuthController.INSTANCE.updateTokens(signUp.getString("access_token"), signUp.getString("refresh_token"),
+                signUp.getLong("expires_at"));
+        AuthController.INSTANCE.updateUserInfo(new UserInfo(id, name, "", name, "", "", "", "", false));
+        return id;
     }
 }
