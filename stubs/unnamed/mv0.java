@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for Compose UI's ComposeView (the host view MainActivity sets as its content), headless:
  * setContent composes the content into a root layout node through a {@link HeadlessComposition},
- * which composes again whenever a state the content read is written. {@link #dump} prints the
- * composed node tree, {@link #getRoot} gives the root node so that its handlers can be run.
+ * which composes again whenever a state the content read is written, and is disposed (its effects
+ * end) when the view is detached from its window. {@link #dump} prints the composed node tree,
+ * {@link #getRoot} gives the root node so that its handlers can be run.
  */
 public class mv0 extends FrameLayout {
     private Object parentContext;
@@ -44,6 +45,14 @@ public class mv0 extends FrameLayout {
     /** Composes again now if a state the content read was written since the last composition. */
     public boolean recomposeIfNeeded() {
         return composition != null && composition.recomposeIfInvalid();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+        }
     }
 
     /** The composed node tree as indented text. */

@@ -62,6 +62,24 @@ public class ShareLinkTest {
         assertEquals(1, ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.size());
     }
 
+    /** Issue #26: a destroyed first activity's screen lets go of the show-player signal, so a link that starts a second one opens its sheet. */
+    @Test
+    public void linkInASecondActivityOpensItsSheet() throws Exception {
+        PlayerManager.clearPlaylist();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                Uri.parse("qzmusic://music/tx/003aQYLo2x8izP?name=\u6674\u5929&artists=\u5468\u6770\u4f26"));
+        mv0 host = (mv0) ((android.view.ViewGroup) Robolectric.buildActivity(MainActivity.class, intent).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.recomposeIfNeeded();
+        }
+        String screen = host.dump();
+        int info = screen.indexOf("AnimatedContent \"playerSongInfo\"");
+        assertTrue(screen, info > 0 && screen.indexOf("Text \"\u6674\u5929\"", info) > 0);
+    }
+
     @Test
     public void uploadedShareOpensItsSong() throws Exception {
         QzStandInServer server = StandInServerEnv.start();
