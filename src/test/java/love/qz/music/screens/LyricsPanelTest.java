@@ -21,8 +21,9 @@ import unnamed.UiNode;
 import unnamed.mv0;
 
 /**
- * Issues #13/#5: the player sheet's lyrics go through the full lyrics view (ComposePanels.queuePanel
- * and its lyric grid): the lines laid out off the main thread show, the one sounding marked; a tap
+ * Issues #13/#5/#25: the player sheet's lyrics go through the full lyrics view (ComposePanels.queuePanel
+ * and its lyric grid): the lines laid out off the main thread show, the one sounding marked as the
+ * position moves; a tap
  * on a line of the cover page opens the lyrics page, where a tap on a line seeks the player to it;
  * a line's translation shows under it while the lyric setting allows.
  */
@@ -65,6 +66,15 @@ public class LyricsPanelTest {
         int grid = screen.indexOf("LyricsView value=0");
         assertTrue(screen, grid > 0 && screen.indexOf("LyricLine \"First light\" value=true", grid) > 0
                 && screen.indexOf("LyricLine \"Night drive\" value=false", grid) > 0);
+        // As the position moves, the cover's list marks the line playing there.
+        PlayerManager.seekTo(-1, 1600L);
+        for (int i = 0; i < 100 && !host.dump().contains("LyricLine \"Night drive\" value=true"); i++) {
+            Thread.sleep(20);
+            PlayerSheetTest.settle(host);
+        }
+        assertTrue(host.dump(), host.dump().contains("LyricsView value=1") && host.dump().contains("LyricLine \"First light\" value=false"));
+        PlayerManager.seekTo(-1, 0L);
+        PlayerSheetTest.settle(host);
 
         // On the cover page a tap on a line opens the lyrics page, whose own lyrics view seeks.
         assertTrue(night.click());
