@@ -3,10 +3,13 @@ package unnamed;
 /**
  * Stand-in for the media engine's extractors factory. The stand-in engine decodes nothing; it
  * reads a stream's header to learn its duration: FLAC (STREAMINFO), WAV (data size over byte
- * rate) and MP3 (Xing/Info frame count, else constant bitrate over the stream length).
+ * rate), MP3 (Xing/Info frame count, else constant bitrate over the stream length) and Ogg Vorbis
+ * (the last page's granule position over the sample rate, once the stream's end is read).
  */
 public final class MediaExtractorsFactory implements wq1 {
     public static final long TIME_UNSET = -9223372036854775807L;
+    /** The largest Ogg page (27 + 255 + 255 * 255 bytes): the engine's Ogg seeker looks for the last page this far before the end. */
+    public static final int OGG_TAIL_BYTES = 65307;
 
     private static final int[] MP3_BITRATES_V1_L3 = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
     private static final int[] MP3_BITRATES_V2_L3 = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
@@ -15,8 +18,12 @@ public final class MediaExtractorsFactory implements wq1 {
     /**
      * Duration in microseconds of the stream whose first headLength bytes are in head and whose
      * total length is streamLength (-1 when unknown), or TIME_UNSET when the header does not tell.
+     * tail holds the stream's last tailLength bytes once it is read to its end, else it is null.
      */
-    public long probeDurationUs(byte[] head, int headLength, long streamLength) {
+    public long probeDurationUs(byte[] head, int headLength, long streamLength, byte[] tail, int tailLength) {
+        if (headLength >= 27 && head[0] == 'O' && head[1] == 'g' && head[2] == 'g' && head[3] == 'S') {
+            return tail == null ? TIME_UNSET : oggDurationUs(head, headLength, tail, tailLength);
+        }
         if (headLength >= 42 && head[0] == 'f' && head[1] == 'L' && head[2] == 'a' && head[3] == 'C') {
             return flacDurationUs(head);
         }
@@ -114,6 +121,42 @@ public final class MediaExtractorsFactory implements wq1 {
             return TIME_UNSET;
         }
         return totalSamples * 1000000L / sampleRate;
+    }
+
+    /**
+     * An Ogg Vorbis stream's duration as the engine's Ogg seeker and stream reader give it: the
+     * granule position of the last whole page in tail over the sample rate of the identification
+     * header on the first page.
+     */
+    private static long oggDurationUs(byte[] head, int headLength, byte[] tail, int tailLength) {
+        int packet = 27 + (head[26] & 0xFF);
+        if (headLength < packet + 16 || head[packet] != 1
+                || !"vorbis".equals(new String(head, packet + 1, 6, java.nio.charset.StandardCharsets.US_ASCII))) {
+            return TIME_UNSET;
+        }
+        long sampleRate = le32(head, packet + 12);
+        long granule = -1;
+        int pos = 0;
+        while (pos + 27 <= tailLength) {
+            int segments = tail[pos + 26] & 0xFF;
+            if (tail[pos] == 'O' && tail[pos + 1] == 'g' && tail[pos + 2] == 'g' && tail[pos + 3] == 'S' && tail[pos + 4] == 0
+                    && pos + 27 + segments <= tailLength) {
+                int size = 27 + segments;
+                for (int i = 0; i < segments; i++) {
+                    size += tail[pos + 27 + i] & 0xFF;
+                }
+                if (pos + size <= tailLength) {
+                    granule = le32(tail, pos + 6) | le32(tail, pos + 10) << 32;
+                    pos += size;
+                    continue;
+                }
+            }
+            pos++;
+        }
+        if (sampleRate == 0 || granule <= 0) {
+            return TIME_UNSET;
+        }
+        return granule * 1000000L / sampleRate;
     }
 
     private static long wavDurationUs(byte[] b, int length, long streamLength) {

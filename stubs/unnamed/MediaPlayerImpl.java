@@ -24,8 +24,8 @@ import java.util.concurrent.Executors;
  *
  * The current item is loaded on a worker thread through the data source factory the app built
  * the player with (so URL resolving, caching and plugin decoding run on the item's real bytes);
- * its header gives the duration, and a stream no extractor of the engine would read fails with the
- * engine's unrecognized-format error. No audio is decoded or played.
+ * its header gives the duration (an Ogg stream's, its last page), and a stream no extractor of the
+ * engine would read fails with the engine's unrecognized-format error. No audio is decoded or played.
  *
  * As the builder asks: it holds the audio focus while it is to play (a loss pauses it, a transient
  * loss holds it until the focus comes back), and pauses when the audio becomes noisy (headphones
@@ -396,6 +396,9 @@ public final class MediaPlayerImpl extends BasePlayer {
         DataSource dataSource = mediaSourceFactory.dataSourceFactory.createDataSource();
         byte[] head = new byte[READY_BYTES];
         int headLength = 0;
+        // the stream's last bytes, where an Ogg stream's last page tells its length
+        byte[] tail = new byte[MediaExtractorsFactory.OGG_TAIL_BYTES];
+        int tailLength = 0;
         long total = 0;
         boolean ready = false;
         try {
@@ -412,13 +415,18 @@ public final class MediaPlayerImpl extends BasePlayer {
                     headLength += copy;
                 }
                 total += read;
+                int fresh = Math.min(read, tail.length);
+                int kept = Math.min(tailLength, tail.length - fresh);
+                System.arraycopy(tail, tailLength - kept, tail, 0, kept);
+                System.arraycopy(buffer, read - fresh, tail, kept, fresh);
+                tailLength = kept + fresh;
                 if (!ready && headLength == head.length) {
                     if (!mediaSourceFactory.extractorsFactory.recognizes(head, headLength)) {
                         post(generation, () -> loadFailed(unrecognized()));
                         return;
                     }
                     ready = true;
-                    long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, length);
+                    long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, length, null, 0);
                     Format format = mediaSourceFactory.extractorsFactory.probeFormat(head, headLength);
                     long soFar = total;
                     post(generation, () -> {
@@ -434,7 +442,7 @@ public final class MediaPlayerImpl extends BasePlayer {
                 post(generation, () -> loadFailed(unrecognized()));
                 return;
             }
-            long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, total);
+            long durationUs = mediaSourceFactory.extractorsFactory.probeDurationUs(head, headLength, total, tail, tailLength);
             Format format = ready ? null : mediaSourceFactory.extractorsFactory.probeFormat(head, headLength);
             boolean tracksKnown = ready;
             long loaded = total;

@@ -98,7 +98,7 @@ public final class SingleItemMediaPeriod extends LoadingPeriod {
                 format = probed;
             }
         }
-        long durationUs = extractors.probeDurationUs(head, headLength, streamLength);
+        long durationUs = extractors.probeDurationUs(head, headLength, streamLength, null, 0);
         handler.post(() -> {
             if (!released) {
                 listener.updatePlaybackState(durationUs, new SeekMap() {}, false);

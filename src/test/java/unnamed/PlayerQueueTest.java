@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 import qzserver.QzStandInServer;
 
 /**
- * Issues #6 and #9: songs queued through PlayerManager play on the player MusicApplication builds;
+ * Issues #6, #9 and #25: songs queued through PlayerManager play on the player MusicApplication builds;
  * each song's address comes from the installed plugin and its bytes from a server on this machine,
  * read through the music cache. The main looper runs the player's events; its clock runs playback.
  */
@@ -60,6 +60,8 @@ import qzserver.QzStandInServer;
 public class PlayerQueueTest {
     /** 3 s of 16-bit stereo PCM at 44.1 kHz. */
     private static final byte[] WAV = wav(3);
+    /** 3 s of Ogg Vorbis at 44.1 kHz. */
+    private static final byte[] OGG = ogg(3);
     private static final byte[] NOT_AUDIO = "<html><body>No such song</body></html>".getBytes(StandardCharsets.UTF_8);
     private static final String LYRIC = "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
             + "<p begin=\"0.0\" end=\"1.0\"><span begin=\"0.0\" end=\"1.0\">作词 : Someone</span></p>"
@@ -85,7 +87,8 @@ public class PlayerQueueTest {
                 exchange.close();
                 return;
             }
-            byte[] body = exchange.getRequestURI().getPath().startsWith("/bad") ? NOT_AUDIO : WAV;
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.startsWith("/bad") ? NOT_AUDIO : path.startsWith("/ogg") ? OGG : WAV;
             int start = 0;
             String range = exchange.getRequestHeaders().getFirst("Range");
             if (range != null) {
@@ -175,12 +178,14 @@ public class PlayerQueueTest {
 
     @Test
     public void nextSongUnderEachPlayMode() {
-        PlayerManager.enqueueSong(song("1"), true, false);
+        PlayerManager.enqueueSong(song("ogg"), true, false);
         PlayerManager.enqueueSong(song("2"), false, false);
         PlayerManager.enqueueSong(song("3"), false, false);
         BasePlayer2 player = (BasePlayer2) PlaybackManager.getPlayer();
         assertEquals(3, player.getMediaItemCount());
         await(() -> player.isPlaying());
+        // the first song is Ogg Vorbis: its length is its last page's granule position over the sample rate
+        assertEquals(3000, player.getDuration());
 
         // Sequence: at the end of a song the next one plays, and the last one wraps to the first
         endOfSong();
@@ -190,7 +195,7 @@ public class PlayerQueueTest {
         await(() -> player.getCurrentMediaItemIndex() == 2 && player.isPlaying());
         PlayerManager.playNext();
         await(() -> player.getCurrentMediaItemIndex() == 0 && player.isPlaying());
-        assertEquals("1", currentId());
+        assertEquals("ogg", currentId());
 
         // Single: the song starts again
         PlayerManager.setPlayMode(PlayMode.Single);
@@ -585,6 +590,47 @@ public class PlayerQueueTest {
             b[i] = (byte) (i * 7);
         }
         return b;
+    }
+
+    /** Ogg pages as a Vorbis encoder writes them: the identification header, then packets of 1024 samples (no real audio), the last page ending the stream. */
+    private static byte[] ogg(int seconds) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] id = new byte[30];
+        id[0] = 1;
+        System.arraycopy("vorbis".getBytes(StandardCharsets.US_ASCII), 0, id, 1, 6);
+        id[11] = 2;
+        le(id, 12, 44100);
+        id[28] = (byte) 0xB8;
+        id[29] = 1;
+        oggPage(out, 2, 0, 0, id);
+        int pages = seconds * 44100 / 1024 + 1;
+        for (int i = 1; i <= pages; i++) {
+            oggPage(out, i == pages ? 4 : 0, Math.min(i * 1024, seconds * 44100), i, new byte[1000]);
+        }
+        return out.toByteArray();
+    }
+
+    private static void oggPage(java.io.ByteArrayOutputStream out, int type, int granule, int sequence, byte[] body) {
+        int segments = body.length / 255 + 1;
+        byte[] page = new byte[27 + segments + body.length];
+        System.arraycopy("OggS".getBytes(StandardCharsets.US_ASCII), 0, page, 0, 4);
+        page[5] = (byte) type;
+        le(page, 6, granule);
+        le(page, 18, sequence);
+        page[26] = (byte) segments;
+        for (int i = 0; i < segments; i++) {
+            page[27 + i] = (byte) (i < segments - 1 ? 255 : body.length % 255);
+        }
+        System.arraycopy(body, 0, page, 27 + segments, body.length);
+        int crc = 0;
+        for (byte b : page) {
+            crc ^= (b & 0xFF) << 24;
+            for (int k = 0; k < 8; k++) {
+                crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        le(page, 22, crc);
+        out.write(page, 0, page.length);
     }
 
     private static void le(byte[] b, int at, int value) {
