@@ -29,9 +29,7 @@ public final class LyricsPage {
             Action albumArtScale, Object modifier, float topPadding, float bottomPadding, float horizontalPadding,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1725030771);
-        vd4 position = PlayerScreens.rememberPlaybackPosition(state, (i52) composer, 0);
         TimelineItems lyrics = state.lyrics;
-        int currentLine = lyrics == null ? -1 : lyrics.indexAt((int) position.h());
         UiNode page = HeadlessUi.beginKind(composer, "LyricsPage", modifier == null ? DefaultModifier.INSTANCE : modifier);
         page.value = selected;
         page.text = state.current != null ? state.current.name : null;
@@ -43,7 +41,7 @@ public final class LyricsPage {
             onListeningStarted.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        PlayerWidgets.LyricsView(lyrics, null, active ? onLineClick : null, currentLine, composer, 0);
+        PlayerWidgets.LyricsView(lyrics, null, active ? onLineClick : null, 1, composer, 0);
         HeadlessUi.end(composer);
         composer.endReplaceGroup();
     }

@@ -918,9 +918,8 @@ public abstract class PlayerScreens {
             }
             i32 lineClick = (i32) lineClickValue;
             int dirty1Shl6 = dirty1 << 6;
-            // The line playing at the position, not currentLine (the caller hands the sheet's page
-            // index there, 0 on the cover); its slot is left 0, so LyricsView checks it itself.
-            PlayerWidgets.LyricsView(lyrics, null, lineClick, lyrics == null ? -1 : lyrics.indexAt((int) currentPosition), composer, 0);
+            // currentLine (dirty1 bits 4-6) << 6 lands at bits 10-12.
+            PlayerWidgets.LyricsView(lyrics, null, lineClick, currentLine, composer, dirty1Shl6 & 0x1c00);
             // Together with the q(true) after the controls row, these close the row, the inner
             // column and the outer column, innermost first.
             composer.q(true);

@@ -20,13 +20,16 @@ public final class PlayerWidgets {
 
     /**
      * The lyrics as the lyrics panel shows them (ComposePanels.queuePanel, the full lyrics view): the
-     * panel is told where playback is by the start of currentLine (0 before the first line), marks
-     * the line sounding there and hands a clicked line's index to onLineClick.
+     * panel is told where playback is by the start of the line at the playback position (0 before
+     * the first line), marks the line sounding there and hands a clicked line's index to
+     * onLineClick. pageIndex is the player page that the caller shows (the portrait sheet's pager).
      */
-    public static void LyricsView(TimelineItems lyrics, Object modifier, Object onLineClick, int currentLine,
+    public static void LyricsView(TimelineItems lyrics, Object modifier, Object onLineClick, int pageIndex,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1320834315);
         TimelineItems items = lyrics == null ? new TimelineItems(java.util.Collections.emptyList()) : lyrics;
+        int currentLine = items.indexAt((int) PlayerScreens.rememberPlaybackPosition(
+                (PlaylistUiState) PlayerManager.playlistState.getValue(), (i52) composer, 0).h());
         Object state = composer.rememberedValue();
         if (state == Composables.EMPTY) {
             state = new PlayerQueueState();
