@@ -5,12 +5,12 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 
 /**
- * Stand-in for running a shell command through Shizuku's privileged remote process on the device.
- * Only the device's `settings get|put system KEY [VALUE]` command is served, over the system
- * settings of this (Robolectric) device; any other command is refused with a message.
+ * Stand-in for the device's shell, in which the app's user service runs a command in Shizuku's
+ * privileged process. Only the device's `settings get|put system KEY [VALUE]` command is served,
+ * over the system settings of this (Robolectric) device; any other command is refused with a message.
  */
-public final class ShellRunner {
-    private ShellRunner() {
+public final class DeviceShell {
+    private DeviceShell() {
     }
 
     public static String run(String command) {
