@@ -435,17 +435,21 @@ public final class MainActivity extends lt0 {
     File searchDir = AppFiles.dataDir();
     File searchData = new File(searchDir, "/stat/recent_search.json");
     if (searchData.exists()) {
-      ws2 searchJson = RecentSearch.json;
-      String searchStr = wt1.k(searchData, bl0.a);
-      searchJson.getClass();
-      List items = (List) searchJson.a(new zn(mw5.a), searchStr);
+      try {
+        ws2 searchJson = RecentSearch.json;
+        String searchStr = wt1.k(searchData, bl0.a);
+        searchJson.getClass();
+        List items = (List) searchJson.a(new zn(mw5.a), searchStr);
 
-      lu5 searchState = RecentSearch.state;
-      Object current;
-      do {
-        current = searchState.getValue();
-      } while (!searchState.k(current, xo0.d0(items, 6)));
-      Log.i("RecentSearch", "搜索记录模块初始化完成");
+        lu5 searchState = RecentSearch.state;
+        Object current;
+        do {
+          current = searchState.getValue();
+        } while (!searchState.k(current, xo0.d0(items, 6)));
+        Log.i("RecentSearch", "搜索记录模块初始化完成");
+      } catch (Exception e) {
+        Log.e("RecentSearch", "搜索记录解析失败: " + e.getMessage(), e);
+      }
     }
 
     Context context = this.getApplicationContext();
