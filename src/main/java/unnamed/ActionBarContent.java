@@ -343,12 +343,12 @@ public final class ActionBarContent implements ComposeFunction3 {
 						PathBuilder bPathCheck = CommonUtils.newVector4(9.0f, 16.17f, 5.53f, 12.7f);
 						bPathCheck.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
 						bPathCheck.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-						bPathCheck.relativeMoveTo(4.18f, 4.18f);
+						bPathCheck.lineToRelative(4.18f, 4.18f);
 						bPathCheck.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-						bPathCheck.moveTo(20.29f, 7.71f);
+						bPathCheck.lineTo(20.29f, 7.71f);
 						bPathCheck.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
 						bPathCheck.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-						bPathCheck.moveTo(9.0f, 16.17f);
+						bPathCheck.lineTo(9.0f, 16.17f);
 						bPathCheck.close();
 						ImageVectorBuilder.addPath(bCheck, bPathCheck.nodes, new SolidColor(Color.defaultFill), 1.0f, 1.0f, 1.0f, 2, 1.0f);
 						cachedCheck = bCheck.build();
@@ -411,7 +411,7 @@ public final class ActionBarContent implements ComposeFunction3 {
 						bPathSync.relativeCurveTo(-0.51f, -0.51f, -1.37f, -0.33f, -1.64f, 0.34f);
 						bPathSync.curveTo(4.2f, 9.96f, 4.0f, 10.96f, 4.0f, 12.0f);
 						bPathSync.relativeCurveTo(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-						bPathSync.horizontalLineTo(1.79f);
+						bPathSync.lineTo(12.0f, 21.79f);
 						bPathSync.relativeCurveTo(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
 						bPathSync.relativeMoveTo(2.79f, -2.79f);
 						bPathSync.relativeCurveTo(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
