@@ -20,8 +20,8 @@ public final class AllpassReverbFilter {
         for (int i = 0; i < length; i++) {
             int i2 = z ? (length - 1) - i : i;
             double sample = fArr[i2];
-            // The y2 coefficient is zero, so only y1 feeds back.
-            double d = ((this.x2 * 0.15998789d) + ((0.31997577d * this.x1) + (sample * 0.15998789d))) - (0.23484048d * this.y1) - (this.y2 * 0.0d);
+            // Both y1 and y2 feed back.
+            double d = ((this.x2 * 0.15998789d) + ((0.31997577d * this.x1) + (sample * 0.15998789d))) - (-0.59488893d * this.y1) - (this.y2 * 0.23484048d);
             this.x2 = this.x1;
             this.x1 = sample;
             this.y2 = this.y1;
