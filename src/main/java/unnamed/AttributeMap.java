@@ -66,7 +66,7 @@ public final class AttributeMap implements Iterable, Cloneable {
     String key = "/jsoup.userdata";
     int index = this.indexOfKey(key);
     if (index != -1) {
-      values[index] = new HashMap((Map) ((Object) values[index]));
+      instance.values[index] = new HashMap((Map) ((Object) values[index]));
     }
     return instance;
   }
@@ -140,7 +140,11 @@ public final class AttributeMap implements Iterable, Cloneable {
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(this.values) + 31 * (31 * this.size + Arrays.hashCode(this.keys));
+    int h = 0;
+    for (int i = 0; i < this.size; i++) {
+      h += Objects.hashCode(this.keys[i]) ^ Objects.hashCode(this.values[i]);
+    }
+    return h;
   }
 
   @Override
