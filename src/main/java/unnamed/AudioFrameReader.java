@@ -78,7 +78,7 @@ public final class AudioFrameReader implements PayloadReader {
                     int header = this.scratch.readInt();
                     if (!this.header.parse(header)) {
                         this.bytesRead = 0;
-                        this.state = 1;
+                        this.state = 0;
                     } else {
                         this.frameSize = this.header.frameSize;
                         // The format is sent to the output only once, from the first valid header.
