@@ -168,7 +168,7 @@ public abstract class BasePlayer2 implements Player {
     }
 
     public void addPeriodInfo(int index, SourceInfo sourceInfo, Object id) {
-        PeriodEntry periodEntry = new PeriodEntry(index, null, null);
+        PeriodEntry periodEntry = new PeriodEntry(index, sourceInfo, id);
         ((ArrayList) state).add(periodEntry);
     }
 
