@@ -18,7 +18,7 @@ public final class BorderStroke2 {
         if (this != obj) {
             if (obj != null && (obj instanceof BorderStroke2)) {
                 BorderStroke2 other = (BorderStroke2) obj;
-                return Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(this.enabledWidth, other.enabledWidth) && Dp.areEqual(0.0f, 0.0f);
+                return Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(this.enabledWidth, other.enabledWidth) && Dp.areEqual(this.disabledWidth, other.disabledWidth);
             }
             return false;
         }
@@ -27,7 +27,7 @@ public final class BorderStroke2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + ReflectionUtils.mixFloat(this.enabledWidth, ReflectionUtils.mixFloat(0.0f, ReflectionUtils.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(this.disabledWidth) + ReflectionUtils.mixFloat(this.enabledWidth, ReflectionUtils.mixFloat(0.0f, ReflectionUtils.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 
     /**
