@@ -14,12 +14,12 @@ public final class CheckIcons {
             PathBuilder path = CommonUtils.newVector4(9.0f, 16.17f, 5.53f, 12.7f);
             path.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
             path.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-            path.relativeMoveTo(4.18f, 4.18f);
+            path.lineToRelative(4.18f, 4.18f);
             path.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-            path.moveTo(20.29f, 7.71f);
+            path.lineTo(20.29f, 7.71f);
             path.relativeCurveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
             path.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-            path.moveTo(9.0f, 16.17f);
+            path.lineTo(9.0f, 16.17f);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.defaultFill), 1.0f, 1.0f, 1.0f, 2, 1.0f);
             icon = builder.build();
