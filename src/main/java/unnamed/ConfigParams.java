@@ -63,7 +63,8 @@ public final class ConfigParams {
     /** A set bit keeps self's field: name bit 0, cover 1, type 2, label 4, favoriteCount 8; the rest are kept. */
     public static ConfigParams copy(ConfigParams self, String name, String cover, String type, String label, int favoriteCount, int mask) {
         return new ConfigParams((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.cover : cover, (mask & 4) != 0 ? self.type : type,
-                self.description, (mask & 16) != 0 ? self.label : label, self.author, self.authorId, self.isPublic, (mask & 256) != 0 ? self.favoriteCount : favoriteCount, self.visitCount);
+                self.description, (mask & 16) != 0 ? self.label : label, self.author, self.authorId, self.isPublic, (mask & 256) != 0 ? self.favoriteCount : favoriteCount, self.visitCount,
+                self.authorAvatar, self.official, self.mode, self.playCount, self.songCount);
     }
 
     @Override
