@@ -18,8 +18,8 @@ suspend fun CoroutineScope.importContentUri(
     importError: MutableState<String?>,
 ) {
     try {
-        // If the resolver returns null, nothing is installed, but the success action still runs.
-        context.contentResolver.openInputStream(uri)?.use { input ->
+        // If the resolver returns null, nothing is installed and the failure action runs.
+        (context.contentResolver.openInputStream(uri) ?: error("Could not open the document")).use { input ->
             PluginManager2.installPlugin(input.use { it.readBytes() }, reload)
         }
         // The follow-up actions run on Main.
