@@ -42,7 +42,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         File file = new File("/storage/emulated/0/QZ");
         if (!file.exists()) {
             if (!file.mkdirs()) {
-                file = null;
+                file = context.getFilesDir();
             }
         }
         File file2 = new File(file, "/crash.log");
