@@ -392,13 +392,13 @@ public abstract class DeviceScreens {
      * when that matches, and otherwise builds a new calculator.
      */
     public static LineOffsetCalculator cachedLayout(LineOffsetCalculator calculator, LayoutDirection layoutDirection, TextStyle style, Density density, FontResolver resolver) {
-        // A match needs the same direction, an equal resolved style, the same density and the same
-        // resolver instance.
-        if (calculator != null && layoutDirection == calculator.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(calculator.textStyle) && density.density() == calculator.density.density() && resolver == calculator.fontFamilyResolver) {
+        // A match needs the same direction, an equal resolved style, the same density and font
+        // scale, and the same resolver instance.
+        if (calculator != null && layoutDirection == calculator.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(calculator.textStyle) && density.density() == calculator.density.density() && density.fontScale() == calculator.density.fontScale() && resolver == calculator.fontFamilyResolver) {
             return calculator;
         }
         LineOffsetCalculator cached = LineOffsetCalculator.cachedInstance;
-        if (cached != null && layoutDirection == cached.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(cached.textStyle) && density.density() == cached.density.density() && resolver == cached.fontFamilyResolver) {
+        if (cached != null && layoutDirection == cached.measureOffsetForLine && StyleResolver.resolve(style, layoutDirection).equals(cached.textStyle) && density.density() == cached.density.density() && density.fontScale() == cached.density.fontScale() && resolver == cached.fontFamilyResolver) {
             return cached;
         }
         TextStyle resolvedStyle = StyleResolver.resolve(style, layoutDirection);
