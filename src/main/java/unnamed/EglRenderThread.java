@@ -75,10 +75,10 @@ public final class EglRenderThread extends Thread {
                         throw rethrow(e);
                     }
                 }
-                // Rechecked after waking so a stop request made during the wait returns without
-                // drawing.
+                // Rechecked after waking so a stop request made during the wait leaves the loop
+                // without drawing.
                 if (!this.running) {
-                    return;
+                    break;
                 }
                 this.framePending = false;
                 // The size is copied while the lock is held, so onSurfaceChanged can run outside
