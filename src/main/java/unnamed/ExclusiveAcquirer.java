@@ -10,9 +10,7 @@ public final class ExclusiveAcquirer extends TrackExtractor {
 	@Override
 	public final boolean canHandle(TrackSource state) {
 		AtomicReference ref = this.ownerRef;
-		if (ref.get() != null) return false;
-		ref.set(OwnerTokens.CURRENT);
-		return true;
+		return ref.compareAndSet(null, OwnerTokens.CURRENT);
 	}
 
 	@Override
