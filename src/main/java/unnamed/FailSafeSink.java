@@ -50,6 +50,9 @@ public final class FailSafeSink extends DelegatingSink {
 
   @Override
   public void flush() {
+    if (this.failed) {
+      return;
+    }
     try {
       if (false) {
         throw (IOException) null;
