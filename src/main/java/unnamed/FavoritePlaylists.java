@@ -304,7 +304,14 @@ public abstract class FavoritePlaylists {
                 updated = CollectionOps.plus(head, rest);
             }
         } while (!playlists.compareAndSet(expected, updated));
-        saveFavorites(userId);
+        try {
+            saveFavorites(userId);
+        } catch (Throwable e) {
+            synchronized (pending) {
+                pending.remove(key);
+            }
+            throw rethrow(e);
+        }
         // The snapshot from before the change and the callback go to the sync task.
         Coroutines.launch(scope, null, null, new FavoriteSyncTask(added, previous, userId, wasFavorite, ref, callback, key, null), 3);
         return added;
