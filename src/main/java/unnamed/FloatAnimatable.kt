@@ -32,7 +32,7 @@ class FloatAnimatable(spec: AnimationSpecSource) {
                     }
                     // With scale 1 one frame removes the whole offset; with 0.5, 10 goes 5, 2.5
                     // and so on, below 0.01 after 10 frames; with 0 nothing moves.
-                    val delta = visibility * durationScale
+                    val delta = visibility * durationScale.coerceAtMost(1f)
                     visibility -= delta
                     frameAction(delta)
                 }
