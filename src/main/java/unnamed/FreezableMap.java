@@ -142,10 +142,11 @@ public final class FreezableMap extends LinkedHashMap {
     }
 
     /**
-     * mutable is not set here and stays false, so a copy made this way rejects later writes.
+     * mutable is set here, so a copy made this way accepts later writes.
      */
     public FreezableMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 
     static {
