@@ -71,7 +71,7 @@ public class FunctionReference implements CallableFunction, Serializable {
         this.ownerClass = ownerClass;
         this.memberName = memberName;
         this.signature = signature;
-        // This constructor always sets isTopLevel to false.
-        this.isTopLevel = false;
+        // The lowest bit of the flags argument marks a top-level function.
+        this.isTopLevel = (flags & 1) == 1;
     }
 }
