@@ -118,12 +118,13 @@ public final class GestureVariant
             }
             int stepA = ((Number)preference.X).intValue();
             int stepB = ((Number)preference.Y).intValue();
-            // The middle corner is offset by the chosen unit step plus 1/6 on each axis; the far
-            // corner below by 1 minus 1/3.
-            float dx1 = dx0 - (float)stepA + 0.16666667F;
-            float dy1 = dy0 - (float)stepB + 0.16666667F;
-            float dx2 = dx0 - 1.0F + 0.33333334F;
-            float dy2 = dy0 - 1.0F + 0.33333334F;
+            // The middle corner is offset by the chosen unit step plus the unskew factor
+            // (3 - sqrt(3)) / 6 on each axis; the far corner below by 1 minus twice that factor.
+            float g2 = (float)((3.0 - Math.sqrt(3.0)) / 6.0);
+            float dx1 = dx0 - (float)stepA + g2;
+            float dy1 = dy0 - (float)stepB + g2;
+            float dx2 = dx0 - 1.0F + 2.0F * g2;
+            float dy2 = dy0 - 1.0F + 2.0F * g2;
             // Cells wrap to 0..255. Indexes reach iy + 1 (up to 256) in PERMUTATION and ix + 1 +
             // perm[...] in GRADIENT_INDEX, so both tables must be longer than 256 entries and
             // cover those sums.
