@@ -85,7 +85,7 @@ public abstract class GroupAddIconKt {
         nodes5.add(new MoveToNode(16.53f, 13.83f));
         nodes5.add(new CurveNode(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
         nodes5.add(new RelativeVerticalNode(3.0f));
-        nodes5.add(new HorizontalNode(2.0f));
+        nodes5.add(new HorizontalNode(20.0f));
         nodes5.add(new RelativeVerticalNode(-3.0f));
         nodes5.add(new CurveNode(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
         nodes5.add(close);
