@@ -320,7 +320,7 @@ public final class ItemCard implements Function2 {
                         composer2.end(false);
                     }
                     // Wraps the classId 2 body in a surface of the chosen color.
-                    CardSurface.render(null, null, color, 0L, 0.0f, 0.0f, SpannedUtils.rememberRecomposableSize(1437219886, new ItemCard(this.$action, this.$title, this.$sourceType, this.$items, this.$itemSource, this.$enabled, this.$subtitle, dark, this.$width, this.$shape, this.$menuState, this.$padding, this.$textStyle, this.$elevation, this.$userState, this.$accountState, this.$tagList, this.$listId, this.$actions, this.$callback, this.$selectionState, this.$leading, this.$trailing, this.$dragState, this.$hoverState, this.$colors, this.$spacing, this.$scale, this.$expanded, 2), composer2), composer2, 12582912, 123);
+                    CardSurface.render(null, null, color, 0L, 0.0f, 0.0f, SpannedUtils.rememberRecomposableSize(1437219886, new ItemCard(this.$action, this.$title, this.$sourceType, this.$items, this.$itemSource, dark, this.$subtitle, this.$enabled, this.$width, this.$shape, this.$menuState, this.$padding, this.$textStyle, this.$elevation, this.$userState, this.$accountState, this.$tagList, this.$listId, this.$actions, this.$callback, this.$selectionState, this.$leading, this.$trailing, this.$dragState, this.$hoverState, this.$colors, this.$spacing, this.$scale, this.$expanded, 2), composer2), composer2, 12582912, 123);
                 } else {
                     composer2.skipToGroupEnd();
                 }
