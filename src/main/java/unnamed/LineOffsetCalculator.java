@@ -60,9 +60,9 @@ public final class LineOffsetCalculator {
 				height = maxHeight;
 			}
 		} else {
-			height = Constraints.getMaxWidth(constraints);
+			height = Constraints.getMinHeight(constraints);
 		}
 		int maxHeight = Constraints.getMaxHeight(constraints);
-		return ConstraintsFactory.create(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), height, maxHeight);
+		return ConstraintsFactory.create(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), height, maxHeight);
 	}
 }
