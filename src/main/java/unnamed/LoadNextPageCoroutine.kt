@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Appends the next page for the current page type to its result list and moves the cached page
@@ -59,52 +60,53 @@ private suspend fun CoroutineScope.loadNextPage(
                 // The Videos search gives no hasMore flag, so an empty page is taken as the end.
                 if (detail.isEmpty()) {
                     // No more results: remember how many items were loaded in total.
-                    pageCacheState[currentPageTypeState.value] = currentState.copy(
+                    pageCacheState[pageType] = currentState.copy(
                         totalCount = countItemsFor(
                             recentResultsState,
                             favoriteResultsState,
                             historyResultsState,
                             downloadResultsState,
                             offlineResultsState,
-                            currentPageTypeState.value
+                            pageType
                         ),
                         hasMore = false
                     )
                     return
                 }
                 recentResultsState.value += detail
-                pageCacheState[currentPageTypeState.value] = currentState.copy(page = nextPage)
+                pageCacheState[pageType] = currentState.copy(page = nextPage)
             }
 
             PageType.Favorites -> {
                 val detail = BiliPlugin.getFavorites(query, source, nextPage)
                 favoriteResultsState.value += detail.items
-                pageCacheState[currentPageTypeState.value] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
+                pageCacheState[pageType] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
             }
 
             PageType.History -> {
                 val detail = BiliPlugin.getHistory(query, source, nextPage)
                 historyResultsState.value += detail.items
-                pageCacheState[currentPageTypeState.value] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
+                pageCacheState[pageType] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
             }
 
             PageType.Downloads -> {
                 val detail = BiliPlugin.getDownloadedVideos(query, source, nextPage)
                 downloadResultsState.value += detail.items
-                pageCacheState[currentPageTypeState.value] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
+                pageCacheState[pageType] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
             }
 
             PageType.Offline -> {
                 val detail = BiliPlugin.getOffLineDetail(query, source, nextPage)
                 offlineResultsState.value += detail.items
-                pageCacheState[currentPageTypeState.value] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
+                pageCacheState[pageType] = currentState.copy(page = nextPage, hasMore = detail.hasMore)
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         // Any failure clears hasMore but keeps the items already loaded. Later calls still load if
         // totalCount is above the loaded count.
-        pageCacheState[currentPageTypeState.value] = currentState.copy(hasMore = false)
+        pageCacheState[pageType] = currentState.copy(hasMore = false)
     } finally {
         // Runs on every exit, including the early return for an empty Videos page.
         isLoadingPageState.value = false
