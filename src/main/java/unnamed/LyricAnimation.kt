@@ -320,7 +320,9 @@ fun drawExciteWords(
         (timeInWord / wordSpan).coerceIn(0f, 1f)
     }
 
-    val delayProg = delayProgs.average().toFloat().coerceIn(0f, 1f)
+    val delayProg = (
+        if (delayProgs.isEmpty()) TextSegmentUtils.lineProgress(line, time) else delayProgs.average().toFloat()
+        ).coerceIn(0f, 1f)
 
     val entryDirection = if (TextSegmentUtils.textSeed(line.text) % 2 == 0) 1f else -1f
 
