@@ -249,7 +249,9 @@ class MediaLoadContinuation {
         if (!camera.awaitOpen()) return
         control.mutex.withLock {
             while (!control.pending.isEmpty()) {
-                control.pending.poll()
+                val request = control.pending.poll()
+                val result = control.submit(request, camera)
+                result.invokeOnCompletion { control.onSubmitted(result, request, camera) }
             }
         }
     }
