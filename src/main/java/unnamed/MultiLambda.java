@@ -432,7 +432,7 @@ public final class MultiLambda implements i32 {
                   List parts = StringUtils.split(treeDocumentId, new String[]{":"}, 6);
                   if (parts.size() >= 2) {
                      String volume = (String) parts.get(0);
-                     String relativePath = (String) parts.get(1);
+                     String relativePath = treeDocumentId.substring(treeDocumentId.indexOf(':') + 1);
                      if ("primary".equalsIgnoreCase(volume)) {
                         path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + relativePath;
                      } else {
