@@ -586,8 +586,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                                                 // from the file itself.
                                                 long fileLength = file6.length();
                                                 long durationMs;
+                                                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                                                 try {
-                                                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                                                     mmr.setDataSource(absolutePath);
                                                     // Key 9 is
                                                     // MediaMetadataRetriever.METADATA_KEY_DURATION. A
@@ -596,11 +596,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                                                     String extractMetadata = mmr.extractMetadata(9);
                                                     Long duration2 = extractMetadata != null ? Parser.toLongOrNull(extractMetadata) : null;
                                                     durationMs = duration2 != null ? duration2 : 0L;
-                                                    mmr.release();
                                                 } catch (Exception e8) {
                                                     Log.e("MusicScanner", "无法获取时长: " + absolutePath, e8);
                                                     totalScans = i3;
-                                                    break;
+                                                    continue;
+                                                } finally {
+                                                    mmr.release();
                                                 }
                                                 String formattedDuration = LocalMusicHelper.formatDuration(durationMs);
                                                 String formattedSize = LocalMusicHelper.formatSize(fileLength);
@@ -1133,9 +1134,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     } else {
                         GraphSession graph = useCaseCamera.graphHolder.createGraph();
                         CameraGraphHolder holder3 = useCaseCamera.graphHolder;
-                        holder3.graphConfig.graph = holder3.createGraph();
+                        holder3.graphConfig.graph = graph;
                         GraphStateHolder graphState1 = holder3.graphState;
-                        GraphSession newGraph = holder3.createGraph();
+                        GraphSession newGraph = graph;
                         // If the graph state is not already closed, it goes through CLOSING and
                         // then CLOSED. Only after that are the new graph and the closed phase
                         // stored.
