@@ -253,7 +253,11 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                             // added after its file exists. A failure in between leaves a file with
                             // no index entry.
                             PlaylistStorage.writeSongList(file, stateCopy);
-                            List<LocalPlaylist> list = ListOps.toMutableList(PlaylistStorage.readIndex());
+                            List<LocalPlaylist> read = PlaylistStorage.readIndexForUpdate();
+                            if (read == null) {
+                                return null;
+                            }
+                            List<LocalPlaylist> list = ListOps.toMutableList(read);
                             String name = stateCopy.params.name;
                             String description = stateCopy.params.description;
                             String cover = stateCopy.params.cover;
@@ -387,8 +391,8 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                                         // duration stays 0 when the metadata is absent or not a
                                         // number, or when the retriever throws. Such failures are
                                         // logged, not propagated.
+                                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                         try {
-                                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                             retriever.setDataSource(path);
                                             String metadata = retriever.extractMetadata(9);
                                             if (metadata != null) {
@@ -397,9 +401,13 @@ public final class MusicLibrarySuspend extends SuspendLambda implements BinaryFu
                                                     duration = parsedLong;
                                                 }
                                             }
-                                            retriever.release();
                                         } catch (Exception e) {
                                             Log.e("MusicScanner", "无法获取时长: " + path, (Throwable) e);
+                                        } finally {
+                                            try {
+                                                retriever.release();
+                                            } catch (Exception ignored) {
+                                            }
                                         }
 
                                         Context appContext = LocalMusicHelper.appContext;
