@@ -145,8 +145,9 @@ object MusicUtils {
             }
             val resultState = result as m04<*>
 
+            val fileChanged = composer.h(newUpdate)
             var file = composer.P()
-            if (file === empty) {
+            if (fileChanged || file === empty) {
                 // The version goes into the file name, so every update version downloads to its
                 // own file in the external cache directory.
                 file = File(context.externalCacheDir, "update_${newUpdate.version}.apk")
