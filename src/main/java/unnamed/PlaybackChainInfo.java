@@ -184,18 +184,18 @@ public final class PlaybackChainInfo {
 
     @Override
     public final int hashCode() {
-        // Every one of the fourteen String fields is dereferenced here, including those that
-        // equals hands to ObjectUtil.equal, so hashing needs all of them non-null. Each step
+        // The seven String fields that equals hands to ObjectUtil.equal may be null and then
+        // hash as 0; the other seven are dereferenced here and must be non-null. Each step
         // multiplies by 31 and adds the next field in declaration order. Int overflow simply
         // wraps.
-        int result = sourceCodec.hashCode();
+        int result = sourceCodec != null ? sourceCodec.hashCode() : 0;
         result = 31 * result + sourceSampleRate;
         result = 31 * result + sourceChannels;
         result = 31 * result + sourceBitrate;
         result = 31 * result + sourceBitDepth;
-        result = 31 * result + sourceQuality.hashCode();
-        result = 31 * result + decoderName.hashCode();
-        result = 31 * result + decoderType.hashCode();
+        result = 31 * result + (sourceQuality != null ? sourceQuality.hashCode() : 0);
+        result = 31 * result + (decoderName != null ? decoderName.hashCode() : 0);
+        result = 31 * result + (decoderType != null ? decoderType.hashCode() : 0);
         result = 31 * result + audioSessionId;
         result = 31 * result + outputUsage.hashCode();
         result = 31 * result + outputContentType.hashCode();
@@ -206,8 +206,8 @@ public final class PlaybackChainInfo {
         result = 31 * result + usbDeviceName.hashCode();
         result = 31 * result + usbVid.hashCode();
         result = 31 * result + usbPid.hashCode();
-        result = 31 * result + usbUacVersion.hashCode();
-        result = 31 * result + usbSpeed.hashCode();
+        result = 31 * result + (usbUacVersion != null ? usbUacVersion.hashCode() : 0);
+        result = 31 * result + (usbSpeed != null ? usbSpeed.hashCode() : 0);
         result = 31 * result + usbSampleRate;
         result = 31 * result + usbBitDepth;
         result = 31 * result + usbChannels;
@@ -223,7 +223,7 @@ public final class PlaybackChainInfo {
         result = 31 * result + Long.hashCode(usbPacketErrors);
         result = 31 * result + Long.hashCode(usbUnderruns);
         result = 31 * result + Boolean.hashCode(resampleActive);
-        result = 31 * result + resampleMode.hashCode();
+        result = 31 * result + (resampleMode != null ? resampleMode.hashCode() : 0);
         result = 31 * result + resampleSrcRate;
         result = 31 * result + resampleDstRate;
         result = 31 * result + resampleSrcBits;
