@@ -121,7 +121,7 @@ public final class PlaybackState3 {
         // Values outside 0.0..1.0 are rejected before any field changes.
         Preconditions.checkArgument(vol >= 0.0f && vol <= 1.0f);
         // Muting from 0.6 keeps lastNonZeroVolume at 0.6, while a non-zero value is stored as is.
-        this.lastNonZeroVolume = vol != 0.0f ? vol : this.volume;
+        this.lastNonZeroVolume = vol != 0.0f ? vol : (this.volume != 0.0f ? this.volume : this.lastNonZeroVolume);
         this.volume = vol;
     }
 
