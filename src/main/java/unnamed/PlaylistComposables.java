@@ -288,7 +288,7 @@ public abstract class PlaylistComposables {
             // sibling inside the row.
             composer.endGroup(true);
 
-            Modifier clickMod = FlowCollect.clickable(ExceptionUtil.paddingAll(18.0F, Modifier2.size(36.0F, defMod)), null, false, moreAction, 15);
+            Modifier clickMod = FlowCollect.clickable(Modifier2.size(36.0F, ExceptionUtil.paddingAll(18.0F, defMod)), null, false, moreAction, 15);
             MeasurePolicy buttonMeasure = BoxLayouts.measurePolicy(Alignments.END, false);
             int keyHash3 = Long.hashCode(composer.compositeKey);
             LocalValueMap clickLocation = composer.currentCompositionContext();
