@@ -20,7 +20,7 @@ public abstract class PlaylistStorage {
 
     /**
      * Any read or parse failure shows a toast and returns an empty list. Callers that then write
-     * the index (rename, import) persist that empty result.
+     * the index (rename, import, create) read it through readIndexForUpdate instead.
      */
     public static List<LocalPlaylist> readIndex() {
         try {
@@ -35,6 +35,25 @@ public abstract class PlaylistStorage {
         } catch (Exception e) {
             Logger.toaster.show("\u6b4c\u5355\u7d22\u5f15\u635f\u574f");
             return (List) EmptyList.INSTANCE;
+        }
+    }
+
+    /** As readIndex, but null after the toast when the index can't be read, so it isn't written over. */
+    public static List<LocalPlaylist> readIndexForUpdate() {
+        File file = indexFile;
+        if (file == null) {
+            ObjectUtil.throwUninitialized("INDEX_FILE");
+            throw null;
+        }
+        if (!file.exists()) {
+            return (List) EmptyList.INSTANCE;
+        }
+        try {
+            JsonFormat it = json;
+            return (List) it.decodeFromString(new ListSerializer(LocalPlaylist.Companion.serializer()), FileIo.readText(file, Charsets.UTF_8));
+        } catch (Exception e) {
+            Logger.toaster.show("\u6b4c\u5355\u7d22\u5f15\u635f\u574f");
+            return null;
         }
     }
 
@@ -105,7 +124,10 @@ public abstract class PlaylistStorage {
      * other entries keep their order.
      */
     public static void renameListInIndex(String listId, String newName) {
-        Iterable indexes = readIndex();
+        Iterable indexes = readIndexForUpdate();
+        if (indexes == null) {
+            return;
+        }
         ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexes, 10));
         for (LocalPlaylist listIndex : (Iterable<LocalPlaylist>) indexes) {
             if (ObjectUtil.areEqual(listIndex.id, listId)) {
@@ -151,7 +173,11 @@ public abstract class PlaylistStorage {
             String listId = UUID.randomUUID().toString();
             ConfigState config = ConfigState.copy(imported, listId, null, 0, null, null, 510);
             writeSongList(listId, config);
-            ArrayList indexes = CollectionsKt.toMutableList(readIndex());
+            List<LocalPlaylist> read = readIndexForUpdate();
+            if (read == null) {
+                return false;
+            }
+            ArrayList indexes = CollectionsKt.toMutableList(read);
             ConfigParams params = config.params;
             String name = params.name;
             String description = params.description;
@@ -190,9 +216,12 @@ public abstract class PlaylistStorage {
         String listId = UUID.randomUUID().toString();
         ConfigParams params = new ConfigParams(name, "", "", desc, null, null, null, !isPrivate, 0, 0);
         writeSongList(listId, new ConfigState(listId, new ArrayList(), 0, 0, 0, "local", params, null, null));
-        ArrayList indexes = new ArrayList(readIndex());
-        indexes.add(new LocalPlaylist(listId, name, desc, null));
-        writeIndex(indexes);
+        List<LocalPlaylist> read = readIndexForUpdate();
+        if (read != null) {
+            ArrayList indexes = new ArrayList(read);
+            indexes.add(new LocalPlaylist(listId, name, desc, null));
+            writeIndex(indexes);
+        }
         return listId;
     }
 
