@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.caoccao.javet.enums.JSRuntimeType;
+import com.caoccao.javet.enums.V8AwaitMode;
 import com.caoccao.javet.interop.IV8Executable;
 import com.caoccao.javet.interop.NodeRuntime;
 import com.caoccao.javet.interop.callback.JavetBuiltInModuleResolver;
@@ -392,10 +393,12 @@ public abstract class PluginManager2 {
                     resultValue.register(new PromiseResultListener2(successRef, latch, errorRef));
 
                     resultValue.close();
-                    runtime.await();
-
-
-                    boolean finished = latch.await(20, TimeUnit.SECONDS);
+                    long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+                    boolean finished = false;
+                    while (!finished && System.currentTimeMillis() < deadline) {
+                        runtime.await(V8AwaitMode.RunNoWait);
+                        finished = latch.await(10, TimeUnit.MILLISECONDS);
+                    }
 
                     if (!finished) {
                         Log.d("!!!", "超时");
