@@ -104,7 +104,7 @@ public abstract class ProfileScreensKt {
             TextStyle headlineStyle = ((ThemeValues) composer.readLocal(theme)).typography.headline;
             Texts.text(title, null, 0L, 0L, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, allFlags & 0xe | 0x180000, 0, 131006);
             TextStyle subtitleStyle = ((ThemeValues) composer.readLocal(theme)).typography.subtitle;
-            Texts.text(subtitle, null, ((ThemeValues) composer.readLocal(theme)).colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
+            Texts.text(subtitle, null, ((ThemeValues) composer.readLocal(theme)).colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the node opened by startReusableNode. Every startReusableNode here needs
             // exactly one end(true), in nesting order.
             composer.end(true);
