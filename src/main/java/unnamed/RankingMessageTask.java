@@ -14,6 +14,7 @@ public final class RankingMessageTask extends SuspendLambda implements w32 {
 
     public final m04 showArtist;
     public final String artist;
+    private int label;
 
     public RankingMessageTask(Continuation completion, m04 showArtist, String artist) {
         super(2, completion);
@@ -39,11 +40,14 @@ public final class RankingMessageTask extends SuspendLambda implements w32 {
             return kotlin.Unit.INSTANCE;
         }
         while (true) {
+            if (label == 1) {
+                showArtist.setValue(!(Boolean) showArtist.getValue());
+            }
+            label = 1;
             Object out = kotlinx.coroutines.DelayKt.delay(SWITCH_MS, this);
             if (out == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return out;
             }
-            showArtist.setValue(!(Boolean) showArtist.getValue());
         }
     }
 }
