@@ -8,7 +8,7 @@ public final class RunBlockingAdapter extends AdaptedFunctionReference implement
     /**
      * Function reference to runBlocking with arity 2 and flags 1.
      */
-    public static final RunBlockingAdapter RUN_BLOCKING = new RunBlockingAdapter(2, BuildersKt.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
+    public static final RunBlockingAdapter RUN_BLOCKING = new RunBlockingAdapter(2, BuildersKt.class, "runBlocking", "runBlocking(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
 
     @Override
     public final Object invoke(Object contextArg, Object blockArg) {
