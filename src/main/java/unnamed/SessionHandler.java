@@ -69,9 +69,9 @@ public final class SessionHandler extends Handler {
                 if (record != null) {
                     currentState = record.getCount();
                 } else {
-                    // This is break, not continue: the remaining controllers get no update this
-                    // round.
-                    if (!host.isAllowed(entry)) break;
+                    // This is continue, not break: the remaining controllers still get their
+                    // update this round.
+                    if (!host.isAllowed(entry)) continue;
                     currentState = 0;
                 }
 
