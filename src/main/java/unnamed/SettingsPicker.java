@@ -28,7 +28,7 @@ public final class SettingsPicker {
         int dirty = changed | (composer.changedInstance(back) ? 4 : 2) | (composer.changedInstance(navigate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rowsSlot = composer.rememberedValue();
-            if (rowsSlot == Composables.EMPTY || composer.changedInstance(navigate)) {
+            if (rowsSlot == Composables.EMPTY || (dirty & 32) != 0) {
                 i32 open = new OpenRoute(navigate);
                 Object[] clicks = new Object[ROWS.length];
                 for (int i = 0; i < ROWS.length; i++) {
