@@ -161,7 +161,7 @@ object SharePosterUi {
             Box(Modifier.matchParentSize().blur(18.dp).background(Color.White.copy(alpha = 0.12f)))
             Box(Modifier.matchParentSize().background(Color.White.copy(alpha = 0.08f)))
             Row(
-                modifier = Modifier.matchParentSize().padding(horizontal = 14.dp, vertical = 12.dp),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 ShareCardContent(music, image, isPlaylistItem, centerHint)
