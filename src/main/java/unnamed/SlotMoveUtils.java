@@ -110,7 +110,11 @@ public abstract class SlotMoveUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int count = movedAnchors.size();
                 for (int index = 0; index < count; index++) {
-                    SourceInfo info = (SourceInfo) sourceInfo.get((GroupAnchor) movedAnchors.get(index));
+                    GroupAnchor movedAnchor = (GroupAnchor) movedAnchors.get(index);
+                    SourceInfo info = (SourceInfo) sourceInfo.remove(movedAnchor);
+                    if (info != null) {
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
