@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -173,7 +174,7 @@ public final class SongListContent implements kotlin.jvm.functions.Function2<Obj
         Music song = (Music) songs.get(index);
         Object player = playerState.getValue();
         Music current = player instanceof PlaylistUiState ? ((PlaylistUiState) player).current : null;
-        boolean playing = current != null && current.id.equals(song.id);
+        boolean playing = current != null && current.id.equals(song.id) && Objects.equals(current.source, song.source);
         kotlin.jvm.functions.Function0<Object> play = () -> new SwitchTask(songs, 7, song).run();
         kotlin.jvm.functions.Function0<Object> select = () -> {
             selectedSongState.setValue(song);
