@@ -8,6 +8,7 @@ import android.graphics.Matrix;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
@@ -457,7 +458,8 @@ public abstract class SongListUi {
             }
             // Two effects run: one against the base scheme and one against the derived scheme.
             // Both share the same key and colour state.
-            Effects.launchedEffect(baseScheme, coverColor, dynamicKey, (Function2) baseEffect, composer);
+            Effects.launchedEffect(baseScheme, coverColor, Arrays.asList(dynamicKey, colorKey), (Function2) baseEffect,
+                    composer);
             Color schemeCoverColor = (Color) coverColorState.getValue();
             Boolean schemeDynamicKey = dynamic;
             boolean schemeEffectChanged = composer.changed(dynamic) | composer.changed(coverColorState)
@@ -467,7 +469,8 @@ public abstract class SongListUi {
                 schemeEffect = new CoverColorEffect(dynamic, colorKey, scheme, coverColorState, null, 3);
                 composer.updateRememberedValue(schemeEffect);
             }
-            Effects.launchedEffect(scheme, schemeCoverColor, schemeDynamicKey, (Function2) schemeEffect, composer);
+            Effects.launchedEffect(scheme, schemeCoverColor, Arrays.asList(schemeDynamicKey, colorKey),
+                    (Function2) schemeEffect, composer);
             boolean disposeChanged = composer.changedInstance(colorKey) | composer.changed(baseScheme);
             Object disposer = composer.rememberedValue();
             if (disposeChanged || disposer == empty) {
