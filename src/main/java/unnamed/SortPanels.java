@@ -168,7 +168,8 @@ public abstract class SortPanels
     // Shuffle button with the item count, followed by two trailing icon buttons.
     public static final void ShuffleBar(int count, g32 onShuffle, g32 onStartAction, g32 onEndAction, i52 composer, int changed) {
         composer.f0(728352535);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onShuffle) ? 32 : 16) | (composer.h(onStartAction) ? 256 : 128);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onShuffle) ? 32 : 16) | (composer.h(onStartAction) ? 256 : 128)
+                | (composer.h(onEndAction) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
             s40 empty = rv0.a;
@@ -266,9 +267,9 @@ public abstract class SortPanels
             // onStartAction's slot sits at 128/256. Shifting right by 6 moves it to 2/4, the first
             // slot of this call (256 >> 6 = 4), and & 0xe drops everything else.
             fn7.a(onStartAction, null, false, null, null, o67.l, composer, dirty >> 6 & 0xe | 0x180000, 62);
-            // 1572870 is 0x180006: the same 0x180000 as the start button plus 6 in the first slot,
-            // rather than bits taken from dirty.
-            fn7.a(onEndAction, null, false, null, null, o67.m, composer, 1572870, 62);
+            // onEndAction's slot sits at 1024/2048. Shifting right by 9 moves it to 2/4, the first
+            // slot of this call, with the same 0x180000 as the start button.
+            fn7.a(onEndAction, null, false, null, null, o67.m, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.q(true);
         } else {
             composer.X();
@@ -520,6 +521,9 @@ public abstract class SortPanels
             composer.q(false);
             composer.q(true);
             nh8.a(bv7.k(base, 0.0F, 12.0F, 1), 0.0F, ip0.b(((mk3) composer.j(ok3.a)).a.B, 0.3F), composer, 6, 2);
+            y02 groupHeaderWeight = y02.h0;
+            u86.b("\u5206\u7ec4\u65b9\u5f0f", bv7.j(base, 24.0F, 8.0F), 0L, yh8.c(16), groupHeaderWeight, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 1597494, 0, 262060);
             mv3 groupRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
             q95 groupRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
             int groupKeyHash = Long.hashCode(composer.T);
@@ -560,9 +564,6 @@ public abstract class SortPanels
             composer.q(false);
             composer.q(true);
             nh8.a(bv7.k(base, 0.0F, 12.0F, 1), 0.0F, ip0.b(((mk3) composer.j(ok3.a)).a.B, 0.3F), composer, 6, 2);
-            y02 groupHeaderWeight = y02.h0;
-            u86.b("\u5206\u7ec4\u65b9\u5f0f", bv7.j(base, 24.0F, 8.0F), 0L, yh8.c(16), groupHeaderWeight, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, composer, 1597494, 0, 262060);
             mv3 directionRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
             q95 directionRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
             int directionKeyHash = Long.hashCode(composer.T);
