@@ -88,7 +88,7 @@ public abstract class StorageUtils {
             // Closes the row node; every startNode above needs this matching close.
             composer.endGroup(true);
 
-            if (!showDivider) {
+            if (showDivider) {
                 // Each branch opens a group under its own key so the two shapes are told apart on
                 // recomposition; the empty branch still needs its group.
                 composer.startReplaceableGroup(-1835186798);
