@@ -175,9 +175,8 @@ public final class SwitchTask implements Action {
                     }
                     PlaybackState2 sleepTimerState = PlayerManager.sleepTimerState;
                     SleepTimerState timerState = new SleepTimerState(endTime, durationMillis, true);
-                    // The new timer state is stored only while no state is held; an existing one
-                    // stays.
-                    sleepTimerState.compareAndSet(null, timerState);
+                    // The new timer state replaces any state already held.
+                    sleepTimerState.setValue(timerState);
                     PlayerManager.randomIntervalJob = Coroutines.launch(PlayerManager.scope, null, null, new SleepTimerJob(endTime, null), 3);
                     Logger.c.c(durationMinutes + "分钟后停止播放");
                 }
