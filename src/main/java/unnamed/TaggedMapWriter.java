@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class TaggedMapWriter extends AbstractTaggedWriter {
 	public String pendingTag;
-	public boolean expectingTag;
+	public boolean expectingTag = true;
 
 	public TaggedMapWriter(Json json, Function1 onTaggedResult, int priority) {
 		super(json, onTaggedResult, priority);
