@@ -510,7 +510,7 @@ class TargetHolder : UseCaseConfigBuilder, ConfigBuilder, up, java.util.function
 
     fun markCreated() {
         val cell = target as StateCell
-        if (StateCell.STATE_UPDATER.getAndSet(cell, CreationState.CREATED) == CreationState.CREATING) {
+        if (StateCell.STATE_UPDATER.getAndSet(cell, CreationState.CREATED) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
