@@ -53,10 +53,9 @@ public final class TextLayoutPlacer implements i32 {
             // For example, middleX 10, minStart 40 and offset 8 give 10 + 30 + 8 = 48.
             middleX += shift + offset;
         } else if (middleBox.X + middleX > dy0.h(constraints) - endWidth) {
-            // shift is negative here, moving the middle box left until it ends before the end box,
-            // plus offset.
+            // shift is negative here, moving the middle box left until it ends before the end box.
             shift = dy0.h(constraints) - endWidth - (middleBox.X + middleX);
-            middleX += shift + offset;
+            middleX += shift;
         }
         jh4.l(layoutScope, middleBox, middleX, (height - middleBox.Y) / 2);
         // Flush with the right edge, inset by endPadding.
