@@ -73,13 +73,14 @@ public abstract class ToolbarComposables {
             LocalValues locals = ui.currentLocals();
             HapticHandler haptics = (HapticHandler) ui.consume(HapticLocals.current);
             ViewSettings viewSettings = (ViewSettings) ui.consume(ViewSettingsLocals.current);
-            // With a reset block, the node gets reset, update and release setters. Without one,
-            // the defaults group is started, skipping is set, and only update and release are
-            // applied.
+            // Either way the node group is started and skipping is set. With a reset block, the
+            // node gets reset, update and release setters. Without one, only update and release
+            // are applied.
             if (resetBlock != null) {
                 ui.startReplaceGroup(1313917368);
                 Action nodeFactory = rememberViewFactory(factory, ui, dirty & 0xe);
-                ui.endNode();
+                ui.startDefaults(null, 125, null, 1);
+                ui.skipping = true;
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
                 } else {
