@@ -44,8 +44,8 @@ public final class TrackLayout extends AnimatedItem {
         this.bottom = info.end;
         for (Object other : CollectionJoins.concat(before, after)) {
             TrackLayout item = (TrackLayout) other;
-            item.left = Math.min(item.info.start, info.start);
-            item.bottom = Math.max(item.info.end, info.end);
+            item.left = Math.min(item.left, info.start);
+            item.bottom = Math.max(item.bottom, info.end);
         }
     }
 }
