@@ -28,7 +28,7 @@ public interface TrackParameters {
 	static void mergeEntry(MutableOptions builder, TrackParameters base, TrackParameters overlay, ConfigOption key) {
 		if (Objects.equals(key, TrackKeys.ARTWORK)) {
 			Artwork overlayArtwork = (Artwork)overlay.getOrDefault(key, null);
-			Artwork baseArtwork = (Artwork)base.getOrDefault(key, null);
+			Artwork baseArtwork = base != null ? (Artwork)base.getOrDefault(key, null) : null;
 			TrackValue value = overlay.getValue(key);
 			if (overlayArtwork == null) {
 				overlayArtwork = baseArtwork;
