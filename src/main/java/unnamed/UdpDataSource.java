@@ -87,7 +87,8 @@ public final class UdpDataSource extends BaseDataSource {
          if (address.isMulticastAddress()) {
             MulticastSocket multicast = new MulticastSocket(socketAddress);
             this.multicastSocket = multicast;
-            // The joined multicast socket is also stored as socket, so read and close handle both
+            this.socket = multicast;
+            // The multicast socket is also stored as socket, so read and close handle both
             // cases alike.
             multicast.joinGroup(this.groupAddress);
             datagramSocket = this.multicastSocket;
