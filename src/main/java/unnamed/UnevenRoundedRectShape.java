@@ -137,7 +137,7 @@ public final class UnevenRoundedRectShape implements TimedFactory {
                     double cornerX = rightD - bottomRightD;
                     double cornerY = bottomD - bottomRightD;
                     double edgeSum = topRightD + bottomRightD;
-                    curve = CornerCurves.compute(rightD / edgeSum - 1.0, bottomD / edgeSum - 1.0);
+                    curve = CornerCurves.compute(rightD / (bottomLeftD + bottomRightD) - 1.0, bottomD / edgeSum - 1.0);
                     pathWrapper.lineTo((float) rightD, (float) (curve.y9 * bottomRightD + cornerY));
                     pathWrapper.cubicTo((float) rightD, (float) (curve.y8 * bottomRightD + cornerY), (float) rightD, (float) (curve.y7 * bottomRightD + cornerY), (float) (curve.x6 * bottomRightD + cornerX), (float) (curve.y6 * bottomRightD + cornerY));
                     pathWrapper.cubicTo((float) (curve.x5 * bottomRightD + cornerX), (float) (curve.y5 * bottomRightD + cornerY), (float) (curve.x4 * bottomRightD + cornerX), (float) (curve.y4 * bottomRightD + cornerY), (float) (curve.x3 * bottomRightD + cornerX), (float) (curve.y3 * bottomRightD + cornerY));
