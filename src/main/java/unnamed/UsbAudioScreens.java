@@ -580,6 +580,12 @@ public abstract class UsbAudioScreens {
                 UsbExclusiveAudio.log('E', "parseDescriptors 返回 0, 解析失败");
                 UsbExclusiveAudio.setState(UsbStreamState.ERROR);
                 UsbExclusiveAudio.setLastError("描述符解析失败");
+                if (streamClaimed) {
+                    UsbDeviceManager.releaseInterface(device, streamInterface);
+                }
+                if (controlClaimed) {
+                    UsbDeviceManager.releaseInterface(device, controlInterface);
+                }
                 return;
             }
             UsbExclusiveAudio.nativePtr = parseDescriptors;
