@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
@@ -112,6 +113,8 @@ suspend fun usbAutoConnect(appContext: Context) {
 
         UsbExclusiveAudio.log('E', "\u81ea\u52a8\u8fde\u63a5: \u89e3\u6790\u5931\u8d25\u6216\u65e0\u53ef\u7528\u97f3\u9891\u914d\u7f6e")
         Logger.instance.show("USB \u8bbe\u5907\u89e3\u6790\u5931\u8d25")
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         UsbExclusiveAudio.log('E', "\u81ea\u52a8\u8fde\u63a5\u5f02\u5e38: ${exception.message}")
     }
