@@ -659,7 +659,7 @@ public final class UsbExclusivePlayer extends BasePlayer {
     public long getCurrentPosition() {
         long position = basePositionMs;
         int rate = outRate;
-        if (playing && rate > 0) {
+        if (rate > 0) {
             long buffered = UsbExclusiveAudio.getBufferedBytes() / (long) Math.max(1, outFrameBytes);
             position += Math.max(0L, framesOut - buffered) * 1000L / rate;
         }
