@@ -66,7 +66,7 @@ public final class WordLyricsParser {
                 if (roles.contains("x-translation")) {
                     translation.append(text.trim());
                 } else if (roles.contains("x-bg")) {
-                    background.append(text.trim());
+                    background.append(text.replaceAll("\\s+", " "));
                 } else if (wordText != null) {
                     wordText.append(text);
                 } else if (!words.isEmpty() && !text.isEmpty()) {
