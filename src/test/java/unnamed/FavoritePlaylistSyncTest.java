@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -80,6 +82,25 @@ public class FavoritePlaylistSyncTest {
         assertEquals(false, result[0]);
         assertEquals(false, result[1]);
         assertFalse(FavoritePlaylists.containsPlaylist("missing", "cloud"));
+    }
+
+    /** A toggle whose local save fails (fav/ is a plain file) leaves nothing pending: the next tap on that playlist syncs. */
+    @Test
+    public void failedSaveDoesNotBlockNextToggle() throws Exception {
+        File dir = new File(AppFiles.dataDir(), "fav");
+        File[] files = dir.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            files[i].delete();
+        }
+        dir.delete();
+        assertTrue(dir.createNewFile());
+        try {
+            FavoritePlaylists.toggleFavorite("pl-5", "wy", null);
+            fail();
+        } catch (Exception expected) {
+        }
+        dir.delete();
+        assertEquals(true, toggle("pl-5", "wy")[0]);
     }
 
     /** The player's favourite button adds a song on the server (as the app reads it back) and a second tap takes it out. */
