@@ -47,8 +47,8 @@ public class AnimatedItem {
         Iterator it = CollectionJoins.concat(beforeItems, afterItems).iterator();
         while (it.hasNext()) {
             AnimatedItem animatedItem = (AnimatedItem) it.next();
-            animatedItem.left = Math.min(animatedItem.info.start, this.info.start);
-            animatedItem.bottom = Math.max(animatedItem.info.end, this.info.end);
+            animatedItem.left = Math.min(animatedItem.left, this.info.start);
+            animatedItem.bottom = Math.max(animatedItem.bottom, this.info.end);
             animatedItem.isMovingLeft = animatedItem.info.start < this.info.start;
         }
     }
