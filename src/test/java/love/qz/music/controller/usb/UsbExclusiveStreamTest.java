@@ -156,6 +156,7 @@ public class UsbExclusiveStreamTest {
         AppSettings.setUsbExclusive(false);
         AppSettings.usbAutoApplyDefaultConfig.setValue(false);
         unnamed.SettingsStore.putBoolean("settings.usb_exclusive.auto_apply_default_config", false);
+        UsbDeviceManager.closeDevice();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -180,6 +181,17 @@ public class UsbExclusiveStreamTest {
         assertEquals(44100, UsbExclusiveAudio.getSampleRate());
         long frames = UsbExclusiveAudio.getStats().bytesWritten / 4;
         assertTrue("frames " + frames, Math.abs(frames - 44100) <= 64);
+    }
+
+    /** Stopped partway through a song, the player keeps the position it reached, where prepare goes on. */
+    @Test
+    public void stopKeepsThePositionPlayed() throws Exception {
+        play(unnamed.PlayerNetworkStreamTest.wav(441000));
+        UsbExclusivePlayer player = PlaybackManager.getUsbPlayer();
+        await(() -> player.getCurrentPosition() > 300);
+        long reached = player.getCurrentPosition();
+        player.stop();
+        assertTrue("position " + player.getCurrentPosition(), player.getCurrentPosition() >= reached);
     }
 
     @Test
