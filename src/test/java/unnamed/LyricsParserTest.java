@@ -41,4 +41,14 @@ public class LyricsParserTest {
         assertEquals("合唱", ((GapItem) lines.get(0)).translation);
         assertEquals("合唱", ((GapItem) lines.get(2)).translation);
     }
+
+    /** A TTML line's background vocals made of several timed words keep the spaces between them. */
+    @Test
+    public void ttmlBackgroundWordsKeepTheirSpaces() throws Exception {
+        String ttml = "<tt xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\"><body><div><p begin=\"0s\" end=\"2s\">"
+                + "<span begin=\"0s\" end=\"1s\">Night</span><span ttm:role=\"x-bg\"><span begin=\"1s\" end=\"1.5s\">(oh</span> "
+                + "<span begin=\"1.5s\" end=\"2s\">yeah)</span></span></p></div></body></tt>";
+        LyricBlock line = (LyricBlock) WordLyricsParser.parse(ttml).items.get(0);
+        assertEquals("(oh yeah)", line.extraText);
+    }
 }
