@@ -120,6 +120,30 @@ public class LocalPlaylistPageTest {
         }
     }
 
+    /** Songs are told apart by source and id: of two songs with one id, only the one playing is marked. */
+    @Test
+    public void onlyThePlayingSourceIsMarked() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String id = PlaylistStorage.create("Twins", "", false);
+        try {
+            PlaylistStorage.addSongToList(id, new Music("3", "Song wy", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
+            PlaylistStorage.addSongToList(id, new Music("3", "Song tx", "Artist", "tx", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null));
+            assertTrue(find(host.getRoot(), "semantics(\"我的\")").clickable().click());
+            settle(host);
+            assertTrue(host.getRoot().clickText("本地歌单"));
+            await(host, "Text \"Twins\"");
+            pressRow(host, "Twins", false);
+            String page = await(host, "Song wy");
+            assertTrue(page, host.getRoot().clickText("Song tx"));
+            page = await(host, "SongRow(playing)");
+            assertEquals(page, 1, page.split("SongRow\\(playing\\)", -1).length - 1);
+            assertTrue(page, java.util.regex.Pattern.compile("SongRow\\(playing\\)[^\\n]*\\n\\s*Text \"Song tx\"").matcher(page).find());
+        } finally {
+            PlaylistStorage.writeIndex(new java.util.ArrayList());
+        }
+    }
+
     /** The liked-songs page (我的 → 喜欢) follows the favourites: a song the sheet's heart unlikes leaves the page shown. */
     @Test
     public void likedPageDropsASongUnlikedWhileItShows() throws Exception {
