@@ -111,6 +111,15 @@ public class SettingsRoutesTest {
         }
     }
 
+    /** The settings page draws a divider under each row but the last. */
+    @Test
+    public void settingsRowsAreDividedButNotTheLast() {
+        openMineTab();
+        String page = open("设置");
+        assertEquals(page, 10, page.split("HorizontalDivider", -1).length - 1);
+        assertFalse(page, page.substring(page.indexOf("版本与鸣谢")).contains("HorizontalDivider"));
+    }
+
     /** A recreated activity (a rotation) shows the page that was open; back leads to the tab that was open. */
     @Test
     public void openPageSurvivesActivityRecreation() {
