@@ -25,8 +25,9 @@ public final class MenuListLambda implements w32 {
             for (int i = 0; i < entries.size(); i++) {
                 MenuEntry entry = (MenuEntry) entries.get(i);
                 composer.startMovableGroup(-389407358, entry.title);
+                boolean clickChanged = composer.changedInstance(onItemClick);
                 Object clickSlot = composer.rememberedValue();
-                if (clickSlot == Composables.EMPTY || composer.changedInstance(onItemClick)) {
+                if (clickChanged || clickSlot == Composables.EMPTY) {
                     clickSlot = new OpenEntry(onItemClick, entry);
                     composer.updateRememberedValue(clickSlot);
                 }
