@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * picked (the body of ContentUriImporter.kt's importContentUri): the file's bytes are installed as
  * a plugin (replace says whether an installed one may be replaced); then, on the main dispatcher,
  * the busy flag (set before the launch) is cleared and onDone runs, or on a failure the busy flag is
- * cleared and the failure's message goes to errorText. A file the resolver can't open installs
- * nothing, and onDone still runs. An id that is already installed is refused by the installer
+ * cleared and the failure's message goes to errorText. A file the resolver can't open is such a
+ * failure. An id that is already installed is refused by the installer
  * like any other failure (its message names the conflicting plugin), so conflictShown and pendingUri
  * are only carried along to the copies create makes.
  */
@@ -60,9 +60,10 @@ public final class ContentUriImporter extends SuspendLambda implements w32 {
             kotlin.jvm.functions.Function2<Object, Object, Object> after;
             try {
                 try (InputStream input = context.getContentResolver().openInputStream(uri)) {
-                    if (input != null) {
-                        PluginManager2.installPlugin(kotlin.io.ByteStreamsKt.readBytes(input), replace);
+                    if (input == null) {
+                        throw new IllegalStateException("Could not open the document");
                     }
+                    PluginManager2.installPlugin(kotlin.io.ByteStreamsKt.readBytes(input), replace);
                 }
                 after = (s, c) -> {
                     busy.setValue(Boolean.FALSE);
