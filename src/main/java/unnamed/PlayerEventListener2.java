@@ -132,8 +132,8 @@ public final class PlayerEventListener2 implements Visitor {
       Log.e("QZPlayer", "\u64ad\u653e\u5668\u51fa\u73b0\u5f02\u5e38:" + error.getMessage(), error);
       File file = new File("/storage/emulated/0/QZ/", "/player_error.log");
       File parentFile = file.getParentFile();
-      if (parentFile != null) {
-         parentFile.mkdirs();
+      if (parentFile != null && !parentFile.mkdirs() && !parentFile.exists()) {
+         file = new File(AppFiles.context.getFilesDir(), "/player_error.log");
       }
       String message = error.getMessage();
       // A null message is written as "??".
