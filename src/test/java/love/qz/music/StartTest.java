@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import java.io.File;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -18,10 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppFiles;
 import unnamed.AppLog;
 import unnamed.AuthStateManager;
 import unnamed.PlaybackManager;
 import unnamed.mv0;
+import unnamed.wt1;
 
 /**
  * Issue #2: the start. Robolectric builds MusicApplication from the manifest and runs its onCreate,
@@ -47,6 +51,18 @@ public class StartTest {
         String screen = host.dump();
         System.out.println(screen);
         // the main screen's two tabs
+        assertTrue(screen, screen.contains("主页") && screen.contains("我的"));
+    }
+
+    /** An empty search-history file is passed over: the activity still starts and composes the main screen. */
+    @Test
+    public void emptySearchHistoryStillStarts() {
+        File searchData = new File(AppFiles.dataDir(), "stat/recent_search.json");
+        searchData.getParentFile().mkdirs();
+        wt1.n(searchData, "");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ((mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
         assertTrue(screen, screen.contains("主页") && screen.contains("我的"));
     }
 
