@@ -48,4 +48,16 @@ public class PlaylistStorageTest {
         assertEquals("http://127.0.0.1/a.jpg", PlaylistStorage.findList(id).params.cover);
         assertEquals("http://127.0.0.1/a.jpg", ((LocalPlaylist) PlaylistStorage.readIndex().get(0)).pic);
     }
+
+    /** A list saved from a playlist detail keeps the detail's avatar and counts when a song is added. */
+    @Test
+    public void addedSongKeepsSavedDetail() {
+        ConfigParams detail = new ConfigParams("Cloud", null, null, "", null, "Ann", "7", true, 3, 9, "http://127.0.0.1/ann.jpg", true, "public", 40, 12);
+        PlaylistStorage.writeSongList("saved", new ConfigState("saved", new java.util.ArrayList(), 0, 0, 0, "local", detail, null, "7"));
+        PlaylistStorage.addSongToList("saved", song("1", "http://127.0.0.1/a.jpg"));
+        ConfigParams kept = PlaylistStorage.findList("saved").params;
+        assertEquals("http://127.0.0.1/ann.jpg", kept.authorAvatar);
+        assertEquals(40, kept.playCount);
+        assertEquals(12, kept.songCount);
+    }
 }
