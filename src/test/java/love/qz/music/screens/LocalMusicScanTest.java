@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ArtistRoute;
 import unnamed.LocalMusicHelper;
@@ -157,6 +159,30 @@ public class LocalMusicScanTest {
         assertTrue(host.getRoot().clickText("删除"));
         RoomScreenTest.settle(host);
         assertEquals("[]", SettingsStore.getString("settings.scan.folders", null));
+    }
+
+    @Test
+    public void forcedScanSkipsOnlyADamagedFile() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mv0 host = (mv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Music");
+        folder.mkdirs();
+        Files.write(new File(folder, "Night Drive.mp3").toPath(), new byte[]{'I', 'D', '3', 3, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4});
+        Files.write(new File(folder, "Rain Walk.mp3").toPath(), new byte[]{'I', 'D', '3', 3, 0, 0, 0, 0, 0, 0, 1, 2, 3, 4});
+        // the file the folder walk meets first is damaged: its duration cannot be read
+        File damaged = folder.listFiles()[0];
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(damaged.getPath()), new IllegalArgumentException("damaged"));
+
+        QrScanLoginTest.navigatorOf(host.getRoot()).navigate(ScanAction.INSTANCE);
+        await(host, "开始扫描");
+        assertTrue(LocalPlaylistPageTest.ofKind(host.getRoot(), "Switch").changeValue(Boolean.TRUE));
+        await(host, "value=true");
+        assertTrue(host.getRoot().clickText("开始扫描"));
+        await(host, "Text \"扫描完成\"");
+
+        List songs = LocalMusicHelper.loadSongs();
+        assertEquals(songs.toString(), 1, songs.size());
+        assertEquals(damaged.getName().startsWith("Night") ? "Rain Walk" : "Night Drive", ((Music) songs.get(0)).name);
     }
 
     @Test
