@@ -29,16 +29,16 @@ suspend fun CoroutineScope.deletePlaylistEntry(
         File(PlaylistStorage.baseFolder, "$playlistId.qcp").delete()
         // Every index entry with this id is dropped. If none match, the index is rewritten
         // unchanged.
-        val currentIndex = PlaylistStorage.readIndex()
+        val currentIndex = PlaylistStorage.readIndexForUpdate()
         val newIndex = ArrayList<SongShare>()
 
-        for (item in currentIndex) {
+        for (item in currentIndex.orEmpty()) {
             if (item.id != playlistId) {
                 newIndex.add(item)
             }
         }
 
-        PlaylistStorage.writeIndex(newIndex)
+        if (currentIndex != null) PlaylistStorage.writeIndex(newIndex)
     }
 
     Toaster.messages.post(if (deleted) "已删除歌单" else "云歌单删除失败")
@@ -80,17 +80,17 @@ suspend fun CoroutineScope.renamePlaylist(
                 songList.copy(meta = songList.meta.copy(name = newName))
             )
 
-            val currentIndex = PlaylistStorage.readIndex()
+            val currentIndex = PlaylistStorage.readIndexForUpdate()
             val newIndex = ArrayList<SongShare>()
             // Renames every entry with this id and keeps the others in their order.
-            for (item in currentIndex) {
+            for (item in currentIndex.orEmpty()) {
                 if (item.id == playlistId) {
                     newIndex.add(item.copy(name = newName))
                 } else {
                     newIndex.add(item)
                 }
             }
-            PlaylistStorage.writeIndex(newIndex)
+            if (currentIndex != null) PlaylistStorage.writeIndex(newIndex)
         }
     }
 
@@ -127,16 +127,16 @@ suspend fun CoroutineScope.updatePlaylistDescription(
                 songList.copy(meta = songList.meta.copy(description = newDescription))
             )
 
-            val currentIndex = PlaylistStorage.readIndex()
+            val currentIndex = PlaylistStorage.readIndexForUpdate()
             val newIndex = ArrayList<SongShare>()
-            for (item in currentIndex) {
+            for (item in currentIndex.orEmpty()) {
                 if (item.id == playlistId) {
                     newIndex.add(item.copy(description = newDescription))
                 } else {
                     newIndex.add(item)
                 }
             }
-            PlaylistStorage.writeIndex(newIndex)
+            if (currentIndex != null) PlaylistStorage.writeIndex(newIndex)
         }
     }
 
