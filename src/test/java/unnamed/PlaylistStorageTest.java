@@ -60,4 +60,13 @@ public class PlaylistStorageTest {
         assertEquals(40, kept.playCount);
         assertEquals(12, kept.songCount);
     }
+
+    @Test
+    public void damagedIndexIsNotWrittenOverByCreate() {
+        PlaylistStorage.create("Road", "", false);
+        String damaged = FileIo.readText(PlaylistStorage.indexFile, Charsets.UTF_8).replace("]", "");
+        FileIo.writeText(PlaylistStorage.indexFile, damaged);
+        PlaylistStorage.create("Night", "", false);
+        assertEquals(damaged, FileIo.readText(PlaylistStorage.indexFile, Charsets.UTF_8));
+    }
 }
