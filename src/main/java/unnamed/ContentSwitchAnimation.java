@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The animations the player restarts when it switches the shown content (LyricsSwitchContinuation's
@@ -17,6 +18,7 @@ public final class ContentSwitchAnimation extends SuspendLambda implements TwoAr
     public final m04 previousContent;
     public final boolean useLyrics;
     public final int content;
+    private int label;
 
     private ContentSwitchAnimation(int kind, xh first, xh second, m04 previousContent, boolean useLyrics, int content, Continuation completion) {
         super(2, completion);
@@ -60,23 +62,43 @@ public final class ContentSwitchAnimation extends SuspendLambda implements TwoAr
 
     @Override
     protected Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Float shown = useLyrics ? 1.0f : 0.0f;
-        switch (kind) {
+        switch (label) {
             case 0:
-                first.f(0.0f);
-                xh.c(first, 1.0f, null, null, this, 12);
+                ResultKt.throwOnFailure(result);
+                switch (kind) {
+                    case 0:
+                        first.f(0.0f);
+                        label = 1;
+                        if (xh.c(first, 1.0f, null, null, this, 12) == suspended) return suspended;
+                        break;
+                    case 1:
+                        label = 2;
+                        if (xh.c(first, shown, null, null, this, 12) == suspended) return suspended;
+                        label = 1;
+                        if (xh.c(second, shown, null, null, this, 12) == suspended) return suspended;
+                        break;
+                    case 2:
+                        label = 1;
+                        if (xh.c(first, shown, null, null, this, 12) == suspended) return suspended;
+                        break;
+                    default:
+                        label = 1;
+                        if (xh.c(first, content == 1 ? 1.0f : 0.0f, null, null, this, 12) == suspended) return suspended;
+                        break;
+                }
                 break;
             case 1:
-                xh.c(first, shown, null, null, this, 12);
-                xh.c(second, shown, null, null, this, 12);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                xh.c(first, shown, null, null, this, 12);
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (xh.c(second, shown, null, null, this, 12) == suspended) return suspended;
                 break;
             default:
-                xh.c(first, content == 1 ? 1.0f : 0.0f, null, null, this, 12);
-                break;
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
     }
