@@ -32,7 +32,7 @@ public final class TaskRunner3 implements Action {
                 boolean settled = true;
                 // Settled only while every entry's two values are equal and its flag is false. An
                 // empty collection stays true.
-                if (entries == null || !entries.X.isEmpty()) {
+                if (entries != null && !entries.X.isEmpty()) {
                     Iterator iterator = entries.iterator();
                     while (((pu5) iterator).hasNext()) {
                         p04 next = (p04) ((pu5) iterator).next();
