@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's GraphicsLayerScope under the name the files use: the layer properties a
  * graphics-layer block sets (alpha, offsets, rotation, scale, a radius and colour for drawn
- * effects), and the density (getSize) that turns dp into pixels. Headless, nothing draws them; they
+ * effects), and the density that turns dp into pixels. Headless, nothing draws them; they
  * are kept so that a block's result can be read.
  */
 public class RippleParams {
@@ -20,7 +20,7 @@ public class RippleParams {
         this.density = density;
     }
 
-    public float getSize() {
+    public float getDensity() {
         return density;
     }
 

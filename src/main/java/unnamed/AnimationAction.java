@@ -43,7 +43,7 @@ public final class AnimationAction implements Function1 {
                 progressScope2.getClass();
                 // The offset shrinks to 0 as the value reaches 1. Example: value 0.5 and size 2
                 // give 0.5 × (128 / 2) = 32.
-                progressScope2.setOffsetX((1.0f - ((Number) actionHolderValueState.getValue()).floatValue()) * ((progressScope2.getSize() * 64.0f) / 2.0f));
+                progressScope2.setOffsetX((1.0f - ((Number) actionHolderValueState.getValue()).floatValue()) * ((progressScope2.getDensity() * 64.0f) / 2.0f));
                 progressScope2.setAlpha(((Number) actionHolderValueState.getValue()).floatValue());
                 return unit;
             case 3:
@@ -61,7 +61,7 @@ public final class AnimationAction implements Function1 {
                 final ProgressScope progressScope3 = (ProgressScope) obj;
                 progressScope3.getClass();
                 // Example: value 0 gives 20 × size, and value 1 gives 0.
-                progressScope3.setOffsetY((1.0f - ((Number) actionHolderValueState.getValue()).floatValue()) * (20.0f * progressScope3.getSize()));
+                progressScope3.setOffsetY((1.0f - ((Number) actionHolderValueState.getValue()).floatValue()) * (20.0f * progressScope3.getDensity()));
                 return unit;
             case 5:
                 final Density density = (Density) obj;
@@ -90,7 +90,7 @@ public final class AnimationAction implements Function1 {
             case 8:
                 final ProgressScope progressScope4 = (ProgressScope) obj;
                 progressScope4.getClass();
-                progressScope4.setOffsetY(((Dp) actionHolderValueState.getValue()).value * progressScope4.getSize());
+                progressScope4.setOffsetY(((Dp) actionHolderValueState.getValue()).value * progressScope4.getDensity());
                 return unit;
             case 9:
                 DrawContext.drawBox$default((DrawContext) obj, ((Color) actionHolderValueState.getValue()).packedValue, 0L, 0L, 0.6f, null, 27, 54);

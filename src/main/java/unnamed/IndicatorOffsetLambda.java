@@ -20,7 +20,7 @@ public final class IndicatorOffsetLambda implements OneArgFunction {
         }
         RippleParams layer = (RippleParams) scope;
         Object value = position.getValue();
-        layer.setOffsetX(value instanceof Dp ? ((Dp) value).value * layer.getSize() : ((Number) value).floatValue());
+        layer.setOffsetX(value instanceof Dp ? ((Dp) value).value * layer.getDensity() : ((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

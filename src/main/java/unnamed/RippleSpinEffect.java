@@ -18,7 +18,7 @@ public final class RippleSpinEffect implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       RippleParams p = (RippleParams) scope;
-      p.setRadius(p.getSize() * 18.0f);
+      p.setRadius(p.getDensity() * 18.0f);
       float base = this.radius * this.scale;
       float remaining = 1.0f - this.progress;
       p.setOffsetX((base * this.alpha) + (0.18f * base * remaining));

@@ -15,7 +15,7 @@ public final class SlideFadeContent implements i32 {
     @Override
     public final Object c(Object layerScope) {
         RippleParams layer = (RippleParams) layerScope;
-        layer.setOffsetY(((Number) this.slide.getValue()).floatValue() * layer.getSize());
+        layer.setOffsetY(((Number) this.slide.getValue()).floatValue() * layer.getDensity());
         layer.setAlpha(((Number) this.alpha.getValue()).floatValue());
         return al6.a;
     }
