@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Obfuscated name of the media engine's Timeline.Period (the Period stand-in under the name the
- * playlist timeline tm5 fills): the period a tracker fills when it looks a period up.
+ * playlist timeline PlaylistTimeline fills): the period a tracker fills when it looks a period up.
  */
 public final class jb6 extends Period {
     /** Period.set: fills this period and returns it. */

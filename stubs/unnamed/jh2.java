@@ -4,12 +4,12 @@ import java.lang.ref.WeakReference;
 
 /**
  * CameraX's CacheAnalyzingImageProxy under its obfuscated name: an analyzed image that, when
- * closed, has its analyzer (held weakly in e0) analyze the image kept meanwhile (hh2 kind 0).
+ * closed, has its analyzer (held weakly in e0) analyze the image kept meanwhile (ImageCloseHandler kind 0).
  */
 public final class jh2 implements j12 {
     public final j12 image;
     public final WeakReference e0;
-    private final i12 onClose = new hh2(0, this);
+    private final i12 onClose = new ImageCloseHandler(0, this);
 
     public jh2(j12 image, kh2 analyzer) {
         this.image = image;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Obfuscated name of the Compose runtime's SnapshotMapValueSet: the values of a snapshot state map (X), iterated by pu5. */
+/** Obfuscated name of the Compose runtime's SnapshotMapValueSet: the values of a snapshot state map (X), iterated by StateMapMutableIterator. */
 public final class kq5 implements Iterable<Object> {
     public final PageStateMap X;
 
@@ -12,6 +12,6 @@ public final class kq5 implements Iterable<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new pu5(X, X.entrySet().iterator(), 2);
+        return new StateMapMutableIterator(X, X.entrySet().iterator(), 2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the media engine's Timeline.Window under the obfuscated name the playlist timeline
- * (tm5) fills: b is Window.set, i whether the window is a placeholder.
+ * (PlaylistTimeline) fills: b is Window.set, i whether the window is a placeholder.
  */
 public final class lb6 {
     public Object uid;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the media engine's Timeline under its obfuscated name (tm5, the playlist timeline,
+ * Stand-in for the media engine's Timeline under its obfuscated name (PlaylistTimeline, the playlist timeline,
  * extends it; TimedKey keeps one as its key): windows and the periods they hold, looked up by
  * index or by period uid.
  */

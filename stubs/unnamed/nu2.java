@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * kotlinx.serialization.json's tree decoder of a JSON object (JsonTreeDecoder) under its obfuscated
- * name, with the members its map decoder (pu2) overrides: k gives the next element index whose name
+ * name, with the members its map decoder (JsonTreeMapDecoder) overrides: k gives the next element index whose name
  * the object holds (-1 at the end), R an element's name, F the element under a name, a ends the
  * structure. f is the object decoded.
  */

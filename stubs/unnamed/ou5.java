@@ -4,15 +4,15 @@ import java.util.Map;
 
 /**
  * The Compose runtime's mutable entry of a snapshot state map under its obfuscated name: the entry
- * its iterator (pu5) returned last; setValue writes through to the map.
+ * its iterator (StateMapMutableIterator) returned last; setValue writes through to the map.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ou5 implements Map.Entry {
-    private final pu5 iterator;
+    private final StateMapMutableIterator iterator;
     private final Object key;
     private Object value;
 
-    public ou5(pu5 iterator) {
+    public ou5(StateMapMutableIterator iterator) {
         this.iterator = iterator;
         Map.Entry entry = iterator.d0;
         this.key = entry.getKey();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 /**
- * Obfuscated name of AndroidX core's WindowInsetsCompat.Impl28 (WindowInsetsImplApi28), as pw6
+ * Obfuscated name of AndroidX core's WindowInsetsCompat.Impl28 (WindowInsetsImplApi28), as WindowInsetsImplApi29
  * (Impl29) extends it: c is the platform insets; k, m and o the mandatory system gesture, system
  * gesture and tappable element insets, which before API 29 are the system window insets; r the
  * insets reduced by the given amounts.

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the media engine's SimpleBasePlayer.MediaItemData under its obfuscated name: one
- * playlist item of the playlist timeline (tm5). a is its uid, c its media item, d its manifest, e its
+ * playlist item of the playlist timeline (PlaylistTimeline). a is its uid, c its media item, d its manifest, e its
  * live configuration, f-h its presentation start, window start and clock offset (ms), i and j
  * whether it is seekable and dynamic, k its default position, l its duration and m the position of
  * the window in its first period (us), n whether it is a placeholder, o its periods (rm5) and p

@@ -4,7 +4,7 @@ package unnamed;
  * CameraX's SafeCloseImageReaderProxy under its obfuscated name: X is set once closing was asked
  * for, Y counts the images handed out and not yet closed, Z is the lock, f0 the listener told of
  * each closed image (i12); the reader is closed when closing was asked for and no image is out
- * (hh2 kind 1).
+ * (ImageCloseHandler kind 1).
  */
 public final class q61 implements AutoCloseable {
     public boolean X;
@@ -17,12 +17,12 @@ public final class q61 implements AutoCloseable {
         this.reader = reader;
     }
 
-    /** Hands out an image: it counts until closed, and its close runs hh2 kind 1 for this reader. */
+    /** Hands out an image: it counts until closed, and its close runs ImageCloseHandler kind 1 for this reader. */
     public j12 acquire(j12 image) {
         synchronized (Z) {
             Y++;
         }
-        i12 listener = new hh2(1, this);
+        i12 listener = new ImageCloseHandler(1, this);
         return () -> {
             image.close();
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The media engine's ProgressiveMediaSource under its obfuscated name, as its factory (pu4) creates it: a SingleItemMediaSource. */
+/** The media engine's ProgressiveMediaSource under its obfuscated name, as its factory (ProgressiveMediaSourceFactory) creates it: a SingleItemMediaSource. */
 public final class qu4 extends SingleItemMediaSource {
     public qu4(wo3 item, a31 dataSourceFactory, nf4 extractorsFactory, gh1 drmSessionManager, ErrorPolicy loadErrorHandlingPolicy,
             int continueLoadingCheckIntervalBytes, g12 singleTrackFormat) {

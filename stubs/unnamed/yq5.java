@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Compose runtime's SnapshotStateMap under its obfuscated name, as its entry iterator (pu5)
+ * The Compose runtime's SnapshotStateMap under its obfuscated name, as its entry iterator (StateMapMutableIterator)
  * sees it: d() gives the current record, whose d counts the writes; PageStateMap is the map.
  */
 public interface yq5<K, V> {

@@ -726,7 +726,7 @@ public abstract class AnimatedLabelRenderer {
             mv3 filled = modifier.D(io5.c);
             Object sizeListener = compose.P();
             if (sizeListener == empty) {
-                sizeListener = new ig(25, containerSize);
+                sizeListener = new SingleStateLambda(25, containerSize);
                 compose.n0(sizeListener);
             }
             mv3 measured = yu7.b(filled, (i32) sizeListener);

@@ -4,7 +4,7 @@ public abstract class ArgChecks {
     public static final uu4 LOCAL_KEY;
 
     static {
-        vk4 factory = new vk4(11);
+        ListSerializerFactory factory = new ListSerializerFactory(11);
         LOCAL_KEY = new uu4(factory);
     }
 

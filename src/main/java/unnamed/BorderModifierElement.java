@@ -18,12 +18,12 @@ public final class BorderModifierElement implements fl2 {
             // Without a shape, fall back to rounded corners of the given radius, or a rectangle.
             yd1 radius = new yd1(width);
             // When yd1.b matches width with NaN, radius stays null and the shape falls back to
-            // uy7.a. It also falls back when k65.a returns null.
+            // uy7.a. It also falls back when RoundedCornerShapeKt.a returns null.
             if (yd1.b(width, Float.NaN)) {
                 radius = null;
             }
             if (radius != null) {
-                shape = k65.a(radius.X);
+                shape = RoundedCornerShapeKt.a(radius.X);
             } else {
                 shape = null;
             }

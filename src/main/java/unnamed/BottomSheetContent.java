@@ -33,7 +33,7 @@ public final class BottomSheetContent implements w32 {
          mv3 fillWidth = io5.e(1.0F, base);
          Integer zero = 0;
          // content is invoked here for a uv6 value passed to j28.b, not emitted as UI.
-         mv3 withInsets = mm7.b(j28.b(fillWidth, (uv6) this.content.m(composer, zero)), new xi(3, this.peekHeight));
+         mv3 withInsets = mm7.b(j28.b(fillWidth, (uv6) this.content.m(composer, zero)), new TranslationYLayer(3, this.peekHeight));
          int handleFlag = ol5.a;
          rl5 state = this.sheetState;
          mv3 sheetModifier = mm7.b(withInsets, new s20(state, 2));

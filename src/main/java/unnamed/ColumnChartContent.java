@@ -10,7 +10,7 @@ public final class ColumnChartContent implements w32 {
     public final float barSpacing;
     public final u00 colorScheme;
     public final EntryStateMap seriesFormatter;
-    public final lg3 labelFormatter;
+    public final RowStyleMap labelFormatter;
     public final g32 seriesKeyFormatter;
     public final boolean animateValues;
     public final boolean showLabels;
@@ -18,7 +18,7 @@ public final class ColumnChartContent implements w32 {
     public final boolean showTooltips;
     public final ba1 density;
     public final long animationKey;
-    public final r95 selectionState;
+    public final LyricBlockSelection selectionState;
     public final m04 selectionHandler;
     public final iu5 selectionFlow;
 
@@ -36,7 +36,7 @@ public final class ColumnChartContent implements w32 {
             Object remembered = composer.P();
             final s40 empty = rv0.a;
             if (widthChanged || remembered == empty) {
-                remembered = new xi(16, width);
+                remembered = new TranslationYLayer(16, width);
                 composer.n0(remembered);
             }
             final i32 parent = (i32) remembered;
@@ -73,7 +73,7 @@ public final class ColumnChartContent implements w32 {
             final ArrayList beforeContent = cartesianContentState.beforeItems;
             final int beforeCount = beforeContent.size();
             for (int index = 0; index < beforeCount; index++) {
-                w88.b((AnimatedItem) beforeContent.get(index), this.seriesFormatter, this.labelFormatter, this.seriesKeyFormatter, null, 0.0F, this.showLabels, this.showSeriesGroups, this.showTooltips, this.animateValues, composer, 520, 48);
+                LyricBlockView.b((AnimatedItem) beforeContent.get(index), this.seriesFormatter, this.labelFormatter, this.seriesKeyFormatter, null, 0.0F, this.showLabels, this.showSeriesGroups, this.showTooltips, this.animateValues, composer, 520, 48);
             }
             composer.q(false);
             // Contents
@@ -101,22 +101,22 @@ public final class ColumnChartContent implements w32 {
             int groupIndex = 0;
             while (iterator.hasNext()) {
                 final int nextIndex = groupIndex + 1;
-                final hr4 group = (hr4) iterator.next();
+                final LaidOutLyricRow group = (LaidOutLyricRow) iterator.next();
                 final FlagHolder formatted = this.seriesFormatter.getState(group);
                 final float start = group.o;
                 final boolean actionChanged = composer.f(formatted) | composer.g(this.showTooltips) | composer.g(this.animateValues);
                 Object rememberedAction = composer.P();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new pv2(this.animateValues, this.showTooltips, formatted, this.selectionHandler);
+                    rememberedAction = new LyricRowClickAction(this.animateValues, this.showTooltips, formatted, this.selectionHandler);
                     composer.n0(rememberedAction);
                 }
                 final g32 groupAction = (g32) rememberedAction;
                 this.labelFormatter.getClass();
-                final t95 groupStyle = (t95) qj3.c(group, this.labelFormatter.e);
-                final yq4 selection = (yq4) this.selectionFlow.getValue();
-                final ir4 selectedEntry;
+                final LyricRowStyle groupStyle = (LyricRowStyle) qj3.c(group, this.labelFormatter.e);
+                final LyricRowSelections selection = (LyricRowSelections) this.selectionFlow.getValue();
+                final SelectedRowPart selectedEntry;
                 if (selection != null) {
-                    selectedEntry = (ir4) xo0.O(selection.a, groupIndex);
+                    selectedEntry = (SelectedRowPart) xo0.O(selection.a, groupIndex);
                 } else {
                     selectedEntry = null;
                 }
@@ -126,17 +126,17 @@ public final class ColumnChartContent implements w32 {
                 final boolean drawerChanged = composer.h(selectedEntry) | composer.h(group) | composer.f(groupAction) | composer.h(groupStyle) | composer.e(this.animationKey) | composer.h(this.selectionState) | composer.g(false);
                 Object rememberedDrawer = composer.P();
                 if (drawerChanged || rememberedDrawer == empty) {
-                    rememberedDrawer = new ar4(selectedEntry, group, groupAction, groupStyle, this.animationKey, this.selectionState, 1);
+                    rememberedDrawer = new LyricRowDrawer(selectedEntry, group, groupAction, groupStyle, this.animationKey, this.selectionState, 1);
                     composer.n0(rememberedDrawer);
                 }
                 n30.a(gk7.b(sizedRow, (i32) rememberedDrawer), composer, 0);
                 if (start > 0.0F) {
                     composer.d0(-605152393);
                     final float trailing = group.r;
-                    final hr4 nextGroup = (hr4) xo0.O(groups, nextIndex);
+                    final LaidOutLyricRow nextGroup = (LaidOutLyricRow) xo0.O(groups, nextIndex);
                     final float leading = nextGroup != null ? nextGroup.q : 0.0F;
-                    og3.a(this.showSeriesGroups, false, true, false, 0L,
-                            se8.c(-1147838826, new fr4(this.density, cartesianContentState, selectedEntry, group, height, groupAction, groupStyle, this.animationKey, this.selectionState, leading, trailing), composer), composer, 196992,
+                    LyricPartVisibility.a(this.showSeriesGroups, false, true, false, 0L,
+                            se8.c(-1147838826, new LyricRowGapContent(this.density, cartesianContentState, selectedEntry, group, height, groupAction, groupStyle, this.animationKey, this.selectionState, leading, trailing), composer), composer, 196992,
                             26);
                     composer.q(false);
                 } else {
@@ -158,7 +158,7 @@ public final class ColumnChartContent implements w32 {
                 final boolean offsetChanged = composer.f(startOffset);
                 Object rememberedGap = composer.P();
                 if (offsetChanged || rememberedGap == empty) {
-                    rememberedGap = new ns1(startOffset, 8);
+                    rememberedGap = new StateHeightLayout(startOffset, 8);
                     composer.n0(rememberedGap);
                 }
                 le8.b(composer, ap7.c(modifierCompanion, (y32) rememberedGap));
@@ -170,7 +170,7 @@ public final class ColumnChartContent implements w32 {
                 composer.q(false);
             } else {
                 composer.d0(993779674);
-                og3.a(this.showLabels, false, true, false, 0L, se8.c(40580171, new c60(this.density, labelBinding, this.animationKey), composer), composer, 196992, 26);
+                LyricPartVisibility.a(this.showLabels, false, true, false, 0L, se8.c(40580171, new LyricBlockCaption(this.density, labelBinding, this.animationKey), composer), composer, 196992, 26);
                 composer.q(false);
             }
 
@@ -179,7 +179,7 @@ public final class ColumnChartContent implements w32 {
                 composer.q(false);
             } else {
                 composer.d0(994393598);
-                og3.a(this.showSeriesGroups, false, true, false, 0L, se8.c(-1907316222, new p6(this.density, seriesGroupBinding, this.selectionState, 24), composer), composer, 196992, 26);
+                LyricPartVisibility.a(this.showSeriesGroups, false, true, false, 0L, se8.c(-1907316222, new SlotContentLambda(this.density, seriesGroupBinding, this.selectionState, 24), composer), composer, 196992, 26);
                 composer.q(false);
             }
 
@@ -187,7 +187,7 @@ public final class ColumnChartContent implements w32 {
             final ArrayList afterContent = cartesianContentState.afterItems;
             final int afterCount = afterContent.size();
             for (int index = 0; index < afterCount; index++) {
-                w88.b((AnimatedItem) afterContent.get(index), this.seriesFormatter, this.labelFormatter, this.seriesKeyFormatter, null, 0.0F, this.showLabels, this.showSeriesGroups, this.showTooltips, this.animateValues, composer, 520, 48);
+                LyricBlockView.b((AnimatedItem) afterContent.get(index), this.seriesFormatter, this.labelFormatter, this.seriesKeyFormatter, null, 0.0F, this.showLabels, this.showSeriesGroups, this.showTooltips, this.animateValues, composer, 520, 48);
             }
             composer.q(false);
             composer.q(true);
@@ -197,7 +197,7 @@ public final class ColumnChartContent implements w32 {
         return al6.a;
     }
 
-    public ColumnChartContent(mv3 chartModifier, float barWidth, AnimatedItem chartState, float barSpacing, u00 colorScheme, EntryStateMap seriesFormatter, lg3 labelFormatter, g32 seriesKeyFormatter, boolean showLabels, boolean showSeriesGroups, boolean showTooltips, boolean animateValues, ba1 density, long animationKey, r95 selectionState, m04 selectionHandler, iu5 selectionFlow) {
+    public ColumnChartContent(mv3 chartModifier, float barWidth, AnimatedItem chartState, float barSpacing, u00 colorScheme, EntryStateMap seriesFormatter, RowStyleMap labelFormatter, g32 seriesKeyFormatter, boolean showLabels, boolean showSeriesGroups, boolean showTooltips, boolean animateValues, ba1 density, long animationKey, LyricBlockSelection selectionState, m04 selectionHandler, iu5 selectionFlow) {
         this.chartModifier = chartModifier;
         this.barWidth = barWidth;
         this.chartState = chartState;

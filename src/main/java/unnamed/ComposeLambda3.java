@@ -97,14 +97,14 @@ public final class ComposeLambda3 implements w32 {
           i52 composer = (i52)o;
           ((Integer)o1).getClass();
           int updatedChanged = z98.f(1);
-          sw1.b(error, this.value, this.flag, onClearFilters, composer, updatedChanged);
+          FilteredListError.b(error, this.value, this.flag, onClearFilters, composer, updatedChanged);
           return unit;
        }
        }
     }
 
     /**
-     * Value holds the colour and flag holds hasActiveFilter, both forwarded to sw1.b.
+     * Value holds the colour and flag holds hasActiveFilter, both forwarded to FilteredListError.b.
      */
     public ComposeLambda3(String error, long color, boolean hasActiveFilter, g32 onClearFilters, int x) {
         this.kind = 1;

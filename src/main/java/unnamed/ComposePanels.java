@@ -71,7 +71,7 @@ public abstract class ComposePanels {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart record gets the original arguments and changed, not the computed flags.
-            scope.updateBlock = new r52(onSelect, callback, changed, 0);
+            scope.updateBlock = new SettingsHeaderRestart(onSelect, callback, changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ComposePanels {
                     // their identity stays the same across passes and instance comparisons see no
                     // change.
                     if (value == empty) {
-                        value = new q52(20);
+                        value = new FullFractionAction(20);
                         composer.updateRememberedValue(value);
                     }
                     resolvedOnClose = (Action) value;
@@ -328,7 +328,7 @@ public abstract class ComposePanels {
                 if (defaultOnChange != 0) {
                     Object value = composer.rememberedValue();
                     if (value == empty) {
-                        value = new bj2(16);
+                        value = new NoOpValueCallback(16);
                         composer.updateRememberedValue(value);
                     }
                     resolvedOnChange = (i32) value;
@@ -350,7 +350,7 @@ public abstract class ComposePanels {
             StateHolder onBackState = StateFactory.rememberUpdated(onBackPressed, composer);
             Object value = composer.rememberedValue();
             if (value == empty) {
-                value = new o22(20, onBackState);
+                value = new UpdatedCallbackAction(20, onBackState);
                 composer.updateRememberedValue(value);
             }
             Action backAction = (Action) value;
@@ -403,7 +403,7 @@ public abstract class ComposePanels {
                 composer.startReplaceGroup(-118060812);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerValue == empty) {
-                    handlerValue = new kn(1, pressed);
+                    handlerValue = new PressWatchHandler(1, pressed);
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -418,7 +418,7 @@ public abstract class ComposePanels {
             boolean stateChanged = composer.changed(onChangeState);
             Object keyEffect = composer.rememberedValue();
             if (stateChanged || keyEffect == empty) {
-                keyEffect = new ig(15, onChangeState);
+                keyEffect = new SingleStateLambda(15, onChangeState);
                 composer.updateRememberedValue(keyEffect);
             }
             ActiveCheck.effect(keys, (i32) keyEffect, composer);
@@ -452,7 +452,7 @@ public abstract class ComposePanels {
         if (scope != null) {
             // The restart record receives the resolved values together with the original changed
             // and defaults masks.
-            scope.updateBlock = new vv2(queueState, items, onBackPressed, callback, navigate, modifier, header, resolvedBody, accent,
+            scope.updateBlock = new QueuePanelRestart(queueState, items, onBackPressed, callback, navigate, modifier, header, resolvedBody, accent,
                     resolvedColor, resolvedPanelState, resolvedDetail, count, ubVideo, toggleFullscreen, onEpisodesClick, hasSettings,
                     strokeWidth, resolvedPlaybackMode, seekBackward, resolvedAnimation, delayMs, resolvedListState, resolvedStagger,
                     snapEnabled, tapEnabled, highlightEnabled, locked, resolvedOnClose, itemHeight, onResolutionSettingsClick,

@@ -138,8 +138,8 @@ public final class ComposeTask implements i32, SuspendFunction1 {
                         int xBits = (int) (packedBase >> 32);
                         float warpInput = 0.07F * indexF + Float.intBitsToFloat(xBits) * 1.45F;
                         int yBits = (int) (packedBase & 0xffffffffL);
-                        float warpX = f72.m(warpInput, Float.intBitsToFloat(yBits) * 1.45F, phase.X);
-                        float warpY = f72.m(Float.intBitsToFloat(yBits) * 1.45F,
+                        float warpX = MeshNoise.m(warpInput, Float.intBitsToFloat(yBits) * 1.45F, phase.X);
+                        float warpY = MeshNoise.m(Float.intBitsToFloat(yBits) * 1.45F,
                                 indexF * 0.05F + Float.intBitsToFloat(xBits) * 1.45F, phase.X + 9.7F);
                         // Warped points stay within [-0.08, 1.08], so they overshoot the unit
                         // square by at most 0.08.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDrawNode extends lv3 implements xh6, hh5 {
+public final class ContentDrawNode extends lv3 implements xh6, SemanticsModifierNode {
     public p7 painter;
     public boolean skipDraw;
 

@@ -297,8 +297,8 @@ public final class ContinuationRunner implements g32 {
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) first;
                 rl5 deferred4 = (rl5) second;
                 m04 mutableState6 = (m04) third;
-                // The qi3 handler is attached to the launched job, so it runs when that job ends.
-                p50.c(coroutineScope3, null, null, new StateCoroutine(deferred4, null, 7), 3).invokeOnCompletion(new qi3(deferred4, mutableState6, 0));
+                // The SheetHideCompletion handler is attached to the launched job, so it runs when that job ends.
+                p50.c(coroutineScope3, null, null, new StateCoroutine(deferred4, null, 7), 3).invokeOnCompletion(new SheetHideCompletion(deferred4, mutableState6, 0));
                 return unit;
             }
             case 15: {

@@ -38,7 +38,7 @@ public final class DemoScreens implements y32 {
                 i52 composer = (i52) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    n30.a(hz6.b(io5.c, ((ThemeValues) composer.j(LocalThemeValues.a)).a.a, k65.a), composer, 0);
+                    n30.a(hz6.b(io5.c, ((ThemeValues) composer.j(LocalThemeValues.a)).a.a, RoundedCornerShapeKt.a), composer, 0);
                 } else {
                     composer.X();
                 }

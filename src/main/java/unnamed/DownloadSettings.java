@@ -64,7 +64,7 @@ public abstract class DownloadSettings {
             Object remembered4 = composer.P();
             // Built once and never rebuilt, so the launcher callback keeps the first settingState.
             if (remembered4 == empty) {
-                remembered4 = new ig(6, settingState);
+                remembered4 = new SingleStateLambda(6, settingState);
                 composer.n0(remembered4);
             }
             aj3 launcher = PatchMeshBuilder.rememberLauncherForActivityResult(contract, (i32) remembered4, composer, 48);
@@ -161,7 +161,7 @@ public abstract class DownloadSettings {
         }
         qz4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f8(modifier, content, changed, 1);
+            endRestartGroup.d = new LyricFormatItemRestart(modifier, content, changed, 1);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class EaseCurves {
 
     static {
         for (int i = 0; i < EASE_CURVES.length; i++) {
-            EASE_CURVES[i] = k65.a(i);
+            EASE_CURVES[i] = RoundedCornerShapeKt.a(i);
         }
     }
 

@@ -48,7 +48,7 @@ public final class EntryStateMap {
         ListIterator trackIterator = list.listIterator(0);
         while (trackIterator.hasNext()) {
             TrackLayout track = (TrackLayout) trackIterator.next();
-            configMap.put(track, new b53(!track.info.compact));
+            configMap.put(track, new LyricBlockConfig(!track.info.compact));
         }
         this.configs = configMap;
     }
@@ -64,8 +64,8 @@ public final class EntryStateMap {
         Assertions.g(PathBuilderFactory.B("An `entry` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
     }
 
-    public b53 getConfig(TrackLayout trackLayout) {
-        return (b53) qj3.c(trackLayout, this.configs);
+    public LyricBlockConfig getConfig(TrackLayout trackLayout) {
+        return (LyricBlockConfig) qj3.c(trackLayout, this.configs);
     }
 
     public FlagHolder getState(LayoutRun run) {

@@ -58,7 +58,7 @@ public final class FlagSetterAction implements Action {
                 // The live rules apply to the lyrics shown now: the playing song's lyrics load again through them.
                 Music playing = ((PlaylistUiState) PlayerManager.playlistState.getValue()).current;
                 if (playing != null) {
-                    p50.c(PlaybackManager.backgroundScope, b61.Z, null, new b7(playing, playing.id, null), 2);
+                    p50.c(PlaybackManager.backgroundScope, b61.Z, null, new LyricLoadTask(playing, playing.id, null), 2);
                 }
                 Logger.companion.getClass();
                 Logger.sink.post("歌词过滤规则已保存");

@@ -79,7 +79,7 @@ public final class FlyDownLayout implements ComposeFunction3 {
                     mapped = -1;
                 }
                 else {
-                    mapped = bd3.$SwitchMap$unnamed$bc3[direction.ordinal()];
+                    mapped = ItemDirectionSwitchMap.$SwitchMap$unnamed$bc3[direction.ordinal()];
                 }
                 // The item's own direction overrides the default one
                 final boolean flip = mapped != 5 ? (mapped != 6 ? this.reverse : true) : false;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The lyric grid's selectors over prepared lines (AnimatedItem): kind 14 keeps the visible ones,
- * kind 15 gives a line's laid-out rows (hr4), whose tallest sets the grid's line offset.
+ * kind 15 gives a line's laid-out rows (LaidOutLyricRow), whose tallest sets the grid's line offset.
  */
 public final class LineSelector implements i32 {
     private final int kind;
@@ -24,7 +24,7 @@ public final class LineSelector implements i32 {
         }
         ArrayList rows = new ArrayList();
         for (Object run : item.children) {
-            if (run instanceof hr4) {
+            if (run instanceof LaidOutLyricRow) {
                 rows.add(run);
             }
         }

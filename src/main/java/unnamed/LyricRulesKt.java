@@ -162,7 +162,7 @@ public abstract class LyricRulesKt {
             composer.end(true);
             // The sheet content receives zIsEmpty and isValid, so it sees the current text and
             // whether it parsed cleanly.
-            TopBars.topBar("歌词过滤规则", false, false, onDismiss, ComposableLambdas.remember(1533545824, new oz1(onDismiss, zIsEmpty, isValid), composer), composer, (changed << 9) & 7168 | 24582, 6);
+            TopBars.topBar("歌词过滤规则", false, false, onDismiss, ComposableLambdas.remember(1533545824, new LyricRulesTopBarActions(onDismiss, zIsEmpty, isValid), composer), composer, (changed << 9) & 7168 | 24582, 6);
             composer.end(true);
             // The back callback is rebuilt only when onDismiss changed, which is bit value 4, or
             // when nothing is remembered yet.

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class MainLambda implements ComposeFunction3, w32 {
     static final String[] TITLES = {"调试日志", "显示最近搜索", "启动时检查更新", "点歌时加入播放列表", "忽略音频焦点", "显示音质标签", "显示插件 ID"};
-    /** The TypedConverter variant that sets each row's setting to the switch's new value (s52). */
+    /** The TypedConverter variant that sets each row's setting to the switch's new value (PublicSettingsFlagSetter). */
     static final int[] SWITCHES = {18, 8, 15, 11, 17, 14, 16};
 
     public final PublicSettings settings;

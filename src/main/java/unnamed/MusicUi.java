@@ -156,7 +156,7 @@ public abstract class MusicUi {
     // Only rank is tracked. 2 means unchanged, and then the body may be skipped.
     if ($composer.U(i4 & 1, (i4 & 3) != 2)) {
       long colorToolTipContent = ip0.b(((ThemeValues) $composer.j(LocalThemeValues.local)).colorScheme.h, 0.4f);
-      yz5.a(null, k65.a, colorToolTipContent, 0L, 0.0f, 0.0f, se8.c(-1848778498, new RankBadgeLambda(rank, 0), $composer), $composer, 12582912, 121);
+      yz5.a(null, RoundedCornerShapeKt.a, colorToolTipContent, 0L, 0.0f, 0.0f, se8.c(-1848778498, new RankBadgeLambda(rank, 0), $composer), $composer, 12582912, 121);
     } else {
       $composer.X();
     }

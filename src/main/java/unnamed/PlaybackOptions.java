@@ -185,7 +185,7 @@ public abstract class PlaybackOptions {
         }
         qz4 content = composer.u();
         if (content != null) {
-            content.d = new sm(selected, label, icon, onClick, changed);
+            content.d = new OptionRowRestart(selected, label, icon, onClick, changed);
         }
     }
 

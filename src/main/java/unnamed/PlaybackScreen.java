@@ -218,7 +218,7 @@ public final class PlaybackScreen implements y32 {
             boolean changed = composer.f(onSeek) | composer.g(seekEnabled);
             Object rememberedValue3 = composer.P();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new il0(onSeek, seekEnabled, 1);
+                rememberedValue3 = new OverlayToggleAction(onSeek, seekEnabled, 1);
                 composer.n0(rememberedValue3);
             }
             g32 seekCallback = (g32) rememberedValue3;

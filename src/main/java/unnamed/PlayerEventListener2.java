@@ -339,7 +339,7 @@ public final class PlayerEventListener2 implements Visitor {
 
          // Plays are reported only when the user id is non-empty.
          if (music != null && PlayReporter.shouldReport(music) && ((UserInfo) AuthController.INSTANCE.getState().getValue()).id.length() != 0) {
-            p50.c(PlayReporter.scope, null, null, new f00(music, null, 20), 3);
+            p50.c(PlayReporter.scope, null, null, new PlayReportTask(music, null, 20), 3);
          }
 
          String musicId = music != null ? music.id : null;
@@ -380,12 +380,12 @@ public final class PlayerEventListener2 implements Visitor {
             // Integer division: 45999 ms shows as 45 seconds.
             String message = "随机间隔：" + mills / 1000L + "秒后播放";
             Logger.toast.show(message);
-            PlayerManager.randomIntervalJob = p50.c(PlayerManager.scope, null, null, new kj4(target, mills, null), 3);
+            PlayerManager.randomIntervalJob = p50.c(PlayerManager.scope, null, null, new RandomIntervalWait(target, mills, null), 3);
          }
 
          if (music != null) {
             PlaybackManager.pendingJobHolder = p50.c(PlaybackManager.mainScope, null, null, new PositionTicker(null), 3);
-            PlaybackManager.activeJobHolder = p50.c(PlaybackManager.backgroundScope, b61.Z, null, new b7(music, musicId, null), 2);
+            PlaybackManager.activeJobHolder = p50.c(PlaybackManager.backgroundScope, b61.Z, null, new LyricLoadTask(music, musicId, null), 2);
          }
       }
    }

@@ -59,7 +59,7 @@ public abstract class PlayerScreens {
             // The sj3 modifier (1200, b70(16) spacing, 30.0F) is added only while the flag is
             // true. Otherwise the caller's modifier is used as is.
             if ((Boolean) overflowing.getValue()) {
-                mv3 baseModifier = gk7.c(mm7.b(modifier, new pi3(0)), new pi3(1));
+                mv3 baseModifier = gk7.c(mm7.b(modifier, new LayerDrawBlock(0)), new LayerDrawBlock(1));
                 b70 spacing = new b70(16);
                 textModifier = baseModifier.D(new sj3(1200, spacing, 30.0F));
             } else {
@@ -76,7 +76,7 @@ public abstract class PlayerScreens {
             // The layout callback captures the state object, so it is rebuilt only when that
             // object changes.
             if (stateChanged || onTextLayout == empty) {
-                onTextLayout = new ig(21, overflowing);
+                onTextLayout = new SingleStateLambda(21, overflowing);
                 composer.n0(onTextLayout);
             }
             // dirty >> 6 & 0x70 moves lineHeight's group (bits 10-12) to bits 4-6 of the second
@@ -90,7 +90,7 @@ public abstract class PlayerScreens {
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty, so a re-run
             // repeats the same checks and default substitution.
-            scope.d = new oi3(text, modifier, fontSize, lineHeight, changed, defaults);
+            scope.d = new AutoScrollTitleRestart(text, modifier, fontSize, lineHeight, changed, defaults);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class PlayerScreens {
             boolean callbacksChanged = composer.f(latestAttach) | composer.f(latestDetach) | composer.f(latestPositioned);
             Object disposeValue = composer.P();
             if (callbacksChanged || disposeValue == empty) {
-                disposeValue = new hi3(bounds, latestAttach, latestDetach, latestPositioned, 0);
+                disposeValue = new CoverBoundsReporter(bounds, latestAttach, latestDetach, latestPositioned, 0);
                 composer.n0(disposeValue);
             }
             mk7.h((g32) disposeValue, composer);
@@ -196,7 +196,7 @@ public abstract class PlayerScreens {
             boolean offsetChanged = composer.c(startX) | composer.c(startY);
             Object offsetValue = composer.P();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new dj(startX, startY, 6);
+                offsetValue = new CoverStartOffset(startX, startY, 6);
                 composer.n0(offsetValue);
             }
             mv3 offsetModifier = ru7.b(sizedModifier, (i32) offsetValue);
@@ -206,7 +206,7 @@ public abstract class PlayerScreens {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object positionedValue = composer.P();
             if (positionedChanged != 0 || positionedValue == empty) {
-                ri3 positionedHandler = new ri3(bounds, onAttach, onDetach, onPositioned, 0);
+                CoverPositionedHandler positionedHandler = new CoverPositionedHandler(bounds, onAttach, onDetach, onPositioned, 0);
                 composer.n0(positionedHandler);
                 positionedValue = positionedHandler;
             }
@@ -219,7 +219,7 @@ public abstract class PlayerScreens {
                     | composer.c(centerX) | composer.c(miniY) | composer.c(centerY) | (0x380000 & dirty) == 1048576;
             Object dragValue = composer.P();
             if (dragChanged || dragValue == empty) {
-                ui3 dragHandler = new ui3(expandFraction, onDrag, miniScale, miniSize, centerX, miniY, centerY, dragEnabled);
+                FloatingCoverLayer dragHandler = new FloatingCoverLayer(expandFraction, onDrag, miniScale, miniSize, centerX, miniY, centerY, dragEnabled);
                 composer.n0(dragHandler);
                 dragValue = dragHandler;
             }
@@ -237,14 +237,14 @@ public abstract class PlayerScreens {
             int fractionChanged = fractionBits == 256 ? 1 : 0;
             Object tapValue = composer.P();
             if (fractionChanged != 0 || tapValue == empty) {
-                tapValue = new il(expandFraction, 9);
+                tapValue = new CoverOffsetLayer(expandFraction, 9);
                 composer.n0(tapValue);
             }
             mv3 tapModifier = mm7.b(shadowModifier, (i32) tapValue);
             boolean layerChanged = fractionBits == 256 | composer.f(density);
             Object layerValue = composer.P();
             if (layerChanged || layerValue == empty) {
-                layerValue = new hl2(expandFraction, 20, density);
+                layerValue = new PlayerCoverLayer(expandFraction, 20, density);
                 composer.n0(layerValue);
             }
             mv3 layerModifier = gk7.c(tapModifier, (i32) layerValue);
@@ -256,7 +256,7 @@ public abstract class PlayerScreens {
             int clickChanged = songChanged | (clickBits == 2048 ? 1 : 0);
             Object clickValue = composer.P();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new iw(expandFraction, song, onClick, 15);
+                clickValue = new SortAndCoverAction(expandFraction, song, onClick, 15);
                 composer.n0(clickValue);
             }
             g32 click = (g32) clickValue;
@@ -266,7 +266,7 @@ public abstract class PlayerScreens {
             if (longClickChanged != 0 || longClickValue == empty) {
                 // The long-click handler also captures onClick, so it is keyed on onClick's group
                 // (2048) as well as on expandFraction and onLongClick.
-                longClickValue = new iw(expandFraction, onClick, onLongClick, 13);
+                longClickValue = new SortAndCoverAction(expandFraction, onClick, onLongClick, 13);
                 composer.n0(longClickValue);
             }
             NetworkImages.NetworkImage(coverUrl,
@@ -276,7 +276,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new bi3(song, onDrag, expandFraction, onClick, onLongClick, onPositioned, dragEnabled, onAttach,
+            scope.d = new FloatingCoverRestart(song, onDrag, expandFraction, onClick, onLongClick, onPositioned, dragEnabled, onAttach,
                     onDetach, changed);
         }
     }
@@ -301,8 +301,8 @@ public abstract class PlayerScreens {
             nz3 interactionSource = (nz3) (sourceValue == empty ? s01.g(composer) : sourceValue);
             Object shapeValue = composer.P();
             if (shapeValue == empty) {
-                // Built once from a fixed q52(20), not from any parameter.
-                shapeValue = new CoverShape(new q52(20));
+                // Built once from a fixed FullFractionAction(20), not from any parameter.
+                shapeValue = new CoverShape(new FullFractionAction(20));
                 composer.n0(shapeValue);
             }
             CoverShape shape = (CoverShape) shapeValue;
@@ -318,7 +318,7 @@ public abstract class PlayerScreens {
             boolean callbacksChanged = composer.f(latestAttach) | composer.f(latestDetach) | composer.f(latestPositioned);
             Object disposeValue = composer.P();
             if (callbacksChanged || disposeValue == empty) {
-                disposeValue = new hi3(bounds, latestAttach, latestDetach, latestPositioned, 1);
+                disposeValue = new CoverBoundsReporter(bounds, latestAttach, latestDetach, latestPositioned, 1);
                 composer.n0(disposeValue);
             }
             mk7.h((g32) disposeValue, composer);
@@ -327,14 +327,14 @@ public abstract class PlayerScreens {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object positionedValue = composer.P();
             if (positionedChanged != 0 || positionedValue == empty) {
-                positionedValue = new ri3(bounds, onAttach, onDetach, onPositioned, 1);
+                positionedValue = new CoverPositionedHandler(bounds, onAttach, onDetach, onPositioned, 1);
                 composer.n0(positionedValue);
             }
             mv3 positionedModifier = uu7.h(modifier, (i32) positionedValue);
             int dragChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object dragValue = composer.P();
             if (dragChanged != 0 || dragValue == empty) {
-                dragValue = new xw(onDrag, dragEnabled, 3);
+                dragValue = new CoverScaleLayer(onDrag, dragEnabled, 3);
                 composer.n0(dragValue);
             }
             mv3 dragModifier = mm7.b(positionedModifier, (i32) dragValue);
@@ -346,14 +346,14 @@ public abstract class PlayerScreens {
             mv3 shadowModifier = dragModifier.D(new en5(shape, shadow));
             Object tapValue = composer.P();
             if (tapValue == empty) {
-                tapValue = new pi3(2);
+                tapValue = new LayerDrawBlock(2);
                 composer.n0(tapValue);
             }
             mv3 tapModifier = mm7.b(shadowModifier, (i32) tapValue);
             boolean densityChanged = composer.f(density);
             Object layerValue = composer.P();
             if (densityChanged || layerValue == empty) {
-                layerValue = new u6(density, 1);
+                layerValue = new CoverDrawBlock(density, 1);
                 composer.n0(layerValue);
             }
             mv3 layerModifier = gk7.c(tapModifier, (i32) layerValue);
@@ -362,10 +362,10 @@ public abstract class PlayerScreens {
             int clickChanged = ((dirty & 0xe) != 4 && !composer.h(song) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : zero);
             Object clickValue = composer.P();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new si3(song, onClick);
+                clickValue = new CoverImageClick(song, onClick);
                 composer.n0(clickValue);
             }
-            // onClick goes in twice: once inside the si3 handler, and once in the slot where
+            // onClick goes in twice: once inside the CoverImageClick handler, and once in the slot where
             // FloatingCover passes its long-click handler.
             NetworkImages.NetworkImage(coverUrl,
                     l37.f(layerModifier, interactionSource, null, (g32) clickValue, onClick, 444), composer, 3120);
@@ -374,7 +374,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new xg0(song, onDrag, onClick, modifier, onPositioned, dragEnabled, onAttach, onDetach, changed);
+            scope.d = new CoverImageRestart(song, onDrag, onClick, modifier, onPositioned, dragEnabled, onAttach, onDetach, changed);
         }
     }
 
@@ -400,14 +400,14 @@ public abstract class PlayerScreens {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // onClick's group (bits 4-6) is shifted to bits 7-9. 0x36030 presets the other groups
             // of the call.
-            PlayerWidgets.RoundButton(io5.k(size, jv3.X), onClick, k65.a, true,
-                    se8.c(-481746384, new ki3(iconSize, playing), composer), composer, dirty << 3 & 0x380 | 0x36030, 0);
+            PlayerWidgets.RoundButton(io5.k(size, jv3.X), onClick, RoundedCornerShapeKt.a, true,
+                    se8.c(-481746384, new PlayPauseIconContent(iconSize, playing), composer), composer, dirty << 3 & 0x380 | 0x36030, 0);
         } else {
             composer.X();
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new li3(playing, onClick, size, iconSize, changed);
+            scope.d = new PlayPauseButtonRestart(playing, onClick, size, iconSize, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class PlayerScreens {
             boolean sheetChanged = composer.f(sheetState);
             Object sheetEffect = composer.P();
             if (sheetChanged || sheetEffect == empty) {
-                sheetEffect = new ps(sheetState, showQualitySheet, null, 16);
+                sheetEffect = new QualitySheetHiddenEffect(sheetState, showQualitySheet, null, 16);
                 composer.n0(sheetEffect);
             }
             // Keyed on the current sheet value, so this effect runs again each time that value
@@ -561,14 +561,14 @@ public abstract class PlayerScreens {
                 boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
                 Object dismissValue = composer.P();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new iw(coroutineScope, sheetState, showQualitySheet, 14);
+                    dismissValue = new SortAndCoverAction(coroutineScope, sheetState, showQualitySheet, 14);
                     composer.n0(dismissValue);
                 }
                 g32 onDismiss = (g32) dismissValue;
                 long containerColor = xd8.c(4279900698L);
                 zt0 sheetContent = se8.c(2018161254,
-                        new ji3(song, qualities, coroutineScope, sheetState, showQualitySheet, 0), composer);
-                e08.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, a67.a, null, null,
+                        new QualityOptionsContent(song, qualities, coroutineScope, sheetState, showQualitySheet, 0), composer);
+                e08.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, PlayerScreenSlots.a, null, null,
                         sheetContent, composer, 1572864, 3078, 7098);
                 composer.q(false);
             } else {
@@ -581,7 +581,7 @@ public abstract class PlayerScreens {
             int positionChanged = positionBits == 32 ? 1 : 0;
             Object resetEffect = composer.P();
             if (positionChanged != 0 || resetEffect == empty) {
-                resetEffect = new vi3(position, seekPending, dragging, sliderPosition, null);
+                resetEffect = new ProgressResetEffect(position, seekPending, dragging, sliderPosition, null);
                 composer.n0(resetEffect);
             }
             mk7.d((w32) resetEffect, composer, songId);
@@ -592,7 +592,7 @@ public abstract class PlayerScreens {
             int positionChangedAgain = positionBits == 32 ? 1 : 0;
             Object syncEffect = composer.P();
             if (positionChangedAgain != 0 || syncEffect == empty) {
-                wi3 syncHandler = new wi3(position, seekPending, sliderPosition, seekTarget, dragging, null);
+                ProgressSyncEffect syncHandler = new ProgressSyncEffect(position, seekPending, sliderPosition, seekTarget, dragging, null);
                 composer.n0(syncHandler);
                 syncEffect = syncHandler;
             }
@@ -606,7 +606,7 @@ public abstract class PlayerScreens {
             boolean durationChanged = composer.e(duration);
             Object valueChangeValue = composer.P();
             if (durationChanged || valueChangeValue == empty) {
-                valueChangeValue = new mb2(duration, dragging, sliderPosition);
+                valueChangeValue = new ProgressDragHandler(duration, dragging, sliderPosition);
                 composer.n0(valueChangeValue);
             }
             i32 onValueChange = (i32) valueChangeValue;
@@ -615,14 +615,14 @@ public abstract class PlayerScreens {
             int seekChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object finishedValue = composer.P();
             if (seekChanged != 0 || finishedValue == empty) {
-                finishedValue = new bf(onSeek, dragging, seekPending, seekTarget, sliderPosition, 4);
+                finishedValue = new SeekDragEndAction(onSeek, dragging, seekPending, seekTarget, sliderPosition, 4);
                 composer.n0(finishedValue);
             }
             g32 onValueChangeFinished = (g32) finishedValue;
             long sliderPositionValue = sliderPosition.h();
             Object qualityClickValue = composer.P();
             if (qualityClickValue == empty) {
-                qualityClickValue = new o93(11, showQualitySheet);
+                qualityClickValue = new FixedStateSetter(11, showQualitySheet);
                 composer.n0(qualityClickValue);
             }
             // dirty >> 6 & 0x380 moves modifier (bits 13-15) to bits 7-9. dirty << 12 & 0x1c00000
@@ -636,7 +636,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new p93(state, position, onSeek, onProgressChange, modifier, changed);
+            scope.d = new ProgressSectionRestart(state, position, onSeek, onProgressChange, modifier, changed);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class PlayerScreens {
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             jv3 base = jv3.X;
-            mv3 boxModifier = nd8.b(io5.k(38.0F, base), k65.a);
+            mv3 boxModifier = nd8.b(io5.k(38.0F, base), RoundedCornerShapeKt.a);
             long white = ip0.d;
             mv3 clickableModifier = l37.d(hz6.b(boxModifier, ip0.b(white, 0.16F), uy7.a), null, enabled, onClick, 14);
             cl3 measurePolicy = n30.d(p48.g0, false);
@@ -695,7 +695,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new mi3(icon, description, active, enabled, onClick, changed);
+            scope.d = new ActionIconRestart(icon, description, active, enabled, onClick, changed);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class PlayerScreens {
             // ORed with PlaylistUiState.$stable.
             int stateFlags = PlaylistUiState.$stable | dirty & 0xe;
             vd4 position = rememberPlaybackPosition(state, composer, stateFlags);
-            // Both heights start at 0, are written by the iu0 measure handlers below, and are read
+            // Both heights start at 0, are written by the MeasuredHeightHandler measure handlers below, and are read
             // by the swipe handlers.
             Object topHeightValue = composer.P();
             if (topHeightValue == empty) {
@@ -819,7 +819,7 @@ public abstract class PlayerScreens {
             mv3 topModifier = io5.e(1.0F, boxScope.a(base, topCenter));
             Object topMeasureValue = composer.P();
             if (topMeasureValue == empty) {
-                topMeasureValue = new iu0(topHeight, 4);
+                topMeasureValue = new MeasuredHeightHandler(topHeight, 4);
                 composer.n0(topMeasureValue);
             }
             mv3 measuredTop = yu7.b(topModifier, (i32) topMeasureValue);
@@ -833,7 +833,7 @@ public abstract class PlayerScreens {
             int swipeDownChanged = swipeDownBits == 16384 ? 1 : 0;
             Object topSwipeValue = composer.P();
             if (swipeDownChanged != 0 || topSwipeValue == empty) {
-                topSwipeValue = new hl2(onSwipeDown, 19, topHeight);
+                topSwipeValue = new PlayerCoverLayer(onSwipeDown, 19, topHeight);
                 composer.n0(topSwipeValue);
             }
             mv3 topSwipeModifier = mm7.b(topTapModifier, (i32) topSwipeValue);
@@ -913,7 +913,7 @@ public abstract class PlayerScreens {
             int lineClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object lineClickValue = composer.P();
             if (lineClickChanged != 0 || lineClickValue == empty) {
-                lineClickValue = new t6(6, onLineClick);
+                lineClickValue = new LineClickForwarder(6, onLineClick);
                 composer.n0(lineClickValue);
             }
             i32 lineClick = (i32) lineClickValue;
@@ -927,7 +927,7 @@ public abstract class PlayerScreens {
             mv3 bottomModifier = bv7.k(io5.e(1.0F, boxScope.a(base, topCenter)), 24.0F, 0.0F, 2);
             Object bottomMeasureValue = composer.P();
             if (bottomMeasureValue == empty) {
-                bottomMeasureValue = new iu0(bottomHeight, 5);
+                bottomMeasureValue = new MeasuredHeightHandler(bottomHeight, 5);
                 composer.n0(bottomMeasureValue);
             }
             mv3 measuredBottom = yu7.b(bottomModifier, (i32) bottomMeasureValue);
@@ -958,14 +958,14 @@ public abstract class PlayerScreens {
             int overlayChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object toggleValue = composer.P();
             if (overlayChanged != 0 || toggleValue == empty) {
-                toggleValue = new il0(onOverlayChange, overlayVisible, 2);
+                toggleValue = new OverlayToggleAction(onOverlayChange, overlayVisible, 2);
                 composer.n0(toggleValue);
             }
             g32 onPanelToggle = (g32) toggleValue;
             int swipeChangedAgain = (swipeUpBits == 2048 ? 1 : 0) | (swipeDownBits == 16384 ? 1 : 0);
             Object infoSwipeValue = composer.P();
             if (swipeChangedAgain != 0 || infoSwipeValue == empty) {
-                infoSwipeValue = new he3(onSwipeUp, onSwipeDown, 1);
+                infoSwipeValue = new SongInfoFadeLayer(onSwipeUp, onSwipeDown, 1);
                 composer.n0(infoSwipeValue);
             }
             mv3 infoModifier = mm7.b(base, (i32) infoSwipeValue);
@@ -987,7 +987,7 @@ public abstract class PlayerScreens {
                 mv3 scrimModifier = boxScope.a(fillMaxSize, p48.g0);
                 Object scrimClickValue = composer.P();
                 if (scrimClickValue == empty) {
-                    scrimClickValue = new t22(8, onOverlayChange);
+                    scrimClickValue = new HideOverlayAction(8, onOverlayChange);
                     composer.n0(scrimClickValue);
                 }
                 n30.a(l37.d(scrimModifier, null, false, (g32) scrimClickValue, 15), composer, 0);
@@ -1007,13 +1007,13 @@ public abstract class PlayerScreens {
             g32 onUpdatePosition = (g32) positionUpdateValue;
             Object openMenuValue = composer.P();
             if (openMenuValue == empty) {
-                openMenuValue = new o93(9, showMenu);
+                openMenuValue = new FixedStateSetter(9, showMenu);
                 composer.n0(openMenuValue);
             }
             g32 onOpenMenu = (g32) openMenuValue;
             Object closeOverlayValue = composer.P();
             if (closeOverlayValue == empty) {
-                closeOverlayValue = new t22(10, onOverlayChange);
+                closeOverlayValue = new HideOverlayAction(10, onOverlayChange);
                 composer.n0(closeOverlayValue);
             }
             // overlayVisible (dirty1 bits 16-18) >> 15 goes to bits 1-3, onDetailsClick (bits
@@ -1029,7 +1029,7 @@ public abstract class PlayerScreens {
                 composer.d0(1666937019);
                 Object hideMenuValue = composer.P();
                 if (hideMenuValue == empty) {
-                    hideMenuValue = new o93(10, showMenu);
+                    hideMenuValue = new FixedStateSetter(10, showMenu);
                     composer.n0(hideMenuValue);
                 }
                 PlayerControls.OptionsDialog((g32) hideMenuValue, composer, 6);
@@ -1043,7 +1043,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ai3(state, onLineClick, onPlayPause, onNext, onPrevious, onSeek, onPlaylistClick,
+            scope.d = new PlayerScreenRestart(state, onLineClick, onPlayPause, onNext, onPrevious, onSeek, onPlaylistClick,
                     onDetailsClick, onQueueClick, onPositionUpdate, panelExpanded, currentLine, actionsEnabled,
                     onSwipeUp, onSwipeDown, overlayVisible, onOverlayChange, onProgressChange, changed);
         }
@@ -1139,7 +1139,7 @@ public abstract class PlayerScreens {
                 transitionValue = new d33(29);
                 composer.n0(transitionValue);
             }
-            nl3.b(info, infoModifier, (i32) transitionValue, centerStart, "playerSongInfo", null, a67.b, composer,
+            nl3.b(info, infoModifier, (i32) transitionValue, centerStart, "playerSongInfo", null, PlayerScreenSlots.b, composer,
                     1600896, 32);
             q95 actionsPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
@@ -1162,7 +1162,7 @@ public abstract class PlayerScreens {
             int songInstanceChanged = songBits == 4 || (dirty & 8) != 0 && composer.h(song) ? 1 : zero;
             Object toggleFavoriteValue = composer.P();
             if (songInstanceChanged != 0 || toggleFavoriteValue == empty) {
-                toggleFavoriteValue = new fi3(song, 1);
+                toggleFavoriteValue = new FavoriteToggleAction(song, 1);
                 composer.n0(toggleFavoriteValue);
             }
             // actionsEnabled (bits 4-6) << 6 lands at bits 10-12.
@@ -1186,7 +1186,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ni3(song, actionsEnabled, panelExpanded, onPlaylistClick, onQueueClick, onPanelToggle,
+            scope.d = new SongInfoRowRestart(song, actionsEnabled, panelExpanded, onPlaylistClick, onQueueClick, onPanelToggle,
                     modifier, changed);
         }
     }
@@ -1221,7 +1221,7 @@ public abstract class PlayerScreens {
             int clickChanged = clickBits == 32 ? 1 : 0;
             Object rowClickValue = composer.P();
             if (clickChanged != 0 || rowClickValue == empty) {
-                rowClickValue = new il(onClick, 6);
+                rowClickValue = new CoverOffsetLayer(onClick, 6);
                 composer.n0(rowClickValue);
             }
             mv3 rowModifier = mm7.b(rowBase, (i32) rowClickValue);
@@ -1291,7 +1291,7 @@ public abstract class PlayerScreens {
             int textClickChanged = clickBits == 32 ? 1 : 0;
             Object textClickValue = composer.P();
             if (textClickChanged != 0 || textClickValue == empty) {
-                textClickValue = new il(onClick, 7);
+                textClickValue = new CoverOffsetLayer(onClick, 7);
                 composer.n0(textClickValue);
             }
             mv3 textColumnModifier = mm7.b(base, (i32) textClickValue);
@@ -1333,12 +1333,12 @@ public abstract class PlayerScreens {
             composer.q(true);
             composer.q(true);
             composer.q(true);
-            // The row, the text column and the actions box each wrap onClick in their own il
+            // The row, the text column and the actions box each wrap onClick in their own CoverOffsetLayer
             // handler (tags 6, 7, 8). All three are rebuilt when onClick's group is 32.
             int actionsClickChanged = clickBits == 32 ? 1 : 0;
             Object actionsClickValue = composer.P();
             if (actionsClickChanged != 0 || actionsClickValue == empty) {
-                actionsClickValue = new il(onClick, 8);
+                actionsClickValue = new CoverOffsetLayer(onClick, 8);
                 composer.n0(actionsClickValue);
             }
             mv3 actionsModifier = mm7.b(base, (i32) actionsClickValue);
@@ -1361,7 +1361,7 @@ public abstract class PlayerScreens {
             int songInstanceChanged = songBits != 4 && !composer.h(song) ? 0 : 1;
             Object toggleFavoriteValue = composer.P();
             if (songInstanceChanged != 0 || toggleFavoriteValue == empty) {
-                toggleFavoriteValue = new fi3(song, 0);
+                toggleFavoriteValue = new FavoriteToggleAction(song, 0);
                 composer.n0(toggleFavoriteValue);
             }
             // actionsEnabled (bits 19-21) >> 9 lands at bits 10-12.
@@ -1379,7 +1379,7 @@ public abstract class PlayerScreens {
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new gi3(song, onClick, onPlaylistClick, onQueueClick, onPanelToggle, panelExpanded,
+            scope.d = new CompactSongInfoRestart(song, onClick, onPlaylistClick, onQueueClick, onPanelToggle, panelExpanded,
                     actionsEnabled, changed);
         }
     }
@@ -1419,15 +1419,15 @@ public abstract class PlayerScreens {
                 alpha = 1.0F;
             }
             // onClick's group (bits 7-9) is passed through unchanged.
-            PlayerWidgets.RoundButton(io5.k(size, jv3.X), onClick, k65.a, true,
-                    se8.c(-412004698, new kb2(alpha, iconSize, icon, description), composer), composer,
+            PlayerWidgets.RoundButton(io5.k(size, jv3.X), onClick, RoundedCornerShapeKt.a, true,
+                    se8.c(-412004698, new ControlIconContent(alpha, iconSize, icon, description), composer), composer,
                     dirty & 0x380 | 0x36030, 0);
         } else {
             composer.X();
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ii3(icon, description, onClick, size, iconSize, alpha, changed, defaults);
+            scope.d = new ControlButtonRestart(icon, description, onClick, size, iconSize, alpha, changed, defaults);
         }
     }
 

@@ -36,7 +36,7 @@ public final class PlaylistTabContent implements y32 {
                     // sentinel, and is stored so later recompositions reuse it.
                     Object rememberedValue = composer.P();
                     if (rememberedValue == rv0.a) {
-                        rememberedValue = new nm6(6);
+                        rememberedValue = new EnterSlideOffset(6);
                         composer.n0(rememberedValue);
                     }
                     PackedLongMapper packedLongMapper = new PackedLongMapper(1, (i32) rememberedValue);

@@ -7,7 +7,7 @@ public final class Plugin {
     /**
      * Entries follow the field order. The null positions belong to info and supportFunc.
      */
-    public static final hz2[] childSerializers = {null, qp7.a(LazyMode.PUBLICATION, new vk4(1)), qp7.a(LazyMode.PUBLICATION, new vk4(2)), qp7.a(LazyMode.PUBLICATION, new vk4(3)), null};
+    public static final hz2[] childSerializers = {null, qp7.a(LazyMode.PUBLICATION, new ListSerializerFactory(1)), qp7.a(LazyMode.PUBLICATION, new ListSerializerFactory(2)), qp7.a(LazyMode.PUBLICATION, new ListSerializerFactory(3)), null};
     public final PluginInfo info;
 
     /** The serializer as Kotlin callers name it (Plugin.serializer()). */
@@ -28,7 +28,7 @@ public final class Plugin {
         if ((i & 31) != 31) {
             // Each of the five low bits of i marks one field as present, and 31 is 0b11111. If
             // t78.b returns, throw null raises NullPointerException.
-            t78.b(i, 31, zm4.a.e());
+            t78.b(i, 31, PluginSerializerHolder.a.e());
             throw null;
         }
         this.info = info;

@@ -104,12 +104,12 @@ public abstract class ProfileComposables {
             ni2 request = new ni2(context);
             request.c = avatarUrl;
             request.b(true);
-            pd8.b(request.a(), null, nd8.b(io5.k(48.0F, base), k65.a), composer, 1572912, 4024);
+            pd8.b(request.a(), null, nd8.b(io5.k(48.0F, base), RoundedCornerShapeKt.a), composer, 1572912, 4024);
             composer.q(false);
          } else {
             // Placeholder icon when the profile has no avatar
             composer.d0(26788520);
-            mv3 avatarModifier = hz6.b(nd8.b(io5.k(48.0F, base), k65.a), iy7.g(composer).c, shape);
+            mv3 avatarModifier = hz6.b(nd8.b(io5.k(48.0F, base), RoundedCornerShapeKt.a), iy7.g(composer).c, shape);
             cl3 boxPolicy = n30.d(p48.g0, false);
             int boxKeyHash = Long.hashCode(composer.T);
             jg4 boxLocals = composer.l();

@@ -7,7 +7,7 @@ import java.util.List;
  * width, per-glyph time offsets and x edges, time ranges) with the row's bounds, its timing, its
  * top and height, and the placed glyphs (LayoutGlyph) it shows.
  */
-public final class RenderedLine extends hr4 {
+public final class RenderedLine extends LaidOutLyricRow {
     public final List annotations;
     public final d05 bounds;
     /** The end of the row's last word (end is where its highlight ends). */

@@ -97,12 +97,12 @@ public final class RoomMenuContent implements w32 {
                     // The 28.0f given to io5.k matches case 7, and both start from the plain jv3.X
                     // modifier.
                     mv3 lyricsModifier = io5.k(28.0f, defaultModifier);
-                    // A new um(27) is made only when P yields the rv0.a marker, and is then passed
+                    // A new DimmedIconLayer(27) is made only when P yields the rv0.a marker, and is then passed
                     // to n0. Any other value from P is reused, so the click object is not rebuilt
                     // on every pass.
                     Object lyricsClick = composer7.P();
                     if (lyricsClick == emptyMarker) {
-                        lyricsClick = new um(27);
+                        lyricsClick = new DimmedIconLayer(27);
                         composer7.n0(lyricsClick);
                     }
                     // The cast requires the click object to be an i32. A value of another type
@@ -121,10 +121,10 @@ public final class RoomMenuContent implements w32 {
                     long playlistTint = ip0.d;
                     mv3 playlistModifier = io5.k(28.0f, defaultModifier);
                     // Same pattern as case 6. The two cases differ only in icon, label and the
-                    // value given to um.
+                    // value given to DimmedIconLayer.
                     Object playlistClick = composer8.P();
                     if (playlistClick == emptyMarker) {
-                        playlistClick = new um(26);
+                        playlistClick = new DimmedIconLayer(26);
                         composer8.n0(playlistClick);
                     }
                     ng2.a(playlistIcon, "播放列表", mm7.b(playlistModifier, (i32) playlistClick), playlistTint, composer8, 3504, 0);

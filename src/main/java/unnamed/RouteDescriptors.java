@@ -24,7 +24,7 @@ implements Action {
     public final Object get() {
         switch (this.routeIndex) {
             default: {
-                return new zn(w45.a);
+                return new zn(SongLineSerializer.a);
             }
             case 28: {
                 // Cases 17, 24 and 28 only read a current value and always return null.

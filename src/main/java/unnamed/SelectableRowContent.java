@@ -26,9 +26,9 @@ public final class SelectableRowContent implements Function3<Object, Object, Obj
         final Composer composer = (Composer) composerValue;
         HeadlessUi.layout(composer, RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
                 Paddings.padding(DefaultModifier.INSTANCE, 12.0f, 6.0f), ScopeInstance.INSTANCE, (Function3<Object, Object, Object, Object>) (row, c, ch) -> {
-                    Buttons.textButton(onPrevious, null, enabled, null, null, null, jc.label("上一页"), composer, 0, 0);
+                    Buttons.textButton(onPrevious, null, enabled, null, null, null, CancelButtonContent.label("上一页"), composer, 0, 0);
                     MessageDialog.text(value + " / " + count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-                    Buttons.textButton(onNext, null, enabled, null, null, null, jc.label("下一页"), composer, 0, 0);
+                    Buttons.textButton(onNext, null, enabled, null, null, null, CancelButtonContent.label("下一页"), composer, 0, 0);
                     return al6.a;
                 });
         return al6.a;

@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements z32 {
                     u86.b("\u6b4c\u8bcd\u5f39\u7c27\u6eda\u52a8\u6548\u679c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                     jv3 baseModifier = jv3.X;
                     le8.b(composer8, io5.o(8.0f, baseModifier));
-                    mv3 boxModifier = hz6.b(io5.k(size, baseModifier), backgroundColor, k65.a);
+                    mv3 boxModifier = hz6.b(io5.k(size, baseModifier), backgroundColor, RoundedCornerShapeKt.a);
                     cl3 boxPolicy = n30.d(p48.g0, false);
                     int boxKeyHash = Long.hashCode(composer8.T);
                     jg4 boxLocalMap = composer8.l();

@@ -65,9 +65,9 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            // Every row uses the same container arguments (40.0F, 12.0F, k65.a). Changing them in
+            // Every row uses the same container arguments (40.0F, 12.0F, RoundedCornerShapeKt.a). Changing them in
             // one row only makes that row's container differ from the rest.
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
             // that is 1 ^ 2 = 3.
@@ -247,7 +247,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -328,7 +328,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -464,7 +464,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -562,7 +562,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -660,7 +660,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -766,7 +766,7 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, k65.a);
+            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
@@ -863,7 +863,7 @@ public final class SettingsItem implements z32 {
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
                         mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
-                                k65.a);
+                                RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();
@@ -957,7 +957,7 @@ public final class SettingsItem implements z32 {
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
                         mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
-                                k65.a);
+                                RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();
@@ -1077,7 +1077,7 @@ public final class SettingsItem implements z32 {
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
                         mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
-                                k65.a);
+                                RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();

@@ -82,7 +82,7 @@ public abstract class SleepTimerKt {
             mv3 dialModifier = io5.k(292.0F, modifier);
             Object sizeCallback = composer.P();
             if (sizeCallback == empty) {
-                sizeCallback = new nm4(12, size);
+                sizeCallback = new MeasuredSizeHandler(12, size);
                 composer.n0(sizeCallback);
             }
             mv3 sizedModifier = yu7.b(dialModifier, (i32) sizeCallback);
@@ -95,7 +95,7 @@ public abstract class SleepTimerKt {
             boolean dragInvalid = densityChanged | onChangeBits == 32 | composer.f(currentTotal);
             Object dragHandler = composer.P();
             if (dragInvalid || dragHandler == empty) {
-                dragHandler = new vj4(onChange, density, size, currentTotal, 2);
+                dragHandler = new SleepTimerDialDrag(onChange, density, size, currentTotal, 2);
                 composer.n0(dragHandler);
             }
             mv3 dragModifier = p06.a(sizedModifier, dragKey, (PointerInputEventHandler) dragHandler);
@@ -104,7 +104,7 @@ public abstract class SleepTimerKt {
             boolean touchInvalid = composer.f(density) | onChangeBits == 32 | composer.f(currentTotal);
             Object touchHandler = composer.P();
             if (touchInvalid || touchHandler == empty) {
-                no5 handler = new no5(density, size, pressedState, touchStartState, onChange, currentTotal);
+                SleepDialTouchHandler handler = new SleepDialTouchHandler(density, size, pressedState, touchStartState, onChange, currentTotal);
                 composer.n0(handler);
                 touchHandler = handler;
             }
@@ -114,7 +114,7 @@ public abstract class SleepTimerKt {
             boolean drawInvalid = composer.f(animatedTotal) | composer.e(ringColor);
             Object drawBlock = composer.P();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new zo(ringColor, animatedTotal, 1);
+                drawBlock = new SleepTimerRingDrawer(ringColor, animatedTotal, 1);
                 composer.n0(drawBlock);
             }
             cc8.a(0, (i32) drawBlock, composer, touchModifier);
@@ -149,7 +149,7 @@ public abstract class SleepTimerKt {
         qz4 scope = composer.u();
         if (scope != null) {
             // On restart the dial is recomposed with the same arguments it received this time.
-            scope.d = new ym(minutes, changed, onChange);
+            scope.d = new SleepTimerDialRestart(minutes, changed, onChange);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class SleepTimerKt {
             if (!visible) {
                 qz4 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new oe5(visible, onDismiss, changed, 1);
+                    scope.d = new SleepTimerSheetRestart(visible, onDismiss, changed, 1);
                     return;
                 }
                 return;
@@ -238,15 +238,15 @@ public abstract class SleepTimerKt {
             Object pickerValue = composer.P();
             ud4 pickerState = (ud4) (pickerInvalid || pickerValue == empty ? mp0.d(initialMinutes, composer) : pickerValue);
             zt0 confirmButton = se8.c(-1819709558, new ComposableLambdaWrapper(pickerState, 8, onDismiss), composer);
-            zt0 dismissButton = se8.c(1382622536, new un4(onDismiss, timerState, 1), composer);
+            zt0 dismissButton = se8.c(1382622536, new SleepTimerDismissButton(onDismiss, timerState, 1), composer);
             zt0 text = se8.c(1891153381, new ComposableLambdaWrapper(pickerState, 9, timerState), composer);
-            z68.a(onDismiss, confirmButton, null, dismissButton, null, z87.d, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            z68.a(onDismiss, confirmButton, null, dismissButton, null, SleepTimerSingletons.d, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.X();
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new oe5(visible, onDismiss, changed, 2);
+            scope.d = new SleepTimerSheetRestart(visible, onDismiss, changed, 2);
         }
     }
 

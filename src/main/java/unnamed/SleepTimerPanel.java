@@ -43,7 +43,7 @@ public final class SleepTimerPanel implements y32 {
             // Built only once. Later instances with a different labelState keep the first cached
             // action.
             if (editValue == empty) {
-                editValue = new xn4(11, labelState);
+                editValue = new SearchRetryAction(11, labelState);
                 composer.n0(editValue);
             }
             g32 editAction = (g32) editValue;
@@ -60,7 +60,7 @@ public final class SleepTimerPanel implements y32 {
             if (invalid || submitValue == empty) {
                 // Gets every state plus the callbacks, so submitting can update the label,
                 // minutes, drag, geometry, sweep and wheel together.
-                u91 submitAction = new u91(labelState, timerMinutes, dragOffset, dialCenter, dialSize, sweepState, wheelState, callbacks);
+                SearchBackAction submitAction = new SearchBackAction(labelState, timerMinutes, dragOffset, dialCenter, dialSize, sweepState, wheelState, callbacks);
                 composer.n0(submitAction);
                 submitValue = submitAction;
             }

@@ -82,7 +82,7 @@ public abstract class SortPanels
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(label);
                 Object onClick = composer.P();
                 if (clickChanged || onClick == empty) {
-                    onClick = new n7(onLetterClick, label, 3);
+                    onClick = new LetterClickAction(onLetterClick, label, 3);
                     composer.n0(onClick);
                 }
                 mv3 clickable = l37.c(cellModifier, interactionSource, null, false, null, (g32) onClick, 28);
@@ -112,7 +112,7 @@ public abstract class SortPanels
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new o7(modifier, onLetterClick, changed, 3);
+            scope.d = new AlphabetIndexBarRestart(modifier, onLetterClick, changed, 3);
         }
     }
 
@@ -161,7 +161,7 @@ public abstract class SortPanels
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new o63(title, count, changed);
+            scope.d = new GroupHeaderRestart(title, count, changed);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class SortPanels
             yi3.f(composer);
             ru0 setModifier = rf8.h0;
             yi3.h(setModifier, composer, materialized);
-            mv3 clipped = nd8.b(base, k65.a);
+            mv3 clipped = nd8.b(base, RoundedCornerShapeKt.a);
             // This holds when the onShuffle check gave 32. The click lambda is then rebuilt so it
             // never calls an earlier onShuffle.
             int shuffleChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -266,17 +266,17 @@ public abstract class SortPanels
             le8.b(composer, new fz2(1.0F, true));
             // onStartAction's slot sits at 128/256. Shifting right by 6 moves it to 2/4, the first
             // slot of this call (256 >> 6 = 4), and & 0xe drops everything else.
-            fn7.a(onStartAction, null, false, null, null, o67.l, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            fn7.a(onStartAction, null, false, null, null, SortPanelsSingletons.l, composer, dirty >> 6 & 0xe | 0x180000, 62);
             // onEndAction's slot sits at 1024/2048. Shifting right by 9 moves it to 2/4, the first
             // slot of this call, with the same 0x180000 as the start button.
-            fn7.a(onEndAction, null, false, null, null, o67.m, composer, dirty >> 9 & 0xe | 0x180000, 62);
+            fn7.a(onEndAction, null, false, null, null, SortPanelsSingletons.m, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.q(true);
         } else {
             composer.X();
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new mc(count, onShuffle, onStartAction, onEndAction, changed);
+            scope.d = new ShuffleBarRestart(count, onShuffle, onStartAction, onEndAction, changed);
         }
     }
 
@@ -305,28 +305,28 @@ public abstract class SortPanels
             Object[] sortTypeInputs = new Object[0];
             Object sortTypeInit = composer.P();
             if (sortTypeInit == empty) {
-                sortTypeInit = new ng3(15);
+                sortTypeInit = new SortStateInitializer(15);
                 composer.n0(sortTypeInit);
             }
             m04 sortTypeState = (m04) ia8.c(sortTypeInputs, (g32) sortTypeInit, composer);
             Object[] groupTypeInputs = new Object[0];
             Object groupTypeInit = composer.P();
             if (groupTypeInit == empty) {
-                groupTypeInit = new ng3(16);
+                groupTypeInit = new SortStateInitializer(16);
                 composer.n0(groupTypeInit);
             }
             m04 groupTypeState = (m04) ia8.c(groupTypeInputs, (g32) groupTypeInit, composer);
             Object[] sortDirectionInputs = new Object[0];
             Object sortDirectionInit = composer.P();
             if (sortDirectionInit == empty) {
-                sortDirectionInit = new ng3(17);
+                sortDirectionInit = new SortStateInitializer(17);
                 composer.n0(sortDirectionInit);
             }
             m04 sortDirectionState = (m04) ia8.c(sortDirectionInputs, (g32) sortDirectionInit, composer);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.P();
             if (sheetInit == empty) {
-                sheetInit = new ng3(18);
+                sheetInit = new SortStateInitializer(18);
                 composer.n0(sheetInit);
             }
             m04 sheetVisibleState = (m04) ia8.c(sheetInputs, (g32) sheetInit, composer);
@@ -341,7 +341,7 @@ public abstract class SortPanels
             boolean sheetStateChanged = composer.f(sheetVisibleState);
             Object onBackPressed = composer.P();
             if (sheetStateChanged || onBackPressed == empty) {
-                onBackPressed = new o93(16, sheetVisibleState);
+                onBackPressed = new FixedStateSetter(16, sheetVisibleState);
                 composer.n0(onBackPressed);
             }
             v98.a(sheetVisible, (g32) onBackPressed, composer, 0, 0);
@@ -353,7 +353,7 @@ public abstract class SortPanels
             boolean sortedChanged = (dirty & 0xe) == 4 | composer.d(currentSort.ordinal()) | composer.d(currentGroup.ordinal());
             Object sortedInit = composer.P();
             if (sortedChanged || sortedInit == empty) {
-                sortedInit = ae8.d(new iw(tracks, sortTypeState, groupTypeState, 16));
+                sortedInit = ae8.d(new SortAndCoverAction(tracks, sortTypeState, groupTypeState, 16));
                 composer.n0(sortedInit);
             }
             iu5 sortedTracks = (iu5) sortedInit;
@@ -374,13 +374,13 @@ public abstract class SortPanels
                     | composer.f(groupedTracks);
             Object jumpInit = composer.P();
             if (jumpChanged || jumpInit == empty) {
-                jumpInit = new m5(coroutineScope, listState, sortedTracks, sortTypeState, groupedTracks, 8);
+                jumpInit = new LetterJumpHandler(coroutineScope, listState, sortedTracks, sortTypeState, groupedTracks, 8);
                 composer.n0(jumpInit);
             }
             i32 onLetterSelected = (i32) jumpInit;
             fb8.a(null, se8.c(633743391, new b0(onBack, 24), composer), null, null,
-                    se8.c(1076977186, new p6(coroutineScope, sortedTracks, listState, 19), composer), 0, 0L, 0L, null,
-                    se8.c(-1511591190, new ny3(listState, sortedTracks, sheetVisibleState, groupedTracks, onLetterSelected, selectedTrackState),
+                    se8.c(1076977186, new SlotContentLambda(coroutineScope, sortedTracks, listState, 19), composer), 0, 0L, 0L, null,
+                    se8.c(-1511591190, new SongListBody(listState, sortedTracks, sheetVisibleState, groupedTracks, onLetterSelected, selectedTrackState),
                             composer),
                     composer, 805330992, 493);
             // Each branch calls d0 with its own number and ends with q(false), the empty branch
@@ -390,11 +390,11 @@ public abstract class SortPanels
                 boolean sheetChanged = composer.f(sheetVisibleState);
                 Object onDismiss = composer.P();
                 if (sheetChanged || onDismiss == empty) {
-                    onDismiss = new o93(14, sheetVisibleState);
+                    onDismiss = new FixedStateSetter(14, sheetVisibleState);
                     composer.n0(onDismiss);
                 }
                 e08.a((g32) onDismiss, null, null, 0.0F, false, null, ((mk3) composer.j(ok3.a)).a.p, 0L, 0L, null, null, null,
-                        se8.c(-385196524, new pz1(sortTypeState, groupTypeState, sortDirectionState, 1), composer), composer, 0, 3072, 8126);
+                        se8.c(-385196524, new SortSheetContent(sortTypeState, groupTypeState, sortDirectionState, 1), composer), composer, 0, 3072, 8126);
                 composer.q(false);
             } else {
                 composer.d0(748591367);
@@ -410,14 +410,14 @@ public abstract class SortPanels
                 // only when its slot was empty, so there is never a newer object to capture.
                 Object onDialogDismiss = composer.P();
                 if (onDialogDismiss == empty) {
-                    onDialogDismiss = new o93(15, selectedTrackState);
+                    onDialogDismiss = new FixedStateSetter(15, selectedTrackState);
                     composer.n0(onDialogDismiss);
                 }
                 g32 dismiss = (g32) onDialogDismiss;
-                zt0 confirmButton = se8.c(1690405587, new p6(onTrackAction, selectedTrack, selectedTrackState, 18), composer);
-                zt0 dismissButton = se8.c(1000574097, new jc(12, selectedTrackState), composer);
-                zt0 dialogText = se8.c(-34173138, new oy3(selectedTrack), composer);
-                z68.a(dismiss, confirmButton, null, dismissButton, null, o67.h, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                zt0 confirmButton = se8.c(1690405587, new SlotContentLambda(onTrackAction, selectedTrack, selectedTrackState, 18), composer);
+                zt0 dismissButton = se8.c(1000574097, new CancelButtonContent(12, selectedTrackState), composer);
+                zt0 dialogText = se8.c(-34173138, new TrackDialogText(selectedTrack), composer);
+                z68.a(dismiss, confirmButton, null, dismissButton, null, SortPanelsSingletons.h, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.q(false);
             }
         } else {
@@ -425,7 +425,7 @@ public abstract class SortPanels
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new r7(tracks, onBack, onTrackAction, changed);
+            scope.d = new MusicListScreenRestart(tracks, onBack, onTrackAction, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SortPanels
                 // after the loop. The group and direction loops below read it, and moving this
                 // line under the break would not compile.
                 empty = rv0.a;
-                // Reset on each pass so that only the chip matching sortType gets o67.i.
+                // Reset on each pass so that only the chip matching sortType gets SortPanelsSingletons.i.
                 zt0 selectedIcon = null;
                 if (!hasNext) {
                     break;
@@ -514,7 +514,7 @@ public abstract class SortPanels
                 g32 select = (g32) onClick;
                 zt0 label = se8.c(1386026898, new a1(22, option), composer);
                 if (option == sortType) {
-                    selectedIcon = o67.i;
+                    selectedIcon = SortPanelsSingletons.i;
                 }
                 km0.d(selected, select, label, null, false, selectedIcon, null, null, null, null, null, null, composer, 384);
             }
@@ -558,7 +558,7 @@ public abstract class SortPanels
                     onClick = new yt2(onGroupChanged, 19, option);
                     composer.n0(onClick);
                 }
-                km0.d(selected, (g32) onClick, se8.c(-696666189, new a1(23, option), composer), null, false, option == groupType ? o67.j : null, null,
+                km0.d(selected, (g32) onClick, se8.c(-696666189, new a1(23, option), composer), null, false, option == groupType ? SortPanelsSingletons.j : null, null,
                         null, null, null, null, null, composer, 384);
             }
             composer.q(false);
@@ -593,7 +593,7 @@ public abstract class SortPanels
                     onClick = new yt2(onDirectionChanged, 20, option);
                     composer.n0(onClick);
                 }
-                km0.d(selected, (g32) onClick, se8.c(-1664366999, new a1(24, option), composer), null, false, option == sortDirection ? o67.k : null, null,
+                km0.d(selected, (g32) onClick, se8.c(-1664366999, new a1(24, option), composer), null, false, option == sortDirection ? SortPanelsSingletons.k : null, null,
                         null, null, null, null, null, composer, 384);
             }
             composer.q(false);
@@ -604,7 +604,7 @@ public abstract class SortPanels
         }
         qz4 scope = composer.u();
         if (scope != null) {
-            scope.d = new py3(sortType, groupType, sortDirection, onSortChanged, onGroupChanged, onDirectionChanged, changed, 0);
+            scope.d = new SortOptionsPanelRestart(sortType, groupType, sortDirection, onSortChanged, onGroupChanged, onDirectionChanged, changed, 0);
         }
     }
 

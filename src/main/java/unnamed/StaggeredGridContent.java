@@ -276,10 +276,10 @@ public final class StaggeredGridContent implements y32 {
                     if (!iterator.hasNext()) {
                         largestSpan = null;
                     } else {
-                        hr4 first = (hr4) iterator.next();
+                        LaidOutLyricRow first = (LaidOutLyricRow) iterator.next();
                         float max = first.n - first.o;
                         while (iterator.hasNext()) {
-                            hr4 next = (hr4) iterator.next();
+                            LaidOutLyricRow next = (LaidOutLyricRow) iterator.next();
                             max = Math.max(max, next.n - next.o);
                         }
                         largestSpan = max;

@@ -116,9 +116,9 @@ public final class StateActionHandler implements i32 {
                 Set keys = (Set) this.primary;
                 Set otherKeys = (Set) this.extraA;
                 m04 state = (m04) this.extraB;
-                // The caller's set is mutated in place before d41 receives it.
+                // The caller's set is mutated in place before KeyAddition receives it.
                 keys.add(this.secondary);
-                return new d41(keys, this.secondary, otherKeys, state);
+                return new KeyAddition(keys, this.secondary, otherKeys, state);
             }
             case 4: {
                 m04 firstState = (m04) this.primary;
@@ -418,7 +418,7 @@ public final class StateActionHandler implements i32 {
                 j05 consumed = (j05) this.primary;
                 uw3 scrollScope = (uw3) this.secondary;
                 zd5 target = (zd5) this.extraA;
-                m5 shouldStop = (m5) this.extraB;
+                LetterJumpHandler shouldStop = (LetterJumpHandler) this.extraB;
                 xj scope = (xj) arg;
                 // delta is measured against what has been consumed so far, not from zero.
                 float delta = ((Number) scope.e.getValue()).floatValue() - consumed.X;

@@ -39,7 +39,7 @@ public final class StrokedBorderPainter {
         ArrayList arrayList = new ArrayList(yo0.d(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(new lh1(this.shapeProvider, (lk5) it.next(), f72.k0));
+            arrayList.add(new lh1(this.shapeProvider, (lk5) it.next(), MeshNoise.k0));
         }
         this.nodes = arrayList;
         // A strokeThickness below zero makes construction fail.

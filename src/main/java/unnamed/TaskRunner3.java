@@ -34,8 +34,8 @@ public final class TaskRunner3 implements Action {
                 // empty collection stays true.
                 if (entries != null && !entries.X.isEmpty()) {
                     Iterator iterator = entries.iterator();
-                    while (((pu5) iterator).hasNext()) {
-                        p04 next = (p04) ((pu5) iterator).next();
+                    while (((StateMapMutableIterator) iterator).hasNext()) {
+                        p04 next = (p04) ((StateMapMutableIterator) iterator).next();
                         if (!rp2.c(next.b.getValue(), next.c.getValue()) || (Boolean) ((xd4) next.a_2).getValue()) {
                             settled = false;
                             break;

@@ -54,7 +54,7 @@ public final class TypedConverter implements i32 {
                 return PublicSettings.copy(currentSettings, false, false, false, false, false, !currentSettings.showPluginId, false, 95);
             case 8:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(3, enabled));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(3, enabled));
                 return al6.a;
             case 9:
                 PublicSettings currentSettings2 = (PublicSettings) obj;
@@ -64,7 +64,7 @@ public final class TypedConverter implements i32 {
                 return PublicSettings.copy(currentSettings3, false, false, false, false, !currentSettings3.showMasterTag, false, false, 111);
             case 11:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(1, enabled2));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(1, enabled2));
                 return al6.a;
             case 12:
                 PublicSettings currentSettings4 = (PublicSettings) obj;
@@ -74,23 +74,23 @@ public final class TypedConverter implements i32 {
                 return PublicSettings.copy(currentSettings5, false, false, !currentSettings5.ignoreAudioFocus, false, false, false, false, 123);
             case 14:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(4, enabled3));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(4, enabled3));
                 return al6.a;
             case 15:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(0, enabled4));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(0, enabled4));
                 return al6.a;
             case 16:
                 boolean enabled5 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(5, enabled5));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(5, enabled5));
                 return al6.a;
             case 17:
                 boolean enabled6 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(2, enabled6));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(2, enabled6));
                 return al6.a;
             case 18:
                 boolean enabled7 = ((Boolean) obj).booleanValue();
-                AppSettings.updatePublic(new s52(6, enabled7));
+                AppSettings.updatePublic(new PublicSettingsFlagSetter(6, enabled7));
                 return al6.a;
             case 19:
                 PublicSettings currentSettings6 = (PublicSettings) obj;

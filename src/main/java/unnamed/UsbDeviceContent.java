@@ -90,14 +90,14 @@ public final class UsbDeviceContent implements y32 {
                     Object p3 = composer.P();
                     // The second and third click actions are keyed on music only.
                     if (h || p3 == empty) {
-                        p3 = new fi3(music, 2);
+                        p3 = new FavoriteToggleAction(music, 2);
                         composer.n0(p3);
                     }
                     ButtonLabels.textButton(Labels.SONG_FAVORITE, (g32) p3, null, null, false, null, null, composer, 6, 508);
                     final boolean h2 = composer.h(music);
                     Object record3 = composer.P();
                     if (h2 || record3 == empty) {
-                        record3 = new tz4(music, 8, state);
+                        record3 = new EnqueueSongAction(music, 8, state);
                         composer.n0(record3);
                     }
                     ButtonLabels.textButton(Labels.SONG_ENQUEUE, (g32) record3, null, null, false, null, null, composer, 6, 508);
@@ -295,7 +295,7 @@ public final class UsbDeviceContent implements y32 {
                             final boolean changed = composer2.h(usbDevice) | composer2.h(usbDevice2) | composer2.h(context2);
                             Object p8 = composer2.P();
                             if (changed || p8 == empty) {
-                                final lc clickAction = new lc(usbDevice, usbDevice2, this.state, context2, 10);
+                                final UsbDeviceClickAction clickAction = new UsbDeviceClickAction(usbDevice, usbDevice2, this.state, context2, 10);
                                 composer2.n0(clickAction);
                                 p8 = clickAction;
                             }

@@ -467,7 +467,7 @@ public final class UsbExclusiveAudio implements SelectionTracker {
             // order the candidate rates relative to the requested rate
             java.util.Comparator rateKey = new DistanceComparator(reqRate, 0);
 
-            List<Integer> sorted = xo0.c0(distinctList, new rq1(16, rateKey));
+            List<Integer> sorted = xo0.c0(distinctList, new DelegatingComparator(16, rateKey));
             orderedRates = sorted;
             Integer first = (Integer) xo0.N(orderedRates);
             // Whatever the sort does, the requested rate is forced to the front so an exact rate
@@ -527,8 +527,8 @@ public final class UsbExclusiveAudio implements SelectionTracker {
                         match = new NegotiationResult(index, config.altSetting, fmt, "匹配", false);
                     } else if (((Boolean) allowBitDepthFallback.getValue())) {
                         java.util.Comparator bitKey = new DistanceComparator(reqBits, 1);
-                        km6 bitOrder = new km6(bitKey, reqBits);
-                        cd4 bestEntry = (cd4) xo0.N(xo0.c0(candidates, new rq1(17, bitOrder)));
+                        BitDepthDistanceComparator bitOrder = new BitDepthDistanceComparator(bitKey, reqBits);
+                        cd4 bestEntry = (cd4) xo0.N(xo0.c0(candidates, new DelegatingComparator(17, bitOrder)));
                         if (bestEntry != null) {
                             int index = ((Number) bestEntry.X).intValue();
                             AltConfig config = (AltConfig) bestEntry.Y;

@@ -8,7 +8,7 @@ import android.hardware.usb.UsbManager;
  * (ContentLambda's device-list kind): a spacer header (Devices.HEADER), the empty notice
  * (Devices.EMPTY) while no device is attached, else the "已连接设备" section with one row per
  * device: the selected one (UsbDeviceManager's current device) and the one waiting for permission
- * marked, a click on another asking for it (lc kind 10) or putting it in the pending state. The list
+ * marked, a click on another asking for it (UsbDeviceClickAction kind 10) or putting it in the pending state. The list
  * follows devices attached or detached while the page shows.
  */
 public final class UsbRoutes {

@@ -25,14 +25,14 @@ public class FavoriteMusicTest {
         love.qz.music.controller.auth.AuthController.INSTANCE.logout();
         Music song = new Music("42", "Night Drive", "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
 
-        new fi3(song, 0).a();
+        new FavoriteToggleAction(song, 0).a();
         assertTrue(FavoriteMusic.isFavorite(song));
         List listed = (List) FavoriteMusic.state.getValue();
         assertEquals("Night Drive", ((Music) listed.get(0)).name);
         String saved = FileHelpers.readText(new File(AppFiles.dataDir(), "fav/music.json"), StandardCharsets.UTF_8);
         assertTrue(saved.contains("\"id\":\"42\""));
 
-        new fi3(song, 1).a();
+        new FavoriteToggleAction(song, 1).a();
         assertFalse(FavoriteMusic.isFavorite(song));
         assertFalse(FileHelpers.readText(new File(AppFiles.dataDir(), "fav/music.json"), StandardCharsets.UTF_8).contains("\"42\""));
     }

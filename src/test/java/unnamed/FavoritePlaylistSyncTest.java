@@ -107,11 +107,11 @@ public class FavoritePlaylistSyncTest {
     @Test
     public void favouriteSongSyncsToServer() throws Exception {
         Music song = new Music("77", "Night Drive", "Artist", "wy", "p.jpg", "s.jpg", "m.jpg", "", "", "--/--", new LinkedHashMap(), null, 0, null);
-        new fi3(song, 0).a();
+        new FavoriteToggleAction(song, 0).a();
         List onServer = favSongsOnServer(1);
         assertEquals("77", ((Music) onServer.get(0)).id);
         assertEquals("s.jpg", ((Music) onServer.get(0)).sPic);
-        new fi3(song, 0).a();
+        new FavoriteToggleAction(song, 0).a();
         favSongsOnServer(0);
         assertFalse(FavoriteMusic.isFavorite(song));
     }

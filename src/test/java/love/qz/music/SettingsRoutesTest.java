@@ -169,7 +169,7 @@ public class SettingsRoutesTest {
             settle();
             assertTrue(AppSettings.getPublicSettings().showRecentSearch);
         } finally {
-            AppSettings.updatePublic(new unnamed.s52(3, true));
+            AppSettings.updatePublic(new unnamed.PublicSettingsFlagSetter(3, true));
         }
     }
 

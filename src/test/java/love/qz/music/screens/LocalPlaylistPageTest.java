@@ -159,7 +159,7 @@ public class LocalPlaylistPageTest {
             settle(host);
             assertTrue(host.getRoot().clickText("喜欢"));
             assertTrue(host.dump(), await(host, "Liked Once").contains("Text \"Liked Once\""));
-            new unnamed.fi3(song, 0).a();
+            new unnamed.FavoriteToggleAction(song, 0).a();
             settle(host);
             assertTrue(host.dump(), host.dump().contains("歌曲列表") && !host.dump().contains("Liked Once"));
         } finally {

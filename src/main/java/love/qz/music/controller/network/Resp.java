@@ -1,15 +1,15 @@
 package love.qz.music.controller.network;
 
 import unnamed.rp2;
-import unnamed.rw4;
-import unnamed.sw4;
+import unnamed.RespSerializer;
+import unnamed.RespCompanion;
 import unnamed.t78;
 
 /**
  * Response of updateSubscribe. Only status is required.
  */
 public final class Resp {
-    static final sw4 Companion = new sw4();
+    static final RespCompanion Companion = new RespCompanion();
 
     public final String status;
     public final boolean subscribing;
@@ -19,7 +19,7 @@ public final class Resp {
         // seen1 marks which fields were present: bit 1 status, bit 2 subscribing, bit 4 message. A
         // missing status never returns normally.
         if (1 != (seen1 & 1)) {
-            t78.b(seen1, 1, rw4.a.e());
+            t78.b(seen1, 1, RespSerializer.a.e());
             throw null;
         }
         this.status = status;

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both the B flag and the v list come from X.
+ */
+public final class CompositionLocationElement implements o94, t01 {
+    public static final o60 Y = new o60(3);
+    public final i52 X;
+
+    public CompositionLocationElement(i52 source) {
+        X = source;
+    }
+
+    @Override
+    public final boolean B() {
+        return X.C;
+    }
+
+    @Override
+    public final t01 F(u01 key) {
+        return uf8.b(this, key);
+    }
+
+    @Override
+    public final u01 getKey() {
+        return Y;
+    }
+
+    @Override
+    public final Object s(w32 operation, Object initial) {
+        return operation.m(initial, this);
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext u(u01 key) {
+        return uf8.c(this, key);
+    }
+
+    /**
+     * The index is ignored; every call returns X.I().
+     */
+    @Override
+    public final List v(Integer index) {
+        return X.I();
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext z(kotlin.coroutines.CoroutineContext context) {
+        return uf8.d(this, context);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart block of PlayerScreens.ProgressSection: a recomposition runs it again with the same arguments. */
+public final class ProgressSectionRestart implements w32 {
+    public final PlaylistUiState state;
+    public final long position;
+    public final i32 onSeek;
+    public final i32 onProgressChange;
+    public final mv3 modifier;
+    public final int changed;
+
+    public ProgressSectionRestart(PlaylistUiState state, long position, i32 onSeek, i32 onProgressChange, mv3 modifier, int changed) {
+        this.state = state;
+        this.position = position;
+        this.onSeek = onSeek;
+        this.onProgressChange = onProgressChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object composer, Object ignored) {
+        PlayerScreens.ProgressSection(state, position, onSeek, onProgressChange, modifier, (i52) composer, changed | 1);
+        return al6.a;
+    }
+}

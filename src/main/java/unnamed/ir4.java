@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The selected part of one lyric row (an entry of yq4.a, by row index); a row without one is not selected. */
-public final class ir4 {
-}

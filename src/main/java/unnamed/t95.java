@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The style one lyric row is drawn with (an entry of lg3.e); the block view hands it to the row's drawing and gap content. */
-public final class t95 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Composable lambdas made once for the sleep timer: d is its dialog's title. */
-public final class z87 {
-    public static final zt0 d = ComposableLambdas.create(1332530899, true, Labels.text("定时关闭"));
-
-    private z87() {
-    }
-}

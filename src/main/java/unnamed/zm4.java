@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Plugin's serializer object under its obfuscated name: a is the instance (see ContentSerializer). */
-public final class zm4 {
-    public static final ContentSerializer a = ContentSerializer.INSTANCE;
-
-    private zm4() {
-    }
-}
