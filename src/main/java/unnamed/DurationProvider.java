@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface DurationProvider extends AnimationTimingSpec {
-    int getDurationSeconds();
-    int getOffsetSeconds();
+    int getDurationMillis();
+    int getDelayMillis();
 
     @Override
     default long getDurationNanos(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
-        // Example: a duration of 2 and an offset of 1 give 3,000,000.
-        return (getDurationSeconds() + getOffsetSeconds()) * 1000000L;
+        // Example: a duration of 2 ms and a delay of 1 ms give 3,000,000 ns.
+        return (getDurationMillis() + getDelayMillis()) * 1000000L;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class Interpolation {
-    public final double start;
-    public final double end;
+    public final double normal;
+    public final double medium;
 
-    public Interpolation(double start, double end, double startValue, double endValue) {
-      this.start = end;
-      this.end = startValue;
+    public Interpolation(double low, double normal, double medium, double high) {
+      this.normal = normal;
+      this.medium = medium;
     }
 
     public final double interpolate() {
-      // With amount 0, lerp returns start exactly.
-      return lerp(this.start, this.end, 0.0);
+      // With amount 0, lerp returns normal exactly.
+      return lerp(this.normal, this.medium, 0.0);
     }
 
     /** lerp for doubles (the same as MusicUi.lerp). */

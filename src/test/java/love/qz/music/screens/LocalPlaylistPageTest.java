@@ -72,7 +72,7 @@ public class LocalPlaylistPageTest {
         // with 点歌时加入播放列表 off (the default) a tap queues only the song
         assertTrue(page, page.contains("Song 6") && host.getRoot().clickText("Song 6"));
         assertEquals(1, ((PlaylistUiState) PlayerManager.playlistState.getValue()).songs.size());
-        // with it on, a tap plays the list from the song (issue #6)
+        // with it on, a tap plays the list from the song
         // (new songs go to the list's front: Song 6, then Song 5)
         unnamed.AppSettings.publicSettings.setValue(new unnamed.PublicSettings(true, true, false, true, true, true, false));
         try {
