@@ -190,8 +190,8 @@ public final class LazyResultsBuilder implements SuspendFunction1 {
                 }
             } else {
                 // Reached only when the selected category is the active one and an error is set.
-                SleepTimerPanel re = new SleepTimerPanel(categoryItems0, categoryItems1, categoryItems2, categoryItems3, categoryItems4, query, error, pageStates);
-                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(0x5FCD55FE, true, re);
+                SearchErrorItem errorItem = new SearchErrorItem(categoryItems0, categoryItems1, categoryItems2, categoryItems3, categoryItems4, query, error, pageStates);
+                ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(0x5FCD55FE, true, errorItem);
                 ListScope.item(builder, "error", lambda2, 2);
             }
         }

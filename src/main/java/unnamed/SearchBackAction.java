@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search error's back action (SleepTimerPanel): clears the error and the submitted query, empties
+ * The search error's back action (SearchErrorItem): clears the error and the submitted query, empties
  * the five result lists and forgets every category's pages, so the search page shows the recent
  * searches again.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument action over one state (a merged lambda class; kind picks the body). Kind 11 is the
- * search error's retry (SleepTimerPanel): it clears the error message, so the failed category's list
+ * search error's retry (SearchErrorItem): it clears the error message, so the failed category's list
  * takes the error's place again.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
