@@ -22,7 +22,7 @@ public class AppTheme extends ThemeValues {
         composer.startProviders(ThemeKeys.LOCAL.provides(values));
         HeadlessCalls.call(content, composer, 0);
         composer.endProviders();
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (w32) (c, ch) -> {
                 apply(colors, shapes, typography, content, (Composer) c, changed | 1, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,7 +15,7 @@ public abstract class BaseViewModel {
     private boolean cleared;
 
     /** The scope, made on first use; a cleared view model hands out a cancelled one. */
-    public final synchronized ao0 getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
             scope = new Scope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             if (cleared) {
@@ -37,7 +38,7 @@ public abstract class BaseViewModel {
         onCleared();
     }
 
-    private static final class Scope implements ao0 {
+    private static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

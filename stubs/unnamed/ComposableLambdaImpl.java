@@ -16,7 +16,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.f
     /** The block: a function of (its parameters..., composer, changed). */
     public Object Z;
     /** The scope that last ran the lambda. */
-    public qz4 d0;
+    public ScopeUpdateRecord d0;
     /** Other scopes that ran the lambda. */
     public ArrayList e0;
 
@@ -48,7 +48,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.f
         }
         if (e0 != null) {
             for (Object s : e0) {
-                ((qz4) s).invalidate();
+                ((ScopeUpdateRecord) s).invalidate();
             }
             e0.clear();
         }
@@ -58,7 +58,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.f
         if (!Y) {
             return;
         }
-        qz4 scope = composer.currentRecomposeScopeImpl();
+        ScopeUpdateRecord scope = composer.currentRecomposeScopeImpl();
         if (scope == null || scope == d0) {
             return;
         }
@@ -88,7 +88,7 @@ public class ComposableLambdaImpl implements w32, ComposeFunction3, kotlin.jvm.f
             callArgs = new Object[]{args[0], 0, args[1], args[2]};
         }
         Object result = HeadlessCalls.call(Z, callArgs);
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartCall(this, args);
         }

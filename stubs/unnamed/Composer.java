@@ -9,7 +9,7 @@ import java.util.Objects;
  * headless. It keeps a tree of groups; each group holds its remembered values (slots) by position,
  * so remembered state survives recomposition, and node groups hold the node they emit (a layout
  * node), so composing builds a node tree. The one composer object is cast by the sources to many
- * names (i52, UiComposer, ComposeContext, ComposerHandle, Composer2, TreeComposer, ComposerImpl):
+ * names (UiComposer, ComposeContext, ComposerHandle, Composer2, TreeComposer, ComposerImpl):
  * those are subclasses of this one, and the composition creates a {@link ComposerImpl}. Members are
  * present in both their readable and their short (obfuscated) names.
  * Every composable runs on each composition: shouldExecute answers true, so whatever a state read
@@ -23,7 +23,7 @@ public abstract class Composer {
         public final ArrayList<Object> slots = new ArrayList<>();
         public final ArrayList<Group> children = new ArrayList<>();
         public Object node;
-        public qz4 scope;
+        public ScopeUpdateRecord scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -406,7 +406,7 @@ public abstract class Composer {
     public ComposerImpl startRestartGroup(int key) {
         Frame f = push(key, null, false);
         if (f.group.scope == null) {
-            f.group.scope = new qz4();
+            f.group.scope = new ScopeUpdateRecord();
         }
         f.group.scope.a = composition;
         return (ComposerImpl) this;
@@ -417,16 +417,16 @@ public abstract class Composer {
     }
 
     /** Ends a restart group and returns its scope, on which the caller sets the block that reruns it. */
-    public qz4 endRestartGroup() {
+    public ScopeUpdateRecord endRestartGroup() {
         Frame f = top();
-        qz4 scope = f.group.scope;
+        ScopeUpdateRecord scope = f.group.scope;
         end(false);
         return scope;
     }
 
-    public qz4 currentRecomposeScopeImpl() {
+    public ScopeUpdateRecord currentRecomposeScopeImpl() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            qz4 s = stack.get(i).group.scope;
+            ScopeUpdateRecord s = stack.get(i).group.scope;
             if (s != null) {
                 return s;
             }
@@ -802,7 +802,7 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
-    public final qz4 u() {
+    public final ScopeUpdateRecord u() {
         return endRestartGroup();
     }
 

@@ -5,7 +5,7 @@ public final class DecaySpecs {
     private DecaySpecs() {
     }
 
-    public static DecaySpec remember(i52 composer) {
+    public static DecaySpec remember(Composer composer) {
         Object cached = composer.P();
         if (cached == Composables.EMPTY) {
             cached = new DecaySpec(1.0f, 0.1f);

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A kotlinx SerialDescriptor seen as ji5/js4/TypeDescriptor (it implements each): every call goes to the wrapped descriptor (MapDescriptor is one). */
-public class DescriptorBox implements TypeDescriptor, js4 {
+/** A kotlinx SerialDescriptor seen as TypeDescriptor: every call goes to the wrapped descriptor (MapDescriptor is one). */
+public class DescriptorBox implements TypeDescriptor, kotlinx.serialization.descriptors.SerialDescriptor {
     public final SerialDescriptor inner;
 
     DescriptorBox(SerialDescriptor inner) {

@@ -12,7 +12,7 @@ public final class DragGestures {
     private DragGestures() {
     }
 
-    public static Object detectDragGestures(ep4 scope, i32 onDragStart, g32 onDragEnd, g32 onDragCancel,
+    public static Object detectDragGestures(PointerScope scope, i32 onDragStart, g32 onDragEnd, g32 onDragCancel,
             kotlin.jvm.functions.Function2 onDrag, Continuation continuation) {
         scope.getClass();
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

@@ -33,12 +33,12 @@ public class EditorState extends TextSession implements TextFieldStateHolder {
     /** The field's own onValueChange. */
     public java.util.function.Consumer<TextFieldState2> valueCallback = value -> { };
     /** The composition scope that shows this field; invalidated on each value change. */
-    public qz4 holder;
+    public ScopeUpdateRecord holder;
     public KeyHandler handler;
     /** The text input session (inputSession), null while none is open. */
     public Handles handles;
 
-    public EditorState(qz4 holder, KeyHandler handler) {
+    public EditorState(ScopeUpdateRecord holder, KeyHandler handler) {
         this.holder = holder;
         this.handler = handler;
     }

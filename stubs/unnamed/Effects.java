@@ -88,7 +88,7 @@ public final class Effects {
     }
 
     /** The receiver of a disposable effect's block; onDispose wraps the cleanup to run. */
-    public static final class DisposableEffectScope implements kc1 {
+    public static final class DisposableEffectScope implements ScanSession {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         public Object onDispose(final Object onDispose) {

@@ -3,7 +3,7 @@ package unnamed;
 /** kotlinx.serialization's Encoder under its own name in the decompiled files; the same as ql1 and ValueEncoder. */
 public interface Encoder extends ValueWriter {
     @Override
-    default CompositeEncoder beginStructure(ji5 descriptor) {
+    default CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return (CompositeEncoder) c(descriptor);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's FillElement: fillMaxWidth, fillMaxHeight or fillMaxSize with a fraction. */
-public class FillElement extends NamedModifier implements FillModifier, zt1 {
+public class FillElement extends NamedModifier implements FillModifier, Modifier {
     public FillElement(String name, float fraction) {
         super(name, fraction);
     }

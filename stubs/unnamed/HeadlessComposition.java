@@ -149,7 +149,7 @@ public final class HeadlessComposition implements rz4, StateReads.WriteListener 
      * while one is running (a composable lambda given its new block) is run by it already.
      */
     @Override
-    public Object e(qz4 scope, Object instance) {
+    public Object e(ScopeUpdateRecord scope, Object instance) {
         if (!composing) {
             invalidate();
         }

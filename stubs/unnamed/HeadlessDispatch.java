@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Part of the headless stand-in for the Compose runtime: the dispatcher that composition effects run
  * on, the main thread (through its looper) like Compose's AndroidUiDispatcher.
  */
-public final class HeadlessDispatch extends eg4 {
+public final class HeadlessDispatch extends MainCoroutineDispatcher {
     public static final HeadlessDispatch INSTANCE = new HeadlessDispatch();
 
     private Handler handler;

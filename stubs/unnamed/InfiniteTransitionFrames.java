@@ -76,7 +76,7 @@ public final class InfiniteTransitionFrames implements w32<Object, Object, Objec
 
         @Override
         public Object m(Object composer, Object ignored) {
-            transition.render(z98.f(changed | 1), (i52) composer);
+            transition.render(z98.f(changed | 1), (Composer) composer);
             return al6.a;
         }
     }

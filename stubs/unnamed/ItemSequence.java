@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Kotlin's Sequence under a further name the decompiled files use; the same as bi5. */
-public interface ItemSequence extends bi5 {
+import kotlin.sequences.Sequence;
+
+/** Kotlin's Sequence under a further name the decompiled files use */
+public interface ItemSequence extends Sequence {
 }

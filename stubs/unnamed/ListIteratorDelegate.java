@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** Stand-in for the list iterator of Kotlin's ListBuilder (see MutableBuilder): hands on to the list's own iterator. */
-public class ListIteratorDelegate<E> implements ListIterator<E>, db2<E> {
+public class ListIteratorDelegate<E> implements ListIterator<E> {
     private final ListIterator<E> inner;
 
     public ListIteratorDelegate(ListIterator<E> inner) {

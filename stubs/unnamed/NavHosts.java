@@ -56,7 +56,7 @@ public final class NavHosts {
         composer.startMovableGroup(-1470131020, top.id);
         HeadlessCalls.call(content, nav, composer, 0);
         composer.endGroup(false);
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (w32) (c, ch) -> {
                 display(modifier, navigator, flags, enter, exit, duration, depthFactor, cornerSpec, content, (Composer) c, changed | 1);

@@ -6,7 +6,7 @@ package unnamed;
  * composition locals, the key hash), since the sources reach the same setters under many
  * obfuscated names; a value of another type is kept under the setter's own property name.
  */
-public final class NodeProp implements NodeSetter, Setter, SetterKey, IntSetter, ru0, ComposeSetterKey {
+public final class NodeProp implements NodeSetter, Setter, SetterKey, IntSetter, ComposeSetterKey {
     public final String property;
 
     public static final NodeProp MODIFIER = new NodeProp("modifier");

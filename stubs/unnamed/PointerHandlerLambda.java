@@ -19,7 +19,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ep4 scope, Continuation continuation) {
+    public Object invoke(PointerScope scope, Continuation continuation) {
         if (kind != 3) {
             throw new IllegalStateException("PointerHandlerLambda has no body for kind " + kind);
         }

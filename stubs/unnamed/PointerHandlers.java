@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerHandlers {
     public static final PointerInputEventHandler BLOCKER = new PointerInputEventHandler() {
         @Override
-        public Object invoke(ep4 scope, kotlin.coroutines.Continuation continuation) {
+        public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
             return kotlin.Unit.INSTANCE;
         }
 

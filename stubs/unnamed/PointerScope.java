@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's PointerInputScope: what a pointerInput block receives (see ep4). */
+/** Stand-in for Compose UI's PointerInputScope: what a pointerInput block receives. */
 public interface PointerScope extends Density {
 }

@@ -7,11 +7,11 @@ package unnamed;
  * size elements. descriptor is the array's descriptor. ArraySerializerBase is it under other step names.
  */
 public abstract class PrimitiveArraySerializer extends ks4 {
-    public final js4 descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public PrimitiveArraySerializer(iv2 elementSerializer) {
         super(elementSerializer);
-        this.descriptor = (js4) this.b;
+        this.descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.b;
     }
 
     public abstract int sizeOf(Object array);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Compose runtime's DisposableEffectScope under the name the camera teardown uses (kc1 carries it). */
+/** The Compose runtime's DisposableEffectScope under the name the camera teardown uses. */
 public interface ScanSession {
 }

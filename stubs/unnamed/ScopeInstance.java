@@ -5,7 +5,7 @@ package unnamed;
  * receiver a Column, Row or Box hands its content, carrying every scope name the sources declare.
  * weight, align and matchParentSize add their element to a modifier.
  */
-public final class ScopeInstance implements mr0, ScreenScope, y30, BoxScope, BoxScopeImpl, ColumnScope, RowScope, BoxScopes, LayoutScope, ItemScope, LazyScope, u95, WeightFormatter, ContentScope, VisibilityScope, rj, Scope {
+public final class ScopeInstance implements mr0, ScreenScope, y30, BoxScope, BoxScopeImpl, ColumnScope, RowScope, BoxScopes, LayoutScope, ItemScope, LazyScope, u95, WeightFormatter, ContentScope, VisibilityScope, Scope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

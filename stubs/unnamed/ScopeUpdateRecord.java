@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's recompose scope (RecomposeScopeImpl) as returned by
  * endRestartGroup: the caller stores the block that reruns its composable, under whichever field
- * name its source uses. The composer's object is a {@link qz4}, which is this class.
+ * name its source uses.
  */
 public class ScopeUpdateRecord extends RestartScope {
     /** The composition that owns the scope. */
@@ -34,7 +34,7 @@ public class ScopeUpdateRecord extends RestartScope {
     /** Asks the owning composition to compose again. */
     public final void invalidate() {
         if (a != null) {
-            a.e((qz4) this, null);
+            a.e((ScopeUpdateRecord) this, null);
         }
     }
 }

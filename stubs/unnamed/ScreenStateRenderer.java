@@ -11,8 +11,8 @@ public final class ScreenStateRenderer {
     private ScreenStateRenderer() {
     }
 
-    public static void render(mv3 modifier, fp5 state, boolean enabled, i32 onValueChange, g32 onValueChangeFinished, nz3 interactionSource,
-                              zt0 thumb, zt0 track, i52 composer, int changed) {
+    public static void render(Modifier modifier, fp5 state, boolean enabled, i32 onValueChange, g32 onValueChangeFinished, nz3 interactionSource,
+                              zt0 thumb, zt0 track, Composer composer, int changed) {
         Composer c = (Composer) composer;
         kotlin.jvm.functions.Function1<Object, Object> change = value -> {
             float v = Math.max(state.start, Math.min(state.end, ((Number) value).floatValue()));

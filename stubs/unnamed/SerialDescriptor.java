@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's SerialDescriptor under its own name in the decompiled files; the same as
- * ji5/js4. serialName is getSerialName.
+ * kotlinx.serialization's SerialDescriptor under its own name in the decompiled files. serialName is getSerialName.
  */
-public interface SerialDescriptor extends js4 {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
     default String serialName() {
         return getSerialName();
     }

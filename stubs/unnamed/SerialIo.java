@@ -38,7 +38,7 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     // ---- Decoder / Encoder: beginStructure ----
 
     @Override
-    public SerialIo c(ji5 descriptor) {
+    public SerialIo c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (decoder != null) {
             return new SerialIo(null, null, decoder.beginStructure(descriptor), null);
         }
@@ -46,24 +46,24 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     }
 
     /** Encoder.beginCollection: the encoder of a collection of size elements. */
-    public SerialIo beginCollection(ji5 descriptor, int size) {
+    public SerialIo beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int size) {
         return new SerialIo(null, null, null, encoder.beginCollection(descriptor, size));
     }
 
     @Override
-    public byte o(ji5 descriptor, int index) {
+    public byte o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeByteElement(descriptor, index);
     }
 
     @Override
-    public void r(ji5 descriptor, int index, byte value) {
+    public void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, byte value) {
         out.encodeByteElement(descriptor, index, value);
     }
 
     // ---- CompositeDecoder ----
 
     @Override
-    public void a(ji5 descriptor) {
+    public void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (in != null) {
             in.endStructure(descriptor);
         } else {
@@ -72,110 +72,110 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     }
 
     @Override
-    public int k(ji5 descriptor) {
+    public int k(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return in.decodeElementIndex(descriptor);
     }
 
     @Override
-    public String p(ji5 descriptor, int index) {
+    public String p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeStringElement(descriptor, index);
     }
 
     @Override
-    public int u(ji5 descriptor, int index) {
+    public int u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeIntElement(descriptor, index);
     }
 
     @Override
-    public boolean z(ji5 descriptor, int index) {
+    public boolean z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeBooleanElement(descriptor, index);
     }
 
     @Override
-    public long D(ji5 descriptor, int index) {
+    public long D(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeLongElement(descriptor, index);
     }
 
     @Override
-    public Object t(ji5 descriptor, int index, Object deserializer, Object previousValue) {
+    public Object t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object deserializer, Object previousValue) {
         return in.decodeSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previousValue);
     }
 
     // ---- CompositeEncoder (xv0 / ValueVisitor2) ----
 
     @Override
-    public boolean g(ji5 descriptor) {
+    public boolean g(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return out.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override
-    public boolean shouldVisit(ji5 descriptor) {
+    public boolean shouldVisit(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return out.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override
-    public void finish(ji5 descriptor) {
+    public void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         a(descriptor);
     }
 
     @Override
-    public void putFloat(ji5 descriptor, int index, float value) {
+    public void putFloat(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
         out.encodeFloatElement(descriptor, index, value);
     }
 
     @Override
-    public void putDouble(js4 descriptor, int index, double value) {
+    public void putDouble(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
         out.encodeDoubleElement(descriptor, index, value);
     }
 
     @Override
-    public void putLong(ji5 descriptor, int index, long value) {
+    public void putLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         out.encodeLongElement(descriptor, index, value);
     }
 
     @Override
-    public void putBoolean(ji5 descriptor, int index, boolean value) {
+    public void putBoolean(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
         out.encodeBooleanElement(descriptor, index, value);
     }
 
     @Override
-    public void putObject(ji5 descriptor, int index, iv2 serializer, Object value) {
+    public void putObject(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, iv2 serializer, Object value) {
         out.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
     @Override
-    public ql1 createNode(js4 descriptor, int index) {
+    public ql1 createNode(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return new SerialIo(null, out.encodeInlineElement(descriptor, index), null, null);
     }
 
     @Override
-    public void putByte(js4 descriptor, int index, byte value) {
+    public void putByte(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, byte value) {
         out.encodeByteElement(descriptor, index, value);
     }
 
     @Override
-    public void putShort(js4 descriptor, int index, short value) {
+    public void putShort(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, short value) {
         out.encodeShortElement(descriptor, index, value);
     }
 
     /** encodeIntElement, with the index and value first. */
     @Override
-    public void moveNode(int index, int value, ji5 descriptor) {
+    public void moveNode(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         out.encodeIntElement(descriptor, index, value);
     }
 
     @Override
-    public void putString(ji5 descriptor, int index, String value) {
+    public void putString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         out.encodeStringElement(descriptor, index, value);
     }
 
     @Override
-    public void putChar(js4 descriptor, int index, char value) {
+    public void putChar(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, char value) {
         out.encodeCharElement(descriptor, index, value);
     }
 
     @Override
-    public void putValue(ji5 descriptor, int index, iv2 serializer, Object value) {
+    public void putValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, iv2 serializer, Object value) {
         out.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 
@@ -183,27 +183,27 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     // CompositeEncoder) ----
 
     @Override
-    public SerialIo beginStructure(ji5 descriptor) {
+    public SerialIo beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return c(descriptor);
     }
 
     @Override
-    public void endStructure(ji5 descriptor) {
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         a(descriptor);
     }
 
     @Override
-    public short decodeShort(ji5 descriptor, int index) {
+    public short decodeShort(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeShortElement(descriptor, index);
     }
 
     @Override
-    public float readFloat(ji5 descriptor, int index) {
+    public float readFloat(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return in.decodeFloatElement(descriptor, index);
     }
 
     @Override
-    public Object decodeNullableSerializableElement(ji5 descriptor, int index, Object deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object deserializer, Object previousValue) {
         return in.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previousValue);
     }
 
@@ -259,12 +259,12 @@ public final class SerialIo implements t31, ql1, wv0, xv0, unnamed.Decoder, unna
     }
 
     @Override
-    public SerialIo visitDescriptor(ji5 descriptor) {
+    public SerialIo visitDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return c(descriptor);
     }
 
     @Override
-    public unnamed.ValueVisitor visitSelf(ji5 descriptor) {
+    public unnamed.ValueVisitor visitSelf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return of(decoder.decodeInline(descriptor));
     }
 

@@ -19,7 +19,7 @@ public class SerializerBox implements unnamed.KSerializer, ObjectSerializer {
     }
 
     @Override
-    public ji5 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return DescriptorBox.of(inner.getDescriptor());
     }
 

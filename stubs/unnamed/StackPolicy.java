@@ -7,7 +7,7 @@ import java.util.List;
  * arrangement and alignment, which the dump shows. It carries every measure-policy name the
  * sources declare. Headless nothing is measured.
  */
-public final class StackPolicy implements BoxMeasure, LinearPolicy, MeasurePolicy, MeasurePlacePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, q95, cl3, lr0, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyValue {
+public final class StackPolicy implements BoxMeasure, LinearPolicy, MeasurePolicy, MeasurePlacePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, cl3, lr0, RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy, MeasurePolicyValue {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -46,7 +46,7 @@ public final class StackPolicy implements BoxMeasure, LinearPolicy, MeasurePolic
     }
 
     @Override
-    public dl3 b(el3 scope, List measurables, long constraints) {
+    public MeasureResult b(el3 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("headless UI: " + kind + " is not measured");
     }
 

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateLinkLambda extends PointerGestureTask {
     public final g76 state;
-    public final ep4 scope;
+    public final PointerScope scope;
     public final int kind;
 
-    public StateLinkLambda(g76 state, ep4 scope, Continuation completion, int kind) {
+    public StateLinkLambda(g76 state, PointerScope scope, Continuation completion, int kind) {
         super(completion);
         this.state = state;
         this.scope = scope;

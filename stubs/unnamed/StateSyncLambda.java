@@ -10,20 +10,20 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateSyncLambda extends PointerGestureTask {
     public final g76 state;
-    public final ep4 scope;
+    public final PointerScope scope;
     public final boolean isStartHandle;
     /** Whether this is the form made with the scope first. */
     public final boolean scopeFirst;
 
-    public StateSyncLambda(ep4 scope, g76 state, boolean isStartHandle, Continuation completion) {
+    public StateSyncLambda(PointerScope scope, g76 state, boolean isStartHandle, Continuation completion) {
         this(state, scope, isStartHandle, true, completion);
     }
 
-    public StateSyncLambda(g76 state, ep4 scope, boolean isStartHandle, Continuation completion) {
+    public StateSyncLambda(g76 state, PointerScope scope, boolean isStartHandle, Continuation completion) {
         this(state, scope, isStartHandle, false, completion);
     }
 
-    private StateSyncLambda(g76 state, ep4 scope, boolean isStartHandle, boolean scopeFirst, Continuation completion) {
+    private StateSyncLambda(g76 state, PointerScope scope, boolean isStartHandle, boolean scopeFirst, Continuation completion) {
         super(completion);
         this.state = state;
         this.scope = scope;

@@ -6,33 +6,33 @@ package unnamed;
  * decodeSerializableElement.
  */
 public interface StructureReader extends wv0 {
-    default int nextIndex(ji5 descriptor) {
+    default int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return k(descriptor);
     }
 
-    default void finish(ji5 descriptor) {
+    default void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         a(descriptor);
     }
 
-    default boolean readBoolean(ji5 descriptor, int index) {
+    default boolean readBoolean(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return z(descriptor, index);
     }
 
-    default int readInt(ji5 descriptor, int index) {
+    default int readInt(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return u(descriptor, index);
     }
 
-    default long readLong(ji5 descriptor, int index) {
+    default long readLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return D(descriptor, index);
     }
 
-    default String readString(ji5 descriptor, int index) {
+    default String readString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return p(descriptor, index);
     }
 
-    float readFloat(ji5 descriptor, int index);
+    float readFloat(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    default Object readValue(ji5 descriptor, int index, Object deserializer, Object previousValue) {
+    default Object readValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object deserializer, Object previousValue) {
         return t(descriptor, index, deserializer, previousValue);
     }
 }

@@ -89,8 +89,8 @@ public final class TonalPalette {
     }
 
     private static double labInv(double f) {
-        double f3 = f * f * f;
-        return f3 > 216.0 / 24389.0 ? f3 : (116.0 * f - 16.0) / (24389.0 / 27.0);
+        double FutureChain = f * f * f;
+        return FutureChain > 216.0 / 24389.0 ? FutureChain : (116.0 * f - 16.0) / (24389.0 / 27.0);
     }
 
     private static double linearize(int channel) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlinx.serialization's SerialDescriptor under a further name the decompiled files use; the same
- * as SerialDescriptor and ji5/js4 (every generated descriptor, qn4, is one).
+ * as SerialDescriptor (every generated descriptor, qn4, is one).
  */
 public interface TypeDescriptor extends SerialDescriptor {
 }

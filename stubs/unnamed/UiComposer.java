@@ -5,5 +5,5 @@ package unnamed;
  * All members are in {@link Composer}; the one composer object is a {@link ComposerImpl}, which
  * is also a UiComposer.
  */
-public abstract class UiComposer extends i52 {
+public abstract class UiComposer extends Composer {
 }

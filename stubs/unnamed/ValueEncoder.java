@@ -5,11 +5,11 @@ package unnamed;
  * beginStructure is ql1.c.
  */
 public interface ValueEncoder extends ql1 {
-    default ValueVisitor2 beginStructure(ji5 descriptor) {
+    default ValueVisitor2 beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return c(descriptor);
     }
 
-    default ValueVisitor2 beginWrite(ji5 descriptor) {
+    default ValueVisitor2 beginWrite(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return c(descriptor);
     }
 }

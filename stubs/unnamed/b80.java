@@ -7,7 +7,7 @@ package unnamed;
 public final class b80 extends Completer {
     public Object a;
     public e80 b;
-    public f3 c;
+    public FutureChain c;
 
     @Override
     public boolean set(Object value) {

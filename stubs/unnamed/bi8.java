@@ -6,7 +6,7 @@ package unnamed;
  */
 public class bi8 {
     /** isSystemInDarkTheme() as SettingsContentLambda calls it (see ThemeQueries). */
-    public static boolean a(i52 composer) {
+    public static boolean a(Composer composer) {
         return ThemeQueries.isDarkTheme(composer);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * sizes (min/max width and height). Headless nothing is measured.
  */
 public interface cl3 {
-    dl3 b(el3 scope, List measurables, long constraints);
+    MeasureResult b(el3 scope, List measurables, long constraints);
 
     default int a(ip2 scope, List measurables, int height) {
         throw new UnsupportedOperationException("headless UI: intrinsic sizes are not measured");

@@ -19,7 +19,7 @@ public final class e80 extends FutureChain {
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         boolean cancelled = super.cancel(mayInterruptIfRunning);
-        f3 cancellation = completer.c;
+        FutureChain cancellation = completer.c;
         if (cancelled && cancellation != null) {
             cancellation.set(null);
         }

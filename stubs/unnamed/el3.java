@@ -2,7 +2,7 @@ package unnamed;
 
 /** Obfuscated name of Compose UI's MeasureScope: R is layout(width, height, alignmentLines, placementBlock). */
 public interface el3 extends ip2 {
-    dl3 R(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+    MeasureResult R(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 
     /** The density: pixels per dp. */
     default float a() {

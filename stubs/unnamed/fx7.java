@@ -11,8 +11,8 @@ public class fx7 {
      * length, enabled, colours, indicator content), headless: a "Scrollbar" node whose value is the
      * index of the first visible item; nothing is drawn.
      */
-    public static void a(java.util.List items, cg3 state, mv3 modifier, float thickness, ub4 padding, float thumbMinLength,
-            boolean enabled, qg3 colors, zt0 indicator, i52 composer, int changed) {
+    public static void a(java.util.List items, cg3 state, Modifier modifier, float thickness, ub4 padding, float thumbMinLength,
+            boolean enabled, qg3 colors, zt0 indicator, Composer composer, int changed) {
         UiNode node = HeadlessUi.beginKind(composer, "Scrollbar", modifier);
         node.value = items.isEmpty() ? null : state.getFirstVisibleItemIndex();
         HeadlessUi.end(composer);

@@ -5,7 +5,7 @@ public final class gh5 {
     private gh5() {
     }
 
-    public static mv3 a(Object modifier, boolean mergeDescendants, i32 properties) {
+    public static Modifier a(Object modifier, boolean mergeDescendants, i32 properties) {
         return ModifierUtils.applyModifier(ModifierChains.of(modifier), mergeDescendants, properties);
     }
 }

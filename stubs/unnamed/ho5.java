@@ -5,7 +5,7 @@ package unnamed;
  * bounds of a layout. A set bit i of mask leaves bound i (minWidth, minHeight, maxWidth, maxHeight)
  * unspecified (NaN), as the Kotlin default arguments do. Headless: kept on the node for the dump.
  */
-public final class ho5 extends NamedModifier implements mv3 {
+public final class ho5 extends NamedModifier implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

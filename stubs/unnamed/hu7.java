@@ -9,7 +9,7 @@ public class hu7 {
      * Compose UI's Modifier.nestedScroll(connection, dispatcher) under this short name, as the lyric
      * grid calls it. Headless no scroll events arrive, so the modifier is returned as it is.
      */
-    public static mv3 c(mv3 modifier, Object connection, Object dispatcher) {
+    public static Modifier c(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

@@ -17,7 +17,7 @@ public interface iv2 extends kotlinx.serialization.KSerializer, DecodeStrategy, 
      * Each default hands on to the next form, round to the kotlinx one, so whichever form a
      * serializer overrides is reached.
      */
-    default ji5 e() {
+    default kotlinx.serialization.descriptors.SerialDescriptor e() {
         return DescriptorBox.of(getDescriptor());
     }
 

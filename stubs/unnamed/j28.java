@@ -5,7 +5,7 @@ public final class j28 {
     private j28() {
     }
 
-    public static mv3 b(mv3 modifier, uv6 insets) {
+    public static Modifier b(Modifier modifier, uv6 insets) {
         return InsetsModifiers.windowInsetsPadding(modifier, insets);
     }
 }

@@ -48,7 +48,7 @@ public interface kg1 extends ba1 {
     void G0(md image, long srcOffset, long srcSize, long dstOffset, float alpha, lp0 colorFilter, int blendMode);
 
     /** drawCircle(brush, radius, center, style). */
-    void T0(jk5 brush, float radius, long center, lg1 style);
+    void T0(Brush brush, float radius, long center, lg1 style);
 
     /** drawOval(color, topLeft, size, ...). */
     void U0(long color, float startAngle, float sweepAngle, long topLeft, long size, lg1 style);
@@ -116,7 +116,7 @@ public interface kg1 extends ba1 {
     }
 
     /** drawCircle(brush, radius, center, style) with defaults: 2 radius, 4 centre, 16 style. */
-    static void n(kg1 scope, jk5 brush, float radius, long center, lg1 style, int mask) {
+    static void n(kg1 scope, Brush brush, float radius, long center, lg1 style, int mask) {
         long size = scope.g();
         float r = (mask & 2) != 0 ? Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))) / 2.0f : radius;
         long c = (mask & 4) != 0 ? scope.H0() : center;

@@ -7,10 +7,10 @@ package unnamed;
  * collection through the kotlinx decoder and encoder (SerialIo).
  */
 public abstract class ks4 implements iv2 {
-    public final ji5 b;
+    public final kotlinx.serialization.descriptors.SerialDescriptor b;
 
     public ks4(iv2 elementSerializer) {
-        this.b = (ji5) DescriptorBox.of(
+        this.b = (kotlinx.serialization.descriptors.SerialDescriptor) DescriptorBox.of(
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.listSerialDescriptor(elementSerializer.getDescriptor()));
     }
 
@@ -23,7 +23,7 @@ public abstract class ks4 implements iv2 {
     public abstract void o(xv0 encoder, Object array, int size);
 
     @Override
-    public ji5 e() {
+    public kotlinx.serialization.descriptors.SerialDescriptor e() {
         return b;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's BoxChildDataElement under its short name: a Box child's
  * alignment in the box and whether it matches the parent's size. Headless: kept on the node.
  */
-public final class l30 extends NamedModifier implements mv3 {
+public final class l30 extends NamedModifier implements Modifier {
     public final y00 alignment;
     public final boolean matchParentSize;
 

@@ -11,7 +11,7 @@ public final class l88 {
 
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier). */
     public static void b(p64 offsetProvider, boolean isStartHandle, g35 direction, boolean handlesCrossed, long minTouchTargetSize,
-                         float lineHeight, mv3 modifier, i52 composer, int changed, int defaults) {
+                         float lineHeight, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         long offset = offsetProvider.a();
         float x = Float.intBitsToFloat((int) (offset >> 32));
@@ -24,7 +24,7 @@ public final class l88 {
     }
 
     /** The handle's icon, placed at the offset offsetProvider gives. */
-    public static void c(mv3 modifier, g32 offsetProvider, boolean isLeft, i52 composer, int changed) {
+    public static void c(Modifier modifier, g32 offsetProvider, boolean isLeft, Composer composer, int changed) {
         Composer c = (Composer) composer;
         UiNode node = HeadlessUi.beginKind(c, "SelectionHandleIcon", modifier);
         node.text = (isLeft ? "left at " : "right at ") + offsetProvider.a();

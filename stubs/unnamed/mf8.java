@@ -6,7 +6,7 @@ package unnamed;
  */
 public class mf8 {
     /** Compose UI's stringResource(id): the string of the composition's context. */
-    public static String b(int id, i52 composer) {
+    public static String b(int id, Composer composer) {
         return ((android.content.Context) ((Composer) composer).consume(AndroidLocals.LocalContext)).getString(id);
     }
 }

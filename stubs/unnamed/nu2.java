@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonObject;
 public abstract class nu2 {
     public final ws2 json;
     public final JsonObject f;
-    public final ji5 descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public final String discriminator;
     private int position;
 
-    public nu2(ws2 json, JsonObject value, ji5 descriptor, String discriminator, int mask) {
+    public nu2(ws2 json, JsonObject value, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String discriminator, int mask) {
         this.json = json;
         this.f = value;
         this.descriptor = descriptor;
@@ -29,16 +29,16 @@ public abstract class nu2 {
     }
 
     /** elementName: the descriptor's name of element index. */
-    public String R(ji5 descriptor, int index) {
+    public String R(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return descriptor.getElementName(index);
     }
 
     /** endStructure. */
-    public void a(ji5 descriptor) {
+    public void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
 
     /** decodeElementIndex: the next element the object holds, -1 once none is left. */
-    public int k(ji5 descriptor) {
+    public int k(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         while (position < descriptor.getElementsCount()) {
             int index = position++;
             if (f.containsKey(R(descriptor, index))) {

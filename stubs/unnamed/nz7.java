@@ -11,7 +11,7 @@ public final class nz7 {
      * The search page's error state (the app's SearchComposablesKt.searchError under this holder):
      * the message with a retry and a back action; a null modifier is the plain one.
      */
-    public static void e(String message, g32 onRetry, g32 onBack, mv3 modifier, i52 composer, int changed) {
+    public static void e(String message, g32 onRetry, g32 onBack, Modifier modifier, Composer composer, int changed) {
         SearchComposablesKt.searchError(message, Action.of(onRetry), Action.of(onBack),
                 modifier == null ? DefaultModifier.instance : (ChainableOp) modifier, (UiComposer) composer, changed);
     }

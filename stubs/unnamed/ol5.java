@@ -8,7 +8,7 @@ public final class ol5 {
     }
 
     /** The bottom sheet's drag-handle box: a "DragHandle" node with modifier, the handle inside it. */
-    public static void a(mv3 modifier, w32 handle, i52 composer, int changed) {
+    public static void a(Modifier modifier, w32 handle, Composer composer, int changed) {
         Composer c = (Composer) composer;
         HeadlessUi.beginKind(c, "DragHandle", modifier);
         HeadlessUi.content(handle, ScopeInstance.INSTANCE, c);

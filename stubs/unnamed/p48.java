@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Keys of the coroutine context under an obfuscated holder name: v0 is ContinuationInterceptor's key,
  * z0 the key of the motion duration scale element that the UI toolkit may put in a context.
  */
 public final class p48 {
     public static final kotlin.coroutines.CoroutineContext.Key v0 = kotlin.coroutines.ContinuationInterceptor.Key;
-    public static final u01 z0 = new u01() {
+    public static final CoroutineContext.Key z0 = new CoroutineContext.Key() {
         @Override
         public String toString() {
             return "MotionDurationScale";

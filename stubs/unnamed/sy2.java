@@ -113,7 +113,7 @@ public final class sy2 extends ContentDrawer implements kg1 {
     }
 
     @Override
-    public void T0(jk5 brush, float radius, long center, lg1 style) {
+    public void T0(Brush brush, float radius, long center, lg1 style) {
         X.T0(brush, radius, center, style);
     }
 

@@ -8,18 +8,18 @@ import kotlin.coroutines.CoroutineContext;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface t01 extends CoroutineContext.Element {
-    t01 F(u01 key);
+    t01 F(CoroutineContext.Key key);
 
     Object s(w32 operation, Object initial);
 
-    CoroutineContext u(u01 key);
+    CoroutineContext u(CoroutineContext.Key key);
 
     CoroutineContext z(CoroutineContext context);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        if (key instanceof u01) {
-            return (E) F((u01) key);
+        if (key instanceof CoroutineContext.Key) {
+            return (E) F((CoroutineContext.Key) key);
         }
         return (E) uf8.b(this, key);
     }
@@ -32,8 +32,8 @@ public interface t01 extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        if (key instanceof u01) {
-            return u((u01) key);
+        if (key instanceof CoroutineContext.Key) {
+            return u((CoroutineContext.Key) key);
         }
         return uf8.c(this, key);
     }

@@ -12,7 +12,7 @@ public final class tg7 {
             v = new yl2(label);
             composer.updateRememberedValue(v);
         }
-        ((yl2) v).render(0, (i52) composer);
+        ((yl2) v).render(0, (Composer) composer);
         return (yl2) v;
     }
 

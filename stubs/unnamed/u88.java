@@ -6,7 +6,7 @@ public final class u88 {
     }
 
     /** Compose animation's AnimatedVisibility under this holder's name (see Visibility). */
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, i52 composer, int changed, int defaults) {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         Visibility.animated(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 

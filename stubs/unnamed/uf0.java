@@ -114,7 +114,7 @@ public class uf0 extends CanvasScope implements kg1 {
     }
 
     @Override
-    public void T0(jk5 brush, float radius, long center, lg1 style) {
+    public void T0(Brush brush, float radius, long center, lg1 style) {
         q(brush instanceof d53 && !((d53) brush).colors.isEmpty() ? ((d53) brush).colors.get(0).a : ip0.b, radius, center, 1.0f, style);
     }
 

@@ -6,20 +6,20 @@ package unnamed;
  * decodeLongElement, t decodeSerializableElement.
  */
 public interface wv0 {
-    void a(ji5 descriptor);
+    void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    int k(ji5 descriptor);
+    int k(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    String p(ji5 descriptor, int index);
+    String p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    int u(ji5 descriptor, int index);
+    int u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    boolean z(ji5 descriptor, int index);
+    boolean z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    long D(ji5 descriptor, int index);
+    long D(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    Object t(ji5 descriptor, int index, Object deserializer, Object previousValue);
+    Object t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object deserializer, Object previousValue);
 
     /** decodeByteElement. */
-    byte o(ji5 descriptor, int index);
+    byte o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 }

@@ -6,24 +6,24 @@ package unnamed;
  * encodeStringElement, k encodeLongElement, p encodeSerializableElement.
  */
 public interface xv0 extends ValueVisitor2 {
-    default void a(ji5 descriptor) {
+    default void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         finish(descriptor);
     }
 
-    boolean g(ji5 descriptor);
+    boolean g(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    default void v(ji5 descriptor, int index, String value) {
+    default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         putString(descriptor, index, value);
     }
 
-    default void k(ji5 descriptor, int index, long value) {
+    default void k(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         putLong(descriptor, index, value);
     }
 
-    default void p(ji5 descriptor, int index, iv2 serializer, Object value) {
+    default void p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, iv2 serializer, Object value) {
         putObject(descriptor, index, serializer, value);
     }
 
     /** encodeByteElement. */
-    void r(ji5 descriptor, int index, byte value);
+    void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, byte value);
 }

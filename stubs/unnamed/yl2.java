@@ -25,7 +25,7 @@ public final class yl2 {
         b.setValue(Boolean.TRUE);
     }
 
-    public final void render(final int i, i52 composer) {
+    public final void render(final int i, Composer composer) {
         composer.f0(-318043801);
         // Adds 4 to the flags when this holder changed since the last composition, otherwise 2.
         int i2 = (composer.h(this) ? 4 : 2) | i;
@@ -58,7 +58,7 @@ public final class yl2 {
             composer.X();
         }
         // Re-registers the restart lambda with the same holder and flags.
-        qz4 u = composer.u();
+        ScopeUpdateRecord u = composer.u();
         if (u != null) {
             u.d = new InfiniteTransitionFrames.Restart(this, i);
         }

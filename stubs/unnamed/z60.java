@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A merged class of the decompiled build under an obfuscated name; here the coroutine context key
  * role: new z60(kind) is a CoroutineContext.Key told apart by identity.
  */
-public final class z60 implements u01, ErrorPolicy {
+public final class z60 implements CoroutineContext.Key, ErrorPolicy {
     public final int kind;
 
     public z60(int kind) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** Stand-in for CameraX's CameraXExecutors under an obfuscated name: e is directExecutor. */
 public final class zb8 {
-    private static final kb1 DIRECT = Runnable::run;
+    private static final Executor DIRECT = Runnable::run;
 
     private zb8() {
     }
 
     /** Runs each task at once on the calling thread. */
-    public static kb1 e() {
+    public static Executor e() {
         return DIRECT;
     }
 }

@@ -58,7 +58,7 @@ public final class AboutContent implements i32 {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            i52 composer = (i52) composerArg;
+            Composer composer = (Composer) composerArg;
             if (this.kind < 2) {
                 UiHelpers.animatedSlideFade(this.delay, UiHelpers.unwrapBoolean(this.shown),
                         se8.c(this.kind == 0 ? 1640186611 : 1640186612, new Line(this.text, this.color, 0, null, 2), composer), composer, 0);

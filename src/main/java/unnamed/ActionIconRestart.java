@@ -20,7 +20,7 @@ public final class ActionIconRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.ActionIcon(icon, description, active, enabled, onClick, (i52) composer, changed | 1);
+        PlayerScreens.ActionIcon(icon, description, active, enabled, onClick, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ActionModeCallback implements i32 {
                 }
                 return unit;
             default:
-                kc1 changes = (kc1) obj;
+                ScanSession changes = (ScanSession) obj;
                 owner.e.e();
 
                 n5 doFinally = new n5(3, owner);

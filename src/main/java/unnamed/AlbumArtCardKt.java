@@ -1087,7 +1087,7 @@ public abstract class AlbumArtCardKt {
                     // are separate conditions.
                     boolean infoVisible = readIndex(currentPage) != 0;
                     MusicCompanion musicCompanion = Music.Companion;
-                    PlayerScreens.CompactSongInfo(infoSong, onPlayPanelDrag, onEditClick, onPlayPanelClick, onSquareCoverToggle, infoSettings, infoVisible, (i52) composer, 28040);
+                    PlayerScreens.CompactSongInfo(infoSong, onPlayPanelDrag, onEditClick, onPlayPanelClick, onSquareCoverToggle, infoSettings, infoVisible, (Composer) composer, 28040);
                     composer.t();
                 }
                 Music controlsSong = readState(playlistFlowState).current;
@@ -1136,7 +1136,7 @@ public abstract class AlbumArtCardKt {
                 // dirty << 9 & 0x380000 moves only the isLyricsVisible field from 0x1c00 up to
                 // 0x380000, so 2048 becomes 0x100000. No other parameter's bits are forwarded by
                 // this term.
-                PlayerScreens.FloatingCover(controlsSong, controlsScaleProvider, updateCoverRotation, onPageSelect, onToggleLyricsClick, (i32) onToggleSheet2, isLyricsVisible, coverLayoutCallback, rootLayoutCallback, (i52) composer, 0x6c00008 | dirty << 9 & 0x380000);
+                PlayerScreens.FloatingCover(controlsSong, controlsScaleProvider, updateCoverRotation, onPageSelect, onToggleLyricsClick, (i32) onToggleSheet2, isLyricsVisible, coverLayoutCallback, rootLayoutCallback, (Composer) composer, 0x6c00008 | dirty << 9 & 0x380000);
                 PlaylistUiState pageState = readState(playlistFlowState);
                 boolean pageSettings = ((RandomIntervalState) randomIntervalState.getValue()).enabled;
                 int pageIndex = readIndex(currentPage);
@@ -1204,7 +1204,7 @@ public abstract class AlbumArtCardKt {
                     composer.n0(slot$iv$iv108);
                 }
                 PlayerScreens.PlayerScreen(pageState, (i32) switchPage, closeTimerPanel, selectSpeed1, selectSpeed05, (i32) seekToAction, onShowEditDialog, onShowTimerSheet, closeTimerSheet, (i32) onShareAction, pageSettings, pageIndex, onInfoPage, updateTitleScale, updateAlbumArtScale2, squareCover, (i32) slot$iv$iv108,
-                        (i32) stateAction, (i52) composer, PlaylistUiState.STABILITY | 0x6db6d80);
+                        (i32) stateAction, (Composer) composer, PlaylistUiState.STABILITY | 0x6db6d80);
                 composer.s();
                 composer.t();
             }
@@ -1225,7 +1225,7 @@ public abstract class AlbumArtCardKt {
                 slot$iv$iv110 = new StateToggleCallback(10, showTimerSheet);
                 composer.n0(slot$iv$iv110);
             }
-            SleepTimerKt.SleepTimerSheet(timerSheetVisible, (Action) slot$iv$iv110, (i52) composer, 48);
+            SleepTimerKt.SleepTimerSheet(timerSheetVisible, (Action) slot$iv$iv110, (Composer) composer, 48);
             if ((Boolean) showSharePoster.getValue()) {
                 composer.d0(-125267288);
                 Music shareSong = readState(playlistFlowState).current;

@@ -46,7 +46,7 @@ public final class AnimatedBackground implements w32 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        i52 composer = (i52) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         boolean visible = true;
         if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -21,7 +21,7 @@ public abstract class AnimatedLabelRenderer {
      * physics simulation stepped at 60 Hz up to curPosMills. stamp carries the per-parameter state
      * bits read below.
      */
-    public static final void renderLabels(LyricLine lyricLine, long curPosMills, mv3 modifier, t96 typography, i52 compose, int stamp) {
+    public static final void renderLabels(LyricLine lyricLine, long curPosMills, Modifier modifier, t96 typography, Composer compose, int stamp) {
         t96 baseStyle = typography;
         compose.f0(-2103578644);
         int dirty;
@@ -723,17 +723,17 @@ public abstract class AnimatedLabelRenderer {
                 compose.n0(placements);
             }
             List labelPlacements = (List) placements;
-            mv3 filled = modifier.D(io5.c);
+            Modifier filled = modifier.D(io5.c);
             Object sizeListener = compose.P();
             if (sizeListener == empty) {
                 sizeListener = new SingleStateLambda(25, containerSize);
                 compose.n0(sizeListener);
             }
-            mv3 measured = yu7.b(filled, (i32) sizeListener);
+            Modifier measured = yu7.b(filled, (i32) sizeListener);
             cl3 measurePolicy = n30.d(p48.Z, false);
             int compositeKeyHash = Long.hashCode(compose.T);
             jg4 localMap = compose.l();
-            mv3 materialized = ye8.d(compose, measured);
+            Modifier materialized = ye8.d(compose, measured);
             compose.h0();
             if (compose.S) {
                 compose.k(qy2.S0);
@@ -768,7 +768,7 @@ public abstract class AnimatedLabelRenderer {
         } else {
             compose.X();
         }
-        qz4 scope = compose.u();
+        ScopeUpdateRecord scope = compose.u();
         if (scope != null) {
             // Records the same arguments this call received, including the original stamp.
             scope.d = new ui(lyricLine, curPosMills, modifier, typography, stamp, 17);

@@ -14,7 +14,7 @@ public final class AnnotatedTextLambda implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        MusicUi.showAnnotatedText(text, color, (i52) composer, changed | 1);
+        MusicUi.showAnnotatedText(text, color, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

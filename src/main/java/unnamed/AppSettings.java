@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import java.util.Map;
  */
 public final class AppSettings {
     /** The main-thread dispatcher (Dispatchers.Main). */
-    public static eg4 mainDispatcher() {
+    public static MainCoroutineDispatcher mainDispatcher() {
         return HeadlessDispatch.INSTANCE;
     }
 

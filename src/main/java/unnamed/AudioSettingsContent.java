@@ -29,14 +29,14 @@ public final class AudioSettingsContent implements y32 {
         switch (i) {
             case 0: {
                 UsbExclusiveAudio instance = UsbExclusiveAudio.INSTANCE;
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     lr0 columnPolicy = jr0.a(e84.c, p48.o0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     jg4 localMap = composer.l();
                     jv3 modifierCompanion = jv3.X;
-                    mv3 modifier = ye8.d(composer, modifierCompanion);
+                    Modifier modifier = ye8.d(composer, modifierCompanion);
                     composer.h0();
                     if (composer.S) {
                         composer.k(qy2.S0);
@@ -62,7 +62,7 @@ public final class AudioSettingsContent implements y32 {
             default: {
                 UsbExclusiveAudio instance = UsbExclusiveAudio.INSTANCE;
                 fk5 settingsCard = (fk5) obj;
-                i52 composer2 = (i52) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The card flags are computed only when bits 6 are still clear. Bit 8 chooses
                 // between f and h, and the result sets 4 or 2.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Writes the flag as field 1 and the value as field 2, each as a 4-byte int.
  */
-public final class BooleanIntParcelable extends g3 {
+public final class BooleanIntParcelable extends SafeParcelable {
     public static final Parcelable.Creator<BooleanIntParcelable> CREATOR = new ParcelableCreator(14);
     public final boolean flag;
     public final int value;

@@ -14,7 +14,7 @@ public final class BorderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             long fill = ip0.b(((ip0) this.color.getValue()).a, 0.1F);

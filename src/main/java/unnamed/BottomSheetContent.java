@@ -25,22 +25,22 @@ public final class BottomSheetContent implements w32 {
 
    @Override
    public final Object m(Object o, Object o1) {
-      i52 composer = (i52) o;
+      Composer composer = (Composer) o;
       int changed = (Integer) o1;
       // When (changed & 3) == 2, X is called and nothing is emitted.
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          jv3 base = jv3.X;
-         mv3 fillWidth = io5.e(1.0F, base);
+         Modifier fillWidth = io5.e(1.0F, base);
          Integer zero = 0;
          // content is invoked here for a uv6 value passed to j28.b, not emitted as UI.
-         mv3 withInsets = mm7.b(j28.b(fillWidth, (uv6) this.content.m(composer, zero)), new TranslationYLayer(3, this.peekHeight));
+         Modifier withInsets = mm7.b(j28.b(fillWidth, (uv6) this.content.m(composer, zero)), new TranslationYLayer(3, this.peekHeight));
          int handleFlag = ol5.a;
          rl5 state = this.sheetState;
-         mv3 sheetModifier = mm7.b(withInsets, new s20(state, 2));
+         Modifier sheetModifier = mm7.b(withInsets, new s20(state, 2));
          lr0 columnPolicy = jr0.a(e84.c, p48.o0, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          jg4 locals = composer.l();
-         mv3 materialized = ye8.d(composer, sheetModifier);
+         Modifier materialized = ye8.d(composer, sheetModifier);
          lv0.j.getClass();
          composer.h0();
          if (composer.S) {
@@ -78,7 +78,7 @@ public final class BottomSheetContent implements w32 {
                composer.n0(onClick);
             }
 
-            mv3 clickable = l37.d(base, null, false, (g32) onClick, 15);
+            Modifier clickable = l37.d(base, null, false, (g32) onClick, 15);
             boolean expandable = this.isExpandable;
             // This is rebuilt when any of seven inputs changes, including the three resource
             // strings, which are reread on every pass.

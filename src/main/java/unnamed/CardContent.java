@@ -18,7 +18,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             jv3 modifierFactory = jv3.X;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableOp extends Modifier2, UiModifier, BaseModifier, mv3 {
+public interface ChainableOp extends Modifier2, UiModifier, BaseModifier, Modifier {
 	boolean matches(Function1 fn);
 
 	Object apply(Function2 fn, Object operation);

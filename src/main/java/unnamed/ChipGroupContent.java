@@ -4,7 +4,7 @@ public final class ChipGroupContent implements w32 {
 
     public final boolean enabled;
     public final float elevation;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final long onClick;
     public final boolean selected;
     public final g35 shape;
@@ -15,7 +15,7 @@ public final class ChipGroupContent implements w32 {
     /**
      * The last two ints are forwarded as changed bits and defaults, whatever their names say.
      */
-    public ChipGroupContent(p64 state, boolean enabled, g35 shape, boolean selected, long onClick, float elevation, mv3 modifier, int withVerticalScrollbar, int withHorizontalScrollbar) {
+    public ChipGroupContent(p64 state, boolean enabled, g35 shape, boolean selected, long onClick, float elevation, Modifier modifier, int withVerticalScrollbar, int withHorizontalScrollbar) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;
@@ -29,7 +29,7 @@ public final class ChipGroupContent implements w32 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        i52 composer = (i52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored bits before z98.f.
         int updatedChanged = z98.f(this.withVerticalScrollbar | 1);

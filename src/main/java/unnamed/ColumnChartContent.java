@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ColumnChartContent implements w32 {
-    public final mv3 chartModifier;
+    public final Modifier chartModifier;
     public final float barWidth;
     public final AnimatedItem chartState;
     public final float barSpacing;
@@ -24,11 +24,11 @@ public final class ColumnChartContent implements w32 {
 
     @Override
     public final Object m(Object composerArg, Object flagsArg) {
-        final ru0 setModifier = rf8.h0;
-        final ru0 setCompositeKeyHash = rf8.k0;
-        final ru0 setCompositionLocals = rf8.i0;
-        final ru0 setMeasurePolicy = rf8.j0;
-        final i52 composer = (i52) composerArg;
+        final NodeSetter setModifier = rf8.h0;
+        final NodeSetter setCompositeKeyHash = rf8.k0;
+        final NodeSetter setCompositionLocals = rf8.i0;
+        final NodeSetter setMeasurePolicy = rf8.j0;
+        final Composer composer = (Composer) composerArg;
         final int flags = (Integer) flagsArg;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             final float width = this.barWidth;
@@ -40,19 +40,19 @@ public final class ColumnChartContent implements w32 {
                 composer.n0(remembered);
             }
             final i32 parent = (i32) remembered;
-            final mv3 rootContent = io5.e(1.0F, mm7.b(this.chartModifier, parent));
+            final Modifier rootContent = io5.e(1.0F, mm7.b(this.chartModifier, parent));
             final AnimatedItem cartesianContentState = this.chartState;
             final var state = cartesianContentState.info;
             final ArrayList groups = cartesianContentState.children;
             final var seriesGroupBinding = cartesianContentState.enterSpec;
             final var labelBinding = cartesianContentState.exitSpec;
-            final mv3 childContent = bv7.j(rootContent, state.compact ? 0.0F : 16.0F, this.barSpacing);
+            final Modifier childContent = bv7.j(rootContent, state.compact ? 0.0F : 16.0F, this.barSpacing);
             final rn top = e84.c;
             final u00 alignment = this.colorScheme;
             final lr0 outerPolicy = jr0.a(top, alignment, composer, 0);
             final int outerKeyHash = Long.hashCode(composer.T);
             final jg4 outerLocals = composer.l();
-            final mv3 outerModifier = ye8.d(composer, childContent);
+            final Modifier outerModifier = ye8.d(composer, childContent);
             lv0.j.getClass();
             composer.h0();
             final boolean inserting = composer.S;
@@ -78,11 +78,11 @@ public final class ColumnChartContent implements w32 {
             composer.q(false);
             // Contents
             final jv3 modifierCompanion = jv3.X;
-            final mv3 mainContent = io5.e(1.0F, modifierCompanion);
+            final Modifier mainContent = io5.e(1.0F, modifierCompanion);
             final lr0 mainPolicy = jr0.a(top, alignment, composer, 0);
             final int mainKeyHash = Long.hashCode(composer.T);
             final jg4 mainLocals = composer.l();
-            final mv3 mainModifier = ye8.d(composer, mainContent);
+            final Modifier mainModifier = ye8.d(composer, mainContent);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -121,8 +121,8 @@ public final class ColumnChartContent implements w32 {
                     selectedEntry = null;
                 }
                 final float height = group.n - start;
-                final mv3 fullWidth = io5.e(1.0F, modifierCompanion);
-                final mv3 sizedRow = io5.f(this.density.b0(height), fullWidth);
+                final Modifier fullWidth = io5.e(1.0F, modifierCompanion);
+                final Modifier sizedRow = io5.f(this.density.b0(height), fullWidth);
                 final boolean drawerChanged = composer.h(selectedEntry) | composer.h(group) | composer.f(groupAction) | composer.h(groupStyle) | composer.e(this.animationKey) | composer.h(this.selectionState) | composer.g(false);
                 Object rememberedDrawer = composer.P();
                 if (drawerChanged || rememberedDrawer == empty) {
@@ -197,7 +197,7 @@ public final class ColumnChartContent implements w32 {
         return al6.a;
     }
 
-    public ColumnChartContent(mv3 chartModifier, float barWidth, AnimatedItem chartState, float barSpacing, u00 colorScheme, EntryStateMap seriesFormatter, RowStyleMap labelFormatter, g32 seriesKeyFormatter, boolean showLabels, boolean showSeriesGroups, boolean showTooltips, boolean animateValues, ba1 density, long animationKey, LyricBlockSelection selectionState, m04 selectionHandler, iu5 selectionFlow) {
+    public ColumnChartContent(Modifier chartModifier, float barWidth, AnimatedItem chartState, float barSpacing, u00 colorScheme, EntryStateMap seriesFormatter, RowStyleMap labelFormatter, g32 seriesKeyFormatter, boolean showLabels, boolean showSeriesGroups, boolean showTooltips, boolean animateValues, ba1 density, long animationKey, LyricBlockSelection selectionState, m04 selectionHandler, iu5 selectionFlow) {
         this.chartModifier = chartModifier;
         this.barWidth = barWidth;
         this.chartState = chartState;

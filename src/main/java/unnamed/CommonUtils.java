@@ -57,7 +57,7 @@ public abstract class CommonUtils {
     }
 
     /** mutableIntStateOf(value) stored as the current slot's remembered value (the caller reads the old one). */
-    public static ud4 createIntState(int value, i52 composer) {
+    public static ud4 createIntState(int value, Composer composer) {
         ud4 state = new ud4(value);
         composer.n0(state);
         return state;

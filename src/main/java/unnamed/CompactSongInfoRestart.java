@@ -24,7 +24,7 @@ public final class CompactSongInfoRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.CompactSongInfo(song, onClick, onPlaylistClick, onQueueClick, onPanelToggle, panelExpanded, actionsEnabled, (i52) composer, changed | 1);
+        PlayerScreens.CompactSongInfo(song, onClick, onPlaylistClick, onQueueClick, onPanelToggle, panelExpanded, actionsEnabled, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

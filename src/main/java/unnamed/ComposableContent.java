@@ -18,7 +18,7 @@ public final class ComposableContent implements w32 {
     }
 
     /**
-     * Every case casts obj to i52 and unboxes obj2 as an Integer. A wrong type throws
+     * Every case casts obj to Composer and unboxes obj2 as an Integer. A wrong type throws
      * ClassCastException, and a null obj2 throws NullPointerException. The method always returns
      * al6.a.
      */
@@ -30,7 +30,7 @@ public final class ComposableContent implements w32 {
         int i = this.kind;
         switch (i) {
             case 0:
-                i52 composer = (i52) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // U gets the lowest bit of intValue and whether its two lowest bits differ from 2.
                 // For 2 it gets (0, false), for 3 it gets (1, true), and for 6 it gets (0, false).
@@ -45,7 +45,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 1:
-                i52 composer2 = (i52) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ui2 imageVector = ni8.a;
@@ -94,7 +94,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 2:
-                i52 composer3 = (i52) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Reads the theme tint on every run of this case, so a theme change shows up
@@ -106,7 +106,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 3:
-                i52 composer4 = (i52) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ui2 imageVector2 = sv7.a;
@@ -154,7 +154,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 4:
-                i52 composer5 = (i52) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Kinds 4, 7, 8, 9 and 10 emit nothing even when U returns true.
@@ -164,7 +164,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 5:
-                i52 composer6 = (i52) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Cases 5 and 12 are identical. Case 6 differs only in its 28 size, so change
@@ -176,7 +176,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 6:
-                i52 composer7 = (i52) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ng2.a(fd8.a(), "\u8fd4\u56de", io5.k(28.0f, modifier), 0L, composer7, 432, 8);
@@ -186,7 +186,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 7:
-                i52 composer8 = (i52) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.U(intValue8 & 1, (intValue8 & 3) != 2)) {
                     break;
@@ -195,7 +195,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 8:
-                i52 composer9 = (i52) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.U(intValue9 & 1, (intValue9 & 3) != 2)) {
                     break;
@@ -204,7 +204,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 9:
-                i52 composer10 = (i52) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.U(intValue10 & 1, (intValue10 & 3) != 2)) {
                     break;
@@ -213,7 +213,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 10:
-                i52 composer11 = (i52) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.U(intValue11 & 1, (intValue11 & 3) != 2)) {
                     break;
@@ -222,7 +222,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 11:
-                i52 composer12 = (i52) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.U(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // Tinted with the theme accent and sized 24, unlike the 32 and 28 icons that
@@ -234,7 +234,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 12:
-                i52 composer13 = (i52) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.U(intValue13 & 1, (intValue13 & 3) != 2)) {
                     ng2.a(fd8.a(), "\u8fd4\u56de", io5.k(32.0f, modifier), 0L, composer13, 432, 8);
@@ -244,7 +244,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 13:
-                i52 composer14 = (i52) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.U(intValue14 & 1, (intValue14 & 3) != 2)) {
                     y02 preset = y02.h0;
@@ -258,7 +258,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 14:
-                i52 composer15 = (i52) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Cached in yw6.e. Unlike the other two built icons, this path starts from
@@ -293,7 +293,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 15:
-                i52 composer16 = (i52) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.U(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Delete, menu, add and more-options icons come from shared getters, so this
@@ -306,7 +306,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 16:
-                i52 composer17 = (i52) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.U(intValue17 & 1, (intValue17 & 3) != 2)) {
                     ui2 menuIcon = nz7.k();
@@ -317,7 +317,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 17:
-                i52 composer18 = (i52) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.U(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // Cases 0, 17 to 20, 22 to 24 and 26 to 28 make the same call and differ only
@@ -329,7 +329,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 18:
-                i52 composer19 = (i52) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.U(intValue19 & 1, (intValue19 & 3) != 2)) {
                     u86.b("\u9ed8\u8ba4\u4f7f\u7528MediaStore\uff0c\u626b\u63cf\u51fa\u73b0\u6f0f\u6b4c\u65f6\u52fe\u9009", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
@@ -339,7 +339,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 19:
-                i52 composer20 = (i52) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.U(intValue20 & 1, (intValue20 & 3) != 2)) {
                     u86.b("\u6dfb\u52a0\u81ea\u5b9a\u4e49\u6587\u4ef6\u5939", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
@@ -349,7 +349,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 20:
-                i52 composer21 = (i52) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.U(intValue21 & 1, (intValue21 & 3) != 2)) {
                     u86.b("\u5c06\u5176\u4ed6\u5305\u542b\u97f3\u4e50\u7684\u6587\u4ef6\u5939\u52a0\u5165\u626b\u63cf\u8303\u56f4", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
@@ -359,7 +359,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 21:
-                i52 composer22 = (i52) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.U(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ng2.a(m68.b(), "\u6dfb\u52a0", null, 0L, composer22, 48, 12);
@@ -369,7 +369,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 22:
-                i52 composer23 = (i52) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.U(intValue23 & 1, (intValue23 & 3) != 2)) {
                     u86.b("\u4e00\u8d77\u542c\u6b4c\u9080\u8bf7", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
@@ -379,7 +379,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 23:
-                i52 composer24 = (i52) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.U(intValue24 & 1, (intValue24 & 3) != 2)) {
                     u86.b("\u68c0\u6d4b\u5230\u4e00\u8d77\u542c\u6b4c\u53e3\u4ee4\uff0c\u662f\u5426\u7acb\u5373\u52a0\u5165\u623f\u95f4\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
@@ -389,7 +389,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 24:
-                i52 composer25 = (i52) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.U(intValue25 & 1, (intValue25 & 3) != 2)) {
                     u86.b("\u5b9a\u65f6\u505c\u6b62\u64ad\u653e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
@@ -399,7 +399,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 25:
-                i52 composer26 = (i52) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.U(intValue26 & 1, (intValue26 & 3) != 2)) {
                     ui2 moreVertIcon = n08.h();
@@ -412,7 +412,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 26:
-                i52 composer27 = (i52) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.U(intValue27 & 1, (intValue27 & 3) != 2)) {
                     u86.b("\u64ad\u653e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
@@ -422,7 +422,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 27:
-                i52 composer28 = (i52) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.U(intValue28 & 1, (intValue28 & 3) != 2)) {
                     u86.b("\u4e0b\u4e00\u9996\u64ad\u653e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
@@ -432,7 +432,7 @@ public final class ComposableContent implements w32 {
                     break;
                 }
             case 28:
-                i52 composer29 = (i52) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.U(intValue29 & 1, (intValue29 & 3) != 2)) {
                     u86.b("\u6dfb\u52a0\u5230\u64ad\u653e\u5217\u8868\u672b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
@@ -443,7 +443,7 @@ public final class ComposableContent implements w32 {
                 }
             // Reached for any kind outside 0 to 28, including negative values. It emits nothing.
             default:
-                i52 composer30 = (i52) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.U(intValue30 & 1, (intValue30 & 3) != 2)) {
                     break;

@@ -17,7 +17,7 @@ public final class ComposableLambda implements w32 {
         if (kind != 3) {
             throw new IllegalStateException("ComposableLambda has no body for kind " + kind);
         }
-        MusicUi.showMostFrequentWord(action, (i52) composer, changed | 1);
+        MusicUi.showMostFrequentWord(action, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper implements w32 {
                 String str1 = (String) secondVal;
                 // ((Integer) p2).getClass() throws if p2 is null or not an Integer, so p2 must be
                 // a non-null Integer even where its value is not used.
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MusicUi.showRankingCard(music, str1, composer, z98.f(9));
                 return al6.a;
@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 1: {
                 zt0 lambda = (zt0) firstVal;
                 Object layout = secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The arguments are the low bit of changed and whether its low two bits differ
                 // from 2; for example changed = 2 gives (0, false) and changed = 3 gives (1,
@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 2: {
                 g32 vmCall = (g32) firstVal;
                 ListsViewModel viewModel = (ListsViewModel) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListsScreen.listsContent(vmCall, viewModel, composer, z98.f(1));
                 return al6.a;
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 4: {
                 PluginState state = (PluginState) firstVal;
                 PluginViewModel viewModel = (PluginViewModel) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String text = state.envText;
@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 5: {
                 PluginViewModel stateBox = (PluginViewModel) firstVal;
                 i32 callback = (i32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The first two stored objects are keyed on stateBox and the third on
@@ -123,7 +123,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 6: {
                 DeviceState state = (DeviceState) firstVal;
                 Action1 callback = (Action1) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 DeviceScreens.deviceSelectionContent(state, callback, composer, z98.f(9));
                 return al6.a;
@@ -149,7 +149,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 8: {
                 DownloadTask2 module = (DownloadTask2) firstVal;
                 g32 editer = (g32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // A timer of zero minutes gives valid = false.
@@ -173,17 +173,17 @@ public final class ComposableLambdaWrapper implements w32 {
             case 9: {
                 DownloadTask2 module = (DownloadTask2) firstVal;
                 iu5 state = (m04) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    mv3 fillMax = io5.e(1f, baseModifier);
+                    Modifier fillMax = io5.e(1f, baseModifier);
                     lr0 provides = jr0.a(e84.c, p48.o0, composer, 0);
                     // Cases 9 and 15 set up the node in the same steps: open with composer.h0(),
                     // create or reuse the node, set the four rf8 values, and end with
                     // composer.q(true).
                     int hashCode = Long.hashCode(composer.T);
                     jg4 localMap = composer.l();
-                    mv3 modifier = ye8.d(composer, fillMax);
+                    Modifier modifier = ye8.d(composer, fillMax);
                     lv0.j.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -267,7 +267,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 10: {
                 Music song = (Music) firstVal;
                 i32 callback = (i32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MusicItems.musicItem(song, callback, composer, z98.f(9));
                 return al6.a;
@@ -275,7 +275,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 11: {
                 GestureVariant gesture = (GestureVariant) firstVal;
                 Drawable draw = (Drawable) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 gesture.DrawIcon(draw, composer, z98.f(49));
                 return al6.a;
@@ -283,7 +283,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 12: {
                 y32 content = (y32) firstVal;
                 Object holder = secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     content.d(holder, composer, 6);
@@ -333,7 +333,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 15: {
                 m04 state = (m04) firstVal;
                 w32 update = (w32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // No key is checked here: a new SettingsUpdater is built only when the slot
@@ -345,11 +345,11 @@ public final class ComposableLambdaWrapper implements w32 {
                         composer.n0(rem);
                     }
                     i32 layoutListener = (i32) rem;
-                    mv3 mod = uu7.h(baseModifier, layoutListener);
+                    Modifier mod = uu7.h(baseModifier, layoutListener);
                     cl3 layout = n30.d(p48.Z, false);
                     int hashCode = Long.hashCode(composer.T);
                     jg4 localMap = composer.l();
-                    mv3 modifier = ye8.d(composer, mod);
+                    Modifier modifier = ye8.d(composer, mod);
                     lv0.j.getClass();
                     composer.h0();
                     if (composer.S) {
@@ -372,7 +372,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 16: {
                 Context ctx = (Context) firstVal;
                 ParcelableSnapshotList pane = (ParcelableSnapshotList) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Only ctx is checked as a key, so a new pane on its own does not rebuild the
@@ -393,7 +393,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 17: {
                 UsbDevice oldDevice = (UsbDevice) firstVal;
                 UsbDevice newDevice = (UsbDevice) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String oldName;
@@ -418,7 +418,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 18: {
                 UserProfile data = (UserProfile) firstVal;
                 g32 action = (g32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ProfileComposables.ShowProfileHeader(data, action, composer, z98.f(1));
                 return al6.a;
@@ -426,7 +426,7 @@ public final class ComposableLambdaWrapper implements w32 {
             case 19: {
                 PlaylistSummary playlist = (PlaylistSummary) firstVal;
                 Action action = (Action) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ProfileScreensKt.VisitCountCard(playlist, action, composer, z98.f(1));
                 return al6.a;
@@ -435,7 +435,7 @@ public final class ComposableLambdaWrapper implements w32 {
             default: {
                 MarkdownContent md = (MarkdownContent) firstVal;
                 i32 link = (i32) secondVal;
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MarkdownView.show(md, link, composer, z98.f(385));
                 return al6.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind picks the body. The mv3/p64 constructor gives 0, and the String constructor gives 1.
+ * Kind picks the body. The Modifier/p64 constructor gives 0, and the String constructor gives 1.
  */
 public final class ComposeLambda3 implements w32 {
     public final int kind;
@@ -10,7 +10,7 @@ public final class ComposeLambda3 implements w32 {
     public final Object first;
     public final Object second;
 
-    public ComposeLambda3(long j, boolean z5, mv3 modifier, p64 state) {
+    public ComposeLambda3(long j, boolean z5, Modifier modifier, p64 state) {
         this.kind = 0;
         this.value = j;
         this.flag = z5;
@@ -23,9 +23,9 @@ public final class ComposeLambda3 implements w32 {
        al6 unit = al6.a;
        switch(this.kind) {
        case 0: {
-          mv3 modifier = (mv3)this.first;
+          Modifier modifier = (Modifier)this.first;
           p64 state = (p64)this.second;
-          i52 composer = (i52)o;
+          Composer composer = (Composer)o;
           int changed = (Integer)o1;
           if (composer.U(changed & 1, (changed & 3) != 2)) {
              long size = this.value;
@@ -40,11 +40,11 @@ public final class ComposeLambda3 implements w32 {
                 // Flag picks the arrangement and is also passed on to l88.c.
                 qn arrangement = flag ? y34.b : y34.a;
 
-                mv3 sized = io5.j(modifier, be1.b(size), be1.a(size), 0.0F, 0.0F, 12);
-                q95 measurePolicy = p95.a(arrangement, p48.l0, composer, 0);
+                Modifier sized = io5.j(modifier, be1.b(size), be1.a(size), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = p95.a(arrangement, p48.l0, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 jg4 localMap = composer.l();
-                mv3 materialized = ye8.d(composer, sized);
+                Modifier materialized = ye8.d(composer, sized);
                 lv0.j.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements w32 {
        default: {
           String error = (String)this.first;
           g32 onClearFilters = (g32)this.second;
-          i52 composer = (i52)o;
+          Composer composer = (Composer)o;
           ((Integer)o1).getClass();
           int updatedChanged = z98.f(1);
           FilteredListError.b(error, this.value, this.flag, onClearFilters, composer, updatedChanged);

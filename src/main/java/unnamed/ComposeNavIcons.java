@@ -19,7 +19,7 @@ public final class ComposeNavIcons implements w32 {
         al6 unit = al6.a;
         switch (this.kind) {
             default: {
-                i52 composer = (i52) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ui2 imageVector1;
@@ -66,7 +66,7 @@ public final class ComposeNavIcons implements w32 {
                 return unit;
             }
             case 1: {
-                i52 composer = (i52) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ui2 icon = SkipNextIcon.get();
@@ -92,7 +92,7 @@ public final class ComposeNavIcons implements w32 {
             }
             // This mirrors case 1 but uses the previous icon and its own d0 constants.
             case 0: {
-                i52 composer = (i52) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     ui2 icon = SkipPreviousIcon.get();

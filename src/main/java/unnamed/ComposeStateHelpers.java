@@ -9,7 +9,7 @@ public abstract class ComposeStateHelpers {
     }
 
     // Remembers a StateHolder for the current dispatcher owner and returns its state.
-    public static final ComposeState rememberHolderState(i52 composer) {
+    public static final ComposeState rememberHolderState(Composer composer) {
         DispatcherOwner obj = (DispatcherOwner) composer.j(ToleranceKeys.localDispatcherOwner);
         Object object = composer.P();
         // A StateHolder is created only when the slot holds EMPTY. Otherwise the stored one is

@@ -20,7 +20,7 @@ public abstract class ComposeStateKt {
             final kotlinx.coroutines.flow.Flow source,
             Object initial,
             kotlin.coroutines.CoroutineContext context,
-            i52 composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
@@ -68,7 +68,7 @@ public abstract class ComposeStateKt {
      */
     public static final m04 rememberFromState(kotlinx.coroutines.flow.StateFlow source, Composer composer) {
         // Passing defaults 0 means the explicit el1.X is used as the context.
-        return rememberSharedValue(source, source.getValue(), el1.X, (i52) composer, 0, 0);
+        return rememberSharedValue(source, source.getValue(), el1.X, (Composer) composer, 0, 0);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ComposeStateKt {
             final Object calculation,
             Integer num,
             w32 function2,
-            i52 composer
+            Composer composer
     ) {
         Object cached = composer.P();
         s40 empty = rv0.a;
@@ -107,7 +107,7 @@ public abstract class ComposeStateKt {
     /** rememberBoxed for callers that hold the producer as a Function2, the composer and the box by their base names. */
     public static final StateHolder rememberBoxed(Object calculation, Integer num, Function2 function2, Composer composer) {
         // The box is always an xd4, which is a StateHolder.
-        return (StateHolder) rememberBoxed(calculation, num, (w32) function2, (i52) composer);
+        return (StateHolder) rememberBoxed(calculation, num, (w32) function2, (Composer) composer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 /**
@@ -7,9 +8,9 @@ import java.util.List;
  */
 public final class CompositionLocationElement implements o94, t01 {
     public static final o60 Y = new o60(3);
-    public final i52 X;
+    public final Composer X;
 
-    public CompositionLocationElement(i52 source) {
+    public CompositionLocationElement(Composer source) {
         X = source;
     }
 
@@ -19,12 +20,12 @@ public final class CompositionLocationElement implements o94, t01 {
     }
 
     @Override
-    public final t01 F(u01 key) {
+    public final t01 F(CoroutineContext.Key key) {
         return uf8.b(this, key);
     }
 
     @Override
-    public final u01 getKey() {
+    public final CoroutineContext.Key getKey() {
         return Y;
     }
 
@@ -34,7 +35,7 @@ public final class CompositionLocationElement implements o94, t01 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext u(u01 key) {
+    public final kotlin.coroutines.CoroutineContext u(CoroutineContext.Key key) {
         return uf8.c(this, key);
     }
 

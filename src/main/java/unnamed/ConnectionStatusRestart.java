@@ -10,7 +10,7 @@ public final class ConnectionStatusRestart implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UsbAudioScreens.connectionStatus(z98.f(changed | 1), (i52) composer);
+        UsbAudioScreens.connectionStatus(z98.f(changed | 1), (Composer) composer);
         return al6.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentLabel implements Function2 {
                 return unit;
             default:
                 // Variant 1 forwards size as count and passes 1 as flags.
-                SortPanels.GroupHeader(text, count, (i52) composer, Sizes.of(1));
+                SortPanels.GroupHeader(text, count, (Composer) composer, Sizes.of(1));
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextElement implements t01, u01 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextElement implements t01, CoroutineContext.Key {
     public static final z60 keyElement = new z60(1);
     /**
      * Variant 1, so it is its own key.
@@ -13,7 +15,7 @@ public final class ContextElement implements t01, u01 {
     }
 
     @Override
-    public final t01 F(u01 key) {
+    public final t01 F(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 return uf8.b(this, key);
@@ -24,7 +26,7 @@ public final class ContextElement implements t01, u01 {
     }
 
     @Override
-    public final u01 getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (variant) {
             case 0:
                 return keyElement;
@@ -46,7 +48,7 @@ public final class ContextElement implements t01, u01 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext u(u01 key) {
+    public final kotlin.coroutines.CoroutineContext u(CoroutineContext.Key key) {
         switch (variant) {
             case 0:
                 return uf8.c(this, key);

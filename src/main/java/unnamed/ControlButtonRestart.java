@@ -24,7 +24,7 @@ public final class ControlButtonRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.ControlButton(icon, description, onClick, size, iconSize, alpha, (i52) composer, changed | 1, defaults);
+        PlayerScreens.ControlButton(icon, description, onClick, size, iconSize, alpha, (Composer) composer, changed | 1, defaults);
         return al6.a;
     }
 }

@@ -5,14 +5,14 @@ public final class CoverImageRestart implements w32 {
     public final Music song;
     public final g32 onDrag;
     public final g32 onClick;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final i32 onPositioned;
     public final boolean dragEnabled;
     public final g32 onAttach;
     public final g32 onDetach;
     public final int changed;
 
-    public CoverImageRestart(Music song, g32 onDrag, g32 onClick, mv3 modifier, i32 onPositioned, boolean dragEnabled, g32 onAttach, g32 onDetach, int changed) {
+    public CoverImageRestart(Music song, g32 onDrag, g32 onClick, Modifier modifier, i32 onPositioned, boolean dragEnabled, g32 onAttach, g32 onDetach, int changed) {
         this.song = song;
         this.onDrag = onDrag;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class CoverImageRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.CoverImage(song, onDrag, onClick, modifier, onPositioned, dragEnabled, onAttach, onDetach, (i52) composer, changed | 1);
+        PlayerScreens.CoverImage(song, onDrag, onClick, modifier, onPositioned, dragEnabled, onAttach, onDetach, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -17,7 +17,7 @@ public class DataSerializer implements u52, ObjectSerializer {
         Object[] values(Object instance);
     }
 
-    private final ji5 descriptor;
+    private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     private final iv2[] children;
     private final boolean[] optional;
     private final Object[] defaults;
@@ -43,7 +43,7 @@ public class DataSerializer implements u52, ObjectSerializer {
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 

@@ -102,7 +102,7 @@ public final class DelegatingDrawScope implements kg1 {
     }
 
     @Override
-    public void T0(jk5 source, float radiusX, long centerX, lg1 style) {
+    public void T0(Brush source, float radiusX, long centerX, lg1 style) {
         delegate.T0(source, radiusX, centerX, style);
     }
 

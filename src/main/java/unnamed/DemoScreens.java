@@ -20,7 +20,7 @@ public final class DemoScreens implements y32 {
         // 5 and 6 measure a layout, and kind 7 returns a Double step.
         switch (this.kind) {
             case 0: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // U decides whether to emit. When it returns false the block calls X and emits
                 // nothing. For flags 16, (16 & 0x11) == 16, so U gets false as its second
@@ -35,7 +35,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 1: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     n30.a(hz6.b(io5.c, ((ThemeValues) composer.j(LocalThemeValues.a)).a.a, RoundedCornerShapeKt.a), composer, 0);
@@ -45,7 +45,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 2: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     n30.a(Glow.c(io5.c, ((ThemeValues) composer.j(LocalThemeValues.a)).a.p, 0.0f, 0.8f, 0.6f, composer, 28038), composer, 0);
@@ -55,7 +55,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 3: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     t96 style = t96.a(((ThemeValues) composer.j(LocalThemeValues.a)).b.l, 0L, 0L, y02.f0, null, null, 0L, 0, 0, 0L, null, null, 0, null, 16777211);
@@ -66,16 +66,16 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 4: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    mv3 modifier = bv7.m(io5.c, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = bv7.m(io5.c, 0.0f, 80.0f, 0.0f, 0.0f, 13);
                     lr0 measurePolicy = jr0.a(e84.c, p48.p0, composer, 48);
                     // The hash, locals and modifier are read before h0 and written onto the node
                     // only after it is created or reused.
                     int hashCode = Long.hashCode(composer.T);
                     jg4 locals = composer.l();
-                    mv3 materialized = ye8.d(composer, modifier);
+                    Modifier materialized = ye8.d(composer, modifier);
                     // Emit the column node and set its properties
                     composer.h0();
                     // S selects between creating a new node through k(qy2.S0) and reusing the
@@ -213,7 +213,7 @@ public final class DemoScreens implements y32 {
                 return step;
             }
             case 8: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     le8.b(composer, io5.f(60.0f, jv3.X));
@@ -223,16 +223,16 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 9: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // This box emits a single text, with style from theme b.n and colour a.q at
                     // alpha 0.4.
-                    mv3 modifier = bv7.m(io5.e(1.0f, jv3.X), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier modifier = bv7.m(io5.e(1.0f, jv3.X), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     cl3 measurePolicy = n30.d(p48.g0, false);
                     int hashCode = Long.hashCode(composer.T);
                     jg4 locals = composer.l();
-                    mv3 materialized = ye8.d(composer, modifier);
+                    Modifier materialized = ye8.d(composer, modifier);
                     // Emit the box node and set its properties
                     composer.h0();
                     if (composer.S) {
@@ -255,7 +255,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 10: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     n30.a(bv7.m(l28.d(jv3.X), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer, 0);
@@ -265,7 +265,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 11: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     le8.b(composer, io5.f(80.0f, jv3.X));
@@ -275,7 +275,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 12: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Cases 12, 13 and 17 emit nothing; only the skip path calls X.
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
@@ -284,7 +284,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 13: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.X();
@@ -292,7 +292,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 14: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     le8.b(composer, io5.f(12.0f, jv3.X));
@@ -302,7 +302,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 15: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     n30.a(io5.k(0.0f, jv3.X), composer, 6);
@@ -312,7 +312,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 16: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u8fd4\u56de", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -323,7 +323,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 17: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.X();
@@ -332,7 +332,7 @@ public final class DemoScreens implements y32 {
             }
             case 18: {
                 AdjustScale scope = (AdjustScale) obj;
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 describe scope. When neither is set, they are filled in from
                 // composer.f(scope): 4 if it returns true, 2 otherwise.
@@ -343,7 +343,7 @@ public final class DemoScreens implements y32 {
                 // 18, and 18 & 0x13 == 18 gives false. With f true they become 20, and 20 & 0x13
                 // == 16 gives true.
                 if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
-                    mv3 modifier = io5.e(1.0f, bv7.k(jv3.X, 0.0f, lz0.g, 1));
+                    Modifier modifier = io5.e(1.0f, bv7.k(jv3.X, 0.0f, lz0.g, 1));
                     // The shape argument comes from scope.c, so the drawn shape varies with the
                     // scope passed in obj.
                     n30.a(hz6.b(io5.f(lz0.f, modifier), scope.c, uy7.a), composer, 0);
@@ -353,7 +353,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 19: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u6d4b\u8bd5\uff1aQZPV Preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -364,7 +364,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 20: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("Depressed Motion2B \u4e24\u884c\u5206\u89e3", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -375,7 +375,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 21: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u6d4b\u8bd5\uff1a\u559c\u6b22/\u8ba8\u538c\u4ea4\u66ff", null, 0L, 0L, null, null, 0L,
@@ -386,7 +386,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 22: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u6d4b\u8bd5\uff1a\u559c\u6b22/\u8ba8\u538c\u5b57\u5f62\u7269\u7406\u5806\u53e0", null,
@@ -397,7 +397,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 23: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("Depressed karaoke \u9010\u5b57\u586b\u5145", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -408,7 +408,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 24: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("Depressed typewriter \u6253\u5b57\u673a", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -419,7 +419,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 25: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("Tough glitch \u6545\u969c\u5206\u79bb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -430,7 +430,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 26: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("Excite bounce \u5f39\u8df3\u843d\u5b57", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -441,7 +441,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 27: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u95f4\u594f\u6307\u793a\uff08tiling \u9000\u573a \u2192 \u95f4\u594f \u2192 \u4e0b\u4e00\u884c\uff09",
@@ -452,7 +452,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             case 28: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u6d4b\u8bd5\uff1a\u6574\u53e5\u4e0b\u843d", null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -463,7 +463,7 @@ public final class DemoScreens implements y32 {
                 return al6.a;
             }
             default: {
-                i52 composer = (i52) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u86.b("\u6d4b\u8bd5\uff1a\u5947\u5076\u95ea\u70c1\u9000\u573a", null, 0L, 0L, null, null, 0L,

@@ -31,13 +31,13 @@ public final class DeviceContent implements Action3 {
     public static void page(Object route, ReferenceHolder session, Action1 navigate, Composer composer) {
         Action back = new SessionAction(session, 5);
         if (route instanceof About) {
-            UiHelpers.showAbout(back, (i52) composer, 0);
+            UiHelpers.showAbout(back, (Composer) composer, 0);
         } else if (route instanceof DownloadRoute) {
-            DownloadSettings.DownloadSettings(back, (i52) composer, 0);
+            DownloadSettings.DownloadSettings(back, (Composer) composer, 0);
         } else if (route instanceof PluginRoute) {
             LyricsUi2.showPluginPanel(0, back, navigate, (UiComposer) composer, ((PluginRoute) route).getMessage());
         } else if (route instanceof UsbExclusive) {
-            UsbAudioScreens.usbExclusiveScreen(back, navigate, (i52) composer, 0);
+            UsbAudioScreens.usbExclusiveScreen(back, navigate, (Composer) composer, 0);
         } else if (!SettingsPages.show(route, back, navigate, composer)) {
             SettingsPages.listPage(String.valueOf(route), back, new Object[0], composer);
         }

@@ -14,7 +14,7 @@ public final class DeviceSelectorRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UsbAudioScreens.deviceSelector(onSelect, (i52) composer, z98.f(changed | 1));
+        UsbAudioScreens.deviceSelector(onSelect, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

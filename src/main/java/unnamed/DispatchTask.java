@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.opengl.EGL14;
@@ -282,7 +283,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 case 23: {
-                    vh1 entries = (vh1) ((TimelineBuilder) this.target).entries;
+                    LinkedHashMap entries = (LinkedHashMap) ((TimelineBuilder) this.target).entries;
                     if (entries != null) {
                         Iterator iterator = entries.values().iterator();
                         while (iterator.hasNext()) {

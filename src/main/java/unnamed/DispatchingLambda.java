@@ -23,7 +23,7 @@ public final class DispatchingLambda implements w32 {
     public Object m(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Number) p2).intValue();
                 // Low bits equal to 2 let the composer skip the body. Otherwise the text is
                 // emitted.
@@ -40,7 +40,7 @@ public final class DispatchingLambda implements w32 {
             }
 
             case 1 -> {
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Number) p2).intValue();
                 String title = (String) this.payload;
                 if (composer.U(code & 1, (code & 3) != 2)) {
@@ -61,7 +61,7 @@ public final class DispatchingLambda implements w32 {
             }
 
             case 2 -> {
-                i52 composer = (i52) p1;
+                Composer composer = (Composer) p1;
                 int code = ((Number) p2).intValue();
                 String str = (String)this.payload;
                 if (composer.U(code & 1, (code & 3) != 2)) {

@@ -22,7 +22,7 @@ public abstract class DownloadSettings {
     /**
      * onBack must not be null, because getClass() throws before composer is touched.
      */
-    public static final void DownloadSettings(g32 onBack, i52 composer, int changed) {
+    public static final void DownloadSettings(g32 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.f0(-423815310);
         // Composer.h(onBack) adds 4 or 2 to dirty. The body below runs only when composer.U
@@ -68,12 +68,12 @@ public abstract class DownloadSettings {
                 composer.n0(remembered4);
             }
             aj3 launcher = PatchMeshBuilder.rememberLauncherForActivityResult(contract, (i32) remembered4, composer, 48);
-            zt1 modifier = io5.c;
-            mv3 paddings = hz6.b(modifier, ((mk3) composer.j(ok3.a)).a.n, uy7.a);
+            Modifier modifier = io5.c;
+            Modifier paddings = hz6.b(modifier, ((mk3) composer.j(ok3.a)).a.n, uy7.a);
             cl3 measurePolicy = n30.d(p48.Z, false);
             int hash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 modifier2 = ye8.d(composer, paddings);
+            Modifier modifier2 = ye8.d(composer, paddings);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -92,14 +92,14 @@ public abstract class DownloadSettings {
             jv3 base = jv3.X;
             // Backdrops use 320 at offset (80, -40) and 400 at (-80, 100). Both are emitted before
             // the list and title bar.
-            mv3 offset = io5.k(320.0f, ru7.c(box.a(base, topAlignment), 80.0f, -40.0f));
+            Modifier offset = io5.k(320.0f, ru7.c(box.a(base, topAlignment), 80.0f, -40.0f));
             ip0[] colors = new ip0[2];
             long startColor = ip0.b(StartColor, 0.25f);
             colors[0] = new ip0(startColor);
             long transparent = ip0.i;
             colors[1] = new ip0(transparent);
             n30.a(hz6.a(offset, s40.L(yo0.j(colors), 0L, 0.0f, 14), null, 6), composer, 0);
-            mv3 offset2 = io5.k(400.0f, ru7.c(box.a(base, p48.f0), -80.0f, 100.0f));
+            Modifier offset2 = io5.k(400.0f, ru7.c(box.a(base, p48.f0), -80.0f, 100.0f));
             long endColor = ip0.b(EndColor, 0.15f);
             n30.a(hz6.a(offset2, s40.L(yo0.j(new ip0[]{new ip0(endColor), new ip0(transparent)}), 0L, 0.0f, 14), null, 6), composer, 0);
             w00 bottomAlignment = p48.p0;
@@ -122,25 +122,25 @@ public abstract class DownloadSettings {
         } else {
             composer.X();
         }
-        qz4 endRestartGroup = composer.u();
+        ScopeUpdateRecord endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Captures the incoming changed, not dirty.
             endRestartGroup.d = new b0(onBack, changed, 9);
         }
     }
 
-    public static final void LyricFormatItem(mv3 modifier, zt0 content, i52 composer, int changed) {
+    public static final void LyricFormatItem(Modifier modifier, zt0 content, Composer composer, int changed) {
         composer.f0(-687226611);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            mv3 modifier2 = s01.f(28.0f, io5.e(1.0f, modifier));
+            Modifier modifier2 = s01.f(28.0f, io5.e(1.0f, modifier));
             vu5 theme = ok3.a;
-            mv3 bordered = pa8.b(hz6.b(modifier2, ip0.b(((mk3) composer.j(theme)).a.p, 0.6f), uy7.a), 1.0f,
+            Modifier bordered = pa8.b(hz6.b(modifier2, ip0.b(((mk3) composer.j(theme)).a.p, 0.6f), uy7.a), 1.0f,
                     ip0.b(((mk3) composer.j(theme)).a.q, 0.05f), new n65(28.0f));
             cl3 measurePolicy = n30.d(p48.Z, false);
             int hash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 modifier3 = ye8.d(composer, bordered);
+            Modifier modifier3 = ye8.d(composer, bordered);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -159,7 +159,7 @@ public abstract class DownloadSettings {
         } else {
             composer.X();
         }
-        qz4 endRestartGroup = composer.u();
+        ScopeUpdateRecord endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LyricFormatItemRestart(modifier, content, changed, 1);
         }

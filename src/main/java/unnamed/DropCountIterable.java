@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class DropCountIterable implements bi5, oh1 {
+public final class DropCountIterable implements Sequence, oh1 {
     public final int count;
-    public final bi5 source;
+    public final Sequence source;
 
-    public DropCountIterable(bi5 sequence, int i) {
+    public DropCountIterable(Sequence sequence, int i) {
         this.source = sequence;
         this.count = i;
         if (i >= 0) {
@@ -17,7 +18,7 @@ public final class DropCountIterable implements bi5, oh1 {
     }
 
     @Override
-    public final bi5 a(int i) {
+    public final Sequence a(int i) {
         int newCount = this.count + i;
         // Chained drops merge into one count. A sum past Integer.MAX_VALUE wraps to a negative
         // value, so that case nests instead. For example, MAX_VALUE plus 1 nests.

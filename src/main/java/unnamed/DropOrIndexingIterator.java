@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // Mode 0 skips the first Z elements; mode 1 pairs each element with its index.
-public final class DropOrIndexingIterator implements Iterator, yu2 {
+public final class DropOrIndexingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int X;
     public final Iterator Y;
     public int Z;

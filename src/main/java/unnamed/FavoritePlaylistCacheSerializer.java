@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FavoritePlaylistCacheSerializer implements ChildSerializerProvider {
     public static final FavoritePlaylistCacheSerializer INSTANCE = new FavoritePlaylistCacheSerializer();
-    private static final ji5 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         qn4 serialDesc = new qn4("love.qz.music.controller.storage.fav.FavoritePlaylistCache", INSTANCE, 2);
@@ -20,7 +20,7 @@ public final class FavoritePlaylistCacheSerializer implements ChildSerializerPro
     public final void a(ql1 encoder, Object obj) {
         FavoritePlaylistCache self = (FavoritePlaylistCache) obj;
         self.getClass();
-        ji5 descriptor = FavoritePlaylistCacheSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoritePlaylistCacheSerializer.descriptor;
         ValueVisitor2 beginStructure = encoder.c(descriptor);
         LazyValue[] serializers = FavoritePlaylistCache.serializers;
         // Each field is written only when it differs from its default, unless the format asks for
@@ -36,7 +36,7 @@ public final class FavoritePlaylistCacheSerializer implements ChildSerializerPro
 
     @Override
     public final Object c(ValueVisitor valueVisitor) {
-        ji5 descriptor = FavoritePlaylistCacheSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = FavoritePlaylistCacheSerializer.descriptor;
         wv0 beginStructure = valueVisitor.begin(descriptor);
         LazyValue[] serializers = FavoritePlaylistCache.serializers;
         boolean decoding = true;
@@ -77,7 +77,7 @@ public final class FavoritePlaylistCacheSerializer implements ChildSerializerPro
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

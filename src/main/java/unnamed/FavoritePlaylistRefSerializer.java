@@ -4,7 +4,7 @@ public final class FavoritePlaylistRefSerializer implements u52 {
 
     public static final FavoritePlaylistRefSerializer INSTANCE = new FavoritePlaylistRefSerializer();
 
-    private static final ji5 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         qn4 pluginGeneratedSerialDescriptor = new qn4("love.qz.music.models.network.FavoritePlaylistRef", INSTANCE, 2);
@@ -14,7 +14,7 @@ public final class FavoritePlaylistRefSerializer implements u52 {
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -26,7 +26,7 @@ public final class FavoritePlaylistRefSerializer implements u52 {
 
     @Override
     public final Object c(t31 decoder) {
-        ji5 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         wv0 v = decoder.c(serialDescriptor);
         String id = null;
         String source = null;
@@ -54,7 +54,7 @@ public final class FavoritePlaylistRefSerializer implements u52 {
     @Override
     public final void a(ql1 encoder, Object obj) {
         FavoritePlaylistRef self = (FavoritePlaylistRef) obj;
-        ji5 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         xv0 output = encoder.c(serialDesc);
         String id = self.id;
         String source = self.source;

@@ -9,7 +9,7 @@ public final class FilteredListError {
     private FilteredListError() {
     }
 
-    public static void b(String error, long color, boolean hasActiveFilter, g32 onClearFilters, i52 composer, int changed) {
+    public static void b(String error, long color, boolean hasActiveFilter, g32 onClearFilters, Composer composer, int changed) {
         composer.startRestartGroup(-1930163187);
         HeadlessUi.beginKind(composer, "Column", null);
         HeadlessUi.leaf(composer, "Text", ModifierChains.add(DefaultModifier.INSTANCE, "color", color), error);

@@ -28,7 +28,7 @@ public final class FloatingCoverRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.FloatingCover(song, onDrag, expandFraction, onClick, onLongClick, onPositioned, dragEnabled, onAttach, onDetach, (i52) composer, changed | 1);
+        PlayerScreens.FloatingCover(song, onDrag, expandFraction, onClick, onLongClick, onPositioned, dragEnabled, onAttach, onDetach, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

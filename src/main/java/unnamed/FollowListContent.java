@@ -45,7 +45,7 @@ public final class FollowListContent implements i32 {
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     final UserProfile profile = (UserProfile) profiles.get((Integer) index);
                     g32 open = () -> onItemClick.c(new FollowRoute(profile.id));
-                    ProfileComposables.ShowProfileHeader(profile, open, (i52) composer, 0);
+                    ProfileComposables.ShowProfileHeader(profile, open, (Composer) composer, 0);
                     return al6.a;
                 });
         return al6.a;
@@ -53,7 +53,7 @@ public final class FollowListContent implements i32 {
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(final String text) {
         return (itemScope, composer, changed) -> {
-            ProfileComposables.ShowLabel(text, (i52) composer, 0);
+            ProfileComposables.ShowLabel(text, (Composer) composer, 0);
             return al6.a;
         };
     }

@@ -25,7 +25,7 @@ public final class FourArgRestartLambda implements Function2<Object, Object, Obj
         if (kind != 1) {
             throw new IllegalStateException("unknown restart kind " + kind);
         }
-        ProfileComposables.ShowFollowButton(userId, type, onBack, onItemClick, (i52) composer, ChangedFlags.normalize(changed | 1));
+        ProfileComposables.ShowFollowButton(userId, type, onBack, onItemClick, (Composer) composer, ChangedFlags.normalize(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

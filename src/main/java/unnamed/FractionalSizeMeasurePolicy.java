@@ -9,7 +9,7 @@ public final class FractionalSizeMeasurePolicy extends lv3 implements iy2 {
     public float fraction;
 
     @Override
-    public final dl3 e(el3 scope, xk3 measurable, long constraints) {
+    public final MeasureResult e(el3 scope, xk3 measurable, long constraints) {
         // A bounded axis affected by the fraction gets a fixed size clamped into the constraints.
         int minWidth;
         int maxWidth;

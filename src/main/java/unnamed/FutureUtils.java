@@ -111,7 +111,7 @@ public abstract class FutureUtils {
      * Registers on output a listener that passes its outcome to input through the setter. Cancel
      * wiring is added only when requested and input.c is not null.
      */
-    public static void propagateTo(boolean propagateCancel, b83 output, b80 input, kb1 executor) {
+    public static void propagateTo(boolean propagateCancel, b83 output, b80 input, Executor executor) {
         output.getClass();
         input.getClass();
         executor.getClass();
@@ -119,8 +119,8 @@ public abstract class FutureUtils {
         output.a(executor, new FutureCallbackRunner(output, 0, setter));
         if (propagateCancel) {
             db listener = new db(2, output);
-            kb1 executor2 = zb8.e();
-            f3 closeable = input.c;
+            Executor executor2 = zb8.e();
+            FutureChain closeable = input.c;
             if (closeable != null) {
                 closeable.a(executor2, listener);
             }

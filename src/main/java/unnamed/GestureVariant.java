@@ -582,12 +582,12 @@ public final class GestureVariant
      * 0 and unchanged gives 2, and (2 & 3) != 2 is false. Changed gives 4, and (4 & 3) != 2 is
      * true.
      */
-    public void DrawIcon(Drawable drawable, i52 composerImpl, int i) {
+    public void DrawIcon(Drawable drawable, Composer composerImpl, int i) {
         composerImpl.f0(257732500);
         int changed = (composerImpl.h(drawable) ? 4 : 2) | i;
         if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
             jv3 dimens2 = jv3.X;
-            mv3 modifier3 = io5.k(lz0.e, dimens2);
+            Modifier modifier3 = io5.k(lz0.e, dimens2);
             boolean drawableChanged = composerImpl.h(drawable);
             Object drawBlock = composerImpl.P();
             // The bh4 draw block is rebuilt only when the drawable changed or the slot holds
@@ -600,7 +600,7 @@ public final class GestureVariant
         } else {
             composerImpl.X();
         }
-        qz4 scopeUpdateRecord = composerImpl.u();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.u();
         // When a record exists, it gets a ComposableLambdaWrapper (kind 11) holding the same drawable and i.
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new ComposableLambdaWrapper(this, drawable, i, 11);

@@ -17,7 +17,7 @@ public final class GridBody implements w32 {
     public final z30 scope;
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final int crossAxisCount;
     public final boolean isReversed;
     public final float itemSpacing;
@@ -47,7 +47,7 @@ public final class GridBody implements w32 {
     public final boolean reverseOrder;
 
     public GridBody(boolean tapEnabled, boolean isFrozen, float maxItemWidth, z30 scope, float mainAxisSpacing,
-            float crossAxisSpacing, mv3 modifier, int crossAxisCount, boolean isReversed, float itemSpacing, float lineSpacing,
+            float crossAxisSpacing, Modifier modifier, int crossAxisCount, boolean isReversed, float itemSpacing, float lineSpacing,
             g32 onItemMeasured, List lineEntries, PlayerQueueState pagerState, float fadingEdge, StaggerConfig config,
             List indices, TimelineItems lines, GridLayoutResult layout, boolean isHorizontal, float maxHeight, xd4 current,
             RangeIndex range, g32 position, PlacementAnimator placement, float lineOffset, boolean hasAnimation,

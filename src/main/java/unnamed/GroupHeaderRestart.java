@@ -16,7 +16,7 @@ public final class GroupHeaderRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SortPanels.GroupHeader(title, count, (i52) composer, ChangedFlags.normalize(changed | 1));
+        SortPanels.GroupHeader(title, count, (Composer) composer, ChangedFlags.normalize(changed | 1));
         return al6.a;
     }
 }

@@ -55,7 +55,7 @@ public final class HostViewMeasurePolicy implements cl3 {
     }
 
     @Override // unnamed.cl3
-    public final dl3 b(el3 measureScope, List list, long constraints) {
+    public final MeasureResult b(el3 measureScope, List list, long constraints) {
         it6 holder = this.view;
         int childCount = holder.getChildCount();
         il1 alignmentLines = il1.X;

@@ -18,7 +18,7 @@ public final class InfoRowRestart implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UsbAudioScreens.infoRow(content, title, value, (i52) composer, z98.f(changed | 1));
+        UsbAudioScreens.infoRow(content, title, value, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

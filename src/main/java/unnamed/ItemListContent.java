@@ -31,9 +31,9 @@ public final class ItemListContent implements i32 {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            i52 composer = (i52) composerArg;
+            Composer composer = (Composer) composerArg;
             bh uriHandler = (bh) composer.j(qw0.s);
-            mv3 click = l37.d(jv3.X, null, false, new SocialLambda(uriHandler, 0, this.link), 15);
+            Modifier click = l37.d(jv3.X, null, false, new SocialLambda(uriHandler, 0, this.link), 15);
             u86.b(this.link.label, click, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             return al6.a;
         }

@@ -10,7 +10,7 @@ public final class JsonTreeMapDecoder extends nu2 {
     public final int m;
     public int n;
 
-    public JsonTreeMapDecoder(ws2 json, kotlinx.serialization.json.JsonObject mapHolder, ji5 serialDescriptor) {
+    public JsonTreeMapDecoder(ws2 json, kotlinx.serialization.json.JsonObject mapHolder, kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         super(json, mapHolder, serialDescriptor, null, 24);
         json.getClass();
         serialDescriptor.getClass();
@@ -29,19 +29,19 @@ public final class JsonTreeMapDecoder extends nu2 {
     }
 
     @Override
-    public final String R(ji5 serialDescriptor, int i) {
+    public final String R(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
         // Positions 4 and 5 both map to key 2.
         return (String) this.l.get(i / 2);
     }
 
     @Override
-    public final void a(ji5 serialDescriptor) {
+    public final void a(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
     }
 
     @Override
-    public final int k(ji5 serialDescriptor) {
+    public final int k(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         int i = this.n;
         if (i >= this.m - 1) {

@@ -17,7 +17,7 @@ public final class LandscapePlayerLayout {
             Function1 onCoverBounds, boolean isLyricsVisible, Action coverLayout, Action rootLayout, Composer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1045718202);
-        vd4 position = PlayerScreens.rememberPlaybackPosition(state, (i52) composer, 0);
+        vd4 position = PlayerScreens.rememberPlaybackPosition(state, (Composer) composer, 0);
         // the panels' shown states and the layer blocks' states, as this pass reads them
         iu5 lyricsShown = ComposeStateKt.newStateBox(lyricsOpen);
         iu5 queueShown = ComposeStateKt.newStateBox(queueOpen);

@@ -9,7 +9,7 @@ public abstract class LayoutUtils {
         return (x & 4294967295L) << 32;
     }
 
-    public static mv3 applyModifier(mv3 modifier, nz3 viewHost) {
+    public static Modifier applyModifier(Modifier modifier, nz3 viewHost) {
         return modifier.D(new fc2(viewHost));
     }
 }

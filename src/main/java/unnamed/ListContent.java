@@ -9,7 +9,7 @@ public final class ListContent implements w32 {
     public final boolean enabled;
     public final List items;
     public final cg3 lazyListState;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final float onClick;
     public final ub4 shape;
     public final float width;
@@ -17,7 +17,7 @@ public final class ListContent implements w32 {
     /**
      * The trailing int is not stored.
      */
-    public ListContent(List items, cg3 lazyListState, mv3 modifier, float onClick, ub4 shape, float width, boolean enabled, qg3 colors, zt0 content, int i) {
+    public ListContent(List items, cg3 lazyListState, Modifier modifier, float onClick, ub4 shape, float width, boolean enabled, qg3 colors, zt0 content, int i) {
         this.items = items;
         this.lazyListState = lazyListState;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ListContent implements w32 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        i52 composer = (i52) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed bits are a fixed constant, whatever obj2 holds.
         int updatedChanged = z98.f(100663297);

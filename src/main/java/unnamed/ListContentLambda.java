@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +17,10 @@ public final class ListContentLambda implements Action1<Object, Object> {
     public final Context context;
     public final m04 overlay;
     public final Function1Holder onResult;
-    public final eg4 dispatcher;
+    public final MainCoroutineDispatcher dispatcher;
     public final int kind;
 
-    public ListContentLambda(Context context, m04 overlay, Function1Holder onResult, eg4 dispatcher, int kind) {
+    public ListContentLambda(Context context, m04 overlay, Function1Holder onResult, MainCoroutineDispatcher dispatcher, int kind) {
         this.context = context;
         this.overlay = overlay;
         this.onResult = onResult;

@@ -10,7 +10,7 @@ public final class ListsScreen {
     private ListsScreen() {
     }
 
-    private static void section(i52 composer, String title, Object value) {
+    private static void section(Composer composer, String title, Object value) {
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
         HeadlessUi.leaf(composer, "Text", null, title + " (" + items.size() + ")");
         for (Object item : items) {
@@ -18,7 +18,7 @@ public final class ListsScreen {
         }
     }
 
-    public static void listsContent(g32 vmCall, ListsViewModel viewModel, i52 composer, int changed) {
+    public static void listsContent(g32 vmCall, ListsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1155203017);
         HeadlessUi.beginKind(composer, "Column", null);
         HeadlessUi.clickableLayout(composer, "TextButton", vmCall, null, true, UiRows.texts("\u5237\u65b0", null));

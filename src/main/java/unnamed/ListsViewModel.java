@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ListsViewModel extends BaseViewModel {
         this.pendingFavorites = StateFlowFactory.create(Empty.INSTANCE);
         this.favorites = FlowCollect.asStateFlow(this.pendingFavorites);
 
-        ao0 coroutineScope = ViewModels.viewModelScope(this);
+        CoroutineScope coroutineScope = ViewModels.viewModelScope(this);
         e71 dispatcher = yb1.a;
         // Loading starts as soon as the view model is built, inside its viewModelScope, so the
         // work is tied to that scope.

@@ -14,7 +14,7 @@ public final class LogEntryRestart implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UsbAudioScreens.logEntryRow(entry, (i52) composer, z98.f(changed | 1));
+        UsbAudioScreens.logEntryRow(entry, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

@@ -14,7 +14,7 @@ public final class LogItemContent implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        UsbAudioScreens.logEntryRow((LogEntry) entries.get(((Number) index).intValue()), (i52) composer, 0);
+        UsbAudioScreens.logEntryRow((LogEntry) entries.get(((Number) index).intValue()), (Composer) composer, 0);
         return al6.a;
     }
 }

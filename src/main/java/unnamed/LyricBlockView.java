@@ -11,11 +11,11 @@ public final class LyricBlockView {
     private LyricBlockView() {
     }
 
-    public static void b(AnimatedItem item, EntryStateMap states, RowStyleMap styles, g32 onRowKey, mv3 modifier, float offset,
-            boolean showLabels, boolean showCaptions, boolean showTooltips, boolean animateValues, i52 composer, int changed,
+    public static void b(AnimatedItem item, EntryStateMap states, RowStyleMap styles, g32 onRowKey, Modifier modifier, float offset,
+            boolean showLabels, boolean showCaptions, boolean showTooltips, boolean animateValues, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1130541372);
-        mv3 base = (defaults & 16) != 0 || modifier == null ? (mv3) DefaultModifier.INSTANCE : modifier;
+        Modifier base = (defaults & 16) != 0 || modifier == null ? (Modifier) DefaultModifier.INSTANCE : modifier;
         float layerOffset = (defaults & 32) != 0 ? 0.0F : offset;
         ba1 density = (ba1) composer.consume(ToleranceKeys.LocalDensity);
         Object selection = composer.rememberedValue();

@@ -39,14 +39,14 @@ public final class LyricsLayout {
         return track;
     }
     /** The plugin's environment variables as JSON text, with a button that opens the add dialog. */
-    public static void showPluginEnvVars(String text, final g32 onAdd, i52 composer, int changed) {
+    public static void showPluginEnvVars(String text, final g32 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-1502611839);
         HeadlessUi.beginKind(composer, "Column", null);
         HeadlessUi.leaf(composer, "Text", null, text);
         HeadlessUi.clickableLayout(composer, "TextButton", onAdd, null, true, UiRows.texts("\u6dfb\u52a0", null));
         HeadlessUi.end(composer);
         UiRows.restart(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            showPluginEnvVars(text, onAdd, (i52) c, changed | 1);
+            showPluginEnvVars(text, onAdd, (Composer) c, changed | 1);
             return al6.a;
         });
     }

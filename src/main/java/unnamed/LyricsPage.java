@@ -18,7 +18,7 @@ public final class LyricsPage {
     public static void show(g32 onSwipeBack, PlaylistUiState state, g32 startListening, g32 onListeningStarted,
             boolean selected, boolean active, g32 isDragging, g32 titleAlpha, g32 settleTitleAlpha,
             g32 albumArtScale, Object contentPadding, float topPadding, float bottomPadding, float horizontalPadding,
-            i52 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         content(Action.of(onSwipeBack), state, Action.of(startListening), Action.of(onListeningStarted), selected, active,
                 Action.of(isDragging), Action.of(titleAlpha), Action.of(settleTitleAlpha), Action.of(albumArtScale),
                 null, topPadding, bottomPadding, horizontalPadding, composer, changed, changed1, defaults);

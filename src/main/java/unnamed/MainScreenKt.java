@@ -748,7 +748,7 @@ public abstract class MainScreenKt {
                         composer.updateRememberedValue(clearSlot);
                     }
                     NoArgFunction onClear = (NoArgFunction) clearSlot;
-                    MusicUtils.INSTANCE.showUpdateDialog(remoteConfigOverride1, versionText, onClear, (i52) composer, 392);
+                    MusicUtils.INSTANCE.showUpdateDialog(remoteConfigOverride1, versionText, onClear, (Composer) composer, 392);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -13,7 +13,7 @@ public final class MarkdownView {
     private MarkdownView() {
     }
 
-    public static void show(MarkdownContent md, final i32 onLink, i52 composer, int changed) {
+    public static void show(MarkdownContent md, final i32 onLink, Composer composer, int changed) {
         composer.startRestartGroup(-1986413180);
         HeadlessUi.beginKind(composer, "Markdown", null).text = md.text;
         Matcher m = LINK.matcher(md.text);

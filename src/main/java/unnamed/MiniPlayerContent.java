@@ -53,7 +53,7 @@ public final class MiniPlayerContent implements w32 {
                 PlayerSheetState playersheetstate = (PlayerSheetState) this.scope;
                 BlurState density2 = (BlurState) this.pageState;
                 ScrollPosition composestate = (ScrollPosition) this.player;
-                i52 composer = (i52) v1;
+                Composer composer = (Composer) v1;
                 int intValue2 = (Integer) v2;
                 // When U returns false, the body is skipped and only X runs.
                 if (composer.U(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -74,7 +74,7 @@ public final class MiniPlayerContent implements w32 {
                                 Long.hashCode(composer.T);
                         jg4 localMap =
                                 composer.l();
-                        mv3 modifier =
+                        Modifier modifier =
                                 ye8.d(composer, weightelement);
                         lv0.j.getClass();
                         // h0 opens the layout node and is paired with q(true) before this branch
@@ -99,7 +99,7 @@ public final class MiniPlayerContent implements w32 {
                         yi3.h(rf8.h0, composer,
                                 modifier);
                         // The expanded layout fills the width and uses p with 320 on jv3.X.
-                        mv3 modifier2 =
+                        Modifier modifier2 =
                                 io5.e(1.0F, io5.p(jv3.X,
                                         320.0F, 1));
                         // Each callback is a cached reference to a drag or bounds method of the sheet state.
@@ -423,20 +423,20 @@ public final class MiniPlayerContent implements w32 {
                 // Both holders are used through m04 here, so they must be m04 instances in mode 1.
                 iu5 stage = (m04) this.playing;
                 m04 mainlandNode = (m04) this.loading;
-                i52 composer = (i52) v1;
+                Composer composer = (Composer) v1;
                 int intValue = (Integer) v2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This column holds the title and exactly one of three states: download
                     // progress, the READY_APK notice, or the node choice.
                     jv3 defaultModifier = jv3.X;
-                    mv3 modifier3 = io5.e(1.0F, defaultModifier);
+                    Modifier modifier3 = io5.e(1.0F, defaultModifier);
                     lr0 columnPolicy =
                             jr0.a(e84.c, p48.o0, composer, 0);
                     int changeWithTraceWD =
                             Long.hashCode(composer.T);
                     jg4 localMap =
                             composer.l();
-                    mv3 rowMeasurePolicyW2 =
+                    Modifier rowMeasurePolicyW2 =
                             ye8.d(composer, modifier3);
                     lv0.j.getClass();
                     composer.h0();

@@ -17,7 +17,7 @@ public final class MiniPlayerKt {
     public static void MiniPlayer(Object modifier, BlurState blur, g32 onClick, boolean expanded, boolean enabled,
             g32 onDragStart, i32 onDrag, i32 onDragEnd, g32 onDragCancel, i32 onPlayerBounds,
             i32 onArtworkBounds, boolean artworkShown, boolean sheetMoving, ScrollPosition scroll,
-            i32 onContentBounds, i32 onControlsBounds, i52 composer, int changed, int defaults) {
+            i32 onContentBounds, i32 onControlsBounds, Composer composer, int changed, int defaults) {
         composer.d0(-1893411571);
         UiNode node = HeadlessUi.beginKind(composer,
                 "MiniPlayer", HeadlessUi.clickable(modifier, enabled, onClick, null, "MiniPlayer"));

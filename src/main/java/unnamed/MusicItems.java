@@ -5,7 +5,7 @@ public final class MusicItems {
     private MusicItems() {
     }
 
-    public static void musicItem(final Music music, final i32 onClick, i52 composer, int changed) {
+    public static void musicItem(final Music music, final i32 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1870316530);
         HeadlessUi.clickableLayout(composer, "Row", new Action<Object>() {
             @Override

@@ -20,7 +20,7 @@ public final class MusicListScreenRestart implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SortPanels.MusicListScreen(ChangedFlags.normalize(changed | 1), onBack, onTrackAction, (i52) composer, tracks);
+        SortPanels.MusicListScreen(ChangedFlags.normalize(changed | 1), onBack, onTrackAction, (Composer) composer, tracks);
         return al6.a;
     }
 }

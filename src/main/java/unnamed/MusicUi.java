@@ -10,14 +10,14 @@ public abstract class MusicUi {
   /**
    * Only bit 0 of $changed is checked. A nonzero value forces the body to run.
    */
-  public static final void showEmptyState(final int $changed, i52 $composer) {
+  public static final void showEmptyState(final int $changed, Composer $composer) {
     $composer.f0(2025943602);
     if ($composer.U($changed & 1, $changed != 0)) {
-      final mv3 chainableOpH = io5.f(200.0f, io5.e(1.0f, jv3.X));
+      final Modifier chainableOpH = io5.f(200.0f, io5.e(1.0f, jv3.X));
       cl3 localColumnScope = n30.d(p48.g0, false);
       int iHashCode = Long.hashCode($composer.T);
       jg4 rootPainter = $composer.l();
-      mv3 chainableOpD = ye8.d($composer, chainableOpH);
+      Modifier chainableOpD = ye8.d($composer, chainableOpH);
       lv0.j.getClass();
       $composer.h0();
       if ($composer.S) {
@@ -41,13 +41,13 @@ public abstract class MusicUi {
     }
 
     // The restart hook re-invokes this function with the same $changed.
-    final qz4 scopeUpdateRecordU = $composer.u();
+    final ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new MusicUiRestarter($changed, 20);
     }
   }
 
-  public static final void showRankingCard(final Music currentSong, final String str, final i52 $composer, final int $changed) {
+  public static final void showRankingCard(final Music currentSong, final String str, final Composer $composer, final int $changed) {
     $composer.f0(-1270794574);
     // Dirty bits: currentSong uses 4 (changed) or 2 (same), str uses 32 or 16. If both are
     // unchanged and bit 0 is clear, 2|16 = 18, and the body may be skipped.
@@ -116,11 +116,11 @@ public abstract class MusicUi {
       }
       kk rankingText = (kk) obj3;
       jv3 companion = jv3.X;
-      mv3 cardModifier = bv7.l(io5.e(1.0f, companion), 24.0f, 16.0f, 24.0f, 12.0f);
+      Modifier cardModifier = bv7.l(io5.e(1.0f, companion), 24.0f, 16.0f, 24.0f, 12.0f);
       lr0 localColumnScope2 = jr0.a(e84.c, p48.o0, $composer, 0);
       int hashCodeArraySize = Long.hashCode($composer.T);
       jg4 painterL = $composer.l();
-      mv3 compositionLocal = ye8.d($composer, cardModifier);
+      Modifier compositionLocal = ye8.d($composer, cardModifier);
       lv0.j.getClass();
       $composer.h0();
       if ($composer.S) {
@@ -144,13 +144,13 @@ public abstract class MusicUi {
     } else {
       $composer.X();
     }
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new ComposableLambdaWrapper(currentSong, str, $changed, 0);
     }
   }
 
-  public static final void showTintedSurface(final int rank, final int $changed, i52 $composer) {
+  public static final void showTintedSurface(final int rank, final int $changed, Composer $composer) {
     $composer.f0(-1786602439);
     int i4 = $changed | ($composer.d(rank) ? 4 : 2);
     // Only rank is tracked. 2 means unchanged, and then the body may be skipped.
@@ -161,13 +161,13 @@ public abstract class MusicUi {
       $composer.X();
     }
 
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new RankBadgeLambda(rank, $changed, 1);
     }
   }
 
-  public static final void showSurfaceContent(final mv3 chainableOp, final int rank, final Music music, final g32 action, i52 $composer, final int $changed) {
+  public static final void showSurfaceContent(final Modifier chainableOp, final int rank, final Music music, final g32 action, Composer $composer, final int $changed) {
     $composer.f0(283919286);
     int i4 = $changed | ($composer.f(chainableOp) ? 4 : 2) | ($composer.d(rank) ? 32 : 16) | ($composer.h(music) ? 256 : 128) | ($composer.h(action) ? 2048 : 1024);
     // Four parameters: 2+16+128+1024 = 1170 when all are unchanged. The mask 1171 adds bit 0.
@@ -178,13 +178,13 @@ public abstract class MusicUi {
       $composer.X();
     }
 
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new SurfaceContentLambda(chainableOp, rank, music, action, $changed);
     }
   }
 
-  public static final void showRankBadge(final int rank, final int $changed, i52 $composer) {
+  public static final void showRankBadge(final int rank, final int $changed, Composer $composer) {
     $composer.f0(1437801766);
     int i4 = $changed | ($composer.d(rank) ? 4 : 2);
     if ($composer.U(i4 & 1, (i4 & 3) != 2)) {
@@ -227,11 +227,11 @@ public abstract class MusicUi {
           16777211);
         $composer.q(false);
       }
-      mv3 chainableOpO = io5.o(30.0f, jv3.X);
+      Modifier chainableOpO = io5.o(30.0f, jv3.X);
       cl3 localColumnScope = n30.d(p48.g0, false);
       int iHashCode = Long.hashCode($composer.T);
       jg4 rootPainter = $composer.l();
-      mv3 chainableOpD = ye8.d($composer, chainableOpO);
+      Modifier chainableOpD = ye8.d($composer, chainableOpO);
       lv0.j.getClass();
       $composer.h0();
       if ($composer.S) {
@@ -253,13 +253,13 @@ public abstract class MusicUi {
       $composer.X();
     }
 
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new RankBadgeLambda(rank, $changed, 2);
     }
   }
 
-  public static final void showMostFrequentWord(final g32 action, i52 $composer, final int $changed) {
+  public static final void showMostFrequentWord(final g32 action, Composer $composer, final int $changed) {
     // getClass() throws if action is null.
     action.getClass();
     $composer.f0(120258087);
@@ -320,7 +320,7 @@ public abstract class MusicUi {
         while (it5.hasNext()) {
           Map.Entry entry = (Map.Entry) it5.next();
           entry.getClass();
-          if ((entry instanceof yu2) && !(entry instanceof bv2)) {
+          if ((entry instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(entry instanceof bv2)) {
             aj6.h(entry, "kotlin.collections.MutableMap.MutableEntry");
             throw null;
           }
@@ -358,9 +358,9 @@ public abstract class MusicUi {
         frequentWord = key;
       }
       String frequentWord2 = (String) frequentWord;
-      zt1 center2 = io5.c;
+      Modifier center2 = io5.c;
       vu5 localThemeValues2 = LocalThemeValues.local;
-      mv3 then2 = hz6.b(center2, ((ThemeValues) $composer.j(localThemeValues2)).colorScheme.n, uy7.a);
+      Modifier then2 = hz6.b(center2, ((ThemeValues) $composer.j(localThemeValues2)).colorScheme.n, uy7.a);
       ub4 carouselItemSize = bv7.d(0.0f, 32.0f, 7);
       boolean changedSong = $composer.h(currentSong) | $composer.f(frequentWord2) | $composer.h(r);
       Object currentIndex2 = $composer.P();
@@ -373,7 +373,7 @@ public abstract class MusicUi {
       lk3 aVar3 = lk3.a;
       m65 center3 = lk3.A();
       m65 bottom5 = lk3.F();
-      mv3 then3 = io5.k(48.0f, bv7.m(jv3.X, 16.0f, 42.0f, 0.0f, 0.0f, 12));
+      Modifier then3 = io5.k(48.0f, bv7.m(jv3.X, 16.0f, 42.0f, 0.0f, 0.0f, 12));
       ub4 tooltipElevation2 = w50.a;
       // Shifting left by 6 moves action's bits 4/2 to 256/128, which is action's third-parameter
       // slot: 4 << 6 = 256.
@@ -382,13 +382,13 @@ public abstract class MusicUi {
       $composer.X();
     }
 
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new ComposableLambda(action, $changed, 3);
     }
   }
 
-  public static final void showAnnotatedText(final kk annotatedText, final long color, i52 $composer, final int $changed) {
+  public static final void showAnnotatedText(final kk annotatedText, final long color, Composer $composer, final int $changed) {
     $composer.f0(-1411037508);
     int i4 = $changed | ($composer.f(annotatedText) ? 4 : 2) | ($composer.e(color) ? 32 : 16);
     if ($composer.U(i4 & 1, (i4 & 19) != 18)) {
@@ -458,7 +458,7 @@ public abstract class MusicUi {
       $composer.X();
     }
 
-    qz4 scopeUpdateRecordU = $composer.u();
+    ScopeUpdateRecord scopeUpdateRecordU = $composer.u();
     if (scopeUpdateRecordU != null) {
       scopeUpdateRecordU.d = new AnnotatedTextLambda(annotatedText, color, $changed);
     }

@@ -15,7 +15,7 @@ public final class MusicUiRestarter implements w32 {
         if (kind != 20) {
             throw new IllegalStateException("MusicUiRestarter has no body for kind " + kind);
         }
-        MusicUi.showEmptyState(changed | 1, (i52) composer);
+        MusicUi.showEmptyState(changed | 1, (Composer) composer);
         return al6.a;
     }
 }

@@ -93,7 +93,7 @@ object MusicUtils {
         newUpdate: DownloadScope,
         label: String,
         changeShowDialog: () -> Unit,
-        composer: i52,
+        composer: Composer,
         changed: Int
     ) {
         composer.f0(648422367)
@@ -243,7 +243,7 @@ object MusicUtils {
     }
 
     @JvmStatic
-    fun showTextWithToggle(text: String, isExpanded: Boolean, onToggle: () -> Unit, composer: i52, changed: Int) {
+    fun showTextWithToggle(text: String, isExpanded: Boolean, onToggle: () -> Unit, composer: Composer, changed: Int) {
         composer.f0(-2045174221)
         // Only isExpanded is checked for a change. text and onToggle do not add dirty bits.
         val dirty = changed or (if (composer.g(isExpanded)) 32 else 16)

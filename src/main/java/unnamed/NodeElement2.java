@@ -5,15 +5,15 @@ package unnamed;
  * existing one and then observes its stretch effect again.
  */
 final class NodeElement2 extends ModifierNodeElement {
-    public final px2 key;
-    public final vk5 policy;
+    public final DensitySource key;
+    public final OverscrollState policy;
     public final i32 onUpdate;
     public final w32 onAction;
     public final i32 onDrag;
 
     public NodeElement2(
-            px2 overscrollEffect,
-            vk5 underScroll,
+            DensitySource overscrollEffect,
+            OverscrollState underScroll,
             i32 stretchLayer,
             w32 onEffectApplied,
             i32 drawLayer
@@ -32,8 +32,8 @@ final class NodeElement2 extends ModifierNodeElement {
     public final State2 getState() {
         w32 tryDequeue = this.onAction;
         i32 overscrollRequest = this.onDrag;
-        px2 overscrollModifier = this.key;
-        vk5 overscroll = this.policy;
+        DensitySource overscrollModifier = this.key;
+        OverscrollState overscroll = this.policy;
         i32 onUpdate = this.onUpdate;
 
         return new StretchOverscrollNode(overscrollModifier, overscroll, onUpdate, tryDequeue, overscrollRequest);

@@ -26,7 +26,7 @@ public final class ObjectSerializer2 implements ObjectSerializer, AnnotatedSeria
 
     @Override
     public final Object c(t31 decoder) {
-        ji5 serialDescriptor = e();
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = e();
         wv0 compositeDecoder = decoder.c(serialDescriptor);
         int decodeElementIndex = compositeDecoder.k(e());
         // Only a structure that closes at once is accepted; any element index throws oi5.
@@ -38,8 +38,8 @@ public final class ObjectSerializer2 implements ObjectSerializer, AnnotatedSeria
     }
 
     @Override
-    public final ji5 e() {
-        return (ji5) this.descriptor.getValue();
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
+        return (kotlinx.serialization.descriptors.SerialDescriptor) this.descriptor.getValue();
     }
 
     public ObjectSerializer2(String str, Object obj, Annotation[] annotationArr) {

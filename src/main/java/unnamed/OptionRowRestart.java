@@ -20,7 +20,7 @@ public final class OptionRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PlaybackOptions.optionRow(z98.f(this.changed | 1), onClick, (i52) composer, icon, label, selected);
+        PlaybackOptions.optionRow(z98.f(this.changed | 1), onClick, (Composer) composer, icon, label, selected);
         return al6.a;
     }
 }

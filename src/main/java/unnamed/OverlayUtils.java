@@ -13,19 +13,19 @@ public abstract class OverlayUtils {
      * Composable: fills the available space with a canvas drawn from the given color,
      * clickable and with semantics when a click action is given.
      */
-    public static void drawOverlay(String str, mv3 modifier, g32 onClick, g32 onSurfaceClick, long j2, i52 composer, int i) {
+    public static void drawOverlay(String str, Modifier modifier, g32 onClick, g32 onSurfaceClick, long j2, Composer composer, int i) {
         composer.f0(-2078815310);
         // Change bits per argument: str gives 4 if changed, else 2; modifier is fixed at 0x30;
         // onClick gives 256/128; onSurfaceClick gives 2048/1024; j2 gives 16384/8192. The masks
         // 0xe, 0x380, 0x1c00 and 0xe000 read these groups back.
         int dirty = i | (composer.f(str) ? 4 : 2) | 0x30 | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onSurfaceClick) ? 2048 : 1024) | (composer.e(j2) ? 16384 : 8192);
-        mv3 actualModifier;
+        Modifier actualModifier;
         // 0x2493 picks the low bit of each group. A result of 9362 (0x2492) means no argument
         // changed, so the body may be skipped.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Z();
-            mv3 remember = jv3.X;
+            Modifier remember = jv3.X;
             // The caller's modifier is kept only when bit 1 of i is set and composer.B() is false.
             // Otherwise the default jv3.X is used.
             if ((i & 1) != 0 && !composer.B()) {
@@ -50,7 +50,7 @@ public abstract class OverlayUtils {
                         composer2 = new PointerHandlerLambda(3, onClick);
                         composer.n0(composer2);
                     }
-                    mv3 pointerModifier = p06.a(remember, onClick, (PointerInputEventHandler) composer2);
+                    Modifier pointerModifier = p06.a(remember, onClick, (PointerInputEventHandler) composer2);
                     // This lambda captures both str and onClick, so a change in either one
                     // rebuilds it.
                     int i4 = ((dirty & 0xe) == 4 ? 1 : 0) | (onClickBits == 256 ? 1 : 0);
@@ -65,7 +65,7 @@ public abstract class OverlayUtils {
                     composer.d0(-852623672);
                     composer.q(false);
                 }
-                mv3 then = actualModifier.D(io5.c).D(remember);
+                Modifier then = actualModifier.D(io5.c).D(remember);
                 // The draw lambda is rebuilt when j2 or onSurfaceClick changed, or when nothing is
                 // remembered yet.
                 int i5 = ((dirty & 0xe000 ^ 0x6000) > 16384 && composer.e(j2) || (dirty & 0x6000) == 16384 ? 1 : 0)
@@ -85,7 +85,7 @@ public abstract class OverlayUtils {
             composer.X();
             actualModifier = modifier;
         }
-        qz4 records = composer.u();
+        ScopeUpdateRecord records = composer.u();
         // With a restart scope, the restart calls this function again with the same arguments.
         // Without one, nothing is registered.
         if (records != null) {
@@ -111,13 +111,13 @@ public abstract class OverlayUtils {
     /** The restart block of drawOverlay (Material 3's scrim): composes it again with the same arguments. */
     static final class ScrimRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String description;
-        private final mv3 modifier;
+        private final Modifier modifier;
         private final g32 onClick;
         private final g32 alpha;
         private final long color;
         private final int changed;
 
-        ScrimRestart(String description, mv3 modifier, g32 onClick, g32 alpha, long color, int changed) {
+        ScrimRestart(String description, Modifier modifier, g32 onClick, g32 alpha, long color, int changed) {
             this.description = description;
             this.modifier = modifier;
             this.onClick = onClick;
@@ -128,7 +128,7 @@ public abstract class OverlayUtils {
 
         @Override
         public Object invoke(Object composer, Object force) {
-            drawOverlay(description, modifier, onClick, alpha, color, (i52) composer, ChangedFlags.normalize(changed | 1));
+            drawOverlay(description, modifier, onClick, alpha, color, (Composer) composer, ChangedFlags.normalize(changed | 1));
             return al6.a;
         }
     }

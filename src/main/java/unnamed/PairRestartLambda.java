@@ -21,7 +21,7 @@ public final class PairRestartLambda implements Function2<Object, Object, Object
         if (kind != 18) {
             throw new IllegalStateException("unknown restart kind " + kind);
         }
-        ProfileComposables.ShowProfileHeader(profile, onClick, (i52) composer, ChangedFlags.normalize(changed | 1));
+        ProfileComposables.ShowProfileHeader(profile, onClick, (Composer) composer, ChangedFlags.normalize(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

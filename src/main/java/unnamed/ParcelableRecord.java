@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Fourteen strings written to a parcel under field ids 1 to 14, in constructor argument order.
  */
-public final class ParcelableRecord extends g3 {
+public final class ParcelableRecord extends SafeParcelable {
     /**
      * CREATOR must map the same field ids back to the same constructor arguments, or fields end up
      * swapped.

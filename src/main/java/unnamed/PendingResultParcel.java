@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingResultParcel extends g3 {
+public final class PendingResultParcel extends SafeParcelable {
     public static final Parcelable.Creator<PendingResultParcel> CREATOR = new ParcelCreator(23);
     public final int code;
     public final ResultStatus first;

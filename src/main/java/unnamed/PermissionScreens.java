@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -17,7 +18,7 @@ public abstract class PermissionScreens {
      * bit 2 means it did not. When nothing changed and skipping is allowed, the whole body is
      * skipped.
      */
-    public static final void PermissionSection(g32 onRequest, i52 i2, int i) {
+    public static final void PermissionSection(g32 onRequest, Composer i2, int i) {
         i2.f0(-1171596348);
         int i3 = i | (i2.h(onRequest) ? 4 : 2);
         if (i2.U(i3 & 1, (i3 & 3) != 2)) {
@@ -25,7 +26,7 @@ public abstract class PermissionScreens {
             boolean z = false;
             float fD = h28.a(i16.g(i2).f, i2).d();
             Context context = (Context) i2.j(ub.b);
-            eg4 dispatcher = AppSettings.mainDispatcher();
+            MainCoroutineDispatcher dispatcher = AppSettings.mainDispatcher();
             h43 owner = (h43) i2.j(r93.a);
             Object objRememberedValue = i2.P();
             s40 emptyMarker = rv0.a;
@@ -52,14 +53,14 @@ public abstract class PermissionScreens {
                 i2.n0(objRememberedValue3);
             }
             Function1Holder function1HolderDerive = StateHolders.derive((i32) objRememberedValue3);
-            zt1 fillModifier = io5.c;
-            mv3 modifier2BackgroundInternal = hz6.b(fillModifier, ((mk3) i2.j(ok3.a)).a.F, uy7.a);
+            Modifier fillModifier = io5.c;
+            Modifier modifier2BackgroundInternal = hz6.b(fillModifier, ((mk3) i2.j(ok3.a)).a.F, uy7.a);
             cl3 policy = n30.d(p48.Z, false);
             // The hash, locals, policy and modifier are applied to the new node in this order,
             // after the node is created or reused.
             int iHashCode = Long.hashCode(i2.T);
             jg4 locals = i2.l();
-            mv3 modifierD = ye8.d(i2, modifier2BackgroundInternal);
+            Modifier modifierD = ye8.d(i2, modifier2BackgroundInternal);
             lv0.j.getClass();
             i2.h0();
             if (i2.S) {
@@ -110,7 +111,7 @@ public abstract class PermissionScreens {
         }
         // Registers a restart so this section can be drawn again on its own with the same
         // onRequest and flags.
-        qz4 scopeUpdateRecordEndRestartGroup = i2.u();
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = i2.u();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new SectionUpdate(onRequest, i, 26);
         }

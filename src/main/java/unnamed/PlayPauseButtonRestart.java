@@ -18,7 +18,7 @@ public final class PlayPauseButtonRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.PlayPauseButton(playing, onClick, size, iconSize, (i52) composer, changed | 1);
+        PlayerScreens.PlayPauseButton(playing, onClick, size, iconSize, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -11,7 +11,7 @@ public abstract class PlaybackOptions {
     public static final List speedOptions = yo0.j(new cd4[]{new cd4(Float.valueOf(0.1f), "0.1x"), new cd4(Float.valueOf(0.25f), "0.25x"), new cd4(Float.valueOf(0.33333334f), "0.33x"), new cd4(Float.valueOf(0.5f), "0.5x"), new cd4(Float.valueOf(0.6666667f), "0.67x"), new cd4(Float.valueOf(0.75f), "0.75x"), new cd4(Float.valueOf(1.0f), "1.0x")});
     public static final List frameRates = yo0.j(new Integer[]{15, 24, 30, 45, 60, 90, 120});
 
-    public static final void displaySection(g32 action, i52 composer, int changed) {
+    public static final void displaySection(g32 action, Composer composer, int changed) {
         composer.f0(-1449699999);
         // Bit value 4 marks the action as changed and 2 as unchanged; the caller's flags are
         // merged in.
@@ -43,12 +43,12 @@ public abstract class PlaybackOptions {
                 composer.n0(objP3);
             }
             m04 state5 = (m04) objP3;
-            zt1 size = io5.c;
-            mv3 modifier = hz6.b(size, ((mk3) composer.j(ok3.a)).a.F, uy7.a);
+            Modifier size = io5.c;
+            Modifier modifier = hz6.b(size, ((mk3) composer.j(ok3.a)).a.F, uy7.a);
             cl3 measurePolicy = n30.d(p48.Z, false);
             int hashCode = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, modifier);
+            Modifier materialized = ye8.d(composer, modifier);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -95,13 +95,13 @@ public abstract class PlaybackOptions {
             composer.X();
         }
         // The restart hook is given the same action and changed value this call received.
-        qz4 content = composer.u();
+        ScopeUpdateRecord content = composer.u();
         if (content != null) {
             content.d = new b0(action, changed, 4);
         }
     }
 
-    public static final void optionRow(int changed, g32 onClick, i52 composer, ui2 icon, String label, boolean selected) {
+    public static final void optionRow(int changed, g32 onClick, Composer composer, ui2 icon, String label, boolean selected) {
         composer.f0(498919651);
         // selected sets bit 32 or 16, and icon sets 2048 or 1024; label and onClick add no bits
         // here.
@@ -140,7 +140,7 @@ public abstract class PlaybackOptions {
             if (!(1.0F > 0.0)) {
                 em2.a("invalid weight; must be greater than zero");
             }
-            mv3 modifier = pa8.b(hz6.b(ExceptionUtil.f(16.0F,
+            Modifier modifier = pa8.b(hz6.b(ExceptionUtil.f(16.0F,
                     aj6.b(new fz2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F, false)), background, uy7.a),
                     selected ? 2.0F : 0.0F, borderColor, new n65(16.0F));
             Object objP = composer.P();
@@ -150,12 +150,12 @@ public abstract class PlaybackOptions {
                 objP = new v(onClick, 5);
                 composer.n0(objP);
             }
-            mv3 clickable = bv7.i(8.0F, l37.d(modifier, null, false, (g32) objP, 15));
+            Modifier clickable = bv7.i(8.0F, l37.d(modifier, null, false, (g32) objP, 15));
             w00 center = p48.p0;
             lr0 rowPolicy = jr0.a(e84.d, center, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, clickable);
+            Modifier materialized = ye8.d(composer, clickable);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -183,7 +183,7 @@ public abstract class PlaybackOptions {
         } else {
             composer.X();
         }
-        qz4 content = composer.u();
+        ScopeUpdateRecord content = composer.u();
         if (content != null) {
             content.d = new OptionRowRestart(selected, label, icon, onClick, changed);
         }

@@ -72,7 +72,7 @@ public final class PlaybackScreen implements y32 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         z30 boxScope = (z30) scope;
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         // When bits 1 and 2 of the changed flags are both zero, the scope's status is filled in
         // here: 4 when composer.f reports a difference, 2 otherwise. The check below reads these
@@ -96,11 +96,11 @@ public final class PlaybackScreen implements y32 {
             float spacing = dy0.h(boxScope.b) * 0.25F;
             // 4% of the scope width, used as the right column's padding. A width of 1000 gives 40.
             float portraitPadding = boxScope.b() * 0.04F;
-            zt1 boxedBase = io5.c;
-            q95 boxedbase = p95.a(e84.a, p48.l0, composer, 0);
+            Modifier boxedBase = io5.c;
+            MeasurePolicy boxedbase = p95.a(e84.a, p48.l0, composer, 0);
             int boxedbase2 = Long.hashCode(composer.T);
             jg4 boxedbase3 = composer.l();
-            mv3 boxedbase4 = ye8.d(composer, boxedBase);
+            Modifier boxedbase4 = ye8.d(composer, boxedBase);
             // Every node below follows the same sequence: h0, then k when composer.S is set or q0
             // otherwise, then measure policy, local map, key hash and modifier. Each opened node
             // must be closed by exactly one composer.q(true), in matching order.
@@ -112,22 +112,22 @@ public final class PlaybackScreen implements y32 {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, boxedbase);
-            ru0 setLocalMap = rf8.i0;
+            NodeSetter setLocalMap = rf8.i0;
             yi3.h(setLocalMap, composer, boxedbase3);
             Integer keyHash = boxedbase2;
-            ru0 setKeyHash = rf8.k0;
+            NodeSetter setKeyHash = rf8.k0;
             yi3.h(setKeyHash, composer, keyHash);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, boxedbase4);
 
             // Left half: cover and controls column
             if (!(0.5F > 0.0)) {
                 em2.a("invalid weight; must be greater than zero");
             }
-            mv3 weight = io5.c(1.0F, new fz2(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true));
+            Modifier weight = io5.c(1.0F, new fz2(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.5F, true));
             // Combined with | rather than || so that both composer.c and composer.f run on every
             // pass. Each call reads or writes its own slot, and skipping one would shift every
             // later slot.
@@ -141,11 +141,11 @@ public final class PlaybackScreen implements y32 {
                 rememberedValue = new SpacingLambda(spacing, state, 2);
                 composer.n0(rememberedValue);
             }
-            mv3 modifier = mm7.b(weight, (i32) rememberedValue);
+            Modifier modifier = mm7.b(weight, (i32) rememberedValue);
             cl3 start = n30.d(p48.g0, false);
             int coverSize1 = Long.hashCode(composer.T);
             jg4 applier = composer.l();
-            mv3 modifierOf = ye8.d(composer, modifier);
+            Modifier modifierOf = ye8.d(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -157,14 +157,14 @@ public final class PlaybackScreen implements y32 {
             mp0.w(coverSize1, composer, setKeyHash, composer);
             yi3.h(setModifier, composer, modifierOf);
 
-            mv3 base = jv3.X;
-            mv3 cover = io5.o(coverSize, base);
+            Modifier base = jv3.X;
+            Modifier cover = io5.o(coverSize, base);
             w00 start2 = p48.p0;
             rn arrangement = e84.c;
             lr0 leftToRight = jr0.a(arrangement, start2, composer, 48);
             int cover1 = Long.hashCode(composer.T);
             jg4 cover2 = composer.l();
-            mv3 cover3 = ye8.d(composer, cover);
+            Modifier cover3 = ye8.d(composer, cover);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -177,7 +177,7 @@ public final class PlaybackScreen implements y32 {
             yi3.h(setModifier, composer, cover3);
 
             Music landscape2 = controller.current;
-            mv3 weight2 = io5.k(controlHeight, base);
+            Modifier weight2 = io5.k(controlHeight, base);
             MusicCompanion companion2 = Music.Companion;
             g32 action = onBack;
             g32 action2 = this.onNext;
@@ -185,9 +185,9 @@ public final class PlaybackScreen implements y32 {
 
             le8.b(composer, io5.f(16.0F, base));
 
-            mv3 padding = io5.e(1.0F, base);
+            Modifier padding = io5.e(1.0F, base);
             float f = PlayerSizes.controlsInset;
-            mv3 controls = ap7.c(padding, new SizeOption(f, f));
+            Modifier controls = ap7.c(padding, new SizeOption(f, f));
             // No inputs are checked here, so this lambda is created on the first pass only and
             // reused afterwards. The same holds for every remember block below that tests only
             // against empty.
@@ -196,11 +196,11 @@ public final class PlaybackScreen implements y32 {
                 rememberedValue2 = new d33(19);
                 composer.n0(rememberedValue2);
             }
-            mv3 controls2 = bv7.m(mm7.b(controls, (i32) rememberedValue2), f, 0.0F, f, f, 2);
+            Modifier controls2 = bv7.m(mm7.b(controls, (i32) rememberedValue2), f, 0.0F, f, f, 2);
             lr0 leftToRight2 = jr0.a(arrangement, start2, composer, 48);
             int controls3 = Long.hashCode(composer.T);
             jg4 boxedbase2_ = composer.l();
-            mv3 currentTitleTranslationY = ye8.d(composer, controls2);
+            Modifier currentTitleTranslationY = ye8.d(composer, controls2);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -222,7 +222,7 @@ public final class PlaybackScreen implements y32 {
                 composer.n0(rememberedValue3);
             }
             g32 seekCallback = (g32) rememberedValue3;
-            mv3 songDetailsModifier = io5.e(1.0F, base);
+            Modifier songDetailsModifier = io5.e(1.0F, base);
             PlayerScreens.SongInfoRow(song, true, isRandom, onPlayMode, onSongClick, seekCallback, songDetailsModifier, composer, 1572920);
 
             le8.b(composer, io5.f(10.0F, base));
@@ -235,7 +235,7 @@ public final class PlaybackScreen implements y32 {
             cl3 listPolicy = n30.d(center, false);
             int listPolicy2 = Long.hashCode(composer.T);
             jg4 listPolicy3 = composer.l();
-            mv3 listPolicy4 = ye8.d(composer, listModifier);
+            Modifier listPolicy4 = ye8.d(composer, listModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -255,7 +255,7 @@ public final class PlaybackScreen implements y32 {
             }
             i32 playerAction = (i32) rememberedValue4;
 
-            mv3 seekModifier = bv7.k(io5.e(1.0F, base), 24.0F, 0.0F, 2);
+            Modifier seekModifier = bv7.k(io5.e(1.0F, base), 24.0F, 0.0F, 2);
 
             // ProgressSection takes controller as its first argument, so these flag bits are
             // passed unshifted. The lyrics panel call takes controller second and shifts the same
@@ -266,19 +266,19 @@ public final class PlaybackScreen implements y32 {
 
             le8.b(composer, io5.f(4.0F, base));
 
-            mv3 controlsModifier = io5.e(1.0F, base);
+            Modifier controlsModifier = io5.e(1.0F, base);
             Object rememberedValue5 = composer.P();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new d33(21);
                 composer.n0(rememberedValue5);
             }
-            mv3 panelModifier = mm7.b(controlsModifier, (i32) rememberedValue5);
+            Modifier panelModifier = mm7.b(controlsModifier, (i32) rememberedValue5);
 
             x00 bottom = p48.m0;
-            q95 controlsPolicy = p95.a(e84.f, bottom, composer, 54);
+            MeasurePolicy controlsPolicy = p95.a(e84.f, bottom, composer, 54);
             int controlsPolicy2 = Long.hashCode(composer.T);
             jg4 controlsPolicy3 = composer.l();
-            mv3 controlsPolicy4 = ye8.d(composer, panelModifier);
+            Modifier controlsPolicy4 = ye8.d(composer, panelModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -353,12 +353,12 @@ public final class PlaybackScreen implements y32 {
             if (!(0.5F > 0.0)) {
                 em2.a("invalid weight; must be greater than zero");
             }
-            mv3 lyricsModifier = bv7.m(io5.c(1.0F, new fz2(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : lyricsWeight, true)),
+            Modifier lyricsModifier = bv7.m(io5.c(1.0F, new fz2(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : lyricsWeight, true)),
                     12.0F, 0.0F, portraitPadding, 36.0F, 2);
             cl3 lyricsPolicy = n30.d(center, false);
             int lyricsPolicy2 = Long.hashCode(composer.T);
             jg4 lyricsPolicy3 = composer.l();
-            mv3 lyricsPolicy4 = ye8.d(composer, lyricsModifier);
+            Modifier lyricsPolicy4 = ye8.d(composer, lyricsModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -433,13 +433,13 @@ public final class PlaybackScreen implements y32 {
                     composer.n0(infoExtra);
                 }
 
-                mv3 infoLayout = mm7.b(boxedBase, (i32) infoExtra);
+                Modifier infoLayout = mm7.b(boxedBase, (i32) infoExtra);
                 cl3 coverAction = n30.d(center, false);
 
                 int enterTransition = Long.hashCode(composer.T);
                 jg4 coverLocals = composer.l();
 
-                mv3 coverCardModifier = ye8.d(composer, infoLayout);
+                Modifier coverCardModifier = ye8.d(composer, infoLayout);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -517,11 +517,11 @@ public final class PlaybackScreen implements y32 {
             y00 end = p48.k0;
             l30 alignEnd = new l30(end, false);
             base.D(alignEnd);
-            mv3 qualityConfig = bv7.m(alignEnd, 0.0F, 0.0F, 16.0F, 4.0F, 3);
-            q95 qualityTitle = p95.a(new tn(12.0F, true, new b70(8)), bottom, composer, 54);
+            Modifier qualityConfig = bv7.m(alignEnd, 0.0F, 0.0F, 16.0F, 4.0F, 3);
+            MeasurePolicy qualityTitle = p95.a(new tn(12.0F, true, new b70(8)), bottom, composer, 54);
             int fadeDuration = Long.hashCode(composer.T);
             jg4 hideConfig = composer.l();
-            mv3 tabModifier = ye8.d(composer, qualityConfig);
+            Modifier tabModifier = ye8.d(composer, qualityConfig);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -46,7 +46,7 @@ public final class PlayerScreenRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.PlayerScreen(state, onLineClick, onPlayPause, onNext, onPrevious, onSeek, onPlaylistClick, onDetailsClick, onQueueClick, onPositionUpdate, panelExpanded, currentLine, actionsEnabled, onSwipeUp, onSwipeDown, overlayVisible, onOverlayChange, onProgressChange, (i52) composer, changed | 1);
+        PlayerScreens.PlayerScreen(state, onLineClick, onPlayPause, onNext, onPrevious, onSeek, onPlaylistClick, onDetailsClick, onQueueClick, onPositionUpdate, panelExpanded, currentLine, actionsEnabled, onSwipeUp, onSwipeDown, overlayVisible, onOverlayChange, onProgressChange, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

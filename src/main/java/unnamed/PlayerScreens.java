@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public abstract class PlayerScreens {
     // Single-line title that starts scrolling (marquee) once its text overflows.
-    public static final void AutoScrollTitle(String text, mv3 modifier, long fontSize, long lineHeight, i52 composer,
+    public static final void AutoScrollTitle(String text, Modifier modifier, long fontSize, long lineHeight, Composer composer,
             int changed, int defaults) {
         composer.f0(612248358);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -55,11 +55,11 @@ public abstract class PlayerScreens {
                 composer.n0(overflowValue);
             }
             m04 overflowing = (m04) overflowValue;
-            mv3 textModifier;
+            Modifier textModifier;
             // The sj3 modifier (1200, b70(16) spacing, 30.0F) is added only while the flag is
             // true. Otherwise the caller's modifier is used as is.
             if ((Boolean) overflowing.getValue()) {
-                mv3 baseModifier = gk7.c(mm7.b(modifier, new LayerDrawBlock(0)), new LayerDrawBlock(1));
+                Modifier baseModifier = gk7.c(mm7.b(modifier, new LayerDrawBlock(0)), new LayerDrawBlock(1));
                 b70 spacing = new b70(16);
                 textModifier = baseModifier.D(new sj3(1200, spacing, 30.0F));
             } else {
@@ -86,7 +86,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the caller's changed and defaults, not dirty, so a re-run
             // repeats the same checks and default substitution.
@@ -95,7 +95,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void FloatingCover(Music song, g32 onDrag, g32 expandFraction, g32 onClick, g32 onLongClick,
-            i32 onPositioned, boolean dragEnabled, g32 onAttach, g32 onDetach, i52 composer, int changed) {
+            i32 onPositioned, boolean dragEnabled, g32 onAttach, g32 onDetach, Composer composer, int changed) {
         // Required callbacks: a null argument throws NullPointerException here, before anything is
         // emitted.
         onDrag.getClass();
@@ -192,14 +192,14 @@ public abstract class PlayerScreens {
             if (song != null) {
                 coverUrl = song.getMPic();
             }
-            mv3 sizedModifier = io5.i(coverSizeDp, jv3.X);
+            Modifier sizedModifier = io5.i(coverSizeDp, jv3.X);
             boolean offsetChanged = composer.c(startX) | composer.c(startY);
             Object offsetValue = composer.P();
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new CoverStartOffset(startX, startY, 6);
                 composer.n0(offsetValue);
             }
-            mv3 offsetModifier = ru7.b(sizedModifier, (i32) offsetValue);
+            Modifier offsetModifier = ru7.b(sizedModifier, (i32) offsetValue);
             // Rebuilds the positioned handler when onAttach (group 7, 8388608), onDetach (group 8,
             // 67108864) or onPositioned (group 5, 131072) reported 4.
             int positionedChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0)
@@ -210,7 +210,7 @@ public abstract class PlayerScreens {
                 composer.n0(positionedHandler);
                 positionedValue = positionedHandler;
             }
-            mv3 positionedModifier = uu7.h(offsetModifier, (i32) positionedValue);
+            Modifier positionedModifier = uu7.h(offsetModifier, (i32) positionedValue);
             int fractionBits = dirty & 0x380;
             // The drag handler receives the derived geometry floats as constructor arguments, so
             // each one is compared here. It is also rebuilt when expandFraction (group 2), onDrag
@@ -223,7 +223,7 @@ public abstract class PlayerScreens {
                 composer.n0(dragHandler);
                 dragValue = dragHandler;
             }
-            mv3 dragModifier = mm7.b(positionedModifier, (i32) dragValue);
+            Modifier dragModifier = mm7.b(positionedModifier, (i32) dragValue);
             long shadowColor = ip0.b;
             // With dragging disabled the shadow alpha is 0.
             float shadowAlpha = dragEnabled ? 0.1F : 0.0F;
@@ -233,21 +233,21 @@ public abstract class PlayerScreens {
             // negative y from sign-extending over x. Here x is 0.0F, whose bits are 0, so the
             // result equals the raw bits of 8.0F.
             lk5 shadow = new lk5(shadowColor, offsetXBits << 32 | offsetYBits & 0xffffffffL, shadowAlpha);
-            mv3 shadowModifier = dragModifier.D(new en5(shape, shadow));
+            Modifier shadowModifier = dragModifier.D(new en5(shape, shadow));
             int fractionChanged = fractionBits == 256 ? 1 : 0;
             Object tapValue = composer.P();
             if (fractionChanged != 0 || tapValue == empty) {
                 tapValue = new CoverOffsetLayer(expandFraction, 9);
                 composer.n0(tapValue);
             }
-            mv3 tapModifier = mm7.b(shadowModifier, (i32) tapValue);
+            Modifier tapModifier = mm7.b(shadowModifier, (i32) tapValue);
             boolean layerChanged = fractionBits == 256 | composer.f(density);
             Object layerValue = composer.P();
             if (layerChanged || layerValue == empty) {
                 layerValue = new PlayerCoverLayer(expandFraction, 20, density);
                 composer.n0(layerValue);
             }
-            mv3 layerModifier = gk7.c(tapModifier, (i32) layerValue);
+            Modifier layerModifier = gk7.c(tapModifier, (i32) layerValue);
             // Song counts as changed when its group is 4, or when bit 8 is set and
             // composer.h(song) is true.
             int songChanged = (fractionBits == 256 ? 1 : 0)
@@ -274,15 +274,15 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new FloatingCoverRestart(song, onDrag, expandFraction, onClick, onLongClick, onPositioned, dragEnabled, onAttach,
                     onDetach, changed);
         }
     }
 
-    public static final void CoverImage(Music song, g32 onDrag, g32 onClick, mv3 modifier, i32 onPositioned,
-            boolean dragEnabled, g32 onAttach, g32 onDetach, i52 composer, int changed) {
+    public static final void CoverImage(Music song, g32 onDrag, g32 onClick, Modifier modifier, i32 onPositioned,
+            boolean dragEnabled, g32 onAttach, g32 onDetach, Composer composer, int changed) {
         onDrag.getClass();
         onClick.getClass();
         composer.f0(-74411440);
@@ -330,33 +330,33 @@ public abstract class PlayerScreens {
                 positionedValue = new CoverPositionedHandler(bounds, onAttach, onDetach, onPositioned, 1);
                 composer.n0(positionedValue);
             }
-            mv3 positionedModifier = uu7.h(modifier, (i32) positionedValue);
+            Modifier positionedModifier = uu7.h(modifier, (i32) positionedValue);
             int dragChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object dragValue = composer.P();
             if (dragChanged != 0 || dragValue == empty) {
                 dragValue = new CoverScaleLayer(onDrag, dragEnabled, 3);
                 composer.n0(dragValue);
             }
-            mv3 dragModifier = mm7.b(positionedModifier, (i32) dragValue);
+            Modifier dragModifier = mm7.b(positionedModifier, (i32) dragValue);
             long shadowColor = ip0.b;
             // The (long) cast must come before the shift. Java masks an int shift distance to five
             // bits, so an int shifted by 32 would stay unshifted.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
             lk5 shadow = new lk5(shadowColor, shadowOffset, 0.1F);
-            mv3 shadowModifier = dragModifier.D(new en5(shape, shadow));
+            Modifier shadowModifier = dragModifier.D(new en5(shape, shadow));
             Object tapValue = composer.P();
             if (tapValue == empty) {
                 tapValue = new LayerDrawBlock(2);
                 composer.n0(tapValue);
             }
-            mv3 tapModifier = mm7.b(shadowModifier, (i32) tapValue);
+            Modifier tapModifier = mm7.b(shadowModifier, (i32) tapValue);
             boolean densityChanged = composer.f(density);
             Object layerValue = composer.P();
             if (densityChanged || layerValue == empty) {
                 layerValue = new CoverDrawBlock(density, 1);
                 composer.n0(layerValue);
             }
-            mv3 layerModifier = gk7.c(tapModifier, (i32) layerValue);
+            Modifier layerModifier = gk7.c(tapModifier, (i32) layerValue);
             // Song counts as changed when its group is 4 or composer.h(song) is true. onClick is
             // group 2 (256).
             int clickChanged = ((dirty & 0xe) != 4 && !composer.h(song) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -372,13 +372,13 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new CoverImageRestart(song, onDrag, onClick, modifier, onPositioned, dragEnabled, onAttach, onDetach, changed);
         }
     }
 
-    public static final void PlayPauseButton(boolean playing, g32 onClick, float size, float iconSize, i52 composer,
+    public static final void PlayPauseButton(boolean playing, g32 onClick, float size, float iconSize, Composer composer,
             int changed) {
         onClick.getClass();
         composer.f0(-659191794);
@@ -405,7 +405,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new PlayPauseButtonRestart(playing, onClick, size, iconSize, changed);
         }
@@ -413,7 +413,7 @@ public abstract class PlayerScreens {
 
     // Progress bar with seeking state and, for non-local songs, a quality picker sheet.
     public static final void ProgressSection(PlaylistUiState state, long position, i32 onSeek, i32 onProgressChange,
-            mv3 modifier, i52 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onSeek.getClass();
         onProgressChange.getClass();
@@ -634,14 +634,14 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressSectionRestart(state, position, onSeek, onProgressChange, modifier, changed);
         }
     }
 
     public static final void ActionIcon(ui2 icon, String description, boolean active, boolean enabled, g32 onClick,
-            i52 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-2107618149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,14 +663,14 @@ public abstract class PlayerScreens {
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             jv3 base = jv3.X;
-            mv3 boxModifier = nd8.b(io5.k(38.0F, base), RoundedCornerShapeKt.a);
+            Modifier boxModifier = nd8.b(io5.k(38.0F, base), RoundedCornerShapeKt.a);
             long white = ip0.d;
-            mv3 clickableModifier = l37.d(hz6.b(boxModifier, ip0.b(white, 0.16F), uy7.a), null, enabled, onClick, 14);
+            Modifier clickableModifier = l37.d(hz6.b(boxModifier, ip0.b(white, 0.16F), uy7.a), null, enabled, onClick, 14);
             cl3 measurePolicy = n30.d(p48.g0, false);
             // Long.hashCode folds the two 32-bit halves of composer.T into the int key.
             int compositeKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, clickableModifier);
+            Modifier materialized = ye8.d(composer, clickableModifier);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -693,7 +693,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new ActionIconRestart(icon, description, active, enabled, onClick, changed);
         }
@@ -702,7 +702,7 @@ public abstract class PlayerScreens {
     public static final void PlayerScreen(PlaylistUiState state, i32 onLineClick, g32 onPlayPause, g32 onNext,
             g32 onPrevious, i32 onSeek, g32 onPlaylistClick, g32 onDetailsClick, g32 onQueueClick,
             i32 onPositionUpdate, boolean panelExpanded, int currentLine, boolean actionsEnabled, g32 onSwipeUp,
-            g32 onSwipeDown, boolean overlayVisible, i32 onOverlayChange, i32 onProgressChange, i52 composer,
+            g32 onSwipeDown, boolean overlayVisible, i32 onOverlayChange, i32 onProgressChange, Composer composer,
             int changed) {
         state.getClass();
         onPlayPause.getClass();
@@ -788,12 +788,12 @@ public abstract class PlayerScreens {
                 composer.n0(bottomHeightValue);
             }
             td4 bottomHeight = (td4) bottomHeightValue;
-            zt1 fillMaxSize = io5.c;
+            Modifier fillMaxSize = io5.c;
             y00 topStart = p48.Z;
             cl3 rootPolicy = n30.d(topStart, false);
             int rootKey = Long.hashCode(composer.T);
             jg4 rootLocals = composer.l();
-            mv3 rootModifier = ye8.d(composer, fillMaxSize);
+            Modifier rootModifier = ye8.d(composer, fillMaxSize);
             lv0.j.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -803,32 +803,32 @@ public abstract class PlayerScreens {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, rootPolicy);
-            ru0 setLocals = rf8.i0;
+            NodeSetter setLocals = rf8.i0;
             yi3.h(setLocals, composer, rootLocals);
             Integer rootKeyValue = rootKey;
-            ru0 setCompositeKey = rf8.k0;
+            NodeSetter setCompositeKey = rf8.k0;
             yi3.h(setCompositeKey, composer, rootKeyValue);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, rootModifier);
             y00 topCenter = p48.j0;
             y30 boxScope = y30.a;
             jv3 base = jv3.X;
-            mv3 topModifier = io5.e(1.0F, boxScope.a(base, topCenter));
+            Modifier topModifier = io5.e(1.0F, boxScope.a(base, topCenter));
             Object topMeasureValue = composer.P();
             if (topMeasureValue == empty) {
                 topMeasureValue = new MeasuredHeightHandler(topHeight, 4);
                 composer.n0(topMeasureValue);
             }
-            mv3 measuredTop = yu7.b(topModifier, (i32) topMeasureValue);
+            Modifier measuredTop = yu7.b(topModifier, (i32) topMeasureValue);
             Object topTapValue = composer.P();
             if (topTapValue == empty) {
                 topTapValue = new d33(27);
                 composer.n0(topTapValue);
             }
-            mv3 topTapModifier = mm7.b(measuredTop, (i32) topTapValue);
+            Modifier topTapModifier = mm7.b(measuredTop, (i32) topTapValue);
             int swipeDownBits = dirty1 & 0xe000;
             int swipeDownChanged = swipeDownBits == 16384 ? 1 : 0;
             Object topSwipeValue = composer.P();
@@ -836,13 +836,13 @@ public abstract class PlayerScreens {
                 topSwipeValue = new PlayerCoverLayer(onSwipeDown, 19, topHeight);
                 composer.n0(topSwipeValue);
             }
-            mv3 topSwipeModifier = mm7.b(topTapModifier, (i32) topSwipeValue);
+            Modifier topSwipeModifier = mm7.b(topTapModifier, (i32) topSwipeValue);
             w00 centerHorizontally = p48.p0;
             rn arrangementTop = e84.c;
             lr0 outerColumnPolicy = jr0.a(arrangementTop, centerHorizontally, composer, 48);
             int outerColumnKey = Long.hashCode(composer.T);
             jg4 outerColumnLocals = composer.l();
-            mv3 outerColumnModifier = ye8.d(composer, topSwipeModifier);
+            Modifier outerColumnModifier = ye8.d(composer, topSwipeModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -856,7 +856,7 @@ public abstract class PlayerScreens {
             lr0 innerColumnPolicy = jr0.a(arrangementTop, centerHorizontally, composer, 48);
             int innerColumnKey = Long.hashCode(composer.T);
             jg4 innerColumnLocals = composer.l();
-            mv3 innerColumnModifier = ye8.d(composer, base);
+            Modifier innerColumnModifier = ye8.d(composer, base);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -868,25 +868,25 @@ public abstract class PlayerScreens {
             mp0.w(innerColumnKey, composer, setCompositeKey, composer);
             yi3.h(setModifier, composer, innerColumnModifier);
             long currentPosition = ((Number) position.getValue()).longValue();
-            mv3 progressModifier = bv7.k(io5.e(1.0F, base), 24.0F, 0.0F, 2);
+            Modifier progressModifier = bv7.k(io5.e(1.0F, base), 24.0F, 0.0F, 2);
             int dirtyShr9 = dirty >> 9;
             // onSeek (bits 16-18) >> 9 lands at bits 7-9, and onProgressChange (dirty1 bits 22-24)
             // >> 12 lands at bits 10-12. Position's slot is left 0, so ProgressSection checks it
             // itself.
             ProgressSection(state, currentPosition, onSeek, onProgressChange, progressModifier, composer,
                     stateFlags | dirtyShr9 & 0x380 | dirty1 >> 12 & 0x1c00);
-            mv3 controlsBase = io5.e(1.0F, base);
+            Modifier controlsBase = io5.e(1.0F, base);
             Object controlsTapValue = composer.P();
             if (controlsTapValue == empty) {
                 controlsTapValue = new d33(28);
                 composer.n0(controlsTapValue);
             }
-            mv3 controlsModifier = bv7.k(mm7.b(controlsBase, (i32) controlsTapValue), 0.0F, 32.0F, 1);
+            Modifier controlsModifier = bv7.k(mm7.b(controlsBase, (i32) controlsTapValue), 0.0F, 32.0F, 1);
             x00 centerVertically = p48.m0;
-            q95 controlsPolicy = p95.a(e84.d, centerVertically, composer, 54);
+            MeasurePolicy controlsPolicy = p95.a(e84.d, centerVertically, composer, 54);
             int controlsKey = Long.hashCode(composer.T);
             jg4 controlsLocals = composer.l();
-            mv3 controlsMaterialized = ye8.d(composer, controlsModifier);
+            Modifier controlsMaterialized = ye8.d(composer, controlsModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -924,13 +924,13 @@ public abstract class PlayerScreens {
             // column and the outer column, innermost first.
             composer.q(true);
             composer.q(true);
-            mv3 bottomModifier = bv7.k(io5.e(1.0F, boxScope.a(base, topCenter)), 24.0F, 0.0F, 2);
+            Modifier bottomModifier = bv7.k(io5.e(1.0F, boxScope.a(base, topCenter)), 24.0F, 0.0F, 2);
             Object bottomMeasureValue = composer.P();
             if (bottomMeasureValue == empty) {
                 bottomMeasureValue = new MeasuredHeightHandler(bottomHeight, 5);
                 composer.n0(bottomMeasureValue);
             }
-            mv3 measuredBottom = yu7.b(bottomModifier, (i32) bottomMeasureValue);
+            Modifier measuredBottom = yu7.b(bottomModifier, (i32) bottomMeasureValue);
             int swipeUpBits = dirty1 & 0x1c00;
             // The bottom swipe handler captures both callbacks and both heights. It is rebuilt
             // when onSwipeUp (2048) or onSwipeDown (16384) changes.
@@ -940,11 +940,11 @@ public abstract class PlayerScreens {
                 bottomSwipeValue = new th(onSwipeUp, onSwipeDown, topHeight, bottomHeight, 12);
                 composer.n0(bottomSwipeValue);
             }
-            mv3 bottomSwipeModifier = mm7.b(measuredBottom, (i32) bottomSwipeValue);
+            Modifier bottomSwipeModifier = mm7.b(measuredBottom, (i32) bottomSwipeValue);
             cl3 bottomPolicy = n30.d(topStart, false);
             int bottomKey = Long.hashCode(composer.T);
             jg4 bottomLocals = composer.l();
-            mv3 bottomMaterialized = ye8.d(composer, bottomSwipeModifier);
+            Modifier bottomMaterialized = ye8.d(composer, bottomSwipeModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -968,7 +968,7 @@ public abstract class PlayerScreens {
                 infoSwipeValue = new SongInfoFadeLayer(onSwipeUp, onSwipeDown, 1);
                 composer.n0(infoSwipeValue);
             }
-            mv3 infoModifier = mm7.b(base, (i32) infoSwipeValue);
+            Modifier infoModifier = mm7.b(base, (i32) infoSwipeValue);
             SongCompanion companion = Song.Companion;
             int dirty1Shl6Bits = dirty1Shl6 & 0x380;
             int dirtyShr12 = dirty >> 12;
@@ -984,7 +984,7 @@ public abstract class PlayerScreens {
             // created once.
             if (overlayVisible) {
                 composer.d0(-1581704449);
-                mv3 scrimModifier = boxScope.a(fillMaxSize, p48.g0);
+                Modifier scrimModifier = boxScope.a(fillMaxSize, p48.g0);
                 Object scrimClickValue = composer.P();
                 if (scrimClickValue == empty) {
                     scrimClickValue = new HideOverlayAction(8, onOverlayChange);
@@ -996,7 +996,7 @@ public abstract class PlayerScreens {
                 composer.d0(-1581486302);
                 composer.q(false);
             }
-            mv3 panelModifier = boxScope.a(base, topCenter);
+            Modifier panelModifier = boxScope.a(base, topCenter);
             // Rebuilt when onPositionUpdate's group is 536870912 or the position holder changes.
             boolean positionChanged = (dirty & 0x70000000) == 536870912 | composer.f(position);
             Object positionUpdateValue = composer.P();
@@ -1041,7 +1041,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerScreenRestart(state, onLineClick, onPlayPause, onNext, onPrevious, onSeek, onPlaylistClick,
                     onDetailsClick, onQueueClick, onPositionUpdate, panelExpanded, currentLine, actionsEnabled,
@@ -1050,7 +1050,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void SongInfoRow(Music song, boolean actionsEnabled, boolean panelExpanded, g32 onPlaylistClick,
-            g32 onQueueClick, g32 onPanelToggle, mv3 modifier, i52 composer, int changed) {
+            g32 onQueueClick, g32 onPanelToggle, Modifier modifier, Composer composer, int changed) {
         onPlaylistClick.getClass();
         onQueueClick.getClass();
         onPanelToggle.getClass();
@@ -1109,10 +1109,10 @@ public abstract class PlayerScreens {
             }
             SongDisplayInfo info = new SongDisplayInfo(contentKey, title, artist);
             x00 centerVertically = p48.m0;
-            q95 rowPolicy = p95.a(e84.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = p95.a(e84.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             jg4 rowLocals = composer.l();
-            mv3 rowModifier = ye8.d(composer, modifier);
+            Modifier rowModifier = ye8.d(composer, modifier);
             lv0.j.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -1122,18 +1122,18 @@ public abstract class PlayerScreens {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, rowPolicy);
-            ru0 setLocals = rf8.i0;
+            NodeSetter setLocals = rf8.i0;
             yi3.h(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ru0 setCompositeKey = rf8.k0;
+            NodeSetter setCompositeKey = rf8.k0;
             yi3.h(setCompositeKey, composer, rowKeyValue);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, rowModifier);
             y00 centerStart = p48.f0;
-            mv3 infoModifier = bv7.m(new fz2(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier infoModifier = bv7.m(new fz2(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             Object transitionValue = composer.P();
             if (transitionValue == empty) {
                 transitionValue = new d33(29);
@@ -1141,10 +1141,10 @@ public abstract class PlayerScreens {
             }
             nl3.b(info, infoModifier, (i32) transitionValue, centerStart, "playerSongInfo", null, PlayerScreenSlots.b, composer,
                     1600896, 32);
-            q95 actionsPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             jg4 actionsLocals = composer.l();
-            mv3 actionsModifier = ye8.d(composer, jv3.X);
+            Modifier actionsModifier = ye8.d(composer, jv3.X);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1184,7 +1184,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new SongInfoRowRestart(song, actionsEnabled, panelExpanded, onPlaylistClick, onQueueClick, onPanelToggle,
                     modifier, changed);
@@ -1192,7 +1192,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void CompactSongInfo(Music song, g32 onClick, g32 onPlaylistClick, g32 onQueueClick,
-            g32 onPanelToggle, boolean panelExpanded, boolean actionsEnabled, i52 composer, int changed) {
+            g32 onPanelToggle, boolean panelExpanded, boolean actionsEnabled, Composer composer, int changed) {
         onClick.getClass();
         onPlaylistClick.getClass();
         onQueueClick.getClass();
@@ -1216,7 +1216,7 @@ public abstract class PlayerScreens {
             boolean favorite = (Boolean) favoriteValue;
             x00 centerVertically = p48.m0;
             jv3 base = jv3.X;
-            mv3 rowBase = io5.e(1.0F, bv7.m(bv7.k(l28.d(base), 28.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13));
+            Modifier rowBase = io5.e(1.0F, bv7.m(bv7.k(l28.d(base), 28.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13));
             int clickBits = dirty & 0x70;
             int clickChanged = clickBits == 32 ? 1 : 0;
             Object rowClickValue = composer.P();
@@ -1224,11 +1224,11 @@ public abstract class PlayerScreens {
                 rowClickValue = new CoverOffsetLayer(onClick, 6);
                 composer.n0(rowClickValue);
             }
-            mv3 rowModifier = mm7.b(rowBase, (i32) rowClickValue);
-            q95 rowPolicy = p95.a(e84.f, centerVertically, composer, 54);
+            Modifier rowModifier = mm7.b(rowBase, (i32) rowClickValue);
+            MeasurePolicy rowPolicy = p95.a(e84.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             jg4 rowLocals = composer.l();
-            mv3 rowMaterialized = ye8.d(composer, rowModifier);
+            Modifier rowMaterialized = ye8.d(composer, rowModifier);
             lv0.j.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -1238,27 +1238,27 @@ public abstract class PlayerScreens {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, rowPolicy);
-            ru0 setLocals = rf8.i0;
+            NodeSetter setLocals = rf8.i0;
             yi3.h(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ru0 setCompositeKey = rf8.k0;
+            NodeSetter setCompositeKey = rf8.k0;
             yi3.h(setCompositeKey, composer, rowKeyValue);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, rowMaterialized);
             // Never fires for the literal 1.0F. A weight here must stay positive, and values above
             // Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
                 em2.a("invalid weight; must be greater than zero");
             }
-            mv3 infoRowModifier = bv7.m(new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
+            Modifier infoRowModifier = bv7.m(new fz2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     12.0F, 0.0F, 11);
-            q95 infoRowPolicy = p95.a(new tn(12.0F, true, new b70(8)), centerVertically, composer, 54);
+            MeasurePolicy infoRowPolicy = p95.a(new tn(12.0F, true, new b70(8)), centerVertically, composer, 54);
             int infoRowKey = Long.hashCode(composer.T);
             jg4 infoRowLocals = composer.l();
-            mv3 infoRowMaterialized = ye8.d(composer, infoRowModifier);
+            Modifier infoRowMaterialized = ye8.d(composer, infoRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1277,7 +1277,7 @@ public abstract class PlayerScreens {
             cl3 textBoxPolicy = n30.d(p48.Z, false);
             int textBoxKey = Long.hashCode(composer.T);
             jg4 textBoxLocals = composer.l();
-            mv3 textBoxMaterialized = ye8.d(composer, weight);
+            Modifier textBoxMaterialized = ye8.d(composer, weight);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1294,12 +1294,12 @@ public abstract class PlayerScreens {
                 textClickValue = new CoverOffsetLayer(onClick, 7);
                 composer.n0(textClickValue);
             }
-            mv3 textColumnModifier = mm7.b(base, (i32) textClickValue);
+            Modifier textColumnModifier = mm7.b(base, (i32) textClickValue);
             w00 alignStart = p48.o0;
             lr0 textColumnPolicy = jr0.a(e84.c, alignStart, composer, 48);
             int textColumnKey = Long.hashCode(composer.T);
             jg4 textColumnLocals = composer.l();
-            mv3 textColumnMaterialized = ye8.d(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ye8.d(composer, textColumnModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1325,7 +1325,7 @@ public abstract class PlayerScreens {
             long white = ip0.d;
             t96 artistStyle = new t96(ip0.b(white, 0.5F), yh8.c(16), y02.e0, null, 0L, null, 0, 0, 0L, null,
                     16777208);
-            mv3 artistModifier = io5.e(1.0F, base);
+            Modifier artistModifier = io5.e(1.0F, base);
             long artistLineHeight = yh8.d(8589934592L, 1.0F);
             u86.b(artist, artistModifier, 0L, 0L, null, null, 0L, new f36(1), artistLineHeight, 2, false, 1, 0, null,
                     artistStyle, composer, 48, 12607920, 107516);
@@ -1341,11 +1341,11 @@ public abstract class PlayerScreens {
                 actionsClickValue = new CoverOffsetLayer(onClick, 8);
                 composer.n0(actionsClickValue);
             }
-            mv3 actionsModifier = mm7.b(base, (i32) actionsClickValue);
-            q95 actionsPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 54);
+            Modifier actionsModifier = mm7.b(base, (i32) actionsClickValue);
+            MeasurePolicy actionsPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 54);
             int actionsKey = Long.hashCode(composer.T);
             jg4 actionsLocals = composer.l();
-            mv3 actionsMaterialized = ye8.d(composer, actionsModifier);
+            Modifier actionsMaterialized = ye8.d(composer, actionsModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1377,7 +1377,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new CompactSongInfoRestart(song, onClick, onPlaylistClick, onQueueClick, onPanelToggle, panelExpanded,
                     actionsEnabled, changed);
@@ -1385,7 +1385,7 @@ public abstract class PlayerScreens {
     }
 
     public static final void ControlButton(ui2 icon, String description, g32 onClick, float size, float iconSize,
-            float alpha, i52 composer, int changed, int defaults) {
+            float alpha, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.f0(-63070072);
         int dirty;
@@ -1425,7 +1425,7 @@ public abstract class PlayerScreens {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new ControlButtonRestart(icon, description, onClick, size, iconSize, alpha, changed, defaults);
         }
@@ -1449,7 +1449,7 @@ public abstract class PlayerScreens {
      * Returns a remembered holder that starts at 0 and is updated by the r73 effect, which is
      * keyed on playing and duration.
      */
-    public static final vd4 rememberPlaybackPosition(PlaylistUiState state, i52 composer, int changed) {
+    public static final vd4 rememberPlaybackPosition(PlaylistUiState state, Composer composer, int changed) {
         state.getClass();
         m04 positionState = ae8.i((PlaybackProgress) ae8.b(PlayerManager.progressFlow, composer).getValue(), composer);
         Object positionValue = composer.P();

@@ -44,7 +44,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
     * first stays null until create() stores the scope, so this instance only runs when it comes
     * from create().
     */
-   public PlayerSheetCoroutine(g76 linkedState, ep4 peerState, boolean enabled, Continuation continuation) {
+   public PlayerSheetCoroutine(g76 linkedState, PointerScope peerState, boolean enabled, Continuation continuation) {
       super(2, continuation);
       this.mode = 3;
       this.second = linkedState;
@@ -97,7 +97,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
          animationCoroutine.first = value;
          return animationCoroutine;
       default:
-         PlayerSheetCoroutine syncCoroutine = new PlayerSheetCoroutine((g76)this.second, (ep4)this.third, this.flag, continuation);
+         PlayerSheetCoroutine syncCoroutine = new PlayerSheetCoroutine((g76)this.second, (PointerScope)this.third, this.flag, continuation);
          syncCoroutine.first = value;
          return syncCoroutine;
       }
@@ -179,7 +179,7 @@ public final class PlayerSheetCoroutine extends ContinuationImpl implements Func
          ResultUtil.throwOnFailure(result);
          CoroutineScope syncScope = (CoroutineScope)this.first;
          g76 linkedState = (g76)this.second;
-         ep4 peerState = (ep4)this.third;
+         PointerScope peerState = (PointerScope)this.third;
          StateLinkLambda linkLambda = new StateLinkLambda(linkedState, peerState, null, 4);
          // With UNDISPATCHED each child runs at once on the caller's thread until it first
          // suspends, so all three links start before this returns.

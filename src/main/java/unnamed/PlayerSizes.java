@@ -14,7 +14,7 @@ public final class PlayerSizes {
     }
 
     /** A panel toggle button: the icon, marked while its panel is shown, a click switching it. */
-    public static void show(int changed, g32 onClick, i52 composer, ui2 icon, String description, boolean active) {
+    public static void show(int changed, g32 onClick, Composer composer, ui2 icon, String description, boolean active) {
         PlayerScreens.ActionIcon(icon, description, active, true, onClick, composer, changed);
     }
 }

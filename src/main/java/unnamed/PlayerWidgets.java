@@ -29,7 +29,7 @@ public final class PlayerWidgets {
         composer.startReplaceGroup(-1320834315);
         TimelineItems items = lyrics == null ? new TimelineItems(java.util.Collections.emptyList()) : lyrics;
         int currentLine = items.indexAt((int) PlayerScreens.rememberPlaybackPosition(
-                (PlaylistUiState) PlayerManager.playlistState.getValue(), (i52) composer, 0).h());
+                (PlaylistUiState) PlayerManager.playlistState.getValue(), (Composer) composer, 0).h());
         Object state = composer.rememberedValue();
         if (state == Composables.EMPTY) {
             state = new PlayerQueueState();

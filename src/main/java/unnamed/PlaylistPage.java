@@ -26,7 +26,7 @@ public final class PlaylistPage extends PagedResult {
      */
     public static void show(PlaylistUiState state, g32 onClear, i32 onRemove, i32 onPlay, i32 switchPage,
             g32 vinylRotation, g32 indicator, boolean selected, boolean active, g32 onDismiss, float topPadding,
-            float bottomPadding, Object width, i52 composer, int changed, int changed1, int defaults) {
+            float bottomPadding, Object width, Composer composer, int changed, int changed1, int defaults) {
         content(state, Action.of(onClear), Function1.of(onRemove), Function1.of(onPlay), Function1.of(switchPage),
                 Action.of(vinylRotation), Action.of(indicator), selected, active, Action.of(onDismiss), topPadding,
                 bottomPadding, null, composer, changed, changed1, defaults);

@@ -23,7 +23,7 @@ public final class PlaylistTabContent implements y32 {
         switch (this.mode) {
             case 0:
                 i03 contentScope = (i03) scope;
-                i52 composer = (i52) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
                 // When U returns false, composition is skipped and X is called instead.
@@ -46,8 +46,8 @@ public final class PlaylistTabContent implements y32 {
                 }
                 return unit;
             default:
-                rj layoutScope = (rj) scope;
-                i52 bodyComposer = (i52) composerArg;
+                VisibilityScope layoutScope = (VisibilityScope) scope;
+                Composer bodyComposer = (Composer) composerArg;
                 int bodyChanged = (Integer) changedArg;
                 layoutScope.getClass();
                 if (!bodyComposer.U(bodyChanged & 1, (bodyChanged & 17) != 16)) {

@@ -9,7 +9,7 @@ public final class PluginDialogs {
     private PluginDialogs() {
     }
 
-    public static void dialog(final g32 onDismiss, final i32 onAdd, final i32 onMessage, i52 composer, int changed) {
+    public static void dialog(final g32 onDismiss, final i32 onAdd, final i32 onMessage, Composer composer, int changed) {
         composer.startRestartGroup(-1137450412);
         final xd4 name = rememberText(composer);
         final xd4 value = rememberText(composer);
@@ -45,12 +45,12 @@ public final class PluginDialogs {
         }, null, true, UiRows.texts("\u53d6\u6d88", null));
         HeadlessUi.end(composer);
         UiRows.restart(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            dialog(onDismiss, onAdd, onMessage, (i52) c, changed | 1);
+            dialog(onDismiss, onAdd, onMessage, (Composer) c, changed | 1);
             return al6.a;
         });
     }
 
-    private static xd4 rememberText(i52 composer) {
+    private static xd4 rememberText(Composer composer) {
         Object slot = composer.P();
         if (slot == Composables.EMPTY) {
             slot = ComposeStateKt.newStateBox("");

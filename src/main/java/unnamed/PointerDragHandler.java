@@ -22,7 +22,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(ep4 $this$pointerInput, Continuation $completion) {
+   public final Object invoke(PointerScope $this$pointerInput, Continuation $completion) {
       // The four handler objects are positional, so swapping them would change which drag phase
       // each one handles. The call suspends for as long as detection runs.
       return DragGestures.detectDragGestures(

@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ep4 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         int i = this.mode;
         g76 tracker = this.tracker;
         Object unit = al6.a;

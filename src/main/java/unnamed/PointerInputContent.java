@@ -45,7 +45,7 @@ public final class PointerInputContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object lazyScope, Object composer, Object flags) {
         LazyScope lazyScope1 = (LazyScope) lazyScope;
-        i52 composer1 = (i52) composer;
+        Composer composer1 = (Composer) composer;
         int i = (Integer) flags;
         lazyScope1.getClass();
         // When this check is false, only composer1.X() runs and nothing is built.

@@ -24,7 +24,7 @@ public final class PrivacyPage {
                 producer = new SnapshotHolder(2, null, 2 + i);
                 composer.updateRememberedValue(producer);
             }
-            states[i] = ComposeStateKt.rememberBoxed(Boolean.FALSE, null, (w32) producer, (i52) composer);
+            states[i] = ComposeStateKt.rememberBoxed(Boolean.FALSE, null, (w32) producer, (Composer) composer);
         }
         Object scope = composer.rememberedValue();
         if (scope == Composables.EMPTY) {

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * change bits in n and in the derived dirty value.
  */
 public abstract class ProfileComposables {
-   public static final void ShowLabel(String s, i52 composer, int n) {
+   public static final void ShowLabel(String s, Composer composer, int n) {
       composer.f0(-1191786367);
       // s's slot gets 4 when composer.f reports it changed, else 2; n's own bits, including bit 0,
       // are kept.
@@ -19,11 +19,11 @@ public abstract class ProfileComposables {
       // (dirty & 3) == 2 means s is unchanged and bit 0 is clear; the else branch calls X instead
       // of emitting.
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-         mv3 modifier = io5.f(180.0F, io5.e(1.0F, jv3.X));
+         Modifier modifier = io5.f(180.0F, io5.e(1.0F, jv3.X));
          cl3 measurePolicy = n30.d(p48.g0, false);
          int keyHash = Long.hashCode(composer.T);
          jg4 locals = composer.l();
-         mv3 materialized = ye8.d(composer, modifier);
+         Modifier materialized = ye8.d(composer, modifier);
          lv0.j.getClass();
          composer.h0();
          // Exactly one of k or q0 must run between h0 and the setters below.
@@ -52,13 +52,13 @@ public abstract class ProfileComposables {
 
       // u() can return null; the lambda is stored only when a scope exists, and it re-invokes with
       // the same s and n.
-      qz4 scope = composer.u();
+      ScopeUpdateRecord scope = composer.u();
       if (scope != null) {
          scope.d = new StringRestartLambda(s, n, 7);
       }
    }
 
-   public static final void ShowProfileHeader(UserProfile profile, g32 onClick, i52 composer, int n) {
+   public static final void ShowProfileHeader(UserProfile profile, g32 onClick, Composer composer, int n) {
       composer.f0(823421005);
       // profile uses 4/2 and onClick 32/16; 0x13 masks both slots plus bit 0, and 18 (2 + 16)
       // means both unchanged.
@@ -66,15 +66,15 @@ public abstract class ProfileComposables {
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          Context context = (Context) composer.j(ub.b);
          jv3 base = jv3.X;
-         mv3 clickable = l37.d(s01.f(18.0F, io5.e(1.0F, base)), null, false, onClick, 15);
+         Modifier clickable = l37.d(s01.f(18.0F, io5.e(1.0F, base)), null, false, onClick, 15);
          long surfaceColor = iy7.g(composer).I;
          yb2 shape = uy7.a;
-         mv3 rowModifier = bv7.i(12.0F, hz6.b(clickable, surfaceColor, shape));
+         Modifier rowModifier = bv7.i(12.0F, hz6.b(clickable, surfaceColor, shape));
          x00 verticalAlignment = p48.m0;
-         q95 rowPolicy = p95.a(e84.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = p95.a(e84.a, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          jg4 rowLocals = composer.l();
-         mv3 rowMaterialized = ye8.d(composer, rowModifier);
+         Modifier rowMaterialized = ye8.d(composer, rowModifier);
          lv0.j.getClass();
          composer.h0();
          boolean inserting = composer.S;
@@ -85,15 +85,15 @@ public abstract class ProfileComposables {
             composer.q0();
          }
 
-         ru0 setPolicy = rf8.j0;
+         NodeSetter setPolicy = rf8.j0;
          yi3.h(setPolicy, composer, rowPolicy);
-         ru0 setLocals = rf8.i0;
+         NodeSetter setLocals = rf8.i0;
          yi3.h(setLocals, composer, rowLocals);
          Integer rowKeyHashValue = rowKeyHash;
-         ru0 setKeyHash = rf8.k0;
+         NodeSetter setKeyHash = rf8.k0;
          yi3.h(setKeyHash, composer, rowKeyHashValue);
          yi3.f(composer);
-         ru0 setModifier = rf8.h0;
+         NodeSetter setModifier = rf8.h0;
          yi3.h(setModifier, composer, rowMaterialized);
          String avatarUrl = profile.avatar;
          String username = profile.username;
@@ -109,11 +109,11 @@ public abstract class ProfileComposables {
          } else {
             // Placeholder icon when the profile has no avatar
             composer.d0(26788520);
-            mv3 avatarModifier = hz6.b(nd8.b(io5.k(48.0F, base), RoundedCornerShapeKt.a), iy7.g(composer).c, shape);
+            Modifier avatarModifier = hz6.b(nd8.b(io5.k(48.0F, base), RoundedCornerShapeKt.a), iy7.g(composer).c, shape);
             cl3 boxPolicy = n30.d(p48.g0, false);
             int boxKeyHash = Long.hashCode(composer.T);
             jg4 boxLocals = composer.l();
-            mv3 boxMaterialized = ye8.d(composer, avatarModifier);
+            Modifier boxMaterialized = ye8.d(composer, avatarModifier);
             composer.h0();
             if (composer.S) {
                composer.k(constructor);
@@ -137,7 +137,7 @@ public abstract class ProfileComposables {
          lr0 columnPolicy = jr0.a(e84.c, p48.o0, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          jg4 columnLocals = composer.l();
-         mv3 columnMaterialized = ye8.d(composer, weight);
+         Modifier columnMaterialized = ye8.d(composer, weight);
          composer.h0();
          if (composer.S) {
             composer.k(constructor);
@@ -164,13 +164,13 @@ public abstract class ProfileComposables {
          composer.X();
       }
 
-      qz4 scope = composer.u();
+      ScopeUpdateRecord scope = composer.u();
       if (scope != null) {
          scope.d = new PairRestartLambda(profile, onClick, n, 18);
       }
    }
 
-   public static final void ShowFollowButton(String userId, String type, g32 onBack, i32 onItemClick, i52 composer, int n) {
+   public static final void ShowFollowButton(String userId, String type, g32 onBack, i32 onItemClick, Composer composer, int n) {
       // getClass() throws NullPointerException on a null argument before any composer work.
       userId.getClass();
       type.getClass();
@@ -228,12 +228,12 @@ public abstract class ProfileComposables {
          }
 
          mk7.e(userId, type, (w32) loader, composer);
-         zt1 fillMaxSize = io5.c;
-         mv3 boxModifier = hz6.b(fillMaxSize, ((mk3) composer.j(ok3.a)).a.n, uy7.a);
+         Modifier fillMaxSize = io5.c;
+         Modifier boxModifier = hz6.b(fillMaxSize, ((mk3) composer.j(ok3.a)).a.n, uy7.a);
          cl3 boxPolicy = n30.d(p48.Z, false);
          int keyHash = Long.hashCode(composer.T);
          jg4 locals = composer.l();
-         mv3 materialized = ye8.d(composer, boxModifier);
+         Modifier materialized = ye8.d(composer, boxModifier);
          lv0.j.getClass();
          composer.h0();
          if (composer.S) {
@@ -269,7 +269,7 @@ public abstract class ProfileComposables {
          composer.X();
       }
 
-      qz4 scope = composer.u();
+      ScopeUpdateRecord scope = composer.u();
       if (scope != null) {
          scope.d = new FourArgRestartLambda(userId, type, onBack, onItemClick, n, 1);
       }

@@ -6,10 +6,10 @@ public final class ProgressSectionRestart implements w32 {
     public final long position;
     public final i32 onSeek;
     public final i32 onProgressChange;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ProgressSectionRestart(PlaylistUiState state, long position, i32 onSeek, i32 onProgressChange, mv3 modifier, int changed) {
+    public ProgressSectionRestart(PlaylistUiState state, long position, i32 onSeek, i32 onProgressChange, Modifier modifier, int changed) {
         this.state = state;
         this.position = position;
         this.onSeek = onSeek;
@@ -20,7 +20,7 @@ public final class ProgressSectionRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.ProgressSection(state, position, onSeek, onProgressChange, modifier, (i52) composer, changed | 1);
+        PlayerScreens.ProgressSection(state, position, onSeek, onProgressChange, modifier, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProgressiveMediaSourceFactory implements ds3 {
-    public final a31 a;
+    public final DataSourceFactory a;
     public final nf4 b;
     public final km c;
     public final z60 d;
@@ -12,7 +12,7 @@ public final class ProgressiveMediaSourceFactory implements ds3 {
      * Each instance has its own key cache and size limiter. They are shared by every qu4 that this
      * instance creates.
      */
-    public ProgressiveMediaSourceFactory(a31 taskExecutor, wq1 sink) {
+    public ProgressiveMediaSourceFactory(DataSourceFactory taskExecutor, wq1 sink) {
         nf4 taggedDelegate = new nf4(1, sink);
         km keyCache = new km(18);
         z60 sizeLimiter = new z60(5);
@@ -25,7 +25,7 @@ public final class ProgressiveMediaSourceFactory implements ds3 {
     @Override
     public final qu4 c(wo3 playlistItem) {
         playlistItem.b.getClass();
-        a31 taskExecutor = this.a;
+        DataSourceFactory taskExecutor = this.a;
         nf4 taggedDelegate = this.b;
         km keyCache = this.c;
         keyCache.getClass();

@@ -9,7 +9,7 @@ public final class RadioOptionKt {
     private RadioOptionKt() {
     }
 
-    public static void RadioOption(String label, boolean selected, g32 onClick, i52 composer, int changed) {
+    public static void RadioOption(String label, boolean selected, g32 onClick, Composer composer, int changed) {
         composer.d0(1468094587);
         UiNode node = HeadlessUi.beginKind(composer, "RadioOption",
                 HeadlessUi.clickable(DefaultModifier.INSTANCE, true, onClick, null, label));

@@ -21,7 +21,7 @@ public final class RankBadgeLambda implements w32 {
 
     @Override
     public Object m(Object composerArg, Object changedArg) {
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 int flags = (Integer) changedArg;

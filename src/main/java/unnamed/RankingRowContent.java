@@ -32,7 +32,7 @@ public final class RankingRowContent implements i32 {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            i52 composer = (i52) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.U(changed & 1, (changed & 17) != 16)) {
                 composer.X();

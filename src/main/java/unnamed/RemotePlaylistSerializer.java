@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RemotePlaylistSerializer implements ChildSerializerProvider {
     public static final RemotePlaylistSerializer INSTANCE;
-    private static final ji5 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RemotePlaylistSerializer remotePlaylistSerializer = new RemotePlaylistSerializer();
@@ -28,7 +28,7 @@ public final class RemotePlaylistSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -37,7 +37,7 @@ public final class RemotePlaylistSerializer implements ChildSerializerProvider {
         RemotePlaylist remotePlaylist = (RemotePlaylist) obj;
         remotePlaylist.getClass();
         String playCount = remotePlaylist.playCount;
-        ji5 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         ValueVisitor2 beginStructure = encoder.c(serialDescriptor);
         // Optional fields are only written when they differ from their defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(playCount, "1\u4e07+")) {
@@ -64,7 +64,7 @@ public final class RemotePlaylistSerializer implements ChildSerializerProvider {
 
     @Override
     public final Object deserialize(ValueVisitor valueVisitor) {
-        ji5 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         wv0 visitDescriptor = valueVisitor.visitDescriptor(serialDescriptor);
         int i2 = 0;
         boolean z = true;

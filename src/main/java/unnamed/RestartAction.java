@@ -16,9 +16,9 @@ public final class RestartAction implements w32 {
     public final Object m(Object composer, Object changed) {
         int changedFlags = z98.f(this.flags | 1);
         if (this.kind == 0) {
-            UiHelpers.borderAnimation(this.action, (i52) composer, changedFlags);
+            UiHelpers.borderAnimation(this.action, (Composer) composer, changedFlags);
         } else {
-            UiHelpers.showAbout(this.action, (i52) composer, changedFlags);
+            UiHelpers.showAbout(this.action, (Composer) composer, changedFlags);
         }
         return al6.a;
     }

@@ -14,7 +14,7 @@ public final class RestartBackground implements w32 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        UiHelpers.backgroundAnimation(this.startColor, this.endColor, (i52) composer, z98.f(this.flags | 1));
+        UiHelpers.backgroundAnimation(this.startColor, this.endColor, (Composer) composer, z98.f(this.flags | 1));
         return al6.a;
     }
 }

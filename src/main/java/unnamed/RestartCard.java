@@ -20,7 +20,7 @@ public final class RestartCard implements w32 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        UiHelpers.showCard(this.title, this.subtitle, this.imageVector, this.action, (i52) composer, z98.f(this.flags | 1));
+        UiHelpers.showCard(this.title, this.subtitle, this.imageVector, this.action, (Composer) composer, z98.f(this.flags | 1));
         return al6.a;
     }
 }

@@ -16,7 +16,7 @@ public final class RestartItemList implements w32 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        UiHelpers.showItemList(this.model, this.action, (i52) composer, z98.f(this.flags | 1));
+        UiHelpers.showItemList(this.model, this.action, (Composer) composer, z98.f(this.flags | 1));
         return al6.a;
     }
 }

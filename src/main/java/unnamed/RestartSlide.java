@@ -16,7 +16,7 @@ public final class RestartSlide implements w32 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        UiHelpers.animatedSlideFade(this.delay, this.visible, this.content, (i52) composer, z98.f(this.flags | 1));
+        UiHelpers.animatedSlideFade(this.delay, this.visible, this.content, (Composer) composer, z98.f(this.flags | 1));
         return al6.a;
     }
 }

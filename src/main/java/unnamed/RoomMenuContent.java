@@ -25,7 +25,7 @@ public final class RoomMenuContent implements w32 {
         boolean z = false;
         switch (i) {
             case 0:
-                i52 composer = (i52) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the int goes to U unchanged, and the second argument is false only when
                 // the low two bits are exactly 2. For example, 2 gives U(0, false) and 3 gives
@@ -37,7 +37,7 @@ public final class RoomMenuContent implements w32 {
                 }
                 break;
             case 1:
-                i52 composer2 = (i52) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue1 = (Integer) obj2;
                 if (!composer2.U(intValue1 & 1, (intValue1 & 3) != 2)) {
                     composer2.X();
@@ -45,7 +45,7 @@ public final class RoomMenuContent implements w32 {
                 }
                 break;
             case 2:
-                i52 composer3 = (i52) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer3.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.X();
@@ -53,7 +53,7 @@ public final class RoomMenuContent implements w32 {
                 }
                 break;
             case 3:
-                i52 composer4 = (i52) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Back icon with the fixed ip0.d tint. Case 26 draws the same icon with 0L in
@@ -65,7 +65,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 4:
-                i52 composer5 = (i52) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer5.U(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // This text is drawn at yh8.c(18) with y02.h0. The other text cases pass 0L
@@ -78,7 +78,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 5:
-                i52 composer6 = (i52) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer6.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // This is the same call as case 25; editing one leaves the other unchanged.
@@ -89,14 +89,14 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 6:
-                i52 composer7 = (i52) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer7.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ui2 lyricsIcon = z47.a();
                     long lyricsTint = ip0.d;
                     // The 28.0f given to io5.k matches case 7, and both start from the plain jv3.X
                     // modifier.
-                    mv3 lyricsModifier = io5.k(28.0f, defaultModifier);
+                    Modifier lyricsModifier = io5.k(28.0f, defaultModifier);
                     // A new DimmedIconLayer(27) is made only when P yields the rv0.a marker, and is then passed
                     // to n0. Any other value from P is reused, so the click object is not rebuilt
                     // on every pass.
@@ -114,12 +114,12 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 7:
-                i52 composer8 = (i52) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer8.U(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ui2 playlistIcon = w47.a();
                     long playlistTint = ip0.d;
-                    mv3 playlistModifier = io5.k(28.0f, defaultModifier);
+                    Modifier playlistModifier = io5.k(28.0f, defaultModifier);
                     // Same pattern as case 6. The two cases differ only in icon, label and the
                     // value given to DimmedIconLayer.
                     Object playlistClick = composer8.P();
@@ -134,7 +134,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 8:
-                i52 composer9 = (i52) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer9.U(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Plain text cases pass the string with flags 6, 0 and 262142 and leave every
@@ -147,7 +147,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 9:
-                i52 composer10 = (i52) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer10.U(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // bg8.a keeps the built icon between calls. It is built only on a pass that
@@ -193,7 +193,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 10:
-                i52 composer11 = (i52) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer11.U(intValue10 & 1, (intValue10 & 3) != 2)) {
                     u86.b("创建双人房间", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
@@ -203,7 +203,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 11:
-                i52 composer12 = (i52) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer12.U(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // There is no content description (null), unlike Back, Menu and Share. Cases
@@ -215,7 +215,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 12:
-                i52 composer13 = (i52) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer13.U(intValue12 & 1, (intValue12 & 3) != 2)) {
                     u86.b("加入房间", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 13:
-                i52 composer14 = (i52) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer14.U(intValue13 & 1, (intValue13 & 3) != 2)) {
                     ng2.a(pv7.b(), null, null, 0L, composer14, 48, 12);
@@ -235,7 +235,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 14:
-                i52 composer15 = (i52) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer15.U(intValue14 & 1, (intValue14 & 3) != 2)) {
                     u86.b("新建本地歌单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 15:
-                i52 composer16 = (i52) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer16.U(intValue15 & 1, (intValue15 & 3) != 2)) {
                     u86.b("歌单名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
@@ -255,7 +255,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 16:
-                i52 composer17 = (i52) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer17.U(intValue16 & 1, (intValue16 & 3) != 2)) {
                     ng2.a(kd8.b(), "Share", null, ip0.d, composer17, 3120, 4);
@@ -265,7 +265,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 17:
-                i52 composer18 = (i52) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer18.U(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // n88.a holds this icon the same way bg8.a does in case 9: it is built while
@@ -312,7 +312,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 18:
-                i52 composer19 = (i52) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer19.U(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // p50.b holds this icon like bg8.a and n88.a. Each icon has its own field, so
@@ -374,7 +374,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 19:
-                i52 composer20 = (i52) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer20.U(intValue19 & 1, (intValue19 & 3) != 2)) {
                     u86.b("设为管理员", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
@@ -384,7 +384,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 20:
-                i52 composer21 = (i52) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer21.U(intValue20 & 1, (intValue20 & 3) != 2)) {
                     u86.b("设为听众", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
@@ -394,7 +394,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 21:
-                i52 composer22 = (i52) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer22.U(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // The colour is ip0.b applied to ip0.d and 0.3f, worked out again on every
@@ -406,7 +406,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 22:
-                i52 composer23 = (i52) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer23.U(intValue22 & 1, (intValue22 & 3) != 2)) {
                     ng2.a(q68.a(), null, null, 0L, composer23, 48, 12);
@@ -416,7 +416,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 23:
-                i52 composer24 = (i52) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer24.U(intValue23 & 1, (intValue23 & 3) != 2)) {
                     u86.b("创建多人房间", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
@@ -426,7 +426,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 24:
-                i52 composer25 = (i52) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (!composer25.U(intValue29 & 1, (intValue29 & 3) != 2)) {
                     composer25.X();
@@ -434,7 +434,7 @@ public final class RoomMenuContent implements w32 {
                 }
                 break;
             case 25:
-                i52 composer26 = (i52) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer26.U(intValue24 & 1, (intValue24 & 3) != 2)) {
                     ng2.a(nz7.k(), "Menu", null, 0L, composer26, 48, 12);
@@ -444,7 +444,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 26:
-                i52 composer27 = (i52) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer27.U(intValue25 & 1, (intValue25 & 3) != 2)) {
                     ng2.a(k98.a(), "Back", null, 0L, composer27, 48, 12);
@@ -454,7 +454,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 27:
-                i52 composer28 = (i52) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer28.U(intValue26 & 1, (intValue26 & 3) != 2)) {
                     u86.b("加入一起听", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
@@ -464,7 +464,7 @@ public final class RoomMenuContent implements w32 {
                     break;
                 }
             case 28:
-                i52 composer29 = (i52) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer29.U(intValue27 & 1, (intValue27 & 3) != 2)) {
                     u86.b("请输入房间号", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
@@ -476,7 +476,7 @@ public final class RoomMenuContent implements w32 {
             // This branch catches every switchId not listed, so an out-of-range id draws this
             // label instead of failing.
             default:
-                i52 composer30 = (i52) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer30.U(intValue28 & 1, (intValue28 & 3) != 2)) {
                     u86.b("退出一起听", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);

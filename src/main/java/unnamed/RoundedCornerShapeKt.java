@@ -17,7 +17,7 @@ public abstract class RoundedCornerShapeKt {
         return new j65(corner, corner, corner, corner);
     }
 
-    public static final j65 b(float f, float f2, float f3, float f4) {
-        return new j65(new zd1(f), new zd1(f2), new zd1(f3), new zd1(f4));
+    public static final j65 b(float f, float f2, float FutureChain, float f4) {
+        return new j65(new zd1(f), new zd1(f2), new zd1(FutureChain), new zd1(f4));
     }
 }

@@ -21,7 +21,7 @@ public final class RouteContentLambda implements w32 {
       al6 unit = al6.a;
       switch (index) {
          case 0: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             // Each case passes U the low bit of changed and whether its two low bits differ from
             // 2. For example, changed 2 gives (0, false) and changed 3 gives (1, true). When U
@@ -35,7 +35,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 1: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             // Cases 1 to 5 and 21 emit nothing on either path; only the false path calls X.
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 2: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
@@ -54,7 +54,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 3: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
@@ -63,7 +63,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 4: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
@@ -72,7 +72,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 5: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
@@ -81,7 +81,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 6: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                u86.b("排行", null, 0L, 0L, y02.h0, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
@@ -92,7 +92,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 7: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Same body as case 10.
@@ -104,10 +104,10 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 8: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               mv3 paddedModifier = bv7.i(22.0F, modifier);
+               Modifier paddedModifier = bv7.i(22.0F, modifier);
                lr0 measurePolicy = jr0.a(new tn(6.0F, true, new b70(8)), p48.o0, composer, 6);
                // Long.hashCode folds the 64-bit T into an int by xoring its two halves: a T of
                // 0x100000002 gives 1 ^ 2 = 3.
@@ -115,7 +115,7 @@ public final class RouteContentLambda implements w32 {
                jg4 localMap = composer.l();
                // keyHash, localMap and materializedModifier are all read before h0 and written by
                // the yi3.h calls after it.
-               mv3 materializedModifier = ye8.d(composer, paddedModifier);
+               Modifier materializedModifier = ye8.d(composer, paddedModifier);
                // Inline layout node holding the title and the hint text
                composer.h0();
                if (composer.S) {
@@ -147,7 +147,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 9: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                u86.b("听歌足迹", null, 0L, 0L, y02.h0, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
@@ -158,7 +158,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 10: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ng2.a(j98.b(), "返回", null, 0L, composer, 48, 12);
@@ -169,7 +169,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 11: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ui2 exitIcon = q50.b;
@@ -221,7 +221,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 12: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                u86.b("每行一条规则，空行与 // 开头的注释行会被忽略", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -232,7 +232,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 13: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                MainScreenKt.MainTabsScreen(0, composer);
@@ -243,7 +243,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 14: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                yz5.a(null, null, 0L, 0L, 0.0F, 0.0F, ContentSingletons.surfaceContent, composer, 12582912, 127);
@@ -254,7 +254,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 15: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // The slot from P is compared with rv0.a. Only on a match is a scope created and
@@ -291,7 +291,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 16: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                DividerComposables.Divider(false, false, composer, 384);
@@ -302,7 +302,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 17: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                nj8.d0.e(null, 0.0F, 0.0F, null, ip0.b(ip0.d, 0.3F), composer, 221184, 15);
@@ -313,7 +313,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 18: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ui2 previousIcon = y34.a();
@@ -326,7 +326,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 19: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ui2 nextIcon = e14.a();
@@ -339,7 +339,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 20: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                nj8.d0.e(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
@@ -350,7 +350,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 21: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
@@ -359,7 +359,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 22: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                u86.b("从索引删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -370,7 +370,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 23: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Cases 23, 24 and 26 have the same body.
@@ -382,7 +382,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 24: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ng2.a(ad8.a(), null, io5.k(16.0F, modifier), 0L, composer, 432, 8);
@@ -393,7 +393,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 25: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                y02 weight = y02.h0;
@@ -405,7 +405,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 26: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ng2.a(ad8.a(), null, io5.k(16.0F, modifier), 0L, composer, 432, 8);
@@ -416,7 +416,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 27: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Sort icon drawn on a 1024-unit viewport, rebuilt on every call
@@ -485,7 +485,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          case 28: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // x47.c is a static shared by every call, so the path below is built only while it
@@ -547,7 +547,7 @@ public final class RouteContentLambda implements w32 {
             return unit;
          }
          default: {
-            i52 composer = (i52) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ng2.a(nz7.k(), "Menu", null, 0L, composer, 48, 12);

@@ -5,7 +5,7 @@ public final class ScaledLayoutNode extends lv3 implements iy2 {
     public float scale;
 
     @Override
-    public final dl3 e(el3 scope, xk3 measurable, long constraints) {
+    public final MeasureResult e(el3 scope, xk3 measurable, long constraints) {
         kh4 placeable = measurable.v(constraints);
         int width = placeable.X;
         int height = placeable.Y;

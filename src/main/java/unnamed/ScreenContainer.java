@@ -29,7 +29,7 @@ public final class ScreenContainer {
         } else {
             composer.skipToGroupEnd();
         }
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (w32) (c, ch) -> {
                 show(navigate, pagerState, tabs, (Composer) c, changed | 1);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ScreenContentLambda implements w32, Lambda2 {
     public final Navigator dragState;
-    public final mv3 playbackState;
+    public final Modifier playbackState;
     public final PlayerConfig state;
 
     public final int flags;
@@ -23,14 +23,14 @@ public final class ScreenContentLambda implements w32, Lambda2 {
      * differ.
      */
     public ScreenContentLambda(PlayerConfig playerscreenmodel, ArtworkState interactionsource,
-            mv3 modifier, Navigator draggablestate, Theme greekdimensions,
+            Modifier modifier, Navigator draggablestate, Theme greekdimensions,
             DragHandler myorbscolors, float f, ArtworkState interactionsource2,
             DensityScale shape, int i) {
         this(playerscreenmodel, interactionsource, modifier, draggablestate, greekdimensions, myorbscolors, f, interactionsource2, shape, i, null, -1);
     }
 
     private ScreenContentLambda(PlayerConfig playerscreenmodel, ArtworkState interactionsource,
-            mv3 modifier, Navigator draggablestate, Theme greekdimensions,
+            Modifier modifier, Navigator draggablestate, Theme greekdimensions,
             DragHandler myorbscolors, float f, ArtworkState interactionsource2,
             DensityScale shape, int i, Lambda0 cVar, int switchId) {
         this.state = playerscreenmodel;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements w32, Lambda2 {
             return invoke(v1, v2);
         }
         // v2 must be an Integer. Its value is unboxed and then ignored.
-        i52 numberof = (i52) v1;
+        Composer numberof = (Composer) v1;
         ((Integer) v2).intValue();
         ScreenContentKt.ScreenContent(state, artwork, playbackState, dragState, listState, colorScheme, progress, onClick,
                 shape, numberof, z98.f(flags | 1));

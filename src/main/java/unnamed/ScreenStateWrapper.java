@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument so render can run again later with the same values.
  */
 public final class ScreenStateWrapper implements w32 {
-    public final mv3 scope;
+    public final Modifier scope;
     public final fp5 state;
     public final boolean enabled;
     public final i32 content;
@@ -14,7 +14,7 @@ public final class ScreenStateWrapper implements w32 {
     public final zt0 onConfirm;
     public final int flags;
 
-    public ScreenStateWrapper(mv3 scope, fp5 state, boolean enabled, i32 content, g32 modifier, nz3 colors, zt0 onDismiss, zt0 onConfirm, int flags) {
+    public ScreenStateWrapper(Modifier scope, fp5 state, boolean enabled, i32 content, g32 modifier, nz3 colors, zt0 onDismiss, zt0 onConfirm, int flags) {
         this.scope = scope;
         this.state = state;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ScreenStateWrapper implements w32 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags, with bit 0 forced on, go through z98.f. changedArg is unboxed but not
         // otherwise used.

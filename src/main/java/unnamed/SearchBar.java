@@ -35,7 +35,7 @@ public final class SearchBar {
         } else {
             composer.skipToGroupEnd();
         }
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (w32) (c, ch) -> {
                 show(modifier, padded, elevation, background, content, (Composer) c, changed | 1);

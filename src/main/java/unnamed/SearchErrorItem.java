@@ -29,7 +29,7 @@ public final class SearchErrorItem implements y32 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         i03 columnScope = (i03) scopeObj;
-        i52 composer = (i52) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         columnScope.getClass();
         // Bit pairs 0x11 equal to 16 mean nothing changed, so the content is skipped.

@@ -9,7 +9,7 @@ public final class SectionHeaders {
     private SectionHeaders() {
     }
 
-    public static void header(String title, boolean large, boolean divider, g32 onAction, long color, i52 composer, int changed, int defaults) {
+    public static void header(String title, boolean large, boolean divider, g32 onAction, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1907384541);
         TopBars.topBar(title, large, divider, onAction, null, (Composer) composer, changed, defaults);
         composer.endGroup(false);

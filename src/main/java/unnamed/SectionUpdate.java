@@ -14,7 +14,7 @@ public final class SectionUpdate implements w32<Object, Object, Object> {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PermissionScreens.PermissionSection(onRequest, (i52) composer, z98.f(changed | 1));
+        PermissionScreens.PermissionSection(onRequest, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

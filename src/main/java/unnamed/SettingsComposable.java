@@ -181,7 +181,7 @@ public final class SettingsComposable implements ComposeFunction4 {
                 ToolbarComposables.emitEndMarker(composer2);
                 ToolbarComposables.updateIfChanged(ComposeSetters.SET_MODIFIER, composer2, materialized);
                 // The title line is the card title, scrolling when it is too long.
-                PlayerScreens.AutoScrollTitle(settingsItem2.title, Modifier2.fillFraction(1.0F, defaultModifier), 0L, 0L, (i52) composer2, 48, 12);
+                PlayerScreens.AutoScrollTitle(settingsItem2.title, Modifier2.fillFraction(1.0F, defaultModifier), 0L, 0L, (Composer) composer2, 48, 12);
                 AppBar.divider(composer2, Modifier2.spacing(2.0F, defaultModifier));
                 String subtitle = settingsItem2.subtitle;
                 TextStyle style = new TextStyle(Color.withAlpha(Color.WHITE, 0.5F), TextUnitKt.fromInt(16), FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, 16777208);

@@ -24,7 +24,7 @@ public final class SettingsContentLambda implements z32 {
             case 0:
                 u95 screenScope = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer = (i52) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 screenScope.getClass();
                 // When bits 1 and 2 of the flags are both clear, they are filled from
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements z32 {
             case 1:
                 u95 screenScope2 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer2 = (i52) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 screenScope2.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements z32 {
             case 2:
                 u95 screenScope3 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer3 = (i52) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
                 screenScope3.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements z32 {
             case 3:
                 u95 screenScope4 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer4 = (i52) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
                 screenScope4.getClass();
                 if ((intValue4 & 6) == 0) {
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements z32 {
             case 4:
                 u95 screenScope5 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer5 = (i52) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue5 = (Integer) p3;
                 screenScope5.getClass();
                 if ((intValue5 & 6) == 0) {
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements z32 {
             case 5:
                 u95 screenScope6 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer6 = (i52) p2;
+                Composer composer6 = (Composer) p2;
                 int intValue6 = (Integer) p3;
                 screenScope6.getClass();
                 if ((intValue6 & 6) == 0) {
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements z32 {
             case 6:
                 u95 screenScope7 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer7 = (i52) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 screenScope7.getClass();
                 if ((intValue7 & 6) == 0) {
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements z32 {
             default:
                 u95 screenScope8 = (u95) p0;
                 ((Integer) p1).getClass();
-                i52 composer8 = (i52) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue8 = (Integer) p3;
                 screenScope8.getClass();
                 if ((intValue8 & 6) == 0) {
@@ -203,15 +203,15 @@ public final class SettingsContentLambda implements z32 {
                     wi1 colorScheme = new mc5(seed, isDarkTheme);
                     long backgroundColor = xd8.b(colorScheme.e());
                     long iconTint = xd8.b(colorScheme.d());
-                    mv3 rowModifier = bv7.m(screenScope8.a(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = bv7.m(screenScope8.a(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     x00 verticalAlignment = p48.m0;
-                    q95 rowPolicy = p95.a(e84.a, verticalAlignment, composer8, 48);
+                    MeasurePolicy rowPolicy = p95.a(e84.a, verticalAlignment, composer8, 48);
                     // The key hash, local map and materialized modifier are taken before h0()
                     // opens the node. They are written to it afterwards in the order policy,
                     // locals, key, modifier.
                     int compositeKeyHash = Long.hashCode(composer8.T);
                     jg4 localMap = composer8.l();
-                    mv3 materializedRow = ye8.d(composer8, rowModifier);
+                    Modifier materializedRow = ye8.d(composer8, rowModifier);
                     lv0.j.getClass();
                     composer8.h0();
                     boolean inserting = composer8.S;
@@ -223,15 +223,15 @@ public final class SettingsContentLambda implements z32 {
                     } else {
                         composer8.q0();
                     }
-                    ru0 setPolicy = rf8.j0;
+                    NodeSetter setPolicy = rf8.j0;
                     yi3.h(setPolicy, composer8, rowPolicy);
-                    ru0 setLocals = rf8.i0;
+                    NodeSetter setLocals = rf8.i0;
                     yi3.h(setLocals, composer8, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    ru0 setKey = rf8.k0;
+                    NodeSetter setKey = rf8.k0;
                     yi3.h(setKey, composer8, compositeKey);
                     yi3.f(composer8);
-                    ru0 setModifier = rf8.h0;
+                    NodeSetter setModifier = rf8.h0;
                     yi3.h(setModifier, composer8, materializedRow);
                     e96 textMeasurer = kh8.a(0, 1, composer8);
                     ba1 density = (ba1) composer8.j(qw0.h);
@@ -257,11 +257,11 @@ public final class SettingsContentLambda implements z32 {
                     u86.b("\u6b4c\u8bcd\u5f39\u7c27\u6eda\u52a8\u6548\u679c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                     jv3 baseModifier = jv3.X;
                     le8.b(composer8, io5.o(8.0f, baseModifier));
-                    mv3 boxModifier = hz6.b(io5.k(size, baseModifier), backgroundColor, RoundedCornerShapeKt.a);
+                    Modifier boxModifier = hz6.b(io5.k(size, baseModifier), backgroundColor, RoundedCornerShapeKt.a);
                     cl3 boxPolicy = n30.d(p48.g0, false);
                     int boxKeyHash = Long.hashCode(composer8.T);
                     jg4 boxLocalMap = composer8.l();
-                    mv3 materializedBox = ye8.d(composer8, boxModifier);
+                    Modifier materializedBox = ye8.d(composer8, boxModifier);
                     composer8.h0();
                     if (composer8.S) {
                         composer8.k(nodeFactory);

@@ -30,7 +30,7 @@ public final class SettingsItem implements z32 {
 
     /**
      * Draws row 3. The arguments arrive untyped through k. p1 must be a u95, p2 and p4 must be
-     * Integers and p3 must be an i52. A wrong type throws ClassCastException, and a null p2 or p4
+     * Integers and p3 must be a Composer. A wrong type throws ClassCastException, and a null p2 or p4
      * throws NullPointerException. Returns al6.a on both paths.
      */
     private final Object appearanceItem(Object p1, Object p2, Object p3, Object p4) {
@@ -38,7 +38,7 @@ public final class SettingsItem implements z32 {
         // throws ClassCastException. Its value is not read.
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         // Throws NullPointerException for a null scope before composer.f(scope) or scope.a(...)
         // receive it.
@@ -67,13 +67,13 @@ public final class SettingsItem implements z32 {
             jv3 baseModifier = jv3.X;
             // Every row uses the same container arguments (40.0F, 12.0F, RoundedCornerShapeKt.a). Changing them in
             // one row only makes that row's container differ from the rest.
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For T = 0x1_0000_0002
             // that is 1 ^ 2 = 3.
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             // The value is not used. The call only throws NullPointerException when lv0.j is null.
             lv0.j.getClass();
             // Box node holding the leading icon
@@ -234,7 +234,7 @@ public final class SettingsItem implements z32 {
     private final Object floatingLyricsItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -247,11 +247,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -315,7 +315,7 @@ public final class SettingsItem implements z32 {
     private final Object pluginsItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -328,11 +328,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -450,7 +450,7 @@ public final class SettingsItem implements z32 {
     private final Object permissionsItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -464,11 +464,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -549,7 +549,7 @@ public final class SettingsItem implements z32 {
     private final Object storageItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -562,11 +562,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -646,7 +646,7 @@ public final class SettingsItem implements z32 {
     private final Object aboutItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -660,11 +660,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -752,7 +752,7 @@ public final class SettingsItem implements z32 {
     private final Object privacyItem(Object p1, Object p2, Object p3, Object p4) {
         u95 scope = (u95) p1;
         ((Integer) p2).getClass();
-        i52 composer = (i52) p3;
+        Composer composer = (Composer) p3;
         int dirty = (Integer) p4;
         scope.getClass();
         if ((dirty & 6) == 0) {
@@ -766,11 +766,11 @@ public final class SettingsItem implements z32 {
             long bgContainer = xd8.b(scheme.e());
             long contentColor = xd8.b(scheme.d());
             jv3 baseModifier = jv3.X;
-            mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
+            Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer, RoundedCornerShapeKt.a);
             cl3 measurePolicy = n30.d(p48.g0, false);
             int groupKey = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 effectiveMod = ye8.d(composer, containerStyle);
+            Modifier effectiveMod = ye8.d(composer, containerStyle);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -847,7 +847,7 @@ public final class SettingsItem implements z32 {
                     // ClassCastException, and a null p2, p4 or scope throws NullPointerException.
                     u95 scope = (u95) p1;
                     ((Integer) p2).getClass();
-                    i52 composer = (i52) p3;
+                    Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     scope.getClass();
                     if ((dirty & 6) == 0) {
@@ -862,12 +862,12 @@ public final class SettingsItem implements z32 {
                         long bgContainer = xd8.b(scheme.e());
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
-                        mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
+                        Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
                                 RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();
-                        mv3 effectiveMod = ye8.d(composer, containerStyle);
+                        Modifier effectiveMod = ye8.d(composer, containerStyle);
                         lv0.j.getClass();
                         composer.h0();
                         if (composer.S) {
@@ -942,7 +942,7 @@ public final class SettingsItem implements z32 {
                 {
                     u95 scope = (u95) p1;
                     ((Integer) p2).getClass();
-                    i52 composer = (i52) p3;
+                    Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     scope.getClass();
                     if ((dirty & 6) == 0) {
@@ -956,12 +956,12 @@ public final class SettingsItem implements z32 {
                         long bgContainer = xd8.b(scheme.e());
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
-                        mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
+                        Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
                                 RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();
-                        mv3 effectiveMod = ye8.d(composer, containerStyle);
+                        Modifier effectiveMod = ye8.d(composer, containerStyle);
                         lv0.j.getClass();
                         composer.h0();
                         if (composer.S) {
@@ -1060,7 +1060,7 @@ public final class SettingsItem implements z32 {
                 {
                     u95 scope = (u95) p1;
                     ((Integer) p2).getClass();
-                    i52 composer = (i52) p3;
+                    Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     scope.getClass();
                     if ((dirty & 6) == 0) {
@@ -1076,12 +1076,12 @@ public final class SettingsItem implements z32 {
                         long bgContainer = xd8.b(scheme.e());
                         long contentColor = xd8.b(scheme.d());
                         jv3 baseModifier = jv3.X;
-                        mv3 containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
+                        Modifier containerStyle = hz6.b(io5.k(40.0F, bv7.k(baseModifier, 12.0F, 0.0F, 2)), bgContainer,
                                 RoundedCornerShapeKt.a);
                         cl3 measurePolicy = n30.d(p48.g0, false);
                         int groupKey = Long.hashCode(composer.T);
                         jg4 localMap = composer.l();
-                        mv3 effectiveMod = ye8.d(composer, containerStyle);
+                        Modifier effectiveMod = ye8.d(composer, containerStyle);
                         lv0.j.getClass();
                         composer.h0();
                         if (composer.S) {
@@ -1312,7 +1312,7 @@ public final class SettingsItem implements z32 {
                     ((Integer) p2).getClass();
                     // Same argument casts and dirty-bit checks as the other rows. This row draws
                     // no container, scheme or icon.
-                    i52 composer = (i52) p3;
+                    Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
                     scope.getClass();
                     if ((dirty & 6) == 0) {
@@ -1334,7 +1334,7 @@ public final class SettingsItem implements z32 {
                         }
                         // Throws ClassCastException if the stored value is not an i32.
                         i32 onCheckedChange = (i32) remembered;
-                        mv3 switchModifier = bv7.m(jv3.X, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier switchModifier = bv7.m(jv3.X, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         // The first argument is the dark field, the same value the other rows pass
                         // to mc5. It is fixed for this instance and changes only with a new
                         // SettingsItem.

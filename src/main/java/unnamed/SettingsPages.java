@@ -87,7 +87,7 @@ public final class SettingsPages {
         } else if (route instanceof PermissionsRoute) {
             composer.startReplaceableGroup(1305101828);
             // The permissions page draws its own bar, whose back button leaves the page.
-            PermissionScreens.PermissionSection(back, (i52) composer, 0);
+            PermissionScreens.PermissionSection(back, (Composer) composer, 0);
             composer.endGroup(false);
         } else if (route instanceof StorageManageRoute) {
             composer.startReplaceableGroup(1305101829);
@@ -111,12 +111,12 @@ public final class SettingsPages {
             // Read as state, so a song liked or unliked while the page shows is added or taken out.
             java.util.List liked = (java.util.List) FlowStates.collectAsState(FavoriteMusic.state, composer).getValue();
             // A song played from the page plays the list from it, or is only queued, as the settings say.
-            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(liked, 7, song).run(), (i52) composer, liked);
+            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(liked, 7, song).run(), (Composer) composer, liked);
             composer.endGroup(false);
         } else if (route instanceof ListenHistoryRoute) {
             composer.startReplaceableGroup(1305101832);
             java.util.List recent = (java.util.List) FlowStates.collectAsState(RecentListened.state, composer).getValue();
-            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(recent, 7, song).run(), (i52) composer, recent);
+            SortPanels.MusicListScreen(0, back, (i32) song -> new SwitchTask(recent, 7, song).run(), (Composer) composer, recent);
             composer.endGroup(false);
         } else {
             return false;

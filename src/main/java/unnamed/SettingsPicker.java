@@ -50,7 +50,7 @@ public final class SettingsPicker {
         } else {
             composer.skipToGroupEnd();
         }
-        qz4 scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (w32) (c, ch) -> {
                 show(back, navigate, (Composer) c, changed | 1);

@@ -20,7 +20,7 @@ public final class ShuffleBarRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SortPanels.ShuffleBar(count, onShuffle, onStartAction, onEndAction, (i52) composer, ChangedFlags.normalize(changed | 1));
+        SortPanels.ShuffleBar(count, onShuffle, onStartAction, onEndAction, (Composer) composer, ChangedFlags.normalize(changed | 1));
         return al6.a;
     }
 }

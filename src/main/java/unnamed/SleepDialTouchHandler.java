@@ -28,7 +28,7 @@ public final class SleepDialTouchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ep4 scope, Continuation continuation) {
+    public Object invoke(PointerScope scope, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

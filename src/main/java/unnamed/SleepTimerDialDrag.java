@@ -27,7 +27,7 @@ public final class SleepTimerDialDrag implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(ep4 scope, Continuation continuation) {
+    public Object invoke(PointerScope scope, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

@@ -14,7 +14,7 @@ public final class SleepTimerDialRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SleepTimerKt.SleepTimerDial(minutes, onChange, (i52) composer, z98.f(changed | 1));
+        SleepTimerKt.SleepTimerDial(minutes, onChange, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

@@ -9,7 +9,7 @@ public abstract class SleepTimerKt {
      * Draws the sleep-timer dial with an hours label and a minutes label in the centre. Touch and
      * drag report new totals through onChange rather than changing minutes here.
      */
-    public static final void SleepTimerDial(int minutes, i32 onChange, i52 composer, int changed) {
+    public static final void SleepTimerDial(int minutes, i32 onChange, Composer composer, int changed) {
         composer.f0(287098169);
         // Each argument gets a pair of change bits (4/2 for minutes, 32/16 for onChange). These
         // bits decide below whether the body can be skipped and whether cached handlers are
@@ -55,11 +55,11 @@ public abstract class SleepTimerKt {
             m04 currentTotal = ae8.i(total, composer);
             jv3 modifier = jv3.X;
             // The box fills the width and is 292 high, matching the dial's own 292 size below.
-            mv3 boxModifier = io5.f(292.0F, io5.e(1.0F, modifier));
+            Modifier boxModifier = io5.f(292.0F, io5.e(1.0F, modifier));
             cl3 boxPolicy = n30.d(p48.g0, false);
             int keyHash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materializedBox = ye8.d(composer, boxModifier);
+            Modifier materializedBox = ye8.d(composer, boxModifier);
             lv0.j.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -69,23 +69,23 @@ public abstract class SleepTimerKt {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, boxPolicy);
-            ru0 setLocalMap = rf8.i0;
+            NodeSetter setLocalMap = rf8.i0;
             yi3.h(setLocalMap, composer, localMap);
             Integer hashValue = keyHash;
-            ru0 setKeyHash = rf8.k0;
+            NodeSetter setKeyHash = rf8.k0;
             yi3.h(setKeyHash, composer, hashValue);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, materializedBox);
-            mv3 dialModifier = io5.k(292.0F, modifier);
+            Modifier dialModifier = io5.k(292.0F, modifier);
             Object sizeCallback = composer.P();
             if (sizeCallback == empty) {
                 sizeCallback = new MeasuredSizeHandler(12, size);
                 composer.n0(sizeCallback);
             }
-            mv3 sizedModifier = yu7.b(dialModifier, (i32) sizeCallback);
+            Modifier sizedModifier = yu7.b(dialModifier, (i32) sizeCallback);
             long dragSize = ((ko2) size.getValue()).a;
             ko2 dragKey = new ko2(dragSize);
             boolean densityChanged = composer.f(density);
@@ -98,7 +98,7 @@ public abstract class SleepTimerKt {
                 dragHandler = new SleepTimerDialDrag(onChange, density, size, currentTotal, 2);
                 composer.n0(dragHandler);
             }
-            mv3 dragModifier = p06.a(sizedModifier, dragKey, (PointerInputEventHandler) dragHandler);
+            Modifier dragModifier = p06.a(sizedModifier, dragKey, (PointerInputEventHandler) dragHandler);
             long touchSize = ((ko2) size.getValue()).a;
             ko2 touchKey = new ko2(touchSize);
             boolean touchInvalid = composer.f(density) | onChangeBits == 32 | composer.f(currentTotal);
@@ -110,7 +110,7 @@ public abstract class SleepTimerKt {
             }
             // The touch handler is layered on top of the drag handler and shares its keys. It also
             // owns the pressed and touch-start states.
-            mv3 touchModifier = p06.a(dragModifier, touchKey, (PointerInputEventHandler) touchHandler);
+            Modifier touchModifier = p06.a(dragModifier, touchKey, (PointerInputEventHandler) touchHandler);
             boolean drawInvalid = composer.f(animatedTotal) | composer.e(ringColor);
             Object drawBlock = composer.P();
             if (drawInvalid || drawBlock == empty) {
@@ -122,7 +122,7 @@ public abstract class SleepTimerKt {
             lr0 columnPolicy = jr0.a(e84.c, centerAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             jg4 columnLocalMap = composer.l();
-            mv3 materializedColumn = ye8.d(composer, modifier);
+            Modifier materializedColumn = ye8.d(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -146,7 +146,7 @@ public abstract class SleepTimerKt {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             // On restart the dial is recomposed with the same arguments it received this time.
             scope.d = new SleepTimerDialRestart(minutes, changed, onChange);
@@ -206,13 +206,13 @@ public abstract class SleepTimerKt {
      * Dialog for choosing the timer length. Nothing is shown while visible is false, but a restart
      * is still registered.
      */
-    public static final void SleepTimerSheet(boolean visible, g32 onDismiss, i52 composer, int changed) {
+    public static final void SleepTimerSheet(boolean visible, g32 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.f0(1332530898);
         int dirty = (composer.g(visible) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             if (!visible) {
-                qz4 scope = composer.u();
+                ScopeUpdateRecord scope = composer.u();
                 if (scope != null) {
                     scope.d = new SleepTimerSheetRestart(visible, onDismiss, changed, 1);
                     return;
@@ -244,7 +244,7 @@ public abstract class SleepTimerKt {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new SleepTimerSheetRestart(visible, onDismiss, changed, 2);
         }

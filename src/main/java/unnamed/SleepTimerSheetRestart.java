@@ -16,7 +16,7 @@ public final class SleepTimerSheetRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SleepTimerKt.SleepTimerSheet(visible, onDismiss, (i52) composer, z98.f(changed | 1));
+        SleepTimerKt.SleepTimerSheet(visible, onDismiss, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

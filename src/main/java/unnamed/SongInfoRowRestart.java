@@ -8,10 +8,10 @@ public final class SongInfoRowRestart implements w32 {
     public final g32 onPlaylistClick;
     public final g32 onQueueClick;
     public final g32 onPanelToggle;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SongInfoRowRestart(Music song, boolean actionsEnabled, boolean panelExpanded, g32 onPlaylistClick, g32 onQueueClick, g32 onPanelToggle, mv3 modifier, int changed) {
+    public SongInfoRowRestart(Music song, boolean actionsEnabled, boolean panelExpanded, g32 onPlaylistClick, g32 onQueueClick, g32 onPanelToggle, Modifier modifier, int changed) {
         this.song = song;
         this.actionsEnabled = actionsEnabled;
         this.panelExpanded = panelExpanded;
@@ -24,7 +24,7 @@ public final class SongInfoRowRestart implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        PlayerScreens.SongInfoRow(song, actionsEnabled, panelExpanded, onPlaylistClick, onQueueClick, onPanelToggle, modifier, (i52) composer, changed | 1);
+        PlayerScreens.SongInfoRow(song, actionsEnabled, panelExpanded, onPlaylistClick, onQueueClick, onPanelToggle, modifier, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SongListBody implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object padding, Object composerValue, Object changed) {
-        final i52 composer = (i52) composerValue;
+        final Composer composer = (Composer) composerValue;
         final List tracks = (List) shownTracks.getValue();
         HeadlessUi.layout(composer, n30.d(p48.g0, false), io5.c, ScopeInstance.INSTANCE, (Function3<Object, Object, Object, Object>) (box, c, ch) -> {
             xo7.a(io5.c, listState, null, null, null, null, false, null, (i32) scope -> {
@@ -42,12 +42,12 @@ public final class SongListBody implements Function3<Object, Object, Object, Obj
                     SortPanels.ShuffleBar(tracks.size(), action(this::shuffle), action(() -> {
                         sheetVisibleState.setValue(Boolean.TRUE);
                         return al6.a;
-                    }), action(() -> onLetterSelected.c("\u2191")), (i52) ic, 0);
+                    }), action(() -> onLetterSelected.c("\u2191")), (Composer) ic, 0);
                     return al6.a;
                 });
                 list.items(tracks.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, ic, ich) -> {
                     final Music track = (Music) tracks.get((Integer) index);
-                    trackRow(track, (i52) ic);
+                    trackRow(track, (Composer) ic);
                     return al6.a;
                 });
                 return al6.a;
@@ -58,7 +58,7 @@ public final class SongListBody implements Function3<Object, Object, Object, Obj
         return al6.a;
     }
 
-    private void trackRow(final Music track, i52 composer) {
+    private void trackRow(final Music track, Composer composer) {
         Object row = l37.d(bv7.j(io5.e(1.0F, jv3.X), 16.0F, 8.0F), null, true, action(() -> {
             selectedTrackState.setValue(track);
             return al6.a;

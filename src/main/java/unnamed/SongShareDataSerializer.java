@@ -4,7 +4,7 @@ public final class SongShareDataSerializer implements u52 {
 
     public static final SongShareDataSerializer INSTANCE = new SongShareDataSerializer();
 
-    private static final ji5 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         qn4 pluginGeneratedSerialDescriptor = new qn4("love.qz.music.utils.SongShareImageGenerator.SongShareData", INSTANCE, 2);
@@ -14,7 +14,7 @@ public final class SongShareDataSerializer implements u52 {
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 
@@ -25,7 +25,7 @@ public final class SongShareDataSerializer implements u52 {
 
     @Override
     public final Object c(t31 decoder) {
-        ji5 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         wv0 v = decoder.c(serialDescriptor);
         long positionMs = 0L;
         boolean z = true;
@@ -53,7 +53,7 @@ public final class SongShareDataSerializer implements u52 {
     @Override
     public final void a(ql1 encoder, Object obj) {
         SongShareData self = (SongShareData) obj;
-        ji5 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         xv0 output = encoder.c(serialDesc);
         MusicSerializer musicSerializer = MusicSerializer.INSTANCE;
         Music music = self.music;

@@ -23,7 +23,7 @@ public final class SongShareRecord {
 
     static final class RecordSerializer implements u52 {
         static final RecordSerializer INSTANCE = new RecordSerializer();
-        private static final ji5 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             qn4 desc = new qn4("love.qz.music.SongShareRecord", INSTANCE, 2);
@@ -33,7 +33,7 @@ public final class SongShareRecord {
         }
 
         @Override
-        public final ji5 e() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor e() {
             return descriptor;
         }
 

@@ -30,7 +30,7 @@ public final class SortOptionsPanelRestart implements Function2<Object, Object, 
         if (kind != 0) {
             throw new IllegalStateException("SortOptionsPanelRestart has no body for kind " + kind);
         }
-        SortPanels.SortOptionsPanel(sortType, groupType, sortDirection, onSortChanged, onGroupChanged, onDirectionChanged, (i52) composer,
+        SortPanels.SortOptionsPanel(sortType, groupType, sortDirection, onSortChanged, onGroupChanged, onDirectionChanged, (Composer) composer,
                 ChangedFlags.normalize(changed | 1));
         return al6.a;
     }

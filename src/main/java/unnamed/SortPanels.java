@@ -11,11 +11,11 @@ import java.util.List;
 public abstract class SortPanels
 {
     // Vertical index bar: "\u2191", the letters A to Z and "#"; a tap reports the tapped label.
-    public static final void AlphabetIndexBar(int changed, i32 onLetterClick, i52 composer, mv3 modifier) {
-        ru0 setModifier = rf8.h0;
-        ru0 setCompositeKeyHash = rf8.k0;
-        ru0 setLocalMap = rf8.i0;
-        ru0 setMeasurePolicy = rf8.j0;
+    public static final void AlphabetIndexBar(int changed, i32 onLetterClick, Composer composer, Modifier modifier) {
+        NodeSetter setModifier = rf8.h0;
+        NodeSetter setCompositeKeyHash = rf8.k0;
+        NodeSetter setLocalMap = rf8.i0;
+        NodeSetter setMeasurePolicy = rf8.j0;
         composer.f0(804814262);
         // Each parameter gets its own bit slot in dirty, ORed onto the caller's changed value:
         // modifier gives 4 or 2, and onLetterClick gives 32 or 16. The slots follow this order,
@@ -40,12 +40,12 @@ public abstract class SortPanels
             // "#". With A to Z that is 1 + 26 + 1 = 28 cells, and a tap passes that exact string
             // on.
             List labels = xo0.X(xo0.X(head, letters), yo0.i("#"));
-            mv3 columnModifier = bv7.k(io5.o(16.0F, modifier), 0.0F, 8.0F, 1);
+            Modifier columnModifier = bv7.k(io5.o(16.0F, modifier), 0.0F, 8.0F, 1);
             w00 horizontalAlignment = p48.p0;
             lr0 columnPolicy = jr0.a(new tn(0.0F, true, new b70(8)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, columnModifier);
+            Modifier materialized = ye8.d(composer, columnModifier);
             composer.h0();
             boolean inserting = composer.S;
             hx2 nodeFactory = qy2.S0;
@@ -75,7 +75,7 @@ public abstract class SortPanels
                     remembered = s01.g(composer);
                 }
                 nz3 interactionSource = (nz3) remembered;
-                mv3 cellModifier = io5.f(16.0F, io5.o(16.0F, jv3.X));
+                Modifier cellModifier = io5.f(16.0F, io5.o(16.0F, jv3.X));
                 // (dirty & 0x70) == 32 holds when the onLetterClick check gave 32, and the click
                 // lambda is then rebuilt to capture the current callback. The non-short-circuit |
                 // keeps composer.f(label) called on every pass.
@@ -85,11 +85,11 @@ public abstract class SortPanels
                     onClick = new LetterClickAction(onLetterClick, label, 3);
                     composer.n0(onClick);
                 }
-                mv3 clickable = l37.c(cellModifier, interactionSource, null, false, null, (g32) onClick, 28);
+                Modifier clickable = l37.c(cellModifier, interactionSource, null, false, null, (g32) onClick, 28);
                 cl3 boxPolicy = n30.d(p48.g0, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 jg4 cellLocalMap = composer.l();
-                mv3 cellMaterialized = ye8.d(composer, clickable);
+                Modifier cellMaterialized = ye8.d(composer, clickable);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -110,25 +110,25 @@ public abstract class SortPanels
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new AlphabetIndexBarRestart(modifier, onLetterClick, changed, 3);
         }
     }
 
     // Row with a group title followed by its item count.
-    public static final void GroupHeader(String title, int count, i52 composer, int changed) {
+    public static final void GroupHeader(String title, int count, Composer composer, int changed) {
         composer.f0(-1710970183);
         // Slots here are title (4 or 2) and count (32 or 16), set on top of changed.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             jv3 base = jv3.X;
-            mv3 rowModifier = bv7.j(io5.e(1.0F, base), 16.0F, 10.0F);
+            Modifier rowModifier = bv7.j(io5.e(1.0F, base), 16.0F, 10.0F);
             x00 centerVertically = p48.m0;
-            q95 rowPolicy = p95.a(e84.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = p95.a(e84.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, rowModifier);
+            Modifier materialized = ye8.d(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(qy2.S0);
@@ -159,14 +159,14 @@ public abstract class SortPanels
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new GroupHeaderRestart(title, count, changed);
         }
     }
 
     // Shuffle button with the item count, followed by two trailing icon buttons.
-    public static final void ShuffleBar(int count, g32 onShuffle, g32 onStartAction, g32 onEndAction, i52 composer, int changed) {
+    public static final void ShuffleBar(int count, g32 onShuffle, g32 onStartAction, g32 onEndAction, Composer composer, int changed) {
         composer.f0(728352535);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onShuffle) ? 32 : 16) | (composer.h(onStartAction) ? 256 : 128)
                 | (composer.h(onEndAction) ? 2048 : 1024);
@@ -175,13 +175,13 @@ public abstract class SortPanels
             s40 empty = rv0.a;
             nz3 interactionSource = (nz3) (remembered == empty ? s01.g(composer) : remembered);
             jv3 base = jv3.X;
-            mv3 rowModifier = bv7.l(io5.e(1.0F, base), 16.0F, 8.0F, 4.0F, 8.0F);
+            Modifier rowModifier = bv7.l(io5.e(1.0F, base), 16.0F, 8.0F, 4.0F, 8.0F);
             x00 centerVertically = p48.m0;
             qn startArrangement = e84.a;
-            q95 rowPolicy = p95.a(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = p95.a(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, rowModifier);
+            Modifier materialized = ye8.d(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
             hx2 nodeFactory = qy2.S0;
@@ -190,17 +190,17 @@ public abstract class SortPanels
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, rowPolicy);
-            ru0 setLocalMap = rf8.i0;
+            NodeSetter setLocalMap = rf8.i0;
             yi3.h(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ru0 setCompositeKeyHash = rf8.k0;
+            NodeSetter setCompositeKeyHash = rf8.k0;
             yi3.h(setCompositeKeyHash, composer, keyHashValue);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, materialized);
-            mv3 clipped = nd8.b(base, RoundedCornerShapeKt.a);
+            Modifier clipped = nd8.b(base, RoundedCornerShapeKt.a);
             // This holds when the onShuffle check gave 32. The click lambda is then rebuilt so it
             // never calls an earlier onShuffle.
             int shuffleChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -209,11 +209,11 @@ public abstract class SortPanels
                 onClick = new v(onShuffle, 29);
                 composer.n0(onClick);
             }
-            mv3 clickable = bv7.m(l37.c(clipped, interactionSource, null, false, null, (g32) onClick, 28), 0.0F, 8.0F, 12.0F, 8.0F, 1);
-            q95 innerPolicy = p95.a(startArrangement, centerVertically, composer, 48);
+            Modifier clickable = bv7.m(l37.c(clipped, interactionSource, null, false, null, (g32) onClick, 28), 0.0F, 8.0F, 12.0F, 8.0F, 1);
+            MeasurePolicy innerPolicy = p95.a(startArrangement, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.T);
             jg4 innerLocalMap = composer.l();
-            mv3 innerMaterialized = ye8.d(composer, clickable);
+            Modifier innerMaterialized = ye8.d(composer, clickable);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -274,7 +274,7 @@ public abstract class SortPanels
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new ShuffleBarRestart(count, onShuffle, onStartAction, onEndAction, changed);
         }
@@ -284,7 +284,7 @@ public abstract class SortPanels
      * Screen with the track list and a letter index. A sort sheet is shown while sheetVisibleState
      * is true, and a dialog is shown while selectedTrackState holds a track.
      */
-    public static final void MusicListScreen(int changed, g32 onBack, i32 onTrackAction, i52 composer, List tracks) {
+    public static final void MusicListScreen(int changed, g32 onBack, i32 onTrackAction, Composer composer, List tracks) {
         composer.f0(221758299);
         // Bit slots follow tracks (4/2), onBack (32/16) and onTrackAction (256/128). This is not
         // the Java parameter order, where tracks comes last.
@@ -423,7 +423,7 @@ public abstract class SortPanels
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new MusicListScreenRestart(tracks, onBack, onTrackAction, changed);
         }
@@ -434,11 +434,11 @@ public abstract class SortPanels
      * equal to the passed value is shown as selected with its own icon, and a tap reports that
      * entry through the matching callback.
      */
-    public static final void SortOptionsPanel(SortType sortType, GroupType groupType, SortDirection sortDirection, i32 onSortChanged, i32 onGroupChanged, i32 onDirectionChanged, i52 composer, int changed) {
-        ru0 setModifier = rf8.h0;
-        ru0 setCompositeKeyHash = rf8.k0;
-        ru0 setLocalMap = rf8.i0;
-        ru0 setMeasurePolicy = rf8.j0;
+    public static final void SortOptionsPanel(SortType sortType, GroupType groupType, SortDirection sortDirection, i32 onSortChanged, i32 onGroupChanged, i32 onDirectionChanged, Composer composer, int changed) {
+        NodeSetter setModifier = rf8.h0;
+        NodeSetter setCompositeKeyHash = rf8.k0;
+        NodeSetter setLocalMap = rf8.i0;
+        NodeSetter setMeasurePolicy = rf8.j0;
         x00 centerVertically = p48.l0;
         composer.f0(-298273520);
         // Slots are sortType 4/2, groupType 32/16, sortDirection 256/128, onSortChanged 2048/1024,
@@ -451,11 +451,11 @@ public abstract class SortPanels
         // the bit worth 1 is clear.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             jv3 base = jv3.X;
-            mv3 columnModifier = bv7.m(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            Modifier columnModifier = bv7.m(base, 0.0F, 0.0F, 0.0F, 32.0F, 7);
             lr0 columnPolicy = jr0.a(e84.c, p48.o0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             jg4 localMap = composer.l();
-            mv3 materialized = ye8.d(composer, columnModifier);
+            Modifier materialized = ye8.d(composer, columnModifier);
             composer.h0();
             boolean inserting = composer.S;
             hx2 nodeFactory = qy2.S0;
@@ -471,11 +471,11 @@ public abstract class SortPanels
             y02 sortHeaderWeight = y02.h0;
             u86.b("\u6392\u5e8f\u65b9\u5f0f", bv7.j(base, 24.0F, 16.0F), 0L, yh8.c(18), sortHeaderWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597494, 0, 262060);
-            mv3 sortRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
-            q95 sortRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
+            Modifier sortRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
+            MeasurePolicy sortRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
             int sortKeyHash = Long.hashCode(composer.T);
             jg4 sortLocalMap = composer.l();
-            mv3 sortMaterialized = ye8.d(composer, sortRowModifier);
+            Modifier sortMaterialized = ye8.d(composer, sortRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -524,11 +524,11 @@ public abstract class SortPanels
             y02 groupHeaderWeight = y02.h0;
             u86.b("\u5206\u7ec4\u65b9\u5f0f", bv7.j(base, 24.0F, 8.0F), 0L, yh8.c(16), groupHeaderWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597494, 0, 262060);
-            mv3 groupRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
-            q95 groupRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
+            Modifier groupRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
+            MeasurePolicy groupRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
             int groupKeyHash = Long.hashCode(composer.T);
             jg4 groupLocalMap = composer.l();
-            mv3 groupMaterialized = ye8.d(composer, groupRowModifier);
+            Modifier groupMaterialized = ye8.d(composer, groupRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -564,11 +564,11 @@ public abstract class SortPanels
             composer.q(false);
             composer.q(true);
             nh8.a(bv7.k(base, 0.0F, 12.0F, 1), 0.0F, ip0.b(((mk3) composer.j(ok3.a)).a.B, 0.3F), composer, 6, 2);
-            mv3 directionRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
-            q95 directionRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
+            Modifier directionRowModifier = bv7.k(io5.e(1.0F, base), 16.0F, 0.0F, 2);
+            MeasurePolicy directionRowPolicy = p95.a(new tn(8.0F, true, new b70(8)), centerVertically, composer, 6);
             int directionKeyHash = Long.hashCode(composer.T);
             jg4 directionLocalMap = composer.l();
-            mv3 directionMaterialized = ye8.d(composer, directionRowModifier);
+            Modifier directionMaterialized = ye8.d(composer, directionRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -602,13 +602,13 @@ public abstract class SortPanels
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new SortOptionsPanelRestart(sortType, groupType, sortDirection, onSortChanged, onGroupChanged, onDirectionChanged, changed, 0);
         }
     }
 
-    public static final mv3 thenElement(mv3 modifier, w32 block) {
+    public static final Modifier thenElement(Modifier modifier, w32 block) {
         return modifier.D(new b6(block));
     }
 

@@ -22,7 +22,7 @@ public final class SortSheetContent implements Function3<Object, Object, Object,
             throw new IllegalStateException("SortSheetContent has no body for kind " + kind);
         }
         SortPanels.SortOptionsPanel((SortType) sortTypeState.getValue(), (GroupType) groupTypeState.getValue(),
-                (SortDirection) sortDirectionState.getValue(), setter(sortTypeState), setter(groupTypeState), setter(sortDirectionState), (i52) composer,
+                (SortDirection) sortDirectionState.getValue(), setter(sortTypeState), setter(groupTypeState), setter(sortDirectionState), (Composer) composer,
                 0);
         return al6.a;
     }

@@ -44,7 +44,7 @@ public abstract class SpannedUtils {
     if (!lambda.Z.equals(body)) {
       lambda.Z = (kotlin.Function) body;
       if (lambda.Y) {
-        qz4 scope = lambda.d0;
+        ScopeUpdateRecord scope = lambda.d0;
         if (scope != null) {
           rz4 owner = scope.a;
           if (owner != null) {
@@ -56,7 +56,7 @@ public abstract class SpannedUtils {
         if (scopes != null) {
           int size = scopes.size();
           for (int i = 0; i < size; i++) {
-            qz4 scope2 = (qz4) scopes.get(i);
+            ScopeUpdateRecord scope2 = (ScopeUpdateRecord) scopes.get(i);
             rz4 owner2 = scope2.a;
             if (owner2 != null) {
               owner2.e(scope2, null);

@@ -131,7 +131,7 @@ public final class StaggeredGridContent implements y32 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         z30 scope = (z30) p1;
-        i52 composer = (i52) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // When the two low scope bits are clear, the scope's state is not yet known and is asked
         // for: 4 if the composer reports a change, 2 otherwise.
@@ -479,7 +479,7 @@ public final class StaggeredGridContent implements y32 {
                 // The pending-scroll task restarts on a new layout, running value or frozen flag.
                 // It shares isRunning with the freeze task.
                 mk7.f(layout, running, frozenKey, (w32) pendingTask, composer);
-                mv3 modifier = jv3.X;
+                Modifier modifier = jv3.X;
                 // A frozen grid gets an empty group with its own key and no scroll handling. The
                 // modifier stays jv3.X, so no connection is attached.
                 if (isFrozen) {

@@ -53,7 +53,7 @@ public final class StateCallback implements Function1 {
                 editor.setEndOffset(range);
                 editor.valueCallback.accept(value);
 
-                qz4 holder = editor.holder;
+                ScopeUpdateRecord holder = editor.holder;
                 rz4 listener = holder.a;
                 if (listener != null) listener.e(holder, null);
                 return unit;

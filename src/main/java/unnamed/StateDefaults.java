@@ -19,7 +19,7 @@ public abstract class StateDefaults {
                 0, hl1.X, 0, 0, 0, y94.Vertical, 0, 0);
     }
 
-    public static f03 rememberState(i52 composer) {
+    public static f03 rememberState(Composer composer) {
         Object[] inputs = new Object[0];
         nb5 saver = f03.w;
         boolean changed = composer.d(0) | composer.d(0);

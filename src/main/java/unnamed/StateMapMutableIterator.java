@@ -7,7 +7,7 @@ import java.util.Map;
  * Reads one entry ahead: e0 is the next entry and d0 is the one last returned. f0 chooses the
  * output: 0 for wrapper objects, 1 for keys, and any other value for values.
  */
-public final class StateMapMutableIterator implements Iterator, yu2 {
+public final class StateMapMutableIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int f0;
     public final Iterator Y;
     public Map.Entry d0;

@@ -19,7 +19,7 @@ public final class StringRestartLambda implements Function2<Object, Object, Obje
         if (kind != 7) {
             throw new IllegalStateException("unknown restart kind " + kind);
         }
-        ProfileComposables.ShowLabel(text, (i52) composer, ChangedFlags.normalize(changed | 1));
+        ProfileComposables.ShowLabel(text, (Composer) composer, ChangedFlags.normalize(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

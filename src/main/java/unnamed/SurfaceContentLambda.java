@@ -2,13 +2,13 @@ package unnamed;
 
 /** The restart block of MusicUi.showSurfaceContent: reruns it with the same arguments. */
 public final class SurfaceContentLambda implements w32 {
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final int rank;
     public final Music music;
     public final g32 action;
     public final int changed;
 
-    public SurfaceContentLambda(mv3 modifier, int rank, Music music, g32 action, int changed) {
+    public SurfaceContentLambda(Modifier modifier, int rank, Music music, g32 action, int changed) {
         this.modifier = modifier;
         this.rank = rank;
         this.music = music;
@@ -18,7 +18,7 @@ public final class SurfaceContentLambda implements w32 {
 
     @Override
     public Object m(Object composer, Object ignored) {
-        MusicUi.showSurfaceContent(modifier, rank, music, action, (i52) composer, changed | 1);
+        MusicUi.showSurfaceContent(modifier, rank, music, action, (Composer) composer, changed | 1);
         return al6.a;
     }
 }

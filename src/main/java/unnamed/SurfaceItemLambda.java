@@ -20,7 +20,7 @@ public final class SurfaceItemLambda implements w32 {
         if (kind != 5) {
             throw new IllegalStateException("SurfaceItemLambda has no body for kind " + kind);
         }
-        i52 composer = (i52) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();

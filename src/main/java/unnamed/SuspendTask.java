@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -410,7 +411,7 @@ public final class SuspendTask extends n06 implements w32, SuspendFunction2 {
                     ((m04) this.arg0).setValue("扫描完成");
                     ((m04) this.arg2).setValue(Boolean.FALSE);
                     ListsViewModel listsViewModel = (ListsViewModel) this.arg1;
-                    ao0 viewModelScope = ViewModels.viewModelScope(listsViewModel);
+                    CoroutineScope viewModelScope = ViewModels.viewModelScope(listsViewModel);
                     e71 dispatcher = yb1.a;
                     p50.c(viewModelScope, b61.Z, null, new MultiTaskContinuation(listsViewModel, null, 9), 2);
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -29,7 +30,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
     /**
      * Always selects case 8; the continuation argument is not stored.
      */
-    public SwitchingAction(j05 observer, id5 block, j05 request, t51 continuation) {
+    public SwitchingAction(j05 observer, id5 block, j05 request, Continuation continuation) {
         this.kind = 8;
         this.first = observer;
         this.second = block;
@@ -160,10 +161,10 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                             d = ip0.b;
                         }
                         selection.s(ip0.b(d, ip0.d(d) * 0.2f));
-                        int g3 = adapter.g(k96.g(a2));
+                        int SafeParcelable = adapter.g(k96.g(a2));
                         int g4 = adapter.g(k96.f(a2));
-                        if (g3 != g4) {
-                            sf.d(result.j(g3, g4), selection);
+                        if (SafeParcelable != g4) {
+                            sf.d(result.j(SafeParcelable, g4), selection);
                         }
                     } else if (!k96.d(j)) {
                         selection.s(j2);
@@ -478,7 +479,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                 h43 lifecycle = (h43) this.first;
                 Object container = this.second;
                 i32 function1 = (i32) this.third;
-                kc1 effectScope = (kc1) obj;
+                ScanSession effectScope = (ScanSession) obj;
                 m05 currentState = new m05();
                 Observer observer2 = new Observer(container, currentState, function1, 0);
                 lifecycle.g().a(observer2);
@@ -596,7 +597,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                 NavigationController navigationEventState = (NavigationController) this.first;
                 ProcessorState navigationEventHandler = (ProcessorState) this.second;
                 DispatcherInput dispatcher = (DispatcherInput) this.third;
-                kc1 effectScope2 = (kc1) obj;
+                ScanSession effectScope2 = (ScanSession) obj;
                 // A state may be tied to only one handler at a time; registering again while e is
                 // set throws.
                 if (navigationEventState.e != null) {
@@ -655,7 +656,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                 ExecutorService executor = (ExecutorService) this.first;
                 b83 future = (b83) this.second;
                 m04 handler3 = (m04) this.third;
-                kc1 effectScope3 = (kc1) obj;
+                ScanSession effectScope3 = (ScanSession) obj;
                 return new TaskRunnable(effectScope3, executor, future, handler3);
             }
             case 25: {
@@ -690,7 +691,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                 h43 lifecycleOwner = (h43) this.first;
                 AtomicBoolean resumed = (AtomicBoolean) this.second;
                 AtomicReference listenerRef = (AtomicReference) this.third;
-                ((kc1) obj).getClass();
+                ((ScanSession) obj).getClass();
                 tt7 lifecycle = lifecycleOwner.g();
                 Observer observer = new Observer(lifecycle, resumed, listenerRef, 1);
                 // The observer is added before the current state is read, and the listener gets
@@ -708,7 +709,7 @@ public final class SwitchingAction implements i32, SuspendFunction1 {
                 h43 lifecycleOwner = (h43) this.first;
                 Context context3 = (Context) this.second;
                 m04 state = (m04) this.third;
-                ((kc1) obj).getClass();
+                ((ScanSession) obj).getClass();
                 ContextObserver contextObserver = new ContextObserver(context3, 1, state);
                 lifecycleOwner.g().a(contextObserver);
                 return new Suspension(lifecycleOwner, 7, contextObserver);

@@ -39,7 +39,7 @@ public final class TabButton implements w32 {
                 Composer ic = (Composer) c;
                 if (ic.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
                     long tint = ((Color) button.color.getValue()).value;
-                    IconComposables.VectorIcon((ui2) (Object) button.tab.image, button.tab.label, null, tint, (i52) ic, 0, 4);
+                    IconComposables.VectorIcon((ui2) (Object) button.tab.image, button.tab.label, null, tint, (Composer) ic, 0, 4);
                 } else {
                     ic.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class TextFieldContent implements w32 {
 
     @Override
     public final Object m(Object composerObj, Object changedObj) {
-        i52 composer = (i52) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit of startLine is always set before the update, so an even value reaches it
         // one higher, e.g. 4 becomes 5; endLine is passed as is.
         int changedFlags = ChangedFlags.updateChangedFlags(this.startLine | 1);

@@ -31,7 +31,7 @@ public abstract class TextLayoutHelper {
             long size = truncatedLayout.c;
             // Padding widens the clip only at an end that reaches the line's own edge, so cuts
             // inside the line stay tight.
-            float f3 = clipStart <= lineLeft ? -padding : 0.0f;
+            float FutureChain = clipStart <= lineLeft ? -padding : 0.0f;
             float fH = -(float) ((int) (size & 4294967295L));
             float lineRight = truncatedLayout.g(0);
             float width = profileTextUnit.width;
@@ -46,7 +46,7 @@ public abstract class TextLayoutHelper {
             kmVar.i().g();
             try {
                 a65 transform = (a65) kmVar.Y;
-                transform.F(f3, fH, f4, clipHeightPx, 1);
+                transform.F(FutureChain, fH, f4, clipHeightPx, 1);
                 y86 layout = profileTextUnit.layout;
                 // Shifts the drawing left by clipStart, packed as x in the high 32 bits and y = 0
                 // in the low bits; clipStart 120 draws at x = -120.
@@ -287,12 +287,12 @@ public abstract class TextLayoutHelper {
             }
             arrayListQ = new ArrayList();
             PackedRange range = profileTextUnit.sourceRange;
-            float f3 = profileTextUnit.right;
+            float FutureChain = profileTextUnit.right;
             List list2 = profileTextUnit.timing;
             x86 x86Var = textLayoutResult2.a;
             float f2 = profileTextUnit.left;
             // True when the unit shows its full line width, so no window needs to be cut out.
-            boolean z = f2 == 0.0f && f3 == ((int) (textLayoutResult2.c >> 32));
+            boolean z = f2 == 0.0f && FutureChain == ((int) (textLayoutResult2.c >> 32));
             k05 startIndex = new k05();
             kk fullText = x86Var.a;
             t96 textStyle = x86Var.b;
@@ -316,7 +316,7 @@ public abstract class TextLayoutHelper {
                         // A character counts when its box overlaps the open interval between
                         // clipStart and clipEnd. The last one found becomes the exclusive end
                         // after the increment below.
-                        if (bounds.c > f2 && bounds.a < f3) {
+                        if (bounds.c > f2 && bounds.a < FutureChain) {
                             if (i2 < 0) {
                                 i2 = i3;
                             }

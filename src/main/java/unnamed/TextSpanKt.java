@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TextSpanKt {
-    public static final StrokedBorderPainter rememberTextShadow(xt1 brush, float width, rk5 shape, xt1 secondaryBrush, i52 composer, int changed, int defaults) {
+    public static final StrokedBorderPainter rememberTextShadow(xt1 brush, float width, rk5 shape, xt1 secondaryBrush, Composer composer, int changed, int defaults) {
         // Defaults bit 4 replaces shape with uy7.a. Bit 0x10 replaces secondaryBrush with xt1.b.
         rk5 resolvedShape = (defaults & 4) != 0 ? uy7.a : shape;
         xt1 resolvedSecondary = (defaults & 0x10) != 0 ? xt1.b : secondaryBrush;

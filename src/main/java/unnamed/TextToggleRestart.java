@@ -27,7 +27,7 @@ public final class TextToggleRestart implements Function2<Object, Object, Object
         if (kind != 1) {
             throw new IllegalStateException("unknown restart kind " + kind);
         }
-        MusicUtils.showTextWithToggle(text, isExpanded, onToggle, (i52) composer, changed | 1);
+        MusicUtils.showTextWithToggle(text, isExpanded, onToggle, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

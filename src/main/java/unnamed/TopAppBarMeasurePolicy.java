@@ -75,7 +75,7 @@ public final class TopAppBarMeasurePolicy implements cl3 {
 
     // Measures the children found by layout id: navigation icon, action icons, then title.
     @Override
-    public final dl3 b(el3 scope, List list, long j) {
+    public final MeasureResult b(el3 scope, List list, long j) {
         // Only the first child carrying each layout id is used. If any of the three ids is absent,
         // the method ends in the error calls below.
         for (int i = 0; i < list.size(); i++) {

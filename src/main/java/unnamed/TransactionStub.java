@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.os.IInterface;
 import android.os.Binder;
 
-public abstract class TransactionStub extends Binder implements sf2 {
+public abstract class TransactionStub extends Binder implements IInterface {
     /**
      * Assigned in a static block, so it is not a compile-time constant.
      */

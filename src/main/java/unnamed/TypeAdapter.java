@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.List;
 import java.util.Objects;
 
@@ -350,7 +351,7 @@ public final class TypeAdapter implements i32 {
                 return obj;
 
             case 18: {
-                bi5 sequence = (bi5) obj;
+                Sequence sequence = (Sequence) obj;
                 sequence.getClass();
                 return sequence.iterator();
             }

@@ -23,7 +23,7 @@ public abstract class UiHelpers {
      * The action occupies bits 1–3 of dirty. The probe sets 4 when composer.h(action) is true and
      * 2 otherwise.
      */
-    public static final void borderAnimation(g32 action, i52 composer, int changedFlags) {
+    public static final void borderAnimation(g32 action, Composer composer, int changedFlags) {
         composer.f0(-1783380961);
         int dirty = changedFlags | (composer.h(action) ? 4 : 2);
         // The low two bits equal 2 only when the action probe gave 2 and bit 0 is clear. Any other
@@ -47,7 +47,7 @@ public abstract class UiHelpers {
             }
             yi6 converter = (yi6) rememberedValue;
             wl2 color = tg7.b(holder, new ip0(startColor), new ip0(endColor), converter, repeatSpec, "color", composer, 229384);
-            mv3 fillMod = io5.e(1.0F, jv3.X);
+            Modifier fillMod = io5.e(1.0F, jv3.X);
             m20 stroke = qa8.a(((ip0) color.d0.getValue()).a, 2.0F);
             n65 roundedCornerShape = new n65(16.0F);
             long containerColor = ip0.b(((mk3) composer.j(compositionLocal)).a.p, 0.5F);
@@ -71,7 +71,7 @@ public abstract class UiHelpers {
             composer.X();
         }
         // With a null scope, the restart object is not created.
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new RestartAction(action, changedFlags, 0);
         }
@@ -81,7 +81,7 @@ public abstract class UiHelpers {
      * title and subtitle are never probed here, so their bits come only from changedFlags.
      * imageVector uses 128/256 (bits 7–8) and action uses 1024/2048 (bits 10–11).
      */
-    public static final void showCard(String title, String subtitle, ui2 imageVector, g32 action, i52 composer, int changedFlags) {
+    public static final void showCard(String title, String subtitle, ui2 imageVector, g32 action, Composer composer, int changedFlags) {
         composer.f0(1361004679);
         int dirty = changedFlags | (composer.f(imageVector) ? 256 : 128) | (composer.h(action) ? 2048 : 1024);
         // 0x493 tests bits 0, 1, 4, 7 and 10, and 1170 is bits 1, 4, 7 and 10. The second argument
@@ -97,7 +97,7 @@ public abstract class UiHelpers {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new RestartCard(title, subtitle, imageVector, action, changedFlags, 0);
         }
@@ -106,7 +106,7 @@ public abstract class UiHelpers {
     /**
      * Same action flag layout as borderAnimation: 2 or 4 in bits 1–3.
      */
-    public static final void showAbout(g32 action, i52 composer, int changedFlags) {
+    public static final void showAbout(g32 action, Composer composer, int changedFlags) {
         composer.f0(557885170);
         int dirty = changedFlags | (composer.h(action) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -165,12 +165,12 @@ public abstract class UiHelpers {
                 composer.n0(rememberedValue4);
             }
             iu5 headerVisible = (iu5) rememberedValue4;
-            zt1 fillMaxSize = io5.c;
-            mv3 fillMaxSizeMod = hz6.b(fillMaxSize, ((mk3) composer.j(compositionLocal)).a.F, uy7.a);
+            Modifier fillMaxSize = io5.c;
+            Modifier fillMaxSizeMod = hz6.b(fillMaxSize, ((mk3) composer.j(compositionLocal)).a.F, uy7.a);
             cl3 boxMeasurePolicy = n30.d(p48.Z, false);
             int hashCode = Long.hashCode(composer.T);
             jg4 Updatable = composer.l();
-            mv3 makeMod = ye8.d(composer, fillMaxSizeMod);
+            Modifier makeMod = ye8.d(composer, fillMaxSizeMod);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -217,7 +217,7 @@ public abstract class UiHelpers {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             // The restart object gets the caller's changedFlags, not dirty. Tag 1 distinguishes it
             // from borderAnimation's tag 0.
@@ -225,7 +225,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void backgroundAnimation(long startColor, long endColor, i52 composer, int changedFlags) {
+    public static final void backgroundAnimation(long startColor, long endColor, Composer composer, int changedFlags) {
         composer.f0(1993023215);
         // startColor uses 2/4 (bits 1–3) and endColor uses 16/32 (bits 4–6).
         int dirty = changedFlags | (composer.e(startColor) ? 4 : 2) | (composer.e(endColor) ? 32 : 16);
@@ -238,7 +238,7 @@ public abstract class UiHelpers {
             wl2 alpha = tg7.a(holder, 0.0F, 1000.0F, v88.b(firstTween, repeatMode, 0L, 4), "o1", composer, 29112, 0);
             wl2 alpha22 = tg7.a(holder, 1000.0F, 0.0F, v88.b(v88.f(25000, 0, easing, 2), repeatMode, 0L, 4), "o2", composer,
                     29112, 0);
-            mv3 alpha3 = u68.a(0.15F, io5.c);
+            Modifier alpha3 = u68.a(0.15F, io5.c);
             // The pulse is rebuilt when either color's bits show exactly the "true" probe value,
             // or when either animated value object changes.
             boolean invalid = ((dirty & 0xe) == 4) | composer.f(alpha) | ((dirty & 0x70) == 32) | composer.f(alpha22);
@@ -252,7 +252,7 @@ public abstract class UiHelpers {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new RestartBackground(startColor, endColor, changedFlags);
         }
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showItemList(ItemListModel itemListModel, g32 action, i52 composer, int changedFlags) {
+    public static final void showItemList(ItemListModel itemListModel, g32 action, Composer composer, int changedFlags) {
         // Read before any probe, so a null itemListModel fails here at once.
         String name = itemListModel.name;
         composer.f0(124270067);
@@ -273,11 +273,11 @@ public abstract class UiHelpers {
         int dirty = changedFlags | (composer.f(itemListModel) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             jv3 modifierFactory = jv3.X;
-            mv3 paddingMod = s01.f(16.0F, io5.e(1.0F, modifierFactory));
+            Modifier paddingMod = s01.f(16.0F, io5.e(1.0F, modifierFactory));
             vu5 compositionLocal = ok3.a;
             long surfaceColor = ((mk3) composer.j(compositionLocal)).a.p;
             yb2 rectangleShape = uy7.a;
-            mv3 bgMod = hz6.b(paddingMod, surfaceColor, rectangleShape);
+            Modifier bgMod = hz6.b(paddingMod, surfaceColor, rectangleShape);
             // Exactly 32 in bits 4–6 means the action probe reported true.
             boolean actionChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.P();
@@ -286,11 +286,11 @@ public abstract class UiHelpers {
                 rememberedValue = new ActionInvoker(action, 1);
                 composer.n0(rememberedValue);
             }
-            mv3 clickableMod = l37.d(bgMod, null, false, (g32) rememberedValue, 15);
+            Modifier clickableMod = l37.d(bgMod, null, false, (g32) rememberedValue, 15);
             cl3 boxMeasurePolicy = n30.d(p48.Z, false);
             int hashCodeFromKey = Long.hashCode(composer.T);
             jg4 staticOp = composer.l();
-            mv3 composedMod = ye8.d(composer, clickableMod);
+            Modifier composedMod = ye8.d(composer, clickableMod);
             lv0.j.getClass();
             composer.h0();
             boolean inserting = composer.S;
@@ -300,23 +300,23 @@ public abstract class UiHelpers {
             } else {
                 composer.q0();
             }
-            ru0 setMeasurePolicy = rf8.j0;
+            NodeSetter setMeasurePolicy = rf8.j0;
             yi3.h(setMeasurePolicy, composer, boxMeasurePolicy);
-            ru0 setLocals = rf8.i0;
+            NodeSetter setLocals = rf8.i0;
             yi3.h(setLocals, composer, staticOp);
             Integer integer = hashCodeFromKey;
-            ru0 setCompositeKeyHash = rf8.k0;
+            NodeSetter setCompositeKeyHash = rf8.k0;
             yi3.h(setCompositeKeyHash, composer, integer);
             yi3.f(composer);
-            ru0 setModifier = rf8.h0;
+            NodeSetter setModifier = rf8.h0;
             yi3.h(setModifier, composer, composedMod);
-            mv3 paddingMod2 = bv7.i(16.0F, modifierFactory);
+            Modifier paddingMod2 = bv7.i(16.0F, modifierFactory);
             w00 start = p48.o0;
             rn top = e84.c;
             lr0 columnMeasurePolicy = jr0.a(top, start, composer, 0);
             int hashCodeFromKey2 = Long.hashCode(composer.T);
             jg4 staticOp2 = composer.l();
-            mv3 composedMod2 = ye8.d(composer, paddingMod2);
+            Modifier composedMod2 = ye8.d(composer, paddingMod2);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -329,10 +329,10 @@ public abstract class UiHelpers {
             yi3.h(setModifier, composer, composedMod2);
             x00 centerVertically = p48.m0;
             qn rowStart = e84.a;
-            q95 rowMeasurePolicy = p95.a(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = p95.a(rowStart, centerVertically, composer, 48);
             int hashCodeFromKey3 = Long.hashCode(composer.T);
             jg4 staticOp3 = composer.l();
-            mv3 composedMod3 = ye8.d(composer, modifierFactory);
+            Modifier composedMod3 = ye8.d(composer, modifierFactory);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
             lr0 columnMeasurePolicy2 = jr0.a(top, start, composer, 0);
             int hashCodeFromKey4 = Long.hashCode(composer.T);
             jg4 staticOp4 = composer.l();
-            mv3 composedMod4 = ye8.d(composer, fillMod);
+            Modifier composedMod4 = ye8.d(composer, fillMod);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -369,11 +369,11 @@ public abstract class UiHelpers {
             yi3.h(setModifier, composer, composedMod4);
             t96 textStyle = ((mk3) composer.j(compositionLocal)).b.h;
             u86.b(name, null, 0L, 0L, y02.h0, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-            mv3 paddingMod3 = bv7.m(modifierFactory, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            q95 rowMeasurePolicy2 = p95.a(rowStart, p48.l0, composer, 0);
+            Modifier paddingMod3 = bv7.m(modifierFactory, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowMeasurePolicy2 = p95.a(rowStart, p48.l0, composer, 0);
             int hashCodeFromKey5 = Long.hashCode(composer.T);
             jg4 staticOp5 = composer.l();
-            mv3 composedMod5 = ye8.d(composer, paddingMod3);
+            Modifier composedMod5 = ye8.d(composer, paddingMod3);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -392,7 +392,7 @@ public abstract class UiHelpers {
                 bh toleranceValue = (bh) composer.j(qw0.s);
                 ui2 icon = socialLink.icon;
                 String description = socialLink.label;
-                mv3 sizeMod = io5.k(20.0F, modifierFactory);
+                Modifier sizeMod = io5.k(20.0F, modifierFactory);
                 // The click handler is rebuilt when toleranceValue or this particular link
                 // changes. Otherwise the remembered one is reused.
                 boolean linkChanged = composer.h(toleranceValue) | composer.f(socialLink);
@@ -431,13 +431,13 @@ public abstract class UiHelpers {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new RestartItemList(itemListModel, action, changedFlags, 0);
         }
     }
 
-    public static final void animatedSlideFade(int delay, boolean visible, zt0 contentLambda, i52 composer, int changedFlags) {
+    public static final void animatedSlideFade(int delay, boolean visible, zt0 contentLambda, Composer composer, int changedFlags) {
         composer.f0(169683113);
         // Only visible is probed here (16/32, bits 4–6). The flags for delay and contentLambda
         // come only from changedFlags.
@@ -450,7 +450,7 @@ public abstract class UiHelpers {
             float slideOffset = !visible ? 50.0F : 0.0F;
             z11 easing = ij1.a;
             iu5 animateFloat2 = zh.a(slideOffset, new xi6(600, delay, easing), "slide", composer, 384, 8);
-            mv3 fillMod = io5.e(1.0F, jv3.X);
+            Modifier fillMod = io5.e(1.0F, jv3.X);
             // Rebuilt when either animated value object changes identity.
             boolean invalid = composer.f(animateFloat2) | composer.f(animateFloat);
             Object rememberedValue = composer.P();
@@ -458,11 +458,11 @@ public abstract class UiHelpers {
                 rememberedValue = new SlideFadeContent(animateFloat2, animateFloat, 0);
                 composer.n0(rememberedValue);
             }
-            mv3 graphicsLayerMod = mm7.b(fillMod, (i32) rememberedValue);
+            Modifier graphicsLayerMod = mm7.b(fillMod, (i32) rememberedValue);
             cl3 boxMeasurePolicy = n30.d(p48.Z, false);
             int hashCodeFromKey = Long.hashCode(composer.T);
             jg4 staticOp = composer.l();
-            mv3 composedMod = ye8.d(composer, graphicsLayerMod);
+            Modifier composedMod = ye8.d(composer, graphicsLayerMod);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -481,7 +481,7 @@ public abstract class UiHelpers {
         } else {
             composer.X();
         }
-        qz4 scope = composer.u();
+        ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
             scope.d = new RestartSlide(delay, visible, contentLambda, changedFlags);
         }

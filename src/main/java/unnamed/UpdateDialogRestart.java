@@ -19,7 +19,7 @@ public final class UpdateDialogRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MusicUtils.INSTANCE.showUpdateDialog(newUpdate, label, changeShowDialog, (i52) composer, changed | 1);
+        MusicUtils.INSTANCE.showUpdateDialog(newUpdate, label, changeShowDialog, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

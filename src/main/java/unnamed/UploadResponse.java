@@ -17,7 +17,7 @@ public final class UploadResponse {
 
     static final class ResponseSerializer implements u52 {
         static final ResponseSerializer INSTANCE = new ResponseSerializer();
-        private static final ji5 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             qn4 desc = new qn4("love.qz.music.UploadResponse", INSTANCE, 1);
@@ -26,7 +26,7 @@ public final class UploadResponse {
         }
 
         @Override
-        public final ji5 e() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor e() {
             return descriptor;
         }
 

@@ -16,7 +16,7 @@ import love.qz.music.R;
 import love.qz.music.controller.usb.UsbAudioNative;
 
 public abstract class UsbAudioScreens {
-    public static final void connectionStatus(int changed, i52 composer) {
+    public static final void connectionStatus(int changed, Composer composer) {
         UsbExclusiveAudio audio = UsbExclusiveAudio.INSTANCE;
         composer.f0(722697434);
         // Bit 0 forces the body to run. Otherwise it is skipped only when the parameter slot reads
@@ -40,7 +40,7 @@ public abstract class UsbAudioScreens {
         }
     }
 
-    public static final void infoRow(fk5 content, String title, String value, i52 composer, int changed) {
+    public static final void infoRow(fk5 content, String title, String value, Composer composer, int changed) {
         composer.f0(-1943411711);
         int dirty;
         // Each parameter owns a two-bit slot in changed, where 2 means unchanged and 4 means
@@ -69,7 +69,7 @@ public abstract class UsbAudioScreens {
         }
     }
 
-    public static final void logEntryRow(LogEntry entry, i52 composer, int changed) {
+    public static final void logEntryRow(LogEntry entry, Composer composer, int changed) {
         composer.f0(1775550534);
         // The entry slot is always recomputed here, so the caller's bits for it are only combined,
         // never trusted alone.
@@ -78,7 +78,7 @@ public abstract class UsbAudioScreens {
             DefaultModifier base = DefaultModifier.INSTANCE;
             ChainableOp padded = Animations.k(Modifier2.e(1.0F, base), 0.0F, 1.0F, 1);
             x00 alignment = Alignments.l0;
-            q95 measurePolicy = p95.a(LocalContent.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = p95.a(LocalContent.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             jg4 compositionState = composer.l();
             ChainableOp layoutModifier = ye8.d(composer, padded);
@@ -164,7 +164,7 @@ public abstract class UsbAudioScreens {
         }
     }
 
-    public static final void deviceSelector(i32 onSelect, i52 composer, int changed) {
+    public static final void deviceSelector(i32 onSelect, Composer composer, int changed) {
         composer.f0(-1073557159);
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -201,7 +201,7 @@ public abstract class UsbAudioScreens {
             }
             ChainableOp sized = Animations.k(Modifier2.b(backgroundModifier.D(clickModifier), 0.0F, 64.0F, 1), 16.0F, 0.0F, 2);
             x00 alignment = Alignments.m0;
-            q95 measurePolicy = p95.a(LocalContent.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = p95.a(LocalContent.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             jg4 compositionState = composer.l();
             ChainableOp measuredModifier = ye8.d(composer, sized);
@@ -252,7 +252,7 @@ public abstract class UsbAudioScreens {
         }
     }
 
-    public static final void usbExclusiveScreen(Action onClick, i32 onSelect, i52 composer, int changed) {
+    public static final void usbExclusiveScreen(Action onClick, i32 onSelect, Composer composer, int changed) {
         // getClass dereferences both callbacks, so a null argument fails here with a
         // NullPointerException.
         onClick.getClass();
@@ -313,7 +313,7 @@ public abstract class UsbAudioScreens {
             // Keyed on the log size, so the scroll job runs again each time an entry is added or
             // removed.
             ActiveCheck.d((w32) cached3, composer, size);
-            zt1 fill = Modifier2.c;
+            Modifier fill = Modifier2.c;
             ChainableOp base = Padding.b(fill, ((ThemeValues) composer.j(LocalThemeValues.a)).a.F, uy7.a);
             cl3 measurePolicy = ComposeCalls.d(Alignments.Z, false);
             int hashCode = Long.hashCode(composer.T);

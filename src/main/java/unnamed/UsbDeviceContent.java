@@ -67,7 +67,7 @@ public final class UsbDeviceContent implements y32 {
                 final Music music = (Music) device;
                 final g32 action2 = (g32) context;
                 final mr0 receiver = (mr0) o;
-                final i52 composer = (i52) o2;
+                final Composer composer = (Composer) o2;
                 final int changed = (int) o3;
                 // Throws a NullPointerException when the receiver is null.
                 receiver.getClass();
@@ -133,7 +133,7 @@ public final class UsbDeviceContent implements y32 {
                 final boolean b = hasAccess;
                 final Context context2 = (Context) context;
                 final fk5 itemScope = (fk5) o;
-                final i52 composer2 = (i52) o2;
+                final Composer composer2 = (Composer) o2;
                 int i = (int) o3;
                 itemScope.getClass();
                 // When the 0x6 bits carry no information about itemScope, computes it here: bit
@@ -322,7 +322,7 @@ public final class UsbDeviceContent implements y32 {
                 final boolean b5 = hasAccess;
                 final Context context3 = (Context) context;
                 final i03 receiver3 = (i03) o;
-                final i52 composer3 = (i52) o2;
+                final Composer composer3 = (Composer) o2;
                 final int j = (int) o3;
                 receiver3.getClass();
                 if (composer3.U(j & 0x1, (j & 0x11) != 0x10)) {

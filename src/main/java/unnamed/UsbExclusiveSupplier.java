@@ -155,7 +155,7 @@ public final class UsbExclusiveSupplier implements Action {
                 ListIterator listIteratorListIterator = mutableBuilderC.listIterator(0);
                 int i3 = 0;
                 while (true) {
-                    db2 cursor = (db2) listIteratorListIterator;
+                    ListIterator cursor = (ListIterator) listIteratorListIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

@@ -35,12 +35,12 @@ public final class UsbScreenContent implements i32 {
         list.item("settings", null, new ComposableLambda2(-1364842771, true, new SectionRenderer(9, enabled)));
         list.item("status", null, new ComposableLambda2(-1364842772, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                    UsbAudioScreens.connectionStatus(0, (i52) composer);
+                    UsbAudioScreens.connectionStatus(0, (Composer) composer);
                     return al6.a;
                 }));
         list.item("device", null, new ComposableLambda2(-1364842773, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                    UsbAudioScreens.deviceSelector(onSelect, (i52) composer, 0);
+                    UsbAudioScreens.deviceSelector(onSelect, (Composer) composer, 0);
                     return al6.a;
                 }));
         list.item("info", null, new ComposableLambda2(-1364842774, true, new UsbDeviceInfoContent(deviceInfo, 0)));

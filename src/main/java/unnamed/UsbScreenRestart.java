@@ -16,7 +16,7 @@ public final class UsbScreenRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object force) {
-        UsbAudioScreens.usbExclusiveScreen(onClick, onSelect, (i52) composer, z98.f(changed | 1));
+        UsbAudioScreens.usbExclusiveScreen(onClick, onSelect, (Composer) composer, z98.f(changed | 1));
         return al6.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class UserSubsRespSerializer implements ChildSerializerProvider {
     public static final UserSubsRespSerializer INSTANCE = new UserSubsRespSerializer();
-    private static final ji5 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         qn4 serialDesc = new qn4("love.qz.music.models.network.UserSubsResp", INSTANCE, 6);
@@ -27,7 +27,7 @@ public final class UserSubsRespSerializer implements ChildSerializerProvider {
     public final void a(ql1 encoder, Object obj) {
         UserSubsResp response = (UserSubsResp) obj;
         response.getClass();
-        ji5 descriptor = UserSubsRespSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserSubsRespSerializer.descriptor;
         ValueVisitor2 beginStructure = encoder.c(descriptor);
         LazyValue[] serializers = UserSubsResp.serializers;
         beginStructure.writeString(descriptor, 0, response.status);
@@ -53,7 +53,7 @@ public final class UserSubsRespSerializer implements ChildSerializerProvider {
 
     @Override
     public final Object c(ValueVisitor valueVisitor) {
-        ji5 descriptor = UserSubsRespSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserSubsRespSerializer.descriptor;
         wv0 beginStructure = valueVisitor.begin(descriptor);
         LazyValue[] serializers = UserSubsResp.serializers;
         boolean decoding = true;
@@ -116,7 +116,7 @@ public final class UserSubsRespSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final ji5 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -29,7 +29,7 @@ public interface ValueVisitor extends t31 {
 
    boolean isNull();
 
-   CompositeDecoder visitDescriptor(ji5 descriptor);
+   CompositeDecoder visitDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-   ValueVisitor visitSelf(ji5 descriptor);
+   ValueVisitor visitSelf(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

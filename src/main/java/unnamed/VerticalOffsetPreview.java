@@ -17,7 +17,7 @@ public final class VerticalOffsetPreview implements z32 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         u95 screenScope = (u95) obj;
         ((Integer) obj2).getClass();
-        i52 composer = (i52) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue = (Integer) obj4;
         screenScope.getClass();
         // When the caller supplied no change bits for screenScope, they are computed here: 4 means
@@ -37,13 +37,13 @@ public final class VerticalOffsetPreview implements z32 {
                 objRememberedValue = mutableFloatState;
             }
             final td4 mutableFloatState2 = (td4) objRememberedValue;
-            mv3 modifierB = bv7.l(screenScope.a(1.0f, true), 16.0f, 8.0f, 12.0f, 12.0f);
+            Modifier modifierB = bv7.l(screenScope.a(1.0f, true), 16.0f, 8.0f, 12.0f, 12.0f);
             final int i = this.minValue;
             final int i2 = this.maxValue;
             lr0 outerPolicy = jr0.a(e84.c, p48.o0, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             jg4 locals = composer.l();
-            mv3 modifierD = ye8.d(composer, modifierB);
+            Modifier modifierD = ye8.d(composer, modifierB);
             lv0.j.getClass();
             composer.h0();
             if (composer.S) {
@@ -56,11 +56,11 @@ public final class VerticalOffsetPreview implements z32 {
             yi3.h(rf8.k0, composer, iHashCode);
             yi3.f(composer);
             yi3.h(rf8.h0, composer, modifierD);
-            mv3 modifier2E = io5.e(1.0f, jv3.X);
-            q95 innerPolicy = p95.a(e84.f, p48.l0, composer, 6);
+            Modifier modifier2E = io5.e(1.0f, jv3.X);
+            MeasurePolicy innerPolicy = p95.a(e84.f, p48.l0, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
             jg4 locals2 = composer.l();
-            mv3 modifierD2 = ye8.d(composer, modifier2E);
+            Modifier modifierD2 = ye8.d(composer, modifier2E);
             composer.h0();
             if (composer.S) {
                 composer.k(qy2.S0);

@@ -347,7 +347,7 @@ public abstract class WaveformPanels {
                         if (time <= AnimatedLabelRenderer.computeDeadline(likeDislikeSegment) && startTime <= time) {
                             composer.startGroup(286245898);
                             AnimatedLabelRenderer.renderLabels(
-                                likeDislikeSegment, time, modifier, extraStyle, (i52) composer,
+                                likeDislikeSegment, time, modifier, extraStyle, (Composer) composer,
                                 updatedFlags & 112 | 384 | updatedFlags >> 3 & 7168
                             );
                             composer.endGroup(false);

@@ -24,11 +24,11 @@ public final class b0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
-            DownloadSettings.DownloadSettings((g32) callback, (i52) composer, z98.f(this.changed | 1));
+            DownloadSettings.DownloadSettings((g32) callback, (Composer) composer, z98.f(this.changed | 1));
             return al6.a;
         }
         if (kind == 4) {
-            PlaybackOptions.displaySection((g32) callback, (i52) composer, z98.f(this.changed | 1));
+            PlaybackOptions.displaySection((g32) callback, (Composer) composer, z98.f(this.changed | 1));
             return al6.a;
         }
         if (kind == 23) {

@@ -4,12 +4,12 @@ package unnamed;
 public final class ui implements w32 {
     public final LyricLine lyricLine;
     public final long curPosMills;
-    public final mv3 modifier;
+    public final Modifier modifier;
     public final t96 typography;
     public final int stamp;
     public final int kind;
 
-    public ui(LyricLine lyricLine, long curPosMills, mv3 modifier, t96 typography, int stamp, int kind) {
+    public ui(LyricLine lyricLine, long curPosMills, Modifier modifier, t96 typography, int stamp, int kind) {
         this.lyricLine = lyricLine;
         this.curPosMills = curPosMills;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ui implements w32 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        AnimatedLabelRenderer.renderLabels(lyricLine, curPosMills, modifier, typography, (i52) composer, z98.f(stamp | 1));
+        AnimatedLabelRenderer.renderLabels(lyricLine, curPosMills, modifier, typography, (Composer) composer, z98.f(stamp | 1));
         return al6.a;
     }
 }

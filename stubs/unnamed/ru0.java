@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Obfuscated name of a layout-node setter type (see NodeSetter). */
-public interface ru0 extends NodeSetter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Compose foundation's FillElement (fillMaxSize/Width/Height): every FillElement is one. */
-public interface zt1 extends Modifier {
-}
