@@ -190,13 +190,14 @@ public final class CachedMediaSeekableInput implements FFmpegBitPerfectDecoder.S
         }
         closeDataSource();
         DataSource source = createDataSource();
+        // Stored before open, so a failed open is closed by the caller like any other failure.
+        dataSource = source;
         long length = source.open(buildDataSpec(position));
         // open reports the bytes remaining from position. For example, opening at 1,000 with 4,000
         // remaining gives a total of 5,000.
         if (length != -1) {
             knownLength = position + length;
         }
-        dataSource = source;
     }
 
     /** 当 URI scheme 表示远程流时返回 true。 */

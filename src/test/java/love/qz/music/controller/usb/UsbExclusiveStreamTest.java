@@ -2,7 +2,9 @@ package love.qz.music.controller.usb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -38,6 +41,7 @@ import java.util.function.BooleanSupplier;
 import love.qz.music.MainActivity;
 import love.qz.music.MusicApplication;
 import love.qz.music.SettingsRoutesTest;
+import love.qz.music.controller.player.CachedMediaSeekableInput;
 import love.qz.music.controller.auth.AuthController;
 import love.qz.music.controller.network.QZServer;
 
@@ -326,6 +330,21 @@ public class UsbExclusiveStreamTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             host.recomposeIfNeeded();
+        }
+    }
+
+    /** A read the song's file can't open (past its end) fails and leaves no handle on the file. */
+    @Test
+    public void failedOpenLeavesTheSongFileClosed() throws Exception {
+        File file = File.createTempFile("usb", ".wav");
+        file.deleteOnExit();
+        Music song = new Music(URLEncoder.encode(file.getPath(), "UTF-8"), "Usb Song", "Artist", "local", "", "", "", "", "", "--/--",
+                new LinkedHashMap(), null, 0, null);
+        CachedMediaSeekableInput input = new CachedMediaSeekableInput(song.toPlaylistItem());
+        assertTrue(input.seek(100));
+        assertThrows(IOException.class, () -> input.read(new byte[16], 0, 16));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(file.getCanonicalPath(), fd.getCanonicalPath());
         }
     }
 
