@@ -24,7 +24,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
             case 0:
                 // Only entries in DISCONNECTED_REMOTE are disconnected; entries in other states
                 // are left alone.
-                if (ObjectUtil.areEqual(intent != null ? intent.getAction() : null, "example.developer.lyricon.lyric.bridge.CENTRAL_BOOT_COMPLETED")) {
+                if (ObjectUtil.areEqual(intent != null ? intent.getAction() : null, "io.github.proify.lyricon.lyric.bridge.CENTRAL_BOOT_COMPLETED")) {
                     Iterator it = ConnectionRegistry.connections.iterator();
                     while (it.hasNext()) {
                         final ConnectionEntry next = (ConnectionEntry) it.next();
