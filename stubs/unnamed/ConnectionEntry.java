@@ -9,6 +9,11 @@ public class ConnectionEntry {
 
     public final State state = new State();
 
+    /** Registers with the central service again; the service isn't here, so the entry stays connecting. */
+    public void register() {
+        state.status = ConnectionState.CONNECTING;
+    }
+
     /** Drops the connection: it counts as disconnected and leaves the registry. */
     public void disconnect() {
         state.status = ConnectionState.DISCONNECTED;

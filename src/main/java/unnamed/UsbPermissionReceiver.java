@@ -22,14 +22,14 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
         String currentDeviceName = null;
         switch (i) {
             case 0:
-                // Only entries in DISCONNECTED_REMOTE are disconnected; entries in other states
+                // Only entries in DISCONNECTED_REMOTE register again; entries in other states
                 // are left alone.
                 if (ObjectUtil.areEqual(intent != null ? intent.getAction() : null, "io.github.proify.lyricon.lyric.bridge.CENTRAL_BOOT_COMPLETED")) {
                     Iterator it = ConnectionRegistry.connections.iterator();
                     while (it.hasNext()) {
                         final ConnectionEntry next = (ConnectionEntry) it.next();
                         if (next.state.status == ConnectionState.DISCONNECTED_REMOTE) {
-                            next.disconnect();
+                            next.register();
                         }
                     }
                 }

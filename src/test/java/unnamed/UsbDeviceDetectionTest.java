@@ -58,4 +58,15 @@ public class UsbDeviceDetectionTest {
         assertFalse(UsbDeviceManager.isDeviceConnected(disk));
         assertFalse(UsbDeviceManager.hasAudioInterface(disk));
     }
+
+    /** The central lyric service's boot broadcast has a connection it dropped register again. */
+    @Test
+    public void centralBootRegistersRemotelyDroppedConnectionsAgain() {
+        ConnectionEntry entry = new ConnectionEntry();
+        entry.state.status = ConnectionState.DISCONNECTED_REMOTE;
+        ConnectionRegistry.connections.add(entry);
+        CentralBootReceiver.receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("io.github.proify.lyricon.lyric.bridge.CENTRAL_BOOT_COMPLETED"));
+        assertEquals(ConnectionState.CONNECTING, entry.state.status);
+        assertTrue(ConnectionRegistry.connections.remove(entry));
+    }
 }
