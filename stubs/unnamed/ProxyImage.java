@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.media.Image;
 import android.util.Size;
 
 /**
  * Stand-in for CameraX's SettableImageProxy: a camera image handed on with its own metadata (and,
- * when given, its own resolution); closing it closes the image it wraps.
+ * when given, its own resolution and crop rectangle); closing it closes the image it wraps.
  */
 public final class ProxyImage implements CameraImage {
     public final Object lock = new Object();
@@ -13,6 +14,8 @@ public final class ProxyImage implements CameraImage {
     public final ImageDetails info;
     public final int width;
     public final int height;
+    /** The part of the image to use, set under lock; null for the whole image. */
+    public Rect cropRect;
 
     public ProxyImage(CameraImage image, Size resolution, ImageDetails info) {
         this.image = image;

@@ -75,6 +75,7 @@ public final class BarcodeAnalyzerTask implements Runnable {
                             rect.setEmpty();
                         }
                         synchronized (proxy.lock) {
+                            proxy.cropRect = rect;
                         }
                     }
                     consumer.accept(proxy);
