@@ -59,6 +59,7 @@ public final class TextInputSession extends TextInputAdapter implements Platform
             sessionState.value = value;
             sessionState.delegate = offsetTranslator;
             sessionState.layout = textLayout;
+            sessionState.transform = rootTransform;
             sessionState.inner = innerBounds;
             sessionState.decoration = decorationBounds;
             if (sessionState.pending || sessionState.scheduled) {
@@ -107,6 +108,7 @@ public final class TextInputSession extends TextInputAdapter implements Platform
             sessionState.value = null;
             sessionState.delegate = null;
             sessionState.layout = null;
+            sessionState.transform = null;
             sessionState.inner = null;
             sessionState.decoration = null;
          }
