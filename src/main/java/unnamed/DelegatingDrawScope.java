@@ -7,8 +7,7 @@ package unnamed;
 public final class DelegatingDrawScope implements kg1 {
 
     /**
-     * Receives every call except g(). Arguments are forwarded unchanged, apart from the alpha in
-     * n0.
+     * Receives every call except g(). Arguments are forwarded unchanged.
      */
     public final kg1 delegate;
 
@@ -62,8 +61,7 @@ public final class DelegatingDrawScope implements kg1 {
 
     @Override
     public void n0(t40 image, long srcOffset, long srcSize, long dstOffset, float alpha, lg1 style) {
-        // The given alpha is not forwarded; the delegate always draws with 1.0.
-        delegate.n0(image, srcOffset, srcSize, dstOffset, 1.0F, style);
+        delegate.n0(image, srcOffset, srcSize, dstOffset, alpha, style);
     }
 
     @Override
