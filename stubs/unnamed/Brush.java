@@ -17,17 +17,21 @@ public abstract class Brush extends PaintSpec {
         return new Gradient("horizontalGradient", colors, startX, endX);
     }
 
-    /** Brush.radialGradient(colors, center, radius): the colours from the centre (the middle by default) out to radius. */
-    public static Brush radialGradient(List colors, float radius) {
-        return new Gradient("radialGradient", colors, 0.0F, radius);
+    /** Brush.radialGradient(colors, center, radius): the colours from the centre (Offset.Unspecified: the middle) out to radius. */
+    public static Brush radialGradient(List colors, long center, float radius) {
+        Gradient gradient = new Gradient("radialGradient", colors, 0.0F, radius);
+        gradient.center = center;
+        return gradient;
     }
 
-    /** A linear gradient along one axis. */
+    /** A linear gradient along one axis, or a radial one out from its centre. */
     public static final class Gradient extends Brush {
         public final String kind;
         public final List colors;
         public final float start;
         public final float end;
+        /** The packed centre of a radial gradient. */
+        public long center;
 
         Gradient(String kind, List colors, float start, float end) {
             this.kind = kind;
@@ -38,7 +42,7 @@ public abstract class Brush extends PaintSpec {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Gradient && ((Gradient) o).kind.equals(kind) && ((Gradient) o).colors.equals(colors) && ((Gradient) o).start == start && ((Gradient) o).end == end;
+            return o instanceof Gradient && ((Gradient) o).kind.equals(kind) && ((Gradient) o).colors.equals(colors) && ((Gradient) o).start == start && ((Gradient) o).end == end && ((Gradient) o).center == center;
         }
 
         @Override

@@ -8,11 +8,11 @@ package unnamed;
 public interface s40 {
     /**
      * Brush.radialGradient(colors, center, radius, tileMode) with its defaults mask (the Brush
-     * companion under this short name): mask bit 4 leaves the radius at its default, the whole
-     * drawing area.
+     * companion under this short name): mask bit 2 leaves the centre at its default, the middle,
+     * and bit 4 the radius at its default, the whole drawing area.
      */
     static Brush L(java.util.List colors, long center, float radius, int mask) {
-        return Brush.radialGradient(colors, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+        return Brush.radialGradient(colors, (mask & 2) != 0 ? PackedOffset.UNSPECIFIED : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 
     /**

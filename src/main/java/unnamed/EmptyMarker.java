@@ -20,7 +20,7 @@ public final class EmptyMarker implements StateMarker, s40, MarkerValue, EmptySl
      * the middle as centre, bit 4 an unbounded radius.
      */
     public static Brush brush(java.util.List colors, long center, float radius, int mask) {
-        return Brush.radialGradient(colors, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
+        return Brush.radialGradient(colors, (mask & 2) != 0 ? PackedOffset.UNSPECIFIED : center, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 
     public EmptyMarker() {
