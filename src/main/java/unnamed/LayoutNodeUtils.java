@@ -11,7 +11,7 @@ public abstract class LayoutNodeUtils
         for (int i = 0, size = children.size(); i < size; ++i) {
             final LayoutChild layoutChild = (LayoutChild)children.get(i);
             layoutChild.node.drawNode(canvasDrawer, timedRenderer, n, drawTracker, drawParams, baseOptions2);
-            canvasDrawer.scale(0.0f, layoutChild.node.height);
+            canvasDrawer.translate(0.0f, layoutChild.node.height);
         }
     }
     
