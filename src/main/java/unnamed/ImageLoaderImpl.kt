@@ -242,7 +242,11 @@ class ImageLoaderImpl(
                             val transition = loadedRequest.transitionFactory.create(target, loaded)
                             if (transition !is NoTransition) {
                                 transition.run()
+                            } else {
+                                (target as? RequestTarget)?.onSuccess(loaded.drawable)
                             }
+                        } else {
+                            (target as? RequestTarget)?.onSuccess(loaded.drawable)
                         }
                     } else {
                         if (loaded !is FailedResult) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -57,9 +59,14 @@ public class ImageLoadingTest {
 
     /** Runs the request for data through the app's image loader, as the image painter does. */
     private static LoadOutcome load(Object data) throws Exception {
+        return load(data, null);
+    }
+
+    private static LoadOutcome load(Object data, Object target) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ImageRequestBuilder builder = new ImageRequestBuilder(context);
         builder.data = data;
+        builder.target = target;
         builder.allowHardware = Boolean.FALSE;
         ImageRequest request = builder.crossfade(true).build();
         ImageLoaderImpl loader = ImageLoaders.imageLoader(context);
@@ -107,6 +114,21 @@ public class ImageLoadingTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void loadedImageIsSetOnTheTarget() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shown.png");
+        Files.write(file.toPath(), png(5, 4));
+        Drawable[] shown = new Drawable[1];
+        LoadOutcome outcome = load("file://" + file.getAbsolutePath(), new RequestTarget() {
+            @Override
+            public void onSuccess(Drawable result) {
+                shown[0] = result;
+            }
+        });
+        assertBitmap(outcome, 5, 4);
+        assertSame(outcome.drawable, shown[0]);
     }
 
     @Test
