@@ -288,7 +288,11 @@ class ImageLoaderImpl(
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoTransition) {
                     transition.run()
+                } else {
+                    (target as? RequestTarget)?.onError(result.drawable)
                 }
+            } else {
+                (target as? RequestTarget)?.onError(result.drawable)
             }
         }
     }

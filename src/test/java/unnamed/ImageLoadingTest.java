@@ -132,6 +132,19 @@ public class ImageLoadingTest {
     }
 
     @Test
+    public void failedLoadIsReportedToTheTarget() throws Exception {
+        boolean[] failed = new boolean[1];
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "absent.png");
+        assertTrue(load("file://" + missing.getAbsolutePath(), new RequestTarget() {
+            @Override
+            public void onError(Drawable error) {
+                failed[0] = true;
+            }
+        }) instanceof FailedResult);
+        assertTrue(failed[0]);
+    }
+
+    @Test
     public void missingFileAndNotFoundGiveErrorResult() throws Exception {
         File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
         assertTrue(load("file://" + missing.getAbsolutePath()) instanceof FailedResult);
