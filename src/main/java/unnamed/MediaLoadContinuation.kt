@@ -27,12 +27,14 @@ class MediaLoadContinuation {
         first: MutableState<Any?>,
         second: MutableState<Any?>
     ) {
+        var job: Job? = null
         for (request in requests) {
             // Skip ahead to the newest queued request, if one is already waiting
             val latest = requests.tryReceive().getOrNull() ?: request
-            // Each launch runs alongside the earlier ones, so a newer request does not cancel work
-            // already started.
-            launch { processor.process(latest, first, second) }
+            // A newer request cancels the work started for the one before, so an older result
+            // never overwrites a newer one.
+            job?.cancel()
+            job = launch { processor.process(latest, first, second) }
         }
     }
 
