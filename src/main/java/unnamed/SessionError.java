@@ -38,7 +38,7 @@ public final class SessionError {
       /* timestampMs= */ timestampMs,
       /* cause= */ cause != null
           ? ErrorCause.fromBundle(cause)
-          : errorCode != 0 ? new ErrorCause(errorCode) : null);
+          : errorCode < 0 ? new ErrorCause(errorCode) : null);
   }
 
   public Bundle toBundle() {

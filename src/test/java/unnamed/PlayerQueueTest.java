@@ -525,6 +525,13 @@ public class PlayerQueueTest {
         }
     }
 
+    @Test
+    public void sessionErrorWithInfoCodeRestoredFromItsBundle() {
+        SessionError restored = SessionError.fromBundle(new SessionError(1).toBundle());
+        assertEquals(1, restored.errorCode);
+        assertEquals(null, restored.cause);
+    }
+
     private static Music song(String id) {
         return new Music(id, "Song " + id, "Artist", "wy", "", "", "", "", "", "--/--", new LinkedHashMap(), null, 0, null);
     }
