@@ -32,7 +32,8 @@ public final class SeriesMapper implements Function1 {
             ArrayList first = pair.first;
             ArrayList second = pair.second;
             RawSegment segment = new RawSegment(first, second);
-            throw null;
+            consumer.add(segment);
+            return Unit.INSTANCE;
          }
          default: {
             ListPair pair = (ListPair)input;
