@@ -33,6 +33,7 @@ public abstract class SortedItemList extends SizedItem {
         sortedChildren.addAll(children);
         sortedChildren.sort(Comparator.comparingInt(new ItemKeyFunction(0)));
 
+        flagged = false;
         for (Object child : children) {
             if (((SizedItem) child).isFlagged()) {
                 flagged = true;
