@@ -518,10 +518,9 @@ public final class StateActionHandler implements i32 {
                             reader.close();
                         }
                         if (json != null) {
-                            // The text read here only decides whether the import runs. The call
-                            // itself takes the captured name, state and source.
+                            // A valid list file's text is imported under the captured name and state.
                             if (PlaylistStorage.isValidJson(json)) {
-                                PlaylistScreensKt.importPlaylist(playlistName, state, playlistSource);
+                                PlaylistScreensKt.importPlaylist(playlistName, state, json);
                             }
                         } else {
                             Logger.instance.log("\u65e0\u6cd5\u8bfb\u53d6\u6587\u4ef6");

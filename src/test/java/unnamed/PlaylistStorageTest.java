@@ -61,6 +61,18 @@ public class PlaylistStorageTest {
         assertEquals(12, kept.songCount);
     }
 
+    /** A list file picked for import (the picker's result handler) adds its list to the index. */
+    @Test
+    public void pickedListFileIsImported() throws Exception {
+        String id = PlaylistStorage.create("Road", "", false);
+        android.net.Uri file = android.net.Uri.parse("content://files/road.qcp");
+        org.robolectric.Shadows.shadowOf(AppFiles.context.getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(new File(folder, id + ".qcp").toPath())));
+        m04 state = (m04) ComposeStateKt.mutableStateOf(null);
+        new StateActionHandler(AppFiles.context, "Road", state, "", 19).c(file);
+        assertEquals(2, ((List) state.getValue()).size());
+    }
+
     @Test
     public void damagedIndexIsNotWrittenOverByCreate() {
         PlaylistStorage.create("Road", "", false);
