@@ -38,7 +38,7 @@ public abstract class LyricsUi {
                      long charStart = tlChar.startMs;
                      long charEnd = tlChar.endMs;
                      String charContent = tlChar.text;
-                     lineBuilder.append(ReflectionUtils.builderOf(charStart, "(", ",").append(charEnd).append(")").append(charContent).toString());
+                     lineBuilder.append(ReflectionUtils.builderOf(charStart, "(", ",").append(charEnd - charStart).append(")").append(charContent).toString());
                      lineBuilder.append('\n');
                   }
                } else {
@@ -49,7 +49,7 @@ public abstract class LyricsUi {
                         long charStart = tlChar.startMs;
                         long charEnd = tlChar.endMs;
                         String charContent = tlChar.text;
-                        lineBuilder.append(ReflectionUtils.builderOf(charStart, "<", ",").append(charEnd).append(">").append(charContent).toString());
+                        lineBuilder.append(ReflectionUtils.builderOf(charStart, "<", ",").append(charEnd - charStart).append(">").append(charContent).toString());
                         lineBuilder.append('\n');
                      }
                   }
