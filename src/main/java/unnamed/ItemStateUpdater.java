@@ -47,7 +47,7 @@ public final class ItemStateUpdater extends SuspendLambda implements w32 {
         if (position instanceof Number) {
             range.seek(((Number) position).intValue());
         }
-        layoutState.setValue(new GridLayoutResult(source, range, registry, new LineMeasurements(source, previewState.density)));
+        layoutState.setValue(new GridLayoutResult(source, range, registry, new LineMeasurements(source, registry, previewState.density)));
         return kotlin.Unit.INSTANCE;
     }
 }
