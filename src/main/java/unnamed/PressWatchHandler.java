@@ -25,6 +25,23 @@ public final class PressWatchHandler implements PointerInputEventHandler {
         }
         return GestureRunner.run(scope, (kotlin.jvm.functions.Function3) (pressScope, offset, onPress) -> {
             pressed.setValue(Boolean.TRUE);
+            // The state goes back to false once the press ends (released or cancelled).
+            Continuation done = (Continuation) onPress;
+            Object released = ((ReleaseAwaiter) pressScope).awaitRelease(new Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    pressed.setValue(Boolean.FALSE);
+                    done.resumeWith(result);
+                }
+            });
+            if (released == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return released;
+            }
             pressed.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, continuation);
