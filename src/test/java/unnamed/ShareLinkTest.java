@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,20 @@ public class ShareLinkTest {
         String screen = host.dump();
         int info = screen.indexOf("AnimatedContent \"playerSongInfo\"");
         assertTrue(screen, info > 0 && screen.indexOf("Text \"\u6674\u5929\"", info) > 0);
+    }
+
+    /** The share poster's PNG goes to the share sheet as a content Uri that the receiving app can read. */
+    @Test
+    public void sharedPosterReadsBackThroughItsUri() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File file = ShareImageUtil.writeShareFile(app, android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        ShareImageUtil.shareFile(app, file);
+        android.content.Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
