@@ -1,5 +1,6 @@
 package love.qz.music;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -409,6 +410,28 @@ public class SettingsRoutesTest {
             if (!AppSettings.getPublicSettings().checkUpdate) {
                 new unnamed.PublicSettingToggle(1).invoke();
             }
+            server.stop();
+        }
+    }
+
+    /** A downloaded update's 更新 hands the APK to the installer as a content Uri that it can read. */
+    @Test
+    public void downloadedUpdateInstallsFromAContentUri() throws Exception {
+        QzStandInServer server = StandInServerEnv.start();
+        server.setRelease("QZ Music 2", 99L);
+        try {
+            openMineTab();
+            assertTrue(host.dump(), shows("新版本", 10000));
+            byte[] apk = {'P', 'K', 3, 4};
+            java.nio.file.Files.write(new java.io.File(activity.getExternalCacheDir(), "update_99.apk").toPath(), apk);
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            open("更新");
+            Intent install = shadowOf(activity).getNextStartedActivity();
+            assertEquals("content", install.getData().getScheme());
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(install.getData())) {
+                assertArrayEquals(apk, in.readAllBytes());
+            }
+        } finally {
             server.stop();
         }
     }
