@@ -25,6 +25,8 @@ public final class th implements i32 {
     private zj endState;
     private Function1 frameBlock;
     private h05 clampingNeeded;
+    /** Kind 1: the display settings the three rows show. */
+    private DisplaySettings settings;
 
     public th(xh animatable, zj endState, Function1 frameBlock, h05 clampingNeeded, int kind) {
         this((g32) null, (g32) null, (td4) null, (td4) null, kind);
@@ -48,11 +50,12 @@ public final class th implements i32 {
 
     /**
      * Kind 1 is the display options list (PlaybackOptions.displaySection's LazyColumn content):
-     * the display settings in force and the three rows' dropdown flags (pathState, folderState,
-     * qzFormatState hold them).
+     * the display settings in force (settings) and the three rows' dropdown flags (pathState,
+     * folderState, qzFormatState hold them).
      */
     public th(DisplaySettings settings, m04 scaleExpanded, m04 fpsExpanded, m04 scrollExpanded, int kind) {
         this(scaleExpanded, (aj3) null, fpsExpanded, scrollExpanded, kind);
+        this.settings = settings;
     }
 
     /** Kind 4 is the download settings list (a LazyColumn's content). */
@@ -70,6 +73,20 @@ public final class th implements i32 {
 
     @Override
     public Object c(Object scope) {
+        if (kind == 1) {
+            // One section of the render scale, frame rate and spring scroll rows; a row's click
+            // opens its own menu (SettingsAction 1-3 set its flag).
+            ListScope.item(scope, "display", new ComposableLambda2(-1449699998, true, (Function3) (itemScope, composer, changed) -> {
+                SettingsSection.show("显示", new ComposableLambda2(-1449699997, true, (Function3) (section, c, ch) -> {
+                    fk5.a(section, new SettingsAction(1, pathState), false, false, new ComposableLambda2(-706984594, true, new DebugOverlayContent(settings, (MutableState) pathState, 0)), 6);
+                    fk5.a(section, new SettingsAction(2, folderState), false, false, new ComposableLambda2(79366063, true, new DebugOverlayContent(settings, (MutableState) folderState, 1)), 6);
+                    fk5.a(section, new SettingsAction(3, qzFormatState), false, false, new ComposableLambda2(-438584985, true, new DebugOverlayContent(settings, (MutableState) qzFormatState, 2)), 6);
+                    return al6.a;
+                }), (Composer) composer, 54, 0);
+                return al6.a;
+            }), 0);
+            return al6.a;
+        }
         if (kind == 4) {
             // The folder card: the download folder, the system folder chooser and the two preset
             // folders; then the lyric format card: QZ format on or off, kept in the settings store.

@@ -386,6 +386,29 @@ public class SettingsRoutesTest {
         assertEquals("1.0x", textAfter("渲染倍率"));
     }
 
+    /** The display options page (PlaybackOptions.displaySection) lists its three rows; a scroll style picked in its row's menu shows on the row. */
+    @Test
+    public void displayOptionsShowTheirRowsAndPickedScrollStyle() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = new mv0(activity);
+        host.setContent((unnamed.w32) (c, ch) -> {
+            unnamed.PlaybackOptions.displaySection(() -> null, (unnamed.Composer) c, 0);
+            return null;
+        });
+        settle();
+        DisplaySettings before = DisplaySettings.get();
+        try {
+            assertEquals(before.renderScale + "x", textAfter("渲染倍率"));
+            assertEquals(before.targetFps + " FPS", textAfter("目标帧率"));
+            open("歌词滚动风格");
+            open("弹簧链");
+            assertTrue(DisplaySettings.get().springScroll);
+            assertEquals("弹簧链", textAfter("歌词滚动风格"));
+        } finally {
+            DisplaySettings.current.setValue(before);
+        }
+    }
+
     /** 启动时检查更新 off: a start asks for no release; on: a newer release on the server opens the update dialog. */
     @Test
     public void updateCheckAtStartFollowsItsRow() throws Exception {
