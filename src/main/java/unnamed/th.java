@@ -77,7 +77,7 @@ public final class th implements i32 {
             // One section of the render scale, frame rate and spring scroll rows; a row's click
             // opens its own menu (SettingsAction 1-3 set its flag).
             ListScope.item(scope, "display", new ComposableLambda2(-1449699998, true, (Function3) (itemScope, composer, changed) -> {
-                SettingsSection.show("显示", new ComposableLambda2(-1449699997, true, (Function3) (section, c, ch) -> {
+                SettingsSection.show("\u901a\u7528", new ComposableLambda2(-1449699997, true, (Function3) (section, c, ch) -> {
                     fk5.a(section, new SettingsAction(1, pathState), false, false, new ComposableLambda2(-706984594, true, new DebugOverlayContent(settings, (MutableState) pathState, 0)), 6);
                     fk5.a(section, new SettingsAction(2, folderState), false, false, new ComposableLambda2(79366063, true, new DebugOverlayContent(settings, (MutableState) folderState, 1)), 6);
                     fk5.a(section, new SettingsAction(3, qzFormatState), false, false, new ComposableLambda2(-438584985, true, new DebugOverlayContent(settings, (MutableState) qzFormatState, 2)), 6);
